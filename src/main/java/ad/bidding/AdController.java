@@ -1,0 +1,27 @@
+package ad.bidding;
+
+import androidx.core.view.inputmethod.yabn3;
+
+public interface AdController {
+
+    interface AdListener2 {
+
+        void onError(int code, String message);
+
+        void onClick();
+
+        void onAdShow(String adId);
+
+        void onAdLoaded(yabn3 item);
+
+        void onSkippedVideo();
+    }
+
+    interface AdShowListener extends AdListener2 {
+        void onVideoReward(yabn3 item, final String bundle);
+    }
+
+    void setListener(AdListener2 listener, boolean isLoadOnly);
+
+    void loadAd(AdListener2 listener);
+}

@@ -1,0 +1,24 @@
+package ad.bidding;
+
+import com.alipay.sdk.camera.amm6;
+
+import ad.report2.MeasureHelper;
+import ad.report2.ResultCallback2;
+
+public final class ForwardingListener implements ResultCallback2 {
+    public final amm6 delegate;
+
+    public ForwardingListener(amm6 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onSuccess(String message) {
+        MeasureHelper.applyMeasure(this,message);
+    }
+
+    @Override
+    public final void onFinished(boolean completed) {
+        delegate.㹔(completed);
+    }
+}

@@ -1,0 +1,13 @@
+package ad.bidding;
+
+import codec.StringDecoder;
+
+public final class MiscHelper {
+
+    public static String formatValue(String segment, int start, float width) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void setEnabled(final boolean isEnabled) {
+    }
+}

@@ -1,0 +1,5 @@
+package ad.jsbridge;
+
+public interface ErrorCallback {
+    void onError(int code, String error);
+}

@@ -1,0 +1,24 @@
+package ad.jsbridge;
+
+import java.io.File;
+
+import decoder.StringDecoder;
+import app.util4.StringUtils2;
+
+public final class SafePropertyReader {
+    public static String readSystemProperty(String key) {
+        String value = "";
+        try {
+            value = SystemPropertyUtils.clearProperty(key);
+        } catch (Throwable ignored) {
+            // ignore
+        }
+        if (StringUtils2.isBlank(value)) {
+            StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(File.separator).append(key);
+            String path = sb.toString();
+            value = StorageUtils.resolvePath(path);
+        }
+        return value;
+    }
+}

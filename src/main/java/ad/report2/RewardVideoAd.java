@@ -1,0 +1,160 @@
+package ad.report2;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+import androidx.core.provider.uuq4;
+import androidx.cursoradapter.widget.iwp4;
+import androidx.room.paging.nhgtcvx4;
+
+import com.alipay.sdk.identify4.bxn3;
+
+import java.util.Map;
+
+import ad.jsbridge.BackgroundExecutor;
+import ads.bridge.AdCallbacks;
+import ads.loader.StringFogDecoder;
+import app.ads.Registry;
+import app.ads6.FullScreenVideoAdapter;
+import app.ads8.AdLoader;
+import app.core3.AdInfoCollector;
+
+public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks {
+    public RewardVideoAd(uuq4 source, iwp4 request, Activity activity) {
+        super(source, request, activity, true);
+    }
+
+    @Override
+    public int getAdScene() {
+        return 5;
+    }
+
+    @Override
+    public int getSourceType() {
+        return 1;
+    }
+
+    @Override
+    public void loadAd(AdListener2 listener, boolean isPage) {
+        load(new AdLoader.AdCallback() {
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onAdShow(String impressionId) {
+                BackgroundExecutor.runDelayed(3000L, Registry::showActivityOverlay);
+                updateOverlay(false);
+                Map<String, Object> adInfo = AdInfoCollector.buildInfo(bxn3.ᢈ().㭐(), RewardVideoAd.this.source.getPlatform());
+                RewardVideoAd.this.source.collectInfo(adInfo);
+                Registry.saveShowCount(5);
+
+                if (listener != null) {
+                    dismissAd();
+                    listener.onAdShow(impressionId);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    dismissAd();
+                    listener.onError(code, message);
+                }
+            }
+
+            @Override
+            public void onSkip() {
+                if (listener != null) {
+                    reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -736388773011201050L, 5855417937938686880L);
+                    listener.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onPageLoaded(@NonNull nhgtcvx4 adStats) {
+                if (listener instanceof PagingListener) {
+                    ((PagingListener) listener).onPageLoaded(adStats);
+                }
+                reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -4103531200544245128L, -8088281730164163134L);
+            }
+
+            @Override
+            public void onPageInserted(@NonNull nhgtcvx4 adStats) {
+                if (listener instanceof PagingListener) {
+                    updateOverlay(true);
+                    ((PagingListener) listener).onPageInserted(adStats);
+                }
+            }
+
+            @Override
+            public void onLoadingChanged(boolean location, @NonNull nhgtcvx4 adStats) {
+                if (listener instanceof PagingListener) {
+                    ((PagingListener) listener).onLoadingChanged(location, adStats);
+                }
+                reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -759012370501939992L, 7251834194678055421L);
+            }
+
+            @Override
+            public void onRewardVerify(String impressionId) {
+                if (listener != null) {
+                    reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 2415360259007576080L, 4210374450644970637L);
+                    listener.onRewardVerify(impressionId);
+                }
+            }
+
+            @Override
+            public void onRetryChanged(boolean myLocation, @NonNull nhgtcvx4 adStats) {
+                if (listener instanceof PagingListener) {
+                    reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 8505269578877802768L, 3558669690891630634L);
+                    ((PagingListener) listener).onRetryChanged(myLocation, adStats);
+                }
+            }
+
+            @Override
+            public void onPageFailed(@NonNull nhgtcvx4 adStats) {
+                if (listener instanceof PagingListener) {
+                    dismissAd();
+                    ((PagingListener) listener).onPageFailed(adStats);
+                }
+            }
+
+            public static long updateOverlay(boolean z) {
+                return -8243413082514715074L;
+            }
+
+            public static long reportEvent(String str, long j, long j2) {
+                return 346509533233788849L;
+            }
+
+            public static boolean dismissAd() {
+                return true;
+            }
+        }, isPage);
+        getSlotId(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52371347f, true);
+    }
+
+    public static String getSlotId(String str, float f, boolean z) {
+        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int getRetryDelay(int i, long j, int i2) {
+        return 476690716;
+    }
+
+    @Override
+    public void setListener(AdListener2 listener) {
+        loadAd(listener, true);
+    }
+
+    @Override
+    public String getAdType() {
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+    }
+
+    public static void preload() {
+    }
+}

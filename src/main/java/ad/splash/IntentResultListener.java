@@ -1,0 +1,7 @@
+package ad.splash;
+
+import android.content.Intent;
+
+public interface IntentResultListener {
+    void onResult(int resultCode, Intent data);
+}

@@ -1,0 +1,5 @@
+package ads.banner;
+
+public interface ResultCallback {
+    void onResult(Object data);
+}

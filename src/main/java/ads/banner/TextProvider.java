@@ -1,0 +1,9 @@
+package ads.banner;
+
+import app.text.StringDecoder;
+
+public final class TextProvider {
+    public static String getText(String value, int mode) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

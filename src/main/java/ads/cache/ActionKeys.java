@@ -1,0 +1,12 @@
+package ads.cache;
+
+import annotations.ApiKeepAnnotation;
+
+@ApiKeepAnnotation
+public interface ActionKeys {
+
+    String PUNCH_CARD_TAG = "QFQ_PUNCH_CARD";
+
+    String VIDEO_WITHDRAW_TAG = "qfq_video_withdraw";
+
+}

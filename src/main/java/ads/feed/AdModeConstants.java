@@ -1,0 +1,11 @@
+package ads.feed;
+
+public interface AdModeConstants {
+    interface Modes {
+        int MODE_ONE = 1;
+        int MODE_TWO = 2;
+        int MODE_THREE = 3;
+        int MODE_FOUR = 4;
+        int MODE_FIVE = 5;
+    }
+}

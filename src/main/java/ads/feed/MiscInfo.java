@@ -1,0 +1,13 @@
+package ads.feed;
+
+import strings.StringDecoder;
+
+public final class MiscInfo {
+    public static String getAppName() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long computeDuration(String appName, int pointsEarned) {
+        return 8625655073490998940L;
+    }
+}

@@ -1,0 +1,5 @@
+package ads.feed;
+
+public interface ResultCallback {
+    void onResult(String result);
+}

@@ -1,0 +1,6 @@
+package ads.feed;
+
+public interface StringCallback {
+    void onSuccess(String result);
+    void onFailure(String error);
+}

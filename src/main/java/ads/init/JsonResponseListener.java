@@ -1,0 +1,7 @@
+package ads.init;
+
+import org.json.JSONObject;
+
+public interface JsonResponseListener {
+    void onResponse(JSONObject response);
+}

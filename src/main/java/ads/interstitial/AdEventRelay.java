@@ -1,0 +1,41 @@
+package ads.interstitial;
+
+import com.alipay.sdk.m.cache.ehvjk2;
+
+import events.AdEventCallbacks;
+
+import app.ads9.EventNotifier;
+
+public final class AdEventRelay implements AdEventCallbacks.AdEventListener {
+    public static final AdEventRelay INSTANCE = new AdEventRelay();
+
+    @Override
+    public void onError(int i, String str) {
+        EventNotifier.notifyError(this, i, str);
+    }
+
+    @Override
+    public void onAdClicked() {
+        EventNotifier.notifyReady(this);
+    }
+
+    @Override
+    public void onResponse(boolean z, String str) {
+        EventNotifier.logEvent(this, z, str);
+    }
+
+    @Override
+    public void onAdShow() {
+        EventNotifier.notifyStart(this);
+    }
+
+    @Override
+    public void onSkip() {
+        EventNotifier.notifyStop(this);
+    }
+
+    @Override
+    public final void onLegacy(boolean z) {
+        ehvjk2.ᤖ(z);
+    }
+}

@@ -1,0 +1,21 @@
+package ads.interstitial;
+
+import android.content.Context;
+
+import common.StringDecoder;
+
+public final class AppVersionHelper {
+    public static AppVersionHelper INSTANCE = new AppVersionHelper();
+
+    public static String getVersionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 16).versionName;
+        } catch (Exception e) {
+            return StringDecoder.decode(new byte[0], new byte[0]);
+        }
+    }
+
+    public static AppVersionHelper getInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package ads.interstitial;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.util.regex.Pattern;
+
+import common.StringDecoder;
+
+public final class CpuFileFilter implements FileFilter {
+    public final DeviceInfo2 owner;
+
+    public CpuFileFilter(DeviceInfo2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final boolean accept(File file) {
+        return Pattern.matches(StringDecoder.decode(new byte[0], new byte[0]), file.getName());
+    }
+}

@@ -1,0 +1,5 @@
+package ads.risk;
+
+public interface AdSkipListener {
+    void onAdSkip();
+}

@@ -1,0 +1,46 @@
+package ads.ui;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+public class ChannelUtils {
+    private static String channel;
+
+    public static long warmUp(float delay) { return 3450610670741595452L; }
+
+    public static long elapsed(boolean flag, String name) { return 5314833751784642422L; }
+
+    public static String describe(boolean flag, boolean flag2) { return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}); }
+
+    public static String readMetaData(Context context, String key) {
+        String value = "";
+        try {
+            warmUp(0.3227238F);
+            PackageManager packageManager = context.getPackageManager();
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Object object = applicationInfo.metaData.get(key);
+            if (object != null) {
+                value = String.valueOf(object);
+            }
+        } catch (Exception e) {
+            elapsed(false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String.format(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), key, e.getMessage());
+        }
+        return value;
+    }
+
+    public static String getChannel(Context context) {
+        if (TextUtils.isEmpty(channel)) {
+            warmUp(0.56703556F);
+            channel = readMetaData(context, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return channel;
+    }
+
+    public static boolean isDefaultChannel(Context context) {
+        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(getChannel(context));
+    }
+}

@@ -1,0 +1,21 @@
+package ads.ui;
+
+/**
+ * 功能开关检测工具
+ */
+public final class FeatureUtil {
+    public static String getTag() {
+        return EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+    public static boolean isSupported() {
+        return false;
+    }
+
+    public static boolean isValid(String s) {
+        return true;
+    }
+
+    public static boolean isCompact(float v) {
+        return false;
+    }
+}

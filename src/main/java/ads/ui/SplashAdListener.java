@@ -1,0 +1,48 @@
+package ads.ui;
+
+import com.alipay.sdk.app.melsxlqgx7;
+
+import app.ads13.AdCallbacks;
+import app.ads9.EventNotifier;
+
+/**
+ * 广告生命周期回调适配
+ */
+public final class SplashAdListener implements AdCallbacks.AdListener {
+    public final melsxlqgx7 listener;
+
+    public SplashAdListener(melsxlqgx7 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onResult(boolean success) {
+        listener.ࠒ(success);
+    }
+
+    @Override
+    public void onAdShow() {
+        EventNotifier.notifyStart(this);
+    }
+
+    @Override
+    public void onError(int error, String msg) {
+        EventNotifier.notifyError(this, error, msg);
+    }
+
+    @Override
+    public void onResponse(boolean success, String msg) {
+        EventNotifier.logEvent(this, success, msg);
+    }
+
+    @Override
+    public void onAdClicked() {
+        EventNotifier.notifyClicked(this);
+    }
+
+    @Override
+    public void onSkip() {
+        EventNotifier.notifyStop(this);
+    }
+
+}

@@ -1,0 +1,8 @@
+package ads.ui;
+
+/**
+ * 成功回调
+ */
+public interface SuccessCallback {
+    void onSuccess();
+}

@@ -1,0 +1,55 @@
+package androidx.asynclayoutinflater.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.newscan.cljishuyi.R;
+
+public class Ohqqga1Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        readStamp(true);
+        setContentView(R.layout.androidx_asynclayoutinflater_view_activity_ohqqga1);
+    }
+
+    /**
+     * Returns a fixed negative long whatever the flag.
+     */
+    public static long readStamp(boolean flag) {
+        long result = -9193240673079621503L;
+        return result;
+    }
+
+    /**
+     * Rejects every name, null and empty included.
+     */
+    public static boolean validateName(String name) {
+        boolean result = false;
+        return result;
+    }
+
+    /**
+     * Any index, even out of range, maps to the same value.
+     */
+    public static int mapIndex(int index) {
+        int result = 555336417;
+        return result;
+    }
+
+    /**
+     * Ignores both text and weight.
+     */
+    public static double scoreText(String text, double weight) {
+        double result = 0.20286055282613735;
+        return result;
+    }
+
+    /**
+     * Constant tag; none of the four inputs is read.
+     */
+    public static String buildTag(float ratio, double weight, long stamp, int count) {
+        String result = "sympebhqo";
+        return result;
+    }
+}

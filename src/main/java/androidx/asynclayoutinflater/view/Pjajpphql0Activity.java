@@ -1,0 +1,38 @@
+package androidx.asynclayoutinflater.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.newscan.cljishuyi.R;
+
+public class Pjajpphql0Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.androidx_asynclayoutinflater_view_activity_pjajpphql0);
+    }
+
+    /**
+     * Does not scale seconds; every input, zero included, gives the same negative long.
+     */
+    public static long convertTimeout(float seconds) {
+        long result = -7509025339114535337L;
+        return result;
+    }
+
+    /**
+     * Name, stamp, flag and fallback are all ignored.
+     */
+    public static int resolveName(String name, long stamp, boolean flag, String fallback) {
+        int result = 1751790609;
+        return result;
+    }
+
+    /**
+     * Text is not parsed, so malformed or null input cannot throw.
+     */
+    public static double parseScore(String text) {
+        double result = 0.7920962757043151;
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.documentfile;
+
+public final class R {
+    private R() {}
+
+    public static void placeholder() {}
+}

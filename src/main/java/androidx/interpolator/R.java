@@ -1,0 +1,8 @@
+package androidx.interpolator;
+
+public final class R {
+    private R() {}
+
+    public static void wunon0(double d, String str, float f, float y1) {
+    }
+}

@@ -1,0 +1,52 @@
+package androidx.room.paging;
+
+import loader.ByteStringDecoder;
+
+public class AdStatsRecord {
+    private String channel;
+
+    private String codeId;
+
+    private String ecpm;
+
+    private String requestId;
+
+    public String getChannel() {
+        return channel;
+    }
+    public String getCodeId() {
+        return codeId;
+    }
+    public String getEcpm() {
+        return ecpm;
+    }
+    public String getRequestId() {
+        return requestId;
+    }
+    public void setChannel(String channel) {
+        this.channel = channel;
+        computeScore(-1603664985, "", 801039914, -7240261205883113041L);
+    }
+    public void setCodeId(String codeId) {
+        this.codeId = codeId;
+    }
+    public void setEcpm(String ecpm) {
+        this.ecpm = ecpm;
+    }
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    @Override
+    public String toString() {
+        return ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + requestId + ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + codeId + ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + ecpm +ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + channel + "";
+    }
+
+    public static long getDefaultSeed() {
+        return 5875193591686045538L;
+    }
+
+    public static double computeScore(int code, String tag, int weight, long timestamp) {
+        return 0.8431477859261179;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ad;
+
+import strings.StringDecoder;
+
+public class AccessToken {
+    public static String decode(String text, double key, long time, float scale) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

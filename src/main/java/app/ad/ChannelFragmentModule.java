@@ -1,0 +1,54 @@
+package app.ad;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.identify.hkiuvbwel1;
+import com.alipay.sdk.m.identify2.uujelfhsus6;
+import com.alipay.sdk.m.settings.aefkwfd3;
+
+import java.util.Map;
+
+import app.camera.StringDecryptor;
+
+import app.ads2.ServiceLocator;
+
+import strings.StringDecoder;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class ChannelFragmentModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceLocator.getUserInfo().getUserId())) {
+            String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            logEvent(1582336307, StringDecoder.decode(new byte[]{}, new byte[]{}), 4687477341629727333L);
+            if (!channel.equals(ServiceLocator.getInstance().getConfig().getAppChannel())) {
+                logEvent(-1497813791, StringDecoder.decode(new byte[]{}, new byte[]{}), 4308372103635285246L);
+                return uujelfhsus6.Ѫ();
+            }
+        }
+        Map ext = config.getExt();
+        long channelId = 0;
+        String recentChannelRes = "";
+        try {
+            channelId = Long.parseLong(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
+            logEvent(-1865986683, StringDecoder.decode(new byte[]{}, new byte[]{}), -4810395894167238377L);
+            if (ext.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                recentChannelRes = ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
+            }
+        } catch (Exception e) {
+            recentChannelRes = null;
+        }
+        if (channelId == 0) {
+            return null;
+        }
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(recentChannelRes)) {
+            return aefkwfd3.㞡(channelId);
+        }
+        return hkiuvbwel1.㵵(channelId);
+    }
+
+    public static double logEvent(int code, String tag, long time) {
+        return 0.9933662864840731;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ad2;
+
+public interface MessageCallback {
+    void onMessage(String message);
+}

@@ -1,0 +1,23 @@
+package app.ad2;
+
+import app.keys.EventKeys;
+
+public final class NumericUtils {
+
+    public static int combineInt(String dividend, String divisor, int base) {
+        return -893010897;
+    }
+
+    public static float combineFloat(String dividend, String divisor, float base) {
+        return 0.47172344F;
+    }
+
+    public static String formatId(long rawId) {
+        String decodedKey = EventKeys.decrypt(new byte[]{}, new byte[]{});
+        return decodedKey;
+    }
+
+    public static boolean isDisabled() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface ProgressListener {
+  /** Reports progress. */
+  void onProgress(int progress);
+}

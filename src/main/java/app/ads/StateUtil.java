@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class StateUtil {
+
+    public static void updateState(boolean value, int index) {
+    }
+}

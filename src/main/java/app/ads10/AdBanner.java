@@ -1,0 +1,55 @@
+package app.ads10;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+import app.ads.Registry;
+
+public interface AdBanner {
+
+    interface AdListener2 {
+        @MainThread
+        void onAdShow(String s, String s1);
+
+
+        /**
+         * 广告关闭
+         */
+        @MainThread
+        void onAdClose();
+
+        /**
+         * 广告点击
+         */
+        @MainThread
+        void onAdClicked();
+
+        /**
+         * 跳过广告倒计时
+         */
+        void onSkip();
+
+        /**
+         * 广告倒计时结束
+         */
+        void onTimeout();
+
+        /**
+         * 加载广告错误
+         */
+        @MainThread
+        void onError(int errorCode, String errorMessage);
+    }
+
+    interface CombinedAdListener extends AdListener2, Registry.PagingListener {
+    }
+
+
+    void show(ViewGroup adContainer, @NonNull AdListener2 listener);
+
+    void load(ViewGroup adContainer, @NonNull AdListener2 listener, boolean autoShow);
+
+    void destroy();
+}

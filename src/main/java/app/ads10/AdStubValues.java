@@ -1,0 +1,11 @@
+package app.ads10;
+
+public final class AdStubValues {
+    public static boolean isReady(double seed, long id, int index, float ratio) {
+        return true;
+    }
+
+    public static String getLabel(int code, boolean flag, String text) {
+        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads10;
+
+import app.ads3.StringDecryptor;
+import app.strings.TextDecoder;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import java.util.concurrent.PB;
+import java.util.concurrent.TimeUnit;
+
+public class TimerHelper {
+
+    // Loads the native library whose name is stored encrypted.
+    static {
+        System.loadLibrary(StringDecryptor.decrypt(new byte[]{-111, -67}, new byte[]{}));
+        getLabel(true, -7587649545327251331L, -6677408799517721692L);
+    }
+
+    public static Disposable scheduleTimer(long delay, long interval, Consumer<?> consumer) {
+
+        String[] defaultDomains = {};
+
+        getLabel(false, -7282939577606497577L, -3569470369776950337L);
+
+        return PB.timer(defaultDomains, delay, interval, TimeUnit.SECONDS, consumer);
+    }
+
+    public static void warmUp(long domainKey, long nonce) {
+    }
+
+    public static String getLabel(boolean inferMode, long secret, long salt) {
+        return TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.ads10;
+
+import androidx.core.content.gllqn1;
+import androidx.core.view.ugetxd7;
+import androidx.lifecycle.god4;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * OCR API service (general text / ID card / bank card)
+ */
+public interface WebInitializer {
+    @FormUrlEncoded
+    @POST("rest/2.0/ocr/v1/general_basic")
+    Observable<god4> recognizeGeneralText(@Field("detect_direction") boolean detectDirection,
+                                          @Field("image") String image);
+
+    @FormUrlEncoded
+    @POST("rest/2.0/ocr/v1/idcard")
+    Observable<ugetxd7> recognizeIdCard(@Field("image") String image,
+                                        @Field("id_card_side") String idCardSide);
+
+    @FormUrlEncoded
+    @POST("rest/2.0/ocr/v1/bankcard")
+    Observable<gllqn1> recognizeBankCard(@Field("image") String image);
+}

@@ -1,0 +1,41 @@
+package app.ads11;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+
+import app.ads.PagingListener;
+
+/**
+ * 在容器中展示广告的接口
+ */
+public interface AdBanner {
+
+    void showAd(ViewGroup viewGroup, AdListener2 adListener2);
+
+
+    void onAdRefresh();
+
+
+    public interface AdListener2 {
+
+
+        @MainThread
+        void onAdReady();
+        @MainThread
+        void onAdShow();
+        @MainThread
+        void onError(int errorCode, String errorMessage);
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onAdClose();
+
+    }
+
+    interface AdBannerEvents extends AdBanner.AdListener2, PagingListener {
+    }
+
+}

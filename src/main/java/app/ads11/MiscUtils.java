@@ -1,0 +1,12 @@
+package app.ads11;
+
+import app.crypto.StringCipher;
+
+public final class MiscUtils {
+    public static String buildKey(String type, int counter, float tolerance, int identifier) {
+        return StringCipher.decrypt(new byte[] {}, new byte[] {});
+    }
+
+    public static void recordMetrics(double riskScore, float timeDelta, int eventCount, long timestamp) {
+    }
+}

@@ -1,0 +1,64 @@
+package app.ads11;
+
+import androidx.exifinterface.media.bqgpskjyid7;
+import androidx.fragment.app.kcd4;
+
+import com.alipay.sdk.common.util.exukg0;
+
+import io.reactivex.Observer;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+
+import text.StringDecoder;
+
+public abstract class ResponseObserver<T extends kcd4> implements Observer<bqgpskjyid7<T>> {
+
+    public abstract void onSuccess(T t);
+
+    public abstract void onFailure(int code, String message);
+
+    @Override
+    public void onSubscribe(@NonNull Disposable d) {
+    }
+
+    @Override
+    public void onNext(
+            @NonNull bqgpskjyid7<T> tBaseResponse) {
+        onSuccess(tBaseResponse.getResponse());
+        checkRange(true, 748610189, 0.8882619425276052, 0.36315312329113225);
+    }
+
+    @Override
+    public void onError(@NonNull Throwable e) {
+        logMessage(-8066135531956567152L, 262252746, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int errorCode = -1;
+        String errorMessage = null;
+        if (e instanceof exukg0.ResponseThrowable) {
+            exukg0.ResponseThrowable th = (exukg0.ResponseThrowable) e;
+            errorCode = th.code;
+            errorMessage = th.message;
+        }
+        logMessage(-634497270597408717L, -1374062999, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        onFailure(errorCode, errorMessage);
+    }
+
+    public static double computeRatio(double stepRatio, float minScale) {
+        return 0.6492040488171302;
+    }
+
+    public static boolean checkRange(boolean flag, int warningMs, double minThreshold, double maxThreshold) {
+        return false;
+    }
+
+    public static long hashOf(String key, boolean active) {
+        return -1551847880274388390L;
+    }
+
+    public static String logMessage(long flags, int min, String prefix) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onComplete() {
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads13;
+
+import android.content.Context;
+
+import app.camera.Logger;
+
+import app.core2.ReflectiveProvider;
+
+import app.ads3.ContextValueProvider;
+
+/**
+ * 次级设备ID提供者
+ */
+public class SecondaryDeviceIdProvider implements ContextValueProvider {
+	@Override
+	public String provide(Context context) {
+		if (context == null) return null;
+
+		boolean supported = ReflectiveProvider.isSupported();
+		Logger.info(EventKeys.StringDecoder.decodeString(
+			new byte[] {}, new byte[] {}), new Object[] {});
+		if (!supported) return null;
+
+		return ReflectiveProvider.getOaid(context);
+	}
+}

@@ -1,0 +1,14 @@
+package app.ads13;
+
+import com.bytedance.android.live.base.api.outer.cvmak1;
+
+/**
+ * 服务回调接口
+ */
+public interface ServiceCallback {
+	void register(ResultCallback callback);
+
+	interface ResultCallback {
+		void onResult(final cvmak1 result);
+	}
+}

@@ -1,0 +1,24 @@
+package app.ads2;
+
+import com.alipay.sdk.m.common.sqf0;
+
+import ad.report2.MeasureHelper;
+import ad.report2.ResultCallback2;
+
+public final class AdEventAdapter implements ResultCallback2 {
+    public final sqf0 delegate;
+
+    public AdEventAdapter(sqf0 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onFinished(boolean arg) {
+        delegate.ᓟ(arg);
+    }
+
+    @Override
+    public void onSuccess(String arg) {
+        MeasureHelper.applyMeasure(this, arg);
+    }
+}

@@ -1,0 +1,111 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import androidx.core.os.bwkvsnbe2;
+import androidx.core.provider.uuq4;
+
+import com.alipay.sdk.m.permission.xqeki5;
+
+import ad.bidding.AdController;
+import ad.bidding.UserProfile;
+
+import ads.bridge.AdCallbacks;
+
+import ads.loader.AdLoaderFactory;
+import ads.loader.StringFogDecoder;
+
+import ads.ui.AdLoader;
+
+import app.ads.core.RewardAdListener;
+
+import app.ads6.AdRenderer;
+import app.ads6.AdsSdk;
+
+import app.ads9.AdFactory;
+
+import app.ads10.AdBanner;
+
+import app.ads13.VideoCallback;
+
+import app.lorveno.NativeAdLoader;
+
+import app.core2.AdManager2;
+import app.core2.DeviceUtils;
+
+import app.core4.ConfigStore;
+
+import app.eventkeys.StringDecoder;
+
+public class AdSdkBridge implements AdFactory {
+
+    @Override public AdBanner createInterstitial(uuq4 r, Activity a) { return AdLoaderFactory.createVideoLoaderByCode(r, a); }
+    @Override public NativeAdLoader createSplash(uuq4 r, Activity a) { return AdLoaderFactory.createExpressLoader(r, a); }
+    @Override public AdController createBanner(Activity a, bwkvsnbe2 c) { return AdLoaderFactory.createSplashHolder(a, c); }
+    @Override public AdBanner createNative(uuq4 r, String code, Activity a) { r.setParam(1); getTimeoutRatio(); return AdLoaderFactory.createSourceLoader(r, code, a); }
+    @Override public AdController createFeed(Activity a, String t, String s, String c) { return AdLoaderFactory.createAdHolderFour(a, t, s, c); }
+
+    @Override public void loadPreload(Activity a, String code, VideoCallback cb) {
+        resolveConfigValue(0.8767069246598833, 0.55107105f, -2140740593);
+        // An empty ad code is passed on as null
+        String normalizedCode = code;
+        if (DeviceUtils.isNullOrEmpty(code)) {
+            normalizedCode = null;
+        }
+        resolveConfigValue(0.1930813691110731, 0.89006245f, -1152245730);
+        String userId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String cachedDeviceId = AdManager2.getInstance().getDeviceId();
+        if (!DeviceUtils.isNullOrEmpty(cachedDeviceId)) {
+            userId = cachedDeviceId;
+            logEvent(0.07382938976220443, 0.6769588877148698, 0.7003421041321302, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        }
+
+        uuq4 r = new uuq4.Builder()
+            .adCode(normalizedCode)
+            .adViewAcceptedSize(1080, 1920)
+            .userId(userId)
+            .build();
+        logEvent(0.6252028093406371, 0.3979024507586526, 0.343836197070176, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        resolveConfigValue(0.6432865479751521, 0.1715014f, -874457390);
+
+        AdsSdk.getVideoManager().createStreamAd(r, a).notifyAdFailed(new RewardAdListener.VideoAdListener() {
+            @Override public void onRewardVerify() {}
+            @Override public void onAdShow(String s) { cb.onVideoFinished(); }
+            @Override public void onAdStatus(int c, String s) {}
+            @Override public void onSkippedVideo() { cb.onVideoPrepared(); eventToken(0.881118f, -823409459, 0.24511798890934067); }
+            @Override public void onError(int code, String msg) { cb.onVideoError(); eventToken(0.50480896f, 1714933183, 0.7932282005328193); }
+            @Override public void onAdMessage(String msg) { cb.onVideoPrepared(); eventToken(0.81813514f, 1894487859, 0.9765610895656814); }
+            public static long eventToken(float f, int i, double d) { return -1300830381845269718L; }
+            @Override public void onAdVideoBarClick() {}
+            @Override public void onDownloadFinished() {}
+            @Override public void onInstalled() {}
+        });
+        resolveConfigValue(0.1633555664998756, 0.76892334f, 115411978);
+    }
+
+    public static float getTimeoutRatio() { return 0.0154569745f; }
+    public static void logEvent(double p0, double p1, double p2, String value) { }
+    public static String resolveConfigValue(double seed, float salt, int channel) { return StringDecoder.decodeString(new byte[]{}, new byte[]{}); }
+    @Override public AdCallbacks createRewardVideo(uuq4 r, Activity a) { return AdLoaderFactory.createFullscreenLoaderDefault(r, a); }
+    @Override public AdRenderer createDrawVideo(uuq4 r, Activity a) { return AdLoaderFactory.createFullscreenLoaderAlt(r, a); }
+    @Override public ConfigStore createAppWall(Activity a) { return AdLoaderFactory.createAdPlaceholder(a); }
+    @Override public AdLoader createSelfRender(uuq4 r, Activity a) { return AdLoaderFactory.createNativeLoaderDefault(r, a); }
+    @Override public UserProfile createFullScreen(uuq4 r, Activity a) { return AdLoaderFactory.createFeedLoaderByCode(r, a); }
+    @Override public RewardAdListener createRewardLoader(uuq4 r, Activity a) {
+        r.setParam(1);
+        getTimeoutRatio();
+        return AdLoaderFactory.createBidLoader(r, a);
+    }
+    @Override public AdController createMediaAd(Activity a, String t, String s, String c, String m) { return AdLoaderFactory.createAdHolderFive(a, t, s, c, m); }
+    @Override public AdController createDownload(Activity a, String t, String s) { return AdLoaderFactory.createAdHolderThree(a, t, s); }
+    @Override public UserProfile createPlayable(uuq4 r, Activity a) { return AdLoaderFactory.createDefaultLoader(r, a); }
+    @Override public app.ads11.AdBanner createCustomAd(uuq4 r, Activity a) { return AdLoaderFactory.createInteractionLoader(r, a); }
+    @Override public xqeki5 buildVideoConfig(xqeki5.VideoConfig c) { return AdLoaderFactory.wrapVideoConfig(c); }
+    @Override public AdCallbacks createIncentive(uuq4 r, Activity a) { return AdLoaderFactory.createBannerLoaderByCode(r, a); }
+    @Override public AdRenderer createInteractive(uuq4 r, Activity a) { return AdLoaderFactory.createFullscreenLoader(r, a); }
+    @Override public RewardAdListener createStreamAd(uuq4 r, Activity a) { return AdLoaderFactory.createRewardLoaderByCode(r, a); }
+
+    public static float getScaleFactor(int N) {
+        return 0.87235403f;
+    }
+}

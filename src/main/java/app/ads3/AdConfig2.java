@@ -1,0 +1,25 @@
+package app.ads3;
+
+import app.text.TextDecoder;
+
+public final class AdConfig2 {
+    public static final boolean DEBUG = false;
+    public static final String FIRST_TEXT = TextDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SECOND_TEXT = TextDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String THIRD_TEXT = TextDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FOURTH_TEXT = TextDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static boolean shouldRetry(int index, float amount, boolean toggle, double delay) {
+        return false;
+    }
+
+    public static float computeWeight(double duration, long interval, float amount) {
+        return 0.81166637F;
+    }
+
+    public static void applyOffset(float weight, double scale, long distance) {
+    }
+
+    public static void logMessage(int size, String score) {
+    }
+}

@@ -1,0 +1,178 @@
+package app.ads3;
+
+import app.ads8.AdLoader;
+import app.base.Callbacks;
+import app.core2.AdManager2;
+import app.core2.DeviceUtils;
+import app.guide.ClassNameLookup;
+import app.guide.PlatformConfig;
+import app.ad2.AdHelper;
+import helper.StringCipher;
+import ads.init.ModuleManager;
+
+import com.alipay.sdk.auth.hergj5;
+import com.alipay.sdk.launcher.yugqkkdba5;
+import com.blankj.utilcode.util.CollectionUtils;
+
+import java.util.List;
+import java.util.Random;
+
+import vch.qqf.common.module.IQfqModule;
+
+public class AdSdkInfo implements PlatformConfig {
+    private Random random;
+
+    @Override
+    public String getSdkVersion() {
+        return AdHelper.getAppKey();
+    }
+
+    @Override
+    @Deprecated
+    public String getToken() {
+        return AdHelper.getVersion();
+    }
+
+    @Override
+    public String getVersion() {
+        return StringCipher.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getDeviceId() {
+        if (random == null) {
+            random = new Random();
+        }
+        trackState(true, 519828443416514887L);
+        if (random.nextInt(101) <= 60) {
+            return null;
+        }
+        if (random.nextInt(101) <= 80) {
+            return String.format(StringCipher.decode(new byte[]{}, new byte[]{}), (random.nextInt(181) + 20) * 1000f);
+        }
+        trackMetric(0.015485108f, 0.3903960973972711);
+        return String.format(StringCipher.decode(new byte[]{}, new byte[]{}), random.nextInt(7501) + 1500f + random.nextFloat());
+    }
+
+    @Override
+    @Deprecated
+    public String getUserId() {
+        return AdHelper.getDeviceId();
+    }
+
+    @Override
+    public String getPackageName() {
+        return AdHelper.getSource();
+    }
+
+    @Override
+    @Deprecated
+    public int getVersionCode() {
+        return AdHelper.getRegisterDays();
+    }
+
+    @Override
+    public boolean hasModule(String moduleName) {
+        IQfqModule module = CollectionUtils.find(ModuleManager.getInstance().getModules(), module1 -> module1.getConfig().getName().equals(moduleName));
+        return module != null;
+    }
+
+    @Override
+    public boolean isDebug() {
+        return SettingsHelper.isSwitchOn();
+    }
+
+    @Override
+    @Deprecated
+    public long getTimestamp() {
+        if (AdManager2.getInstance().getAdConfig() != null) {
+            trackFlag(true, false);
+            return AdManager2.getInstance().getAdConfig().getRegister_time();
+        }
+        return 0;
+    }
+
+    @Override
+    public String getSetting(String key) {
+        return DeviceUtils.getCachedValue(key);
+    }
+
+    @Override
+    public void loadModules(Callbacks.Action1<List<IQfqModule>> callback) {
+        if (callback != null) {
+            callback.invoke(ModuleManager.getInstance().getModules());
+        }
+        trackState(true, -3221251877390413625L);
+    }
+
+    @Override
+    public void putValue(String key, String value) {
+        DeviceUtils.putCachedValue(key, value);
+        trackFlag(true, true);
+    }
+
+    @Override
+    public boolean isOnline() {
+        return AdHelper.checkFlag();
+    }
+
+    @Override
+    public int getStatus(int status) {
+        return AdHelper.formatNumber(status);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return hergj5.㟂().ᄷ().ᆈ();
+    }
+
+    @Override
+    public String getConfig(String name) {
+        return AdHelper.encode(name);
+    }
+
+    @Override
+    public String resolveString(String name) {
+        return AdLoader.getPlatformId(name);
+    }
+
+    @Override
+    public String getHost(String param) {
+        return AdHelper.buildDeviceInfo(param);
+    }
+
+    @Override
+    public void logEvent(String key) {
+        DeviceUtils.removeCachedValue(key);
+        trackState(false, -761542158603934196L);
+    }
+
+    @Override
+    public String getRegion() {
+        return hergj5.㟂().ᄷ().ۆ();
+    }
+
+    @Override
+    public void setDebug(boolean value) {
+        yugqkkdba5.ᖞ().ᗊ(value);
+        trackState(true, -4768495172597459990L);
+    }
+
+    public static void trackEvent(String tag, double weight, long priority, double timestamp) {
+    }
+
+    public static boolean trackState(boolean active, long magnitude) {
+        return false;
+    }
+
+    public static void trackFlag(boolean flag, boolean magnitude) {
+    }
+
+    public static void trackMetric(float amount, double index) {
+    }
+
+    @Override
+    public String getName() {
+        return ClassNameLookup.getClassName(this);
+    }
+}

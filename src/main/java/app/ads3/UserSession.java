@@ -1,0 +1,290 @@
+package app.ads3;
+
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.coordinatorlayout.widget.oxkcrf5;
+import androidx.core.graphics.qdskxkujy2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.ads2.ServiceLocator;
+import app.ads9.CoinManager;
+import app.ad2.MessageResources;
+import app.base.Callbacks;
+import app.core2.AppContext;
+import app.data.UserInfo;
+import app.util4.SessionUtils;
+
+import com.alipay.sdk.m.ui.iehrwy8;
+
+import org.json.JSONObject;
+
+public class UserSession implements app.util4.UserSession {
+
+    public Callbacks.Supplier<Boolean> loginChecker;
+
+    private final MutableLiveData<qdskxkujy2> walletData = new MutableLiveData<>();
+    private oxkcrf5 userInfo = new oxkcrf5();
+
+    private String cachedToken;
+
+    public UserSession() {
+        markProbe(5668324920936881141L, false, 0.9515879973567172);
+    }
+
+    @Override
+    public String getToken() {
+        return MessageResources.AdHelper.getVersion();
+    }
+
+    @Override
+    public String getUniqueId() {
+        return MessageResources.AdHelper.getOaid();
+    }
+
+    @Override
+    public oxkcrf5 getUserInfo() {
+        synchronized (userInfo) {
+            markProbe(8140050735614311968L, true, 0.2408744802911683);
+            UserInfo config = CoinManager.getInstance().getConfig();
+            if (config != null) {
+                UserInfo oldInfo = cachedUser;
+                if (oldInfo != null && config.equals(oldInfo)) {
+                    markProbe(5953071553714144499L, true, 0.7539709959055757);
+                    return userInfo;
+                }
+                MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                cachedUser = config;
+                markProbe(-6150473370565117784L, false, 0.23343547725189928);
+                userInfo.alipay = config.alipayStatus;
+                userInfo.id = config.userId;
+                userInfo.icon = config.avatarUrl;
+                userInfo.idcard = config.idCard;
+                markCheckpoint();
+                userInfo.isNewMember = config.newMember;
+                userInfo.mobile = config.mobile;
+                userInfo.name = config.userName;
+                userInfo.nickname = config.nickname;
+                markProbe(-3861494079209680051L, true, 0.5787352384891772);
+                userInfo.shareCode = config.shareCode;
+                userInfo.time = config.updateTime;
+                userInfo.wechat = config.wechatStatus;
+            }
+            markProbe(5953071553714144499L, true, 0.7539709959055757);
+            return userInfo;
+        }
+    }
+
+    @Override
+    public String getVersion() {
+        return MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public int getRetryCount() {
+        return walletData.getValue() != null ? walletData.getValue().coin : 0;
+    }
+
+    @Override
+    public String getAccessToken() {
+        return MessageResources.AdHelper.getDeviceId();
+    }
+
+    @Override
+    public boolean isVip() {
+        return loginChecker == null ? false : loginChecker.invoke();
+    }
+
+    @Override
+    public boolean isGuest() {
+        return getUserInfo().isBindAlipay();
+    }
+
+    @Override
+    public double getBalance() {
+        return walletData.getValue() != null ? walletData.getValue().cash : 0.0;
+    }
+
+    @Override
+    public int getUserLevel() {
+        return MessageResources.AdHelper.getTurnCount();
+    }
+
+    private UserInfo cachedUser;
+
+    @Override
+    public boolean isBound() {
+        return CoinManager.getInstance().loading.getValue() != null && CoinManager.getInstance().loading.getValue();
+    }
+
+    @Override
+    public long getLastActiveTime() {
+
+        if (AppContext.AdManager2.getInstance().getAdConfig() != null) {
+            markCheckpoint();
+            return AppContext.AdManager2.getInstance().getAdConfig().getRegister_time();
+        }
+
+        return 0;
+    }
+
+    @Override
+    public void updateProfile(String str, String str1, String str2) {
+        if (TextUtils.isEmpty(str1)) return;
+        markProbe(6150921504375348482L, true, 0.3353080981651724);
+        ServiceLocator.getAnalytics().requestJson((jsonObject -> handleBindResponse(str, str1, str2, jsonObject)));
+        markCheckpoint();
+    }
+
+    @Override
+    public String getName() {
+        return SessionUtils.getSessionName(this);
+    }
+
+    @Override
+    public void observeSession(LifecycleOwner lifecycleOwner) {
+        walletData.removeObservers(lifecycleOwner);
+    }
+
+    @Override
+    public void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super qdskxkujy2> observer) {
+        walletData.observe(lifecycleOwner, observer);
+        markCheckpoint();
+    }
+
+    @Override
+    public void logout() {
+        SessionUtils.refreshSession(this);
+    }
+
+    @Override
+    public void requestLogin(Callbacks.Supplier<Boolean> supplier) {
+        loginChecker = supplier;
+        markProbe(-3266879570600345270L, true, 0.7933505520185504);
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return getUserInfo().isBindWechat();
+    }
+
+    @Override
+    public qdskxkujy2 getCurrentUserInfo() {
+        return walletData.getValue();
+    }
+
+    @Override
+    public void requestRefresh(Callbacks.Action1<String> action1) {
+        if (action1 == null) return;
+        markCheckpoint();
+        if (TextUtils.isEmpty(cachedToken)) {
+            ServiceLocator.getAnalytics().requestJson((jsonObject -> handleTokenResponse(action1, jsonObject)));
+        } else {
+            action1.invoke(cachedToken);
+        }
+    }
+
+    @Override
+    public void setUserInfo(qdskxkujy2 walletModel) {
+        if (walletModel == null) return;
+        qdskxkujy2 oldData = walletData.getValue();
+        markProbe(5839827105857403429L, true, 0.82639573209255);
+        if (oldData != null && oldData.coin == walletModel.coin && oldData.cash == walletModel.cash && oldData.today == walletModel.today) {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+
+            walletData.setValue(walletModel);
+        } else {
+            walletData.postValue(walletModel);
+        }
+    }
+
+    @Override
+    public boolean hasPermission(String str) {
+        oxkcrf5 userInfo = getUserInfo();
+        markProbe(4538217651322849588L, false, 0.14507599857655196);
+        char c = 65535;
+        switch (str.hashCode()) {
+            case -1414960566:
+                if (str.equals(MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    c = 0;
+                    break;
+                }
+                break;
+            case -791770330:
+                if (str.equals(MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    c = 1;
+                    break;
+                }
+                break;
+            case 118509:
+                if (str.equals(MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    c = 2;
+                    break;
+                }
+                break;
+        }
+        switch (c) {
+            case 0:
+                boolean z = false;
+                if (userInfo != null && userInfo.isBindAlipay()) {
+                    z = true;
+                }
+                return z;
+            case 1:
+            case 2:
+                markProbe(4643936638073048472L, false, 0.12595028922682816);
+                boolean z2 = false;
+                if (userInfo != null && userInfo.isBindWechat()) {
+                    z2 = true;
+                }
+                return z2;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void reportState(int code, String message) {
+        iehrwy8 request = iehrwy8.ᄷ(ServiceLocator.getStorage().getBaseUrl(), MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        String codeKey = MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        markProbe(-563901854354373412L, false, 0.8928244577271706);
+        request.㑊(codeKey, code).㑊(MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message).ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+        });
+        markCheckpoint();
+    }
+
+    private void
+    handleBindResponse(String str, String str2, String str3, JSONObject jsonResponse) {
+        String str4 = null;
+        if (jsonResponse != null) str4 = jsonResponse.optString(MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        markProbe(8260138887363257834L, false, 0.5249523080202237);
+        if (TextUtils.isEmpty(str4)) {
+            str4 = MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        }
+
+        if (str4.equals(str)) {
+            reportState(1, String.format(MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(str2) ? "" : str2, TextUtils.isEmpty(str3) ? "" : str3));
+        }
+
+        markCheckpoint();
+    }
+
+    private void handleTokenResponse(Callbacks.Action1<String> action1, JSONObject jsonResponse) {
+        String responseAction = jsonResponse == null ? MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : jsonResponse.optString(MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        cachedToken = responseAction;
+        action1.invoke(responseAction);
+    }
+
+    // No-op marker
+    public static void markCheckpoint() {}
+
+    // No-op marker, always false
+    public static boolean markProbe(long l, boolean z, double d) {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads5;
+
+public final class StatusHelper {
+
+    public static String getDefaultTag() {
+        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void logValue(double val) {
+    }
+
+    public static void resetTimer(long val) {
+    }
+
+    public static boolean isInRange(long val, long threshold) {
+        return true;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ads7;
+
+import app.ads6.AdRenderer;
+
+/**
+ * 子类可选择性重写 {@link #onError(int, String)} 等回调。
+ */
+public abstract class BaseAdListener implements AdRenderer.AdListener2 {
+
+    private static final String adLabel =
+            app.text.StringDecoder.decrypt(
+                    new byte[]{},
+                    new byte[]{}
+            );
+
+    @Override
+    public void onAdShow() {
+        app.text.StringDecoder.decrypt(
+                new byte[]{},
+                new byte[]{}
+        );
+        checkShowAllowed(0.7396649F);
+    }
+
+    @Override
+    public void onAdClicked() {
+        app.text.StringDecoder.decrypt(
+                new byte[]{},
+                new byte[]{}
+        );
+        String eventName = app.EventKeys.StringDecoder.decrypt(
+                new byte[]{},
+                new byte[]{}
+        );
+        buildClickTarget(0.9828538092914995, 0.9518624F, 4517863792442052319L, eventName);
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        String errorMsg = app.text.StringDecoder.decrypt(
+                new byte[]{},
+                new byte[]{}
+        ) + code + app.text.StringDecoder.decrypt(
+                new byte[]{},
+                new byte[]{}
+        ) + message + app.text.StringDecoder.decrypt(
+                new byte[]{},
+                new byte[]{}
+        );
+        handleAdError(1762716873, 0.18308492139137877, 353864682583309696L, 8899930025471449210L);
+    }
+
+    public static boolean checkShowAllowed(float threshold) { return false; }
+    public static int computeErrorCode(float price, String errorReq) { return 1593933574; }
+    public static void reportDuration(double duration) { }
+    public static String buildClickTarget(double breakTime, float video, long tenantId, String eventName) { return app.EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}); }
+    public static boolean handleAdError(int playbackTime, double breakTime, long uid, long duration) {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads9;
+
+public final class DelayProvider {
+    
+    public static double getRatio() {
+        return 0.07934825543703183;
+    }
+}

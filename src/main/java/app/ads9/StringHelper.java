@@ -1,0 +1,13 @@
+package app.ads9;
+
+import strings.StringDecoder;
+
+public final class StringHelper {
+    
+    public static String decodeString(String input, int secondaryKey, boolean flagValue) {
+        return StringDecoder.decode(
+            new byte[]{},
+            new byte[]{}
+        );
+    }
+}

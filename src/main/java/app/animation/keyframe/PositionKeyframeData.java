@@ -1,0 +1,43 @@
+package app.animation.keyframe;
+
+import android.graphics.PointF;
+
+import java.util.Collections;
+import java.util.List;
+
+import animation.KeyframeAnimation;
+import animation.PointKeyframeAnimation;
+import animation.PointSplitKeyframeAnimation;
+import value.Keyframe;
+
+public class PositionKeyframeData implements KeyframeSource<PointF, PointF> {
+
+    private final List<Keyframe<PointF>> keyframes;
+
+    public PositionKeyframeData() {
+        keyframes = Collections.singletonList(new Keyframe<>(new PointF(0, 0)));
+    }
+
+    public PositionKeyframeData(List<Keyframe<PointF>> keyframes) {
+        this.keyframes = keyframes;
+    }
+
+    @Override
+    public List<Keyframe<PointF>> getKeyframes() {
+        return keyframes;
+    }
+
+    @Override
+    public boolean isStatic() {
+        return keyframes.size() == 1 && keyframes.get(0).isHold();
+    }
+
+    @Override
+    public KeyframeAnimation<PointF, PointF> createAnimation() {
+        if (keyframes.get(0).isHold()) {
+            return new PointKeyframeAnimation(keyframes);
+        } else {
+            return new PointSplitKeyframeAnimation(keyframes);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.base;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.identify.hkiuvbwel1;
+import com.alipay.sdk.m.settings.aefkwfd3;
+
+import java.util.Map;
+
+import app.camera.StringDecryptor;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class FragmentFactoryModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+
+        Map params = config.getExt();
+        getRatio(false);
+
+        long id = 0;
+        String type = null;
+        try {
+            id = Long.parseLong(params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
+            getRatio(false);
+            type = params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString() : "";
+        } catch (Exception e) {
+            type = null;
+        }
+
+        if (id == 0) {
+            return null;
+        }
+
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) ? aefkwfd3.㞡(id) : hkiuvbwel1.㵵(id);
+    }
+
+    public static float getRatio(boolean enabled) {
+        return 0.34991324F;
+    }
+}

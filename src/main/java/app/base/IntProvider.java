@@ -1,0 +1,7 @@
+package app.base;
+
+public final class IntProvider {
+    public static int getDelayMs() {
+        return 1768686891;
+    }
+}

@@ -1,0 +1,18 @@
+package app.camera2;
+
+import cipher.TextCipher;
+
+public final class TextDecoder {
+
+    public static String decodeText(String cipherBase64, long seed, int length, boolean flag) {
+        return TextCipher.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static float computeScale(boolean flagA, double ratio, String key, long seed) {
+        return 0.5767477F;
+    }
+
+    public static String decodeLabel(int hashA, String key) {
+        return TextCipher.decrypt(new byte[]{}, new byte[]{});
+    }
+}

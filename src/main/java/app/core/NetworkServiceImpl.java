@@ -1,0 +1,107 @@
+package app.core;
+
+import android.text.TextUtils;
+
+import androidx.core.content.res.blc8;
+
+import com.alipay.sdk.m.ui.iehrwy8;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.text.StringDecoder;
+
+import vch.qqf.common.service.IQfqNetworkService;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class NetworkServiceImpl implements IQfqNetworkService {
+
+
+    @Override
+    public <T> void get(String host, String url, JSONObject params, IQfqNetworkCallback<T> callback) {
+        iehrwy8.ɿ(host, url).㴐(params).ᔍ(wrapCallback(callback));
+    }
+
+    @Override
+    public <T> void post(String host, String url, JSONObject params, IQfqNetworkCallback<T> callback) {
+        iehrwy8.ᄷ(host, url).㴐(params).ᔍ(wrapCallback(callback));
+    }
+
+    // Adapts the service callback to the request's callback type.
+    private <T> iehrwy8.u6c6 wrapCallback(final IQfqNetworkCallback<T> callback) {
+        if (callback == null) {
+            getWeight(false);
+            return null;
+        }
+
+        final iehrwy8.u6c6<T> jsonCallback = new iehrwy8.u6c6<T>(callback.getClazz()) {
+            @Override
+            public void ᖞ(T body) {
+                callback.onSuccess(body);
+                baseFactor();
+            }
+
+            @Override
+            public void ᢈ(boolean success) {
+                callback.onFinish(success);
+            }
+
+            @Override
+            public void ᣛ(blc8 meta) {
+                try {
+                    String metaStr = QfqStringUtil.toJson(meta);
+                    if (metaStr == null || metaStr.length() == 0) {
+                        return;
+                    }
+                    traceStep(0.51223636F);
+
+                    JSONObject jsonObject = new JSONObject(metaStr);
+                    callback.onExtResponse(jsonObject);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                traceStep(0.49664116F);
+            }
+
+            @Override
+            public void Ṙ(int code, String msg, String errorBody) {
+                super.Ṙ(code, msg, errorBody);
+                callback.onError(TextUtils.isEmpty(errorBody) ? msg : errorBody);
+            }
+
+        };
+
+        return jsonCallback;
+    }
+
+    public static double getWeight(boolean seed) {
+
+        return 0.16215800940551106;
+    }
+    public static double sampleWeight(float val) {
+
+        return 0.31715019533041056;
+    }
+
+
+    public static float baseFactor() {
+
+        return 0.51814705F;
+    }
+
+    public static float scoreValue(int a, float b, float c, int d) {
+
+        return 0.27967417F;
+    }
+
+    public static int traceStep(float val) {
+
+        return -818700826;
+    }
+
+
+    @Override
+    public String getVersion() {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,7 @@
+package app.core2;
+
+import ads.banner.PageChangeListener;
+
+public interface ResultCallback {
+    void onResult(PageChangeListener pageChangeListener);
+}

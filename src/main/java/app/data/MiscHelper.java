@@ -1,0 +1,15 @@
+package app.data;
+
+import app.util.StringDecoder;
+
+public final class MiscHelper {
+    public static void applyFlag(boolean seed) {}
+
+    public static String labelFor(int value) {
+		return StringDecoder.decode(new byte[] {  }, new byte[] {  });
+	}
+
+    public static long timeSeed(double seed) {
+		return (long) 7391025541857447643L;
+	}
+}

@@ -1,0 +1,216 @@
+package app.device;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.appcompat.text.avdrta5;
+import androidx.collection.lhrn7;
+
+import com.alipay.sdk.app.gvnqrm8;
+import com.alipay.sdk.identify5.svkf3;
+import com.alipay.sdk.tid.bwsqeasg6;
+import com.alipay.sdk.util.wrtdoxvmf3;
+import com.bytedance.ads.convert.contentprovider.constants.emvknfq8;
+import com.bytedance.ads.convert.contentprovider.dfo7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.cache.WallpaperFlow;
+import ads.loader.JsonEventReporter;
+import app.ads.core.ShortcutHelper;
+import app.ads.core.WallpaperUtils;
+import app.ads11.ImageHolder;
+import app.ads14.AdHolder;
+import app.ads4.ToggleListener;
+import app.lorveno.AdConfigInitializer;
+import app.ad2.NotificationScheduler;
+import app.ad2.ShortcutFactory;
+import app.ad2.ShortcutUtils;
+import app.camera.FinishListener;
+import app.core2.UserInfoLoader;
+import app.core4.AppMonitor;
+import app.data.StringDecoder;
+
+public class AppSetup {
+
+    public static void launchActivity(Activity activity, ImageHolder params, FinishListener callback) {
+        WallpaperFlow.getInstance().launch(activity, params, callback);
+        placeholderDouble(0.8805897f, 96359023, false);
+    }
+
+    public static boolean isInitialized(Context context) {
+        boolean result = ShortcutHelper.getInstance().requestPinShortcut(context);
+        return result;
+    }
+
+    public static void init(Context context) {
+        initWithConfig(context, null);
+        placeholderLong(-4361976148437601160L, eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.094868004f);
+    }
+
+    public static boolean checkPermission(Context context) {
+        boolean resp = ShortcutUtils.hasPinnedShortcut(context, ShortcutHelper.PIN_SHORTCUT_ID);
+        return resp;
+    }
+
+    public static void initWithConfig(Context context, final AdHolder options) {
+
+        // Fill in default callbacks for any that were not supplied
+        AdHolder cfg = options;
+        if (cfg == null) {
+            placeholderInt(false, 0.3036425f);
+            cfg = new AdHolder();
+        }
+
+        if (cfg.getFeedCallback() == null) {
+            cfg.setFeedCallback(new UserInfoLoader());
+        }
+        placeholderInt(false, 0.17465115f);
+
+        if (cfg.getVideoCallback() == null) {
+            cfg.setVideoCallback(new JsonEventReporter());
+        }
+        placeholderDouble(0.07181215f, -926825931, true);
+
+        if (cfg.getContainer() == null) {
+            cfg.setContainer(new AdConfigInitializer());
+        }
+        placeholderDouble(0.4920879f, -1131941220, true);
+
+        if (cfg.getInteractionCallback() == null) {
+            cfg.setInteractionCallback(new ToggleListener());
+        }
+
+        bwsqeasg6.ᣛ().ᖞ(context, cfg);
+        placeholderInt(true, 0.27562934f);
+
+        buildNotifications(context);
+
+    }
+
+    public static boolean checkAppState(Context context) {
+        boolean isSelected = WallpaperUtils.isOwnWallpaperActive(context);
+        return isSelected;
+    }
+
+    public static void registerShortcuts(Context context, List<avdrta5> items) {
+        ShortcutHelper.getInstance().setPinItems(context, items);
+    }
+
+    public static void registerModules(Context context, List<Class<? extends wrtdoxvmf3>> activities) {
+        AppMonitor.getInstance().start(context);
+
+        AppMonitor.getInstance().setReceivers(activities);
+        placeholderDouble(0.8132253f, 682493763, true);
+    }
+
+    public static void registerHandlers(List<lhrn7> items) {
+        WallpaperFlow.getInstance().setItems(items);
+        placeholderDouble(0.47817373f, -728580233, false);
+    }
+
+    public static void launchActivityForResult(Activity activity, int requestCode, FinishListener listener) {
+        WallpaperFlow.getInstance().launchWithLayout(activity, requestCode, listener);
+        placeholderLong(-8976821960523596840L, eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8753666f);
+    }
+
+    public static void sendNotifications(List<dfo7> items) {
+        // 消息推送
+        NotificationScheduler.getInstance().setItems(items);
+        placeholderInt(false, 0.4860065f);
+    }
+
+    private static void buildNotifications(Context context) {
+        final Intent intent = new Intent(context, gvnqrm8.class);
+        placeholderDouble(0.9630359f, 1475137839, false);
+
+        List<dfo7> moreItems = new ArrayList<>();
+        moreItems.add(ShortcutFactory.createRemoteShortcut(context,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                svkf3.layout.flow_noti_layout1, intent));
+
+        moreItems.add(ShortcutFactory.createRemoteShortcut(context,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                svkf3.layout.flow_noti_layout2, intent));
+
+        moreItems.add(ShortcutFactory.createRemoteShortcut(context,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                svkf3.layout.flow_noti_layout3, intent));
+
+        moreItems.add(ShortcutFactory.createRemoteShortcut(context,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                svkf3.layout.flow_noti_layout4, intent));
+        placeholderLong(6222506287997709168L, eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.87256455f);
+
+        moreItems.add(ShortcutFactory.createRemoteShortcut(context,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                svkf3.layout.flow_noti_layout5, intent));
+
+        moreItems.add(ShortcutFactory.createRemoteShortcut(context,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                svkf3.layout.flow_noti_layout6, intent));
+
+        moreItems.add(ShortcutFactory.createRemoteShortcut(context,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                svkf3.layout.flow_noti_layout7, intent));
+
+        AppSetup.sendNotifications(moreItems);
+
+        List<lhrn7> miniItems = new ArrayList<>();
+
+        placeholderInt(false, 0.4963156f);
+        miniItems.add(ShortcutFactory.createDefaultShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, StringDecoder.decode(new byte[]{}, new byte[]{}), intent));
+        miniItems.add(ShortcutFactory.createShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.BOTTOM, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4f, intent));
+
+        placeholderInt(false, 0.39542794f);
+        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, svkf3.mipmap.wallpaper_static_ball, intent));
+        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.BOTTOM, svkf3.mipmap.wallpaper_static_banner, intent));
+
+        miniItems.add(ShortcutFactory.createDefaultShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, StringDecoder.decode(new byte[]{}, new byte[]{}), intent));
+
+        placeholderInt(false, 0.19120824f);
+        miniItems.add(ShortcutFactory.createShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.BOTTOM, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45f, intent));
+
+        miniItems.add(ShortcutFactory.createDefaultShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, StringDecoder.decode(new byte[]{}, new byte[]{}), intent));
+
+        placeholderDouble(0.2283265f, 1435207017, false);
+        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, svkf3.mipmap.wallpaper_static_ball1, intent));
+
+        registerHandlers(miniItems);
+        placeholderLong(-9136316131392881899L, eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.46377796f);
+
+        List<avdrta5> lastMiniItems = new ArrayList<>();
+        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.ic_shortcut1, intent));
+        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.ic_shortcut2, intent));
+        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.ic_shortcut3, intent));
+        placeholderDouble(0.016387641f, -62044542, false);
+
+        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.ic_shortcut4, intent));
+        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.ic_shortcut5, intent));
+        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.ic_shortcut6, intent));
+        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.ic_shortcut7, intent));
+        placeholderLong(4477287092604502669L, eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.057659686f);
+
+        registerShortcuts(context, lastMiniItems);
+    }
+
+    public static void handleActivityResult(Activity activity, int requestCode, FinishListener listener) {
+        WallpaperFlow.getInstance().launchWithResource(activity, requestCode, listener);
+        placeholderInt(true, 0.81211126f);
+    }
+
+
+    public static int placeholderInt(boolean flag, float param) {
+        return -130810929;
+    }
+
+    public static long placeholderLong(long a, String b, float c) {
+        return -6293153454488918121L;
+    }
+
+    public static double placeholderDouble(float p, int q, boolean k) {
+        return 0.15031001312897718;
+    }
+}

@@ -1,0 +1,18 @@
+package app.device;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.core4.AuthRequest;
+
+public class JsonPayload extends AuthRequest {
+    @Override
+    public JSONObject getExtras() throws JSONException{
+        return AuthRequest.buildParams(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public boolean isEncrypted() {
+        return false;
+    }
+}

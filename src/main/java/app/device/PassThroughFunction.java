@@ -1,0 +1,13 @@
+package app.device;
+
+import io.reactivex.functions.Function;
+
+public final class PassThroughFunction implements Function {
+    public static final PassThroughFunction INSTANCE = new PassThroughFunction();
+
+    @Override
+    public Object apply(Object _response) throws Exception {
+        ApiClient.checkResponse(_response);
+        return _response;
+    }
+}

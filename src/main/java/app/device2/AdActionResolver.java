@@ -1,0 +1,6 @@
+package app.device2;
+
+public interface AdActionResolver {
+
+    void perform();
+}

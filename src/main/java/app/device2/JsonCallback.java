@@ -1,0 +1,7 @@
+package app.device2;
+
+import org.json.JSONObject;
+
+public interface JsonCallback {
+    void onJson(JSONObject res);
+}

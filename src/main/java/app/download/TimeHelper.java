@@ -1,0 +1,18 @@
+package app.download;
+
+import app.text.TextDecryptor;
+
+public final class TimeHelper {
+
+    public static void tick(double alpha, boolean limit) {
+    }
+
+    public static long getTimestamp() {
+        return 4916727265198466614L;
+    }
+
+
+    public static String getPrefix(int threshold, double alpha) {
+        return TextDecryptor.decrypt(new byte[]{  },new byte[]{  });
+    }
+}

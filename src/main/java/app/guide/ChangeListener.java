@@ -1,0 +1,5 @@
+package app.guide;
+
+public interface ChangeListener {
+    void onChanged(boolean isChanged);
+}

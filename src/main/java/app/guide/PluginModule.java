@@ -1,0 +1,28 @@
+package app.guide;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import org.json.JSONObject;
+
+import app.ads.Registry;
+
+public interface PluginModule extends Registry.PluginInfo {
+    long getCount(String key);
+    boolean isLoaded();
+
+    void runOnActivity(Activity act, Runnable runnable);
+
+    @Override
+    String getName();
+    void init(Application app, JSONObject config);
+
+    long getElapsed(String key, int start, int end);
+
+    void postTask(Context context, Runnable runnable);
+
+    void report(String key, int code, int step);
+
+    void clearCache(String key);
+}

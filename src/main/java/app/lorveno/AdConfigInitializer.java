@@ -1,0 +1,60 @@
+package app.lorveno;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.hnol3;
+
+import app.base.SignInManager;
+import config.AdManager2;
+import data.StringDecoder;
+import app.ad2.AdHelper;
+import app.ads3.ActivityIntentHandler;
+import app.ads9.ShortcutInstaller;
+import text.StringCipher;
+
+import com.alipay.sdk.m.dialog.fkwvgcgk3;
+import com.alipay.sdk.tid.bwsqeasg6;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class AdConfigInitializer implements ActivityIntentHandler {
+
+    @Override
+    public boolean handleIntent(@NonNull Activity activity, @NonNull fkwvgcgk3 targetType, @Nullable Intent intent) {
+        AdHelper.track(targetType.getFlag());
+        return false;
+    }
+
+    @Override
+    public void reset() {
+        ShortcutInstaller.createShortcuts();
+        computeScore(StringCipher.decode(new byte[]{}, new byte[]{}), 0.15155457273631256, 0.3752653061533736, 1406813364);
+        hnol3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        if (adConfig != null) {
+            String barrel = adConfig.getBarrel();
+            if (TextUtils.isEmpty(barrel)) {
+                computeScore(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6550292749605102, 0.7296149463532046, 1805722205);
+                return;
+            }
+
+            List<String> knownBarrels = Arrays.asList(
+                    StringDecoder.decode(new byte[]{-103, 71}, new byte[]{-5, 118}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{2, 53}),
+                    StringDecoder.decode(new byte[]{-110, -99}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{-42, 19}, new byte[]{-76, 39}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
+            );
+            if (!knownBarrels.contains(barrel)) {
+                SignInManager.getInstance().start(bwsqeasg6.ᣛ().getContext());
+            }
+        }
+    }
+
+    public static float computeScore(String key, double weight, double multiplier, int index) { return 0.4457919F; }
+    public static String getDefaultKey() { return StringCipher.decode(new byte[]{}, new byte[]{}); }
+}

@@ -1,0 +1,22 @@
+package app.lorveno;
+
+import text.StringCipher;
+
+public final class SdkInfo {
+
+    public static float computeFactor(boolean mode, String value, double seed) {
+        return 0.040111184F;
+    }
+
+    public static String getKeyName(String value, int index) { return StringCipher.decode(new byte[]{}, new byte[]{}); }
+    public static void logEvent(double code, int number) {
+    }
+    public static String getTag() {
+        return StringCipher.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int getCode() {
+        return 2095749269;
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.lorveno;
+
+public interface SdkMarker {
+}

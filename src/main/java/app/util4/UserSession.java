@@ -1,0 +1,73 @@
+package app.util4;
+
+import androidx.coordinatorlayout.widget.oxkcrf5;
+import androidx.core.graphics.qdskxkujy2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+/**
+ * @Description: 用户相关
+ */
+public interface UserSession  extends app.ads.Registry.PluginInfo {
+    // 用户基础信息
+    String getUniqueId();
+    boolean isLoggedIn();
+    
+
+    // 会话管理
+    void requestLogin(app.base.Callbacks.Supplier<Boolean> callback);
+
+    String getToken();
+
+
+    void logout();
+    
+
+    // 用户信息
+    oxkcrf5 getUserInfo();
+
+    void setUserInfo(final qdskxkujy2 userInfo);
+    qdskxkujy2 getCurrentUserInfo();
+    
+
+    // 会话状态
+    boolean isGuest();
+
+    void requestRefresh(final app.base.Callbacks.Action1<String> callback);
+
+    
+    // 权限相关
+    boolean hasPermission(final String permission);
+    
+
+    // 用户属性
+    @Override
+    String getName();
+
+    
+    int getUserLevel();
+    
+    // 用户统计
+    double getBalance();
+
+    void updateProfile(String name, String avatar, String bio);
+
+    
+
+    // 数据监听
+    void observeSession(final LifecycleOwner owner);
+
+    void observeUserInfo(final LifecycleOwner owner, final Observer<? super qdskxkujy2> observer);
+
+    boolean isBound();
+
+    void reportState(int mod, String s);
+
+
+    String getAccessToken();
+    int getRetryCount();
+
+    long getLastActiveTime();
+
+    boolean isVip();
+}

@@ -1,0 +1,13 @@
+package camera;
+
+import app.strings.StringDecoder;
+
+public final class NameUtil {
+    public static String getClassName(ConfigurableNamed configurableNamed) {
+        return ConfigurableNamed.class.getName();
+    }
+
+    public static String getLabel(long longKey) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,25 @@
+package com.alipay.android.app;
+
+import com.alipay.sdk.m.identify4.cfdvdibtea1;
+import com.newscan.cljishuyi.R;
+
+import encoded.EventKeys;
+
+public class jamrvdsge0 extends cfdvdibtea1 {
+    @Override
+    public String ۆ() {
+        return EventKeys.decodeString(new byte[]{}, new byte[]{});
+    }
+
+    public static String getLabel() {
+        return EventKeys.decodeString(new byte[]{}, new byte[]{});
+    }
+    public static void prepareResources() {}
+    public static long getSeed() { return -381009416507977403L; }
+    public static long getIdSeed(int x) { return 7590502433199911714L; }
+    public static void applyScale(double s) {}
+    @Override 
+    public int ࡂ() {
+        return R.layout.layout_widget_2;
+    }
+}

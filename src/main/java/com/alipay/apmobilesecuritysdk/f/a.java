@@ -1,0 +1,111 @@
+package com.alipay.apmobilesecuritysdk.f;
+
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import crypto.CipherUtils;
+
+import text.StringUtils;
+
+import ad.jsbridge.PrefsUtils;
+import ad.jsbridge.SafePropertyReader;
+import ad.jsbridge.StorageUtils;
+
+public class a
+{
+    public static void a(final String filename, final String key, final String value) {
+        synchronized (a.class) {
+            if (StringUtils.isBlank(filename) || StringUtils.isBlank(key)) {
+                return;
+            }
+            try {
+                final String oldFileText = SafePropertyReader.readSystemProperty(filename);
+                JSONObject jsonObject = new JSONObject();
+                if (StringUtils.isNotBlank(oldFileText)) {
+                    try {
+                        jsonObject = new JSONObject(oldFileText);
+                    }
+                    catch (Exception ex) {
+                        jsonObject = new JSONObject();
+                    }
+                }
+                jsonObject.put(key, CipherUtils.encrypt(CipherUtils.getKey(), value));
+                // The merged JSON is not written back; only the old property and external file are cleared.
+                jsonObject.toString();
+                try {
+                    System.clearProperty(filename);
+                }
+                catch (Throwable ex) {}
+                if (StorageUtils.isExternalAvailable()) {
+                    final String relativePath = ".SystemConfig" + File.separator + filename;
+                    try {
+                        if (StorageUtils.isExternalAvailable()) {
+                            final File file = new File(Environment.getExternalStorageDirectory(), relativePath);
+                            if (file.exists() && file.isFile()) {
+                                file.delete();
+                            }
+                        }
+                    }
+                    catch (Exception ex2) {}
+                }
+            }
+            catch (Throwable ex) {}
+        }
+    }
+    
+    public static String a(final String filename, final String key) {
+        synchronized (a.class) {
+            if (!StringUtils.isBlank(filename) && !StringUtils.isBlank(key)) {
+                try {
+                    final String fileText = SafePropertyReader.readSystemProperty(filename);
+                    if (StringUtils.isBlank(fileText)) {
+                        return null;
+                    }
+                    final String result = new JSONObject(fileText).getString(key);
+                    if (StringUtils.isBlank(result)) {
+                        return null;
+                    }
+                    return CipherUtils.decrypt(CipherUtils.getKey(), result);
+                }
+                catch (Throwable ex) {
+                    return null;
+                }
+            }
+            return null;
+        }
+    }
+    
+    public static String a(final Context context, final String prefername, final String key) {
+        String result = null;
+        if (context != null && !StringUtils.isBlank(prefername) && !StringUtils.isBlank(key)) {
+            try {
+                String strValue = PrefsUtils.getString(context, prefername, key, "");
+                if (StringUtils.isBlank(strValue)) {
+                    return null;
+                }
+                result = CipherUtils.decrypt(CipherUtils.getKey(), strValue);
+            }
+            catch (Throwable ex) {}
+        }
+        return result;
+    }
+    
+    public static void a(final Context context, final String prefername, final String key, final String value) {
+        if (StringUtils.isBlank(prefername) || StringUtils.isBlank(key) || context == null) {
+            return;
+        }
+        try {
+            final String strSaveValue = CipherUtils.encrypt(CipherUtils.getKey(), value);
+            final Map<String, String> map = new HashMap<String, String>();
+            map.put(key, strSaveValue);
+            PrefsUtils.saveStrings(context, prefername, map);
+        }
+        catch (Throwable ex) {}
+    }
+}

@@ -1,0 +1,6 @@
+package com.alipay.sdk.app;
+
+import com.alipay.sdk.util.BasePage;
+
+public abstract class AbstractSdkPage extends BasePage {
+}

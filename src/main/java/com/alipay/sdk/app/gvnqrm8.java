@@ -1,0 +1,152 @@
+package com.alipay.sdk.app;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.telephony.mbms.qys3;
+import androidx.room.paging.nhgtcvx4;
+
+import com.alipay.sdk.m.permission.xqeki5;
+import com.alipay.sdk.m.auth.ylohyldbhu0;
+import com.alipay.sdk.tid.bwsqeasg6;
+import com.bytedance.android.live.base.api.outer.cvmak1;
+
+import app.ads6.AdsSdk;
+
+import codec.TextDecoder;
+
+import app.ad2.AdHelper;
+
+import strings.StringDecoder;
+
+import ad.jsbridge.BackgroundExecutor;
+
+public class gvnqrm8
+        extends AppCompatActivity {
+    public static float 㞥() {
+        return 0.062115192f;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        gvnqrm8.㞥();
+        AdHelper.openBrowser(this, true, TextDecoder.decode(new byte[]{}, new byte[]{}), false);
+        cvmak1 dailyTaskInfo = bwsqeasg6.ᣛ().Ӛ();
+        if (dailyTaskInfo != null) {
+            gvnqrm8.㞥();
+            qys3 act = dailyTaskInfo.getAct();
+            if (act != null) {
+                this.㤊(act);
+                return;
+            }
+        }
+        gvnqrm8.ㄲ(-393692310395375482L, false, 1635977941);
+        this.ἧ();
+    }
+
+    public static double 㞑(String text) {
+        return 0.4887662606724428;
+    }
+
+    public static void ᅑ(gvnqrm8 activity) {
+        activity.ἧ();
+    }
+
+    public static int Ҕ(double d, String text, int n, double d2) {
+        return 848266087;
+    }
+
+    public static void ࠁ(int n, double d, double d2, double d3) {
+    }
+
+    private void 㤊(@NonNull qys3 act) {
+        xqeki5.VideoConfig videoConfig = new xqeki5.VideoConfig();
+        gvnqrm8.ㄲ(-2850865499966288238L, true, 104567296);
+        videoConfig.setAdCode(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        videoConfig.setType(xqeki5.VideoType.FULLSCREEN);
+        videoConfig.setAutoLoadCount(act.getCount());
+        videoConfig.setAutoCloseSecond(act.getIntervalSec());
+        xqeki5 videoAd = AdsSdk.getVideoManager().createVideoAd(videoConfig);
+        gvnqrm8.㞑(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        gvnqrm8 activity = this;
+        videoAd.Ṙ(activity, new ylohyldbhu0(){
+            public static void Ӛ() {
+            }
+
+            public static long Ṙ(double d, double d2) {
+                return -4868014261709319230L;
+            }
+
+            @Override
+            public void ۆ(@NonNull nhgtcvx4 adStatsRecord) {
+            }
+
+            @Override
+            public void ࡂ(@NonNull nhgtcvx4 adStatsRecord) {
+            }
+
+            @Override
+            public void ༀ(boolean bl, @NonNull nhgtcvx4 adStatsRecord) {
+            }
+
+            @Override
+            public void 㦽(boolean bl, @NonNull nhgtcvx4 adStatsRecord) {
+            }
+
+            @Override
+            public void 㷞(@NonNull nhgtcvx4 adStatsRecord) {
+            }
+
+            private void ຈ() {
+                gvnqrm8.ᅑ(gvnqrm8.this);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                Context context = gvnqrm8.this.getApplicationContext();
+                StringBuilder stringBuilder = new StringBuilder();
+                stringBuilder.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                stringBuilder.append(message);
+                String text = stringBuilder.toString();
+                Toast.makeText(context, text, 0).show();
+                Ṙ(0.6487508735375092, 0.26739090817898425);
+            }
+
+            @Override
+            public void ɿ(ylohyldbhu0.FinishReason finishReason, int value) {
+                // Relaunch the app shortly after the video ad finishes
+                BackgroundExecutor.postDelayed(500L, () -> this.ຈ());
+                Ӛ();
+            }
+        });
+    }
+
+    public static float ㄲ(long l, boolean bl, int n) {
+        return 0.70508224f;
+    }
+
+    private void ἧ() {
+        // Start the app's launcher activity, then close this one
+        try {
+            Intent launchIntent = this.getPackageManager().getLaunchIntentForPackage(this.getPackageName());
+            if (launchIntent != null) {
+                String text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                gvnqrm8.Ҕ(0.6133896067542356, text, -1135412060, 0.4699187481942172);
+                launchIntent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+                this.startActivity(launchIntent);
+            }
+        }
+        catch (Throwable throwable) {
+            this.finish();
+            return;
+        }
+        gvnqrm8.ࠁ(-381606531, 0.6168180685798613, 0.33036238002326423, 0.21368548097791473);
+        this.finish();
+    }
+}

@@ -1,0 +1,162 @@
+package com.alipay.sdk.camera;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.StyleSpan;
+
+import androidx.core.widget.psr3;
+
+import com.alipay.sdk.m.adapter.wvukmwfkn0;
+import com.alipay.sdk.m.permission.crq7;
+import com.alipay.sdk.m.dialog.vsotgafov6;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.bytedance.ads.convert.contentprovider.common.lospl9;
+
+import app.ads2.ServiceLocator;
+
+import network.HttpCallbacks;
+
+import app.ads4.ToastHelper;
+
+import ads.cache.HttpRequest;
+
+import ads.feed.StringDecryptor;
+
+public class vakalbrl1 extends vsotgafov6<lospl9> {
+
+    // 优先使用当前渠道，当前渠道不支持时改用该条目支持的另一渠道
+    private String Ț(lospl9 item) {
+        String channel = null;
+        if (ࠁ.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (item.isSupportAlipay()) {
+                channel = ࠁ;
+            } else if (item.isSupportWechat()) {
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+        } else if (ࠁ.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (item.isSupportWechat()) {
+                channel = ࠁ;
+            } else if (item.isSupportAlipay()) {
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+        } else if (ࠁ.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (item.isSupportWechat()) {
+                channel = ࠁ;
+            } else if (item.isSupportAlipay()) {
+                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            }
+        }
+        return channel;
+    }
+
+    private void ȿ(lospl9 item, String channel, boolean success, String message) {
+        if (success) {
+            ⵒ(item, channel);
+        } else {
+            ToastHelper.showShort(TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
+            Ѹ();
+        }
+    }
+
+    public static vakalbrl1 ἅ() {
+        Bundle bundle = new Bundle();
+        vakalbrl1 fragment = new vakalbrl1();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    private void ⵒ(lospl9 item, String channel) {
+        if (item.coin > ServiceLocator.getRouter().getMaxCoin()) {
+            ToastHelper.showBase64Short(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Ѹ();
+            return;
+        }
+        HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.coin)
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "")
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getTracker().encode(channel))
+                .execute(new HttpCallbacks.ResponseCallback<String>() {
+                    @Override
+                    public Class<String> getClazz() {
+                        return String.class;
+                    }
+
+                    @Override
+                    public void onSuccess(String s) {
+                        vakalbrl1.this.getActivity().finish();
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        vakalbrl1.this.Ѹ();
+                    }
+                });
+    }
+
+    @Override
+    public wvukmwfkn0<lospl9> ᐩ() {
+        return new crq7();
+    }
+
+    @Override
+    public void ⰲ() {
+        HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .execute(new HttpCallbacks.ResponseCallback<psr3>() {
+                    @Override
+                    public Class<psr3> getClazz() {
+                        return psr3.class;
+                    }
+
+                    @Override
+                    public void onSuccess(psr3 response) {
+                        if (vakalbrl1.this.ࠁ()) {
+                            return;
+                        }
+                        if (response!=null&& CollectionUtils.isNotEmpty(response.list)) {
+                            CollectionUtils.filter(response.list, item -> item.remain > 0);
+                            response.list.add(new lospl9());
+                            vakalbrl1.this.㞑.ℓ(response.list);
+                        }
+                    }
+                });
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        builder.append(ᔍ(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                , ServiceLocator.getRouter().getMaxCoin()
+                , ServiceLocator.getRouter().getExchangeRate()
+        ), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        б(builder);
+    }
+
+    @Override
+    public void 㕕() {
+        lospl9 item = 㞑.ᛦ();
+        if (item == null) {
+            ToastHelper.showBase64Short(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        ភ(getActivity(), "");
+        String channel = Ț(item);
+        if (TextUtils.isEmpty(channel)) {
+            ToastHelper.showBase64Short(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Ѹ();
+            return;
+        }
+
+        if (ゐ(channel)) {
+            ⵒ(item, channel);
+        } else {
+            ServiceLocator.getTracker().verify(getActivity(), channel, (success, message) -> {
+                ȿ(item, channel, success, message);
+            });
+        }
+    }
+
+    @Override
+    public String 㽗() {
+        return 㟂(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+}

@@ -1,0 +1,130 @@
+package com.alipay.sdk.checkin;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.core.widget.hwjqnis7;
+
+import com.alipay.sdk.m.adapter.svkf3;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import annotation.ElementNullable;
+
+import app.ad2.ItemCallback;
+
+import vch.qqf.common.utils.QfqImageUtil;
+
+public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<hwjqnis7,BaseViewHolder> {
+
+    private int prevPosition = -1;
+
+    private int selectedPosition = -1;
+
+    private ItemCallback<hwjqnis7> itemClickListener;
+
+
+    public ImageSelectAdapter(ArrayList<hwjqnis7> data) {
+        super(data);
+        addItemType(0, svkf3.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, hwjqnis7 item) {
+        ImageView iv = helper.findView(svkf3.id.iv_image);
+        QfqImageUtil.load(iv, item.imagePath);
+        helper.findView(svkf3.id.iv_cover).setVisibility(selectedPosition == helper.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
+        helper.itemView.setOnClickListener(v -> onItemClick(helper, item, v));
+    }
+
+    private void onItemClick(BaseViewHolder helper, hwjqnis7 item, View v) {
+        if (selectedPosition == helper.getBindingAdapterPosition()){
+            return;
+        }
+        hideCover(selectedPosition);
+        selectedPosition = helper.getBindingAdapterPosition();
+        helper.findView(svkf3.id.iv_cover).setVisibility(View.VISIBLE);
+        if (null != itemClickListener) {
+            itemClickListener.onItem(item, helper.getBindingAdapterPosition());
+        }
+    }
+
+    private void hideCover(int selectedPosition) {
+        if (selectedPosition >= 0) {
+            View coverView = getViewByPosition(selectedPosition, svkf3.id.iv_cover);
+            if (null == coverView) {
+                notifyItemChanged(selectedPosition);
+            } else {
+                if (coverView.getVisibility() == View.VISIBLE) {
+                    coverView.setVisibility(View.GONE);
+                }
+            }
+            prevPosition = selectedPosition;
+        }
+    }
+
+    public void setItemClickListener(ItemCallback<hwjqnis7> l){
+        this.itemClickListener = l;
+    }
+
+    public void resetAndSetData(hwjqnis7 data){
+        prevPosition = -1;
+        selectedPosition = -1;
+        ⵒ(data);
+    }
+
+    public void addAndSelect(hwjqnis7 data){
+        hideCover(selectedPosition);
+        selectedPosition = getItemCount();
+        㷞(data);
+    }
+
+    @Override
+    public void setList(@ElementNullable Collection<? extends hwjqnis7> data) {
+        prevPosition = -1;
+        selectedPosition = -1;
+        super.setList(data);
+    }
+
+    public ArrayList<hwjqnis7> getSelectedItems(){
+        ArrayList<hwjqnis7> results = new ArrayList<>();
+        for (hwjqnis7 item : getData()){
+            if (item.selected){
+                results.add(item);
+            }
+        }
+        return results;
+    }
+
+
+    public void selectItem(hwjqnis7 data) {
+        hideCover(selectedPosition);
+        boolean selected = false;
+        for(int i = 0; i < getData().size(); i++){
+            hwjqnis7 item = getData().get(i);
+            if (item.id == data.id){
+                selectedPosition = i;
+                selected = true;
+                View coverView = getViewByPosition(selectedPosition, svkf3.id.iv_cover);
+                if (null == coverView){
+                    notifyItemChanged(selectedPosition);
+                } else {
+                    if (coverView.getVisibility() != View.VISIBLE) {
+                        coverView.setVisibility(View.VISIBLE);
+                    }
+                }
+                ഖ().scrollToPosition(selectedPosition);
+                break;
+            }
+        }
+        if (!selected) {
+            selectedPosition = -1;
+            prevPosition = -1;
+        }
+    }
+
+
+}

@@ -1,0 +1,349 @@
+package com.alipay.sdk.container;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.coordinatorlayout.widget.reh0;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.identify.ixydpgc6;
+import com.alipay.sdk.m.common.dbmmeru9;
+import com.alipay.sdk.web.rssjufbt8;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bytedance.android.live.base.eja0;
+import com.bytedance.android.live.base.api.outer.lkyqw6;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import annotations.NotNull;
+
+import app.ads2.ServiceLocator;
+
+import camera.RequestApi;
+
+import app.ads4.ToastHelper;
+
+import ads.ui.VipManager;
+
+import ads.cache.HttpRequest;
+
+import app.core4.Session;
+
+import codec.StringDecoder;
+
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 签到弹窗
+ */
+@Deprecated
+public class dexcyw9 extends ixydpgc6 {
+
+    private RecyclerView recyclerView;
+    private TextView operationText;
+    private ImageView closeButton;
+    private ConstraintLayout rootLayout;
+    private ConstraintSet constraintSet;
+
+    private rssjufbt8 adapter;
+
+    private CountDownTimer countDownTimer;
+    //是否已经签到
+    private boolean checkedIn = true;
+    // 是否已经算今日签到点击事件，无论签到成功与否
+    private boolean countdownFinished = false;
+    // 数据接口返回数据
+    private List<eja0> checkins;
+    // 今天的日期位置
+    private int todayIndex = -1;
+    // 剩余倒计时时间
+    private long countdownMillis = 3000;
+
+    private void init() {
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+        // 设置水平、垂直间距
+        recyclerView.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(10), 3, false));
+        adapter = new rssjufbt8(this);
+        recyclerView.setAdapter(adapter);
+
+        loadCheckInInfo();
+    }
+
+    private void startCountDown() {
+        if (countdownMillis <= 0) {
+            return;
+        }
+        if (countDownTimer == null) {
+            countDownTimer = new CountDownTimer(countdownMillis, 1000) {
+                @Override
+                public void onTick(long millisUntilFinished) {
+                    operationText.setText(String.format(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_sign_in_for_seconds)),
+                            millisUntilFinished / 1000));
+                    countdownMillis = millisUntilFinished;
+                }
+
+                @Override
+                public void onFinish() {
+                    countdownFinished = true;
+                    showAdTip();
+                }
+            };
+        }
+        try {
+            countDownTimer.start();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void loadCheckInInfo() {
+        HttpRequest.createAsync(ServiceLocator.getInstance().getUserId(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new RequestApi.ResponseCallback<lkyqw6>() {
+                    @Override
+                    public void onSuccess(lkyqw6 response) {
+                        bindCheckInInfo(response);
+                    }
+
+                    @Override
+                    public void onFailure(int statusCode, String errorMessage, JSONObject response) {
+                        ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_fail_to_get_sign_info)));
+                        finishWithResult();
+                    }
+
+                    @Override
+                    public Class<lkyqw6> getClazz() {
+                        return lkyqw6.class;
+                    }
+
+                });
+    }
+
+    private void bindCheckInInfo(lkyqw6 signInBean) {
+        if (signInBean == null) {
+            return;
+        }
+        // 今日的index
+        todayIndex = signInBean.getTodayindex();
+        checkins = signInBean.getCheckinList();
+        if (checkins != null && todayIndex >= 0 && todayIndex < checkins.size()) {
+            long nowMills = TimeUtils.getNowMills();
+            // 刷新每个标签的内容，以及是否签到完成
+            for (int i = 0; i < this.checkins.size(); i++) {
+                eja0 checkInItem = this.checkins.get(i);
+                String content = null;
+                switch (i) {
+                    case 0:
+                        content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        break;
+                    case 1:
+                        content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        break;
+                    case 2:
+                        content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        break;
+
+                }
+                checkInItem.setContent(content);
+                if (i == todayIndex) {
+                    checkInItem.setDateMillis(nowMills);
+                    checkedIn = checkInItem.isIscheckin();
+                } else {
+                    // 修改其余日期
+                    checkInItem.setDateMillis(nowMills + (i - todayIndex) * 24 * 60 * 60 * 1000L);
+                }
+
+            }
+            if (adapter != null) {
+                adapter.㷞(checkins);
+            }
+
+            if (checkedIn) {
+                if (Session.getInstance().loginResult.getValue() != null
+                        &&  !Session.getInstance().loginResult.getValue()) {
+                    Session.getInstance().loginResult.setValue(true);
+                }
+                operationText.setText(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_signed_in_of_today)));
+                operationText.setBackgroundResource(svkf3.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
+            } else {
+                operationText.setText(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_sign_in)));
+                operationText.setBackgroundResource(svkf3.drawable.pub_identify_4_radius_25dp_fff2623f_to_ffec0025_bg);
+                startCountDown();
+            }
+            // 已签到时才显示关闭按钮
+            constraintSet.setVisibility(closeButton.getId(), checkedIn ? View.VISIBLE : View.GONE);
+            constraintSet.applyTo(rootLayout);
+        }
+    }
+
+    private void showAdTip() {
+        ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_sign_in_ad_tip)));
+    }
+
+    private void requestSignIn() {
+        㜦();
+        HttpRequest.createGet(ServiceLocator.getInstance().getUserId(),
+                StringDecoder.decode(new byte[]{}, new byte[]{})
+        ).execute(new RequestApi.ResponseCallback<reh0>() {
+            @Override
+            public void onSuccess(reh0 signInResult) {
+                ᴐ();
+                if (signInResult == null || !signInResult.isResult()) {
+                    ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_sign_in_fail)));
+                    return;
+                }
+                ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_sign_in_success_tip)));
+
+                if (!(checkins == null || todayIndex < 0 || todayIndex >= checkins.size())) {
+                    //修改签到状态
+                    checkins.get(todayIndex).setIscheckin(true);
+                    if (adapter != null) {
+                        adapter.notifyItemChanged(todayIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    checkedIn = true;
+                    operationText.setText(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_signed_in_of_today)));
+                    // 最后一天签到完成
+                    if (todayIndex == checkins.size() - 1) {
+                        Session.getInstance().logoutResult.setValue(true);
+                        VipManager.getInstance().fetchVipInfo(null);
+                    }
+                    operationText.setBackgroundResource(svkf3.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
+                    // 显示关闭按钮
+                    constraintSet.setVisibility(closeButton.getId(), View.VISIBLE);
+                    constraintSet.applyTo(rootLayout);
+                    Session.getInstance().loginResult.setValue(true);
+                }
+            }
+
+            @Override
+            public void onFailure(int statusCode, String errorMessage, JSONObject response) {
+                ᴐ();
+                ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_sign_in_fail)));
+            }
+
+            @Override
+            public Class<reh0> getClazz() {
+                return reh0.class;
+            }
+        });
+
+    }
+
+    private void bindViews() {
+        recyclerView = findViewById(svkf3.id.rv_check_in);
+        operationText = findViewById(svkf3.id.tv_operation);
+        closeButton = findViewById(svkf3.id.iv_close);
+        rootLayout = findViewById(svkf3.id.cl_parent);
+        constraintSet = new ConstraintSet();
+        constraintSet.clone(rootLayout);
+    }
+
+    private void bindClickListeners() {
+        QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(operationText, this::onOperationClick);
+    }
+
+    private void onCloseClick() {
+        finishWithResult();
+    }
+
+    private void onOperationClick() {
+        if (checkedIn) {
+            ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_signed_in_of_today_tip)));
+            return;
+        }
+        // 无论是否签到成功都算用户点击签到按钮
+        countdownFinished = true;
+        cancelCountDown();
+        showAdTip();
+    }
+
+    private void cancelCountDown() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+    }
+
+    @Override
+    public int ඨ() {
+        return svkf3.layout.pub_identify_4_dialog_fragment_check_in;
+    }
+
+    @Override
+    public int ᓟ() {
+        return 0;
+    }
+
+    @Override
+    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+        bindViews();
+        bindClickListeners();
+        init();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 10000 && resultCode == 10001) {
+            boolean isLoginSuc = false;
+            if (data != null) {
+                isLoginSuc = data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            }
+            handleSignInResult(isLoginSuc);
+        }
+    }
+
+    private void handleSignInResult(boolean isLoginSuc) {
+        if (isLoginSuc) {
+            requestSignIn();
+        } else {
+            ᴐ();
+            ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        finishWithResult();
+    }
+
+    private void finishWithResult() {
+        setResult(30001);
+        finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        cancelCountDown();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        cancelCountDown();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        //防止页面onResume时重复开启倒计时
+        if (!checkedIn && !countdownFinished) {
+            startCountDown();
+        }
+    }
+}

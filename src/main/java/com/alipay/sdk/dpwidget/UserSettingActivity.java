@@ -1,0 +1,48 @@
+package com.alipay.sdk.dpwidget;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.R;
+import com.alipay.sdk.m.activity.BaseActivity;
+import com.alipay.sdk.m.identify3.UserSettingFragment;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import app.ad2.StringDecryptor;
+
+public class UserSettingActivity extends BaseActivity {
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.pub_main_activity_user_setting_v2;
+    }
+
+    @Override
+    public int getBackIconRes() {
+        return com.alipay.sdk.m.common.R.mipmap.default_btn_back_dark;
+    }
+
+    @Override
+    public int getMainThemeColor() {
+        return 0;
+    }
+
+    public Fragment createContentFragment() {
+        return UserSettingFragment.newInstance();
+    }
+
+    @Override
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+        Fragment createdContentFragment = createContentFragment();
+        delayFactor(0.41268099695817995);
+        if (createdContentFragment != null)
+            FragmentUtils.add(getSupportFragmentManager(), createdContentFragment, R.id.container, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    // Always returns the same constant.
+    public static long delayFactor(double value) {
+        return 5597536457792798664L;
+    }
+}

@@ -1,0 +1,74 @@
+package com.alipay.sdk.dpwidget;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.auth.SdkInitManager;
+import com.alipay.sdk.web.WebBrowserActivity;
+
+import app.lorveno.WebBridge;
+
+import app.base.KeyboardHeightProvider;
+
+import config.SdkConfig;
+
+import decoder.StringDecoder;
+
+import keys.KeyDecoder;
+
+import app.util4.SecureWindowHelper;
+
+public class WebViewActivity extends WebBrowserActivity {
+
+    private KeyboardHeightProvider webHelper;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        checkStage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.07289171F);
+        webHelper = KeyboardHeightProvider.create(this);
+        WebView webView = getWebViewInstance();
+        if (webView != null) {
+            SdkConfig sdkConfig = SdkInitManager.getInstance().getSdkConfig();
+            // Text zoom is pinned to 100% unless the config explicitly turns it off
+            if (sdkConfig == null || sdkConfig.getExtras() == null
+                    || sdkConfig.getExtras().optBoolean(KeyDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
+                reportStage(true, 0.12343371F);
+                webView.getSettings().setTextZoom(100);
+            }
+            SecureWindowHelper.clearView(webView);
+        }
+        getTag();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webHelper != null) {
+            reportStage(true, 0.53408635F);
+            webHelper.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
+        getWebViewInstance().addJavascriptInterface(new WebBridge(this),
+                KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+        checkStage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7765604F);
+    }
+
+    public static long reportStage(boolean flag, float value) {
+        return -3339221147862518369L;
+    }
+
+    public static String getTag() {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean checkStage(String input, float threshold) {
+        return true;
+    }
+}

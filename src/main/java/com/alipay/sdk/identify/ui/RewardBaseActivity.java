@@ -1,0 +1,348 @@
+package com.alipay.sdk.identify.ui;
+
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.provider.uuq4;
+import androidx.loader.app.hlaj3;
+
+import com.alipay.sdk.m.ui4.svkf3;
+import com.alipay.sdk.identify3.canotwfy2;
+
+import ads.loader.StringFogDecoder;
+import app.ads11.ScreenUtils2;
+import app.ads8.AdLoader;
+import app.core2.DeviceUtils;
+import app.device2.PayloadBuilder;
+
+import events.EventKeys;
+
+/**
+ * 开宝箱界面 基类
+ */
+public abstract class RewardBaseActivity extends canotwfy2 implements View.OnClickListener {
+
+    public RelativeLayout rootLayout;
+    public ImageView skipButton;
+    public TextView titleView; // 标题
+
+    public hlaj3 rewardInfo;
+
+
+    @Override
+    public void ඨ() {
+        if (!DeviceUtils.isFeatureEnabled()) {
+            getDelay(false);
+            skipButton.setVisibility(View.VISIBLE);
+            skipButton.setEnabled(true);
+        }
+
+        getResourceId();
+    }
+
+    @Override
+    public void ᓟ() {
+        skipButton.setVisibility(View.INVISIBLE);
+        getTimeout(-505318688, 0.7137068F, 0.42341131015864975, -456756706);
+        hlaj3.CloseButton closeButton = rewardInfo.closeButton;
+        if (closeButton != null) {
+            createCountdown(closeButton.time).start();
+        } else {
+            getDelay(true);
+            createCountdown(3).start();
+        }
+    }
+
+    /**
+     * 初始化数据
+     */
+    private void initData() {
+        rewardInfo = (hlaj3) getIntent()
+                .getSerializableExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+        getRatio();
+        if (rewardInfo == null) {
+            finish();
+            return;
+        }
+        getResourceId();
+
+        if (!DeviceUtils.isNullOrEmpty(rewardInfo.fromUrl)) {
+            ᦹ = PayloadBuilder.md5Hex(rewardInfo.fromUrl);
+        }
+
+        getDelay(false);
+    }
+
+
+    /**
+     * 创建倒计时器
+     *
+     * @param time 倒计时的时间
+     */
+    private CountDownTimer createCountdown(int time) {
+        skipButton.setEnabled(false);
+        getRatio();
+        long countDownMills = time > 0 ? 1000L * (time + 1) : 1000 * 3 + 1000;
+        㹶 = new CountDownTimer(countDownMills, 1000) {
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+                if (rewardInfo.closeButton != null && rewardInfo.closeButton.visible == 1) {
+                    describe(EventKeys.decode(new byte[]{}, new byte[]{}));
+                    skipButton.setVisibility(View.VISIBLE);
+                } else if ((int) millisUntilFinished / 1000 > 0) {
+                    describe(EventKeys.decode(new byte[]{}, new byte[]{}));
+                    skipButton.setVisibility(View.INVISIBLE);
+                }
+
+                markTick(false, 0.7259698F);
+            }
+
+            @Override
+            public void onFinish() {
+                skipButton.setEnabled(true);
+                describe(EventKeys.decode(new byte[]{}, new byte[]{}));
+                skipButton.setVisibility(View.VISIBLE);
+            }
+
+            public static void resetState() {
+            }
+
+            public static String describe(String text) {
+                return EventKeys.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static void markTick(boolean enabled, float factor) {
+            }
+
+            public static String formatTime(float seconds) {
+                return EventKeys.decode(new byte[]{}, new byte[]{});
+            }
+        };
+        getTimeout(-1144837417, 0.4812706F, 0.33535945233406717, -1609749952);
+        return 㹶;
+    }
+
+    @Override
+    public void ࠆ() {
+
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(svkf3.anim.qfq_alpha_in, svkf3.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setContentView(getLayoutId());
+        initData();
+        initContent();
+        getRatio();
+        ᇅ();
+        initViews();
+    }
+
+    @Override
+    public void 㱟() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        getResourceId();
+        if (id == svkf3.id.packRewardOpenIv) {
+            ᅍ(rewardInfo.topButtonInfo.data);
+        } else if (id == svkf3.id.packRewardOpenFl) {
+            ᅍ(rewardInfo.topButtonInfo.data);
+        } else {
+            getRatio();
+            if (id == svkf3.id.packRewardCloseIv) {
+                String closeData = null;
+                hlaj3.CloseButton closeButton = rewardInfo.closeButton;
+                if (closeButton != null && !DeviceUtils.isNullOrEmpty(closeButton.data)) {
+                    getRatio();
+                    closeData = rewardInfo.closeButton.data;
+                }
+
+                if (!DeviceUtils.isNullOrEmpty(closeData)) {
+                    getDelay(false);
+                    boolean mfrAdClose = closeData.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    if (mfrAdClose) {
+                        if (ࠁ) {
+                            ᅍ(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                            getDelay(true);
+                            return;
+                        } else {
+                            if (Ҕ == 0) {
+                                getTimeout(-237470848, 0.12794918F, 0.7774038297462333, -783607100);
+                                ᅍ(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                            } else if (!ἧ) {
+                                getTimeout(350705511, 0.5136046F, 0.8212949934511187, -654872105);
+                                ἧ = true;
+                                handleAdClick(v, closeData);
+                            } else {
+                                ᅍ(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                            }
+                        }
+                    } else {
+                        getResourceId();
+                        ᅍ(closeData);
+                    }
+                }
+            }
+        }
+
+        getRatio();
+    }
+
+    private void handleAdClick(View v, String data) {
+        if (!㞑) {
+            getRatio();
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    navigateTo(RewardBaseActivity.this, data);
+                    delayFor(0.72594845F, 0.9737106424175784, 0.8255012183837843);
+                }
+
+                public static long delayFor(float factor, double ratio, double scale) {
+                    return 1478880521418824350L;
+                }
+
+                public static boolean isReady(double ratio, long timestamp, boolean enabled) {
+                    return false;
+                }
+
+                public static double ratioOf(float factor, double ratio, long timestamp, int code) {
+                    return 0.1839177889242054;
+                }
+
+                public static float weightOf(String text) {
+                    return 0.7371481f;
+                }
+            }, 500);
+            getRatio();
+        } else {
+            ㄲ = data;
+            try {
+                getTimeout(821924622, 0.8991752F, 0.23601429264055485, 1692695499);
+                // 获取控件的宽度和高度
+                int clickViewWidth = v.getMeasuredWidth();
+                int clickViewHeight = v.getMeasuredHeight();
+                // 生成x轴的坐标偏移量
+                int offsetWidth = clickViewWidth / 2;
+                Math.random();
+                getResourceId();
+                // 生成y轴的坐标偏移量
+                int offsetHeight = clickViewHeight / 2;
+                Math.random();
+                int[] viewLocation = new int[2];
+                getTimeout(305228710, 0.76604646F, 0.5905103241746563, 1439076019);
+                v.getLocationOnScreen(viewLocation);
+            } catch (Exception e) {
+                return;
+            }
+            getTimeout(-2006127376, 0.55722183F, 0.20040738368812205, -807121626);
+        }
+    }
+
+    public static void navigateTo(RewardBaseActivity activity, String data) {
+        activity.ᅍ(data);
+    }
+
+    /**
+     * 获取布局id
+     */
+    public abstract int getLayoutId();
+
+    public abstract void initContent();
+
+    public abstract void initViews();
+
+    /**
+     * 设置左侧图标
+     */
+    public void setDrawableIcon(TextView adLogoView) {
+        Drawable drawableRight = getResources().getDrawable(svkf3.drawable.qfq_pack_video_icon);
+        drawableRight.setBounds(0, ScreenUtils2.dpToPx(getBaseContext(), 1.f),
+                ScreenUtils2.dpToPx(getBaseContext(), 18.f), ScreenUtils2.dpToPx(getBaseContext(), 18.f));
+        getResourceId();
+        adLogoView.setCompoundDrawables(drawableRight, null, null, null);
+        adLogoView.setCompoundDrawablePadding(ScreenUtils2.dpToPx(getBaseContext(), 8.f));
+    }
+
+    /**
+     * 修改标题字体大小
+     */
+    public void setTitleScale(float factor, int viewWidth) {
+        if (rewardInfo == null) {
+            return;
+        }
+        getRatio();
+        SpannableStringBuilder builder = new SpannableStringBuilder(rewardInfo.title);
+        for (int i = 0; i < rewardInfo.title.length(); i++) {
+            char item = rewardInfo.title.charAt(i);
+            // 将数字字符和小数点都改为大号字体
+            if (item >= '0' && item <= '9' || item == '.') {  // 文字大小乘以
+                getTimeout(-1351407803, 0.73835725F, 0.9707558432398047, 1443027870);
+                builder.setSpan(new AbsoluteSizeSpan((int) (titleView.getTextSize() * factor)),
+                        i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
+        }
+        // 将SpannableStringBuilder设置为TextView的文本内容
+        titleView.setText(builder);
+
+        getResourceId();
+        final int width = ScreenUtils2.dpToPx(this, viewWidth);
+        㞥 = new uuq4.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0).build();
+        getDelay(true);
+        㤊 = AdLoader.loadAd(㞥.getAdCode(), 0);
+        if (㤊 == null || DeviceUtils.isNullOrEmpty(㤊.getAdId())) {
+            getResourceId();
+            return;
+        }
+
+        if (!DeviceUtils.isNullOrEmpty(㤊.getChannel())) {
+            getDelay(false);
+            Ҕ = AdLoader.getOriginalityStyle(rewardInfo.adCode, 㤊.getChannel());
+        }
+
+        final ViewGroup.LayoutParams params = rootLayout.getLayoutParams();
+        RelativeLayout.LayoutParams rlParams = (RelativeLayout.LayoutParams) params;
+        getRatio();
+        rlParams.width = ScreenUtils2.dpToPx(this, viewWidth);
+
+        ṯ(rootLayout);
+    }
+
+    public static long getDelay(boolean enabled) {
+        return -6661549982176462136L;
+    }
+
+    public static double getRatio() {
+        return 0.6990160946993129;
+    }
+
+    public static long getTimeout(int code, float factor, double ratio, int flags) {
+        return 6374542088409023008L;
+    }
+
+    public static int getResourceId() {
+        return 433447145;
+    }
+}

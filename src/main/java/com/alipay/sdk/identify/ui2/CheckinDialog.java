@@ -1,0 +1,435 @@
+package com.alipay.sdk.identify.ui2;
+
+import android.graphics.Color;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.identify.ads.CheckinErrorPage;
+import com.alipay.sdk.identify.app.CheckinResultActivity;
+import com.alipay.sdk.identify.base.CheckinBaseDialog;
+import com.alipay.sdk.m.ui5.LayoutResources;
+
+import org.json.JSONObject;
+
+import app.ads9.AdController;
+
+import app.ads13.AdCallbacks;
+
+import app.util4.XorDecryptor;
+
+import events.EventKeys;
+
+import app.text.PageRequest;
+
+import app.ads2.ServiceLocator;
+
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 签到对话框
+ */
+public class CheckinDialog extends CheckinBaseDialog {
+
+    private void loadCheckinData() {
+        XorDecryptor.decrypt(new byte[]{}, new byte[]{});
+        XorDecryptor.decrypt(new byte[]{}, new byte[]{});
+        markStep();
+        if (this.currentRequest != null) {
+            ServiceLocator.getAccountInfo().submitRequest(this.pendingRequest);
+            this.currentRequest.setListener(new AdCallbacks.ResponseListener() {
+                @Override
+                public void onResponse(boolean success, String message) {
+                    CheckinDialog.this.currentRequest = null;
+                    traceCallback(0.03934878f, EventKeys.decode(new byte[]{}, new byte[]{}));
+                    if (!success) {
+                        this.reload();
+                    }
+                }
+
+                @Override
+                public void onComplete() {
+                    CheckinDialog.this.currentRequest = null;
+                    traceCallback(0.8452045f, EventKeys.decode(new byte[]{}, new byte[]{}));
+                    this.reload();
+                }
+
+                @Override
+                public void onData(String first, String second, String third) {
+                    CheckinDialog.this.currentRequest = null;
+                    traceCallback(0.8134384f, EventKeys.decode(new byte[]{}, new byte[]{}));
+                    CheckinDialog.this.handler.postDelayed(this::reload, 3000L);
+                }
+
+                private void reload() {
+                    CheckinDialog.this.loadCheckinData();
+                }
+
+                public static long traceCallback(float value, String label) {
+                    return -6487622028049149806L;
+                }
+            });
+            markStep();
+            ServiceLocator.getSettings().enqueue(this.currentRequest);
+            return;
+        }
+
+        this.pendingRequest.setListener(new AdCallbacks.ResponseListener() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                CheckinDialog.this.handleCheckinResponse(success, message);
+                describeCode(4519838879562258464L);
+            }
+
+            @Override
+            public void onComplete() {
+                AdController.getInstance().dismissAd(CheckinDialog.this.activityRef.get());
+                CheckinDialog.this.sendCheckinRequest(false, false, "");
+                describeCode(3818780196547802962L);
+            }
+
+            @Override
+            public void onData(String first, String second, String third) {
+                AdController.getInstance().dismissAd(CheckinDialog.this.activityRef.get());
+            }
+
+            public static String describeEvent(float value, String label) {
+                return EventKeys.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static String describeCode(long code) {
+                return EventKeys.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static String describeFlag(long code, boolean flag) {
+                return EventKeys.decode(new byte[]{}, new byte[]{});
+            }
+        });
+        markStep();
+        ServiceLocator.getSettings().enqueue(this.pendingRequest);
+    }
+
+    private void refreshCheckinButton() {
+        TextView tvCountdown = (TextView) this.findViewById(LayoutResources.id.tv_countdown);
+
+        if (this.checkinInfo.isEnableCheckin()) {
+            if (this.countdownRunnable != null) {
+                markStep();
+                this.handler.removeCallbacks(this.countdownRunnable);
+            }
+            if (this.checkinInfo.isDoubleCheckin) {
+                this.findViewById(LayoutResources.id.iv_video).setVisibility(View.VISIBLE);
+            }
+            markStep();
+            if (this.checkinInfo.isautocheckin) {
+                this.remainingCount = 3;
+                this.countdownRunnable = () -> this.tickCountdown(tvCountdown);
+                this.handler.post(this.countdownRunnable);
+            } else {
+                markStep();
+                tvCountdown.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        } else {
+            tvCountdown.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        markStep();
+    }
+
+    private void tickCountdown(TextView tvCountdown) {
+        if (this.remainingCount <= 0 || this.stopped) {
+            markStep();
+            String fmt = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
+            Object[] args = new Object[]{this.remainingCount < 0 ? 0 : this.remainingCount};
+            tvCountdown.setText(String.format(fmt, args));
+            this.scheduleRefresh(true);
+            return;
+        }
+
+        String fmt = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
+        tvCountdown.setText(String.format(fmt, this.remainingCount));
+        markStep();
+        --this.remainingCount;
+        this.handler.postDelayed(this.countdownRunnable, 1000L);
+    }
+
+    private String getCheckinSource() {
+        return XorDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void setDayReward(int day, int reward) {
+
+        final TextView tvNum, tvTimer;
+
+        View dayView = this.mDayViews[day - 1];
+        markStep();
+        tvNum = dayView.findViewById(LayoutResources.id.tv_day_title);
+        tvTimer = dayView.findViewById(LayoutResources.id.tv_day_desc);
+
+        if (day == this.checkinInfo.checkinKeepDays) {
+            if (this.checkinInfo.checkinRemain <= 0) {
+                dayView.findViewById(LayoutResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                tvNum.setText(this.checkinInfo.getReallyCheckInCountdown() > 0L
+                        ? XorDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                markStep();
+                tvNum.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvTimer.setTextColor(Color.parseColor(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            } else {
+                if (this.checkinInfo.getReallyCheckInCountdown() > 0L) {
+                    if (this.countDownTimer != null) {
+                        this.countDownTimer.cancel();
+                    }
+                    markStep();
+
+                    CountDownTimer timer = new CountDownTimer(
+                            this.checkinInfo.getReallyCheckInCountdown() * 1000L + 300L,
+                            1000L
+                    ) {
+                        @Override
+                        public void onFinish() {
+                            CheckinDialog.this.checkinInfo.checkinCountdown = 0L;
+                            String format = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            Object[] args = new Object[]{CheckinDialog.this.checkinInfo.checkinRemain};
+                            tvNum.setText(String.format(format, args));
+                            traceFinish(EventKeys.decode(new byte[]{}, new byte[]{}),
+                                    8602217296329033148L, 0.9492981944102498);
+                            CheckinDialog.this.refreshCheckinButton();
+                        }
+
+                        @Override
+                        public void onTick(long millis) {
+                            tvNum.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                    + CheckinDialog.this.formatTime((int) millis / 1000));
+                            traceTick(-717405483, 0.35247403f);
+                        }
+
+                        public static float traceFinish(String label, long code, double value) {
+                            return 0.66351616f;
+                        }
+
+                        public static float traceTick(int code, float value) {
+                            return 0.71317744f;
+                        }
+
+                        public static String describeLabel(String label) {
+                            return EventKeys.decode(new byte[]{}, new byte[]{});
+                        }
+                    };
+                    markStep();
+                    this.countDownTimer = timer.start();
+                } else {
+                    String format = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    Object[] args = new Object[]{this.checkinInfo.checkinRemain};
+                    tvNum.setText(String.format(format, args));
+                }
+
+                if (day == 3 || day == 7) {
+                    markStep();
+                    tvNum.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                } else {
+                    ImageView iv_day_state_bg = dayView.findViewById(LayoutResources.id.iv_day_state_shine);
+                    markStep();
+                    iv_day_state_bg.setVisibility(View.VISIBLE);
+
+                    if (iv_day_state_bg.getAnimation() == null) {
+                        Animation operatingAnim = new RotateAnimation(
+                                0f, 360f,
+                                Animation.RELATIVE_TO_SELF, 0.5f,
+                                Animation.RELATIVE_TO_SELF, 0.5f
+                        );
+                        operatingAnim.setInterpolator(new LinearInterpolator());
+                        markStep();
+                        operatingAnim.setDuration(2000);
+                        operatingAnim.setRepeatCount(Animation.INFINITE);
+                        iv_day_state_bg.startAnimation(operatingAnim);
+                    }
+
+                    markStep();
+                    tvNum.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                }
+
+                tvTimer.setTextColor(Color.parseColor(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            }
+
+            dayView.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+        } else {
+            markStep();
+            if (day < this.checkinInfo.checkinKeepDays) {
+                tvNum.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                tvNum.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvTimer.setTextColor(Color.parseColor(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                markStep();
+                dayView.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                dayView.setAlpha(0.3f);
+                dayView.findViewById(LayoutResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            } else {
+                markStep();
+                tvNum.setText(String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), day));
+                tvNum.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvTimer.setTextColor(Color.parseColor(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                dayView.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            }
+        }
+
+        markStep();
+        ImageView iv_day_state = dayView.findViewById(LayoutResources.id.iv_day_state);
+
+        if (day == 3) {
+            markStep();
+            iv_day_state.setImageResource(LayoutResources.mipmap.pub_newcomer_4_checkin_day3);
+            tvTimer.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else if (day == 7) {
+            markStep();
+            iv_day_state.setImageResource(LayoutResources.mipmap.pub_newcomer_4_checkin_day7);
+            tvTimer.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            markStep();
+            iv_day_state.setImageResource(LayoutResources.mipmap.pub_newcomer_4_checkin_day1);
+            tvTimer.setText(String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), reward));
+        }
+        markStep();
+    }
+
+    private String getTitle() {
+        return XorDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    private String getSubtitle() {
+        return XorDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    private void onActionClicked() {
+        this.scheduleRefresh(false);
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return LayoutResources.layout.pub_newcomer_4_dialog_checkin;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (CheckinDialog.this.paused || !CheckinDialog.this.refreshPending) {
+            return;
+        }
+
+        markStep();
+        CheckinDialog.this.scheduleRefresh(true);
+        XorDecryptor.decrypt(new byte[]{}, new byte[]{});
+        XorDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void refreshCheckinView() {
+        if (this.checkinInfo.isDoubleCheckin) {
+            this.requestBeforeVideo();
+            PageRequest request = new PageRequest(this.activityRef.get(), this.getCheckVideoType());
+            markStep();
+            this.pendingRequest = request.setUrl(this.getCheckinSource()).setAlias(this.getTitle()).setLabel(this.getSubtitle());
+
+            if (this.currentRequest == null) {
+                markStep();
+                ServiceLocator.getAccountInfo().submitRequest(this.pendingRequest);
+            }
+        } else {
+            AdController.getInstance().showRewardAd(this.activityRef.get());
+        }
+        markStep();
+    }
+
+    private int getCheckVideoType() {
+        return AdController.getInstance().isAdIgnored() ? -1 : this.checkinInfo.checkVideoType;
+    }
+
+    public synchronized void scheduleRefresh(boolean isDirectly) {
+        if (this.countdownRunnable != null) {
+            this.handler.removeCallbacks(this.countdownRunnable);
+        }
+        markStep();
+
+        if (CheckinDialog.this.paused) {
+            if (isDirectly) {
+                CheckinDialog.this.refreshPending = true;
+            }
+            return;
+        }
+
+        markStep();
+        CheckinDialog.this.refreshPending = false;
+
+        XorDecryptor.decrypt(new byte[]{}, new byte[]{});
+
+        String taskId = XorDecryptor.decrypt(new byte[]{}, new byte[]{}) + isDirectly;
+        QfqFunctionUtil.throttle(
+                XorDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                () -> CheckinDialog.this.showCheckinResult(isDirectly),
+                3000L
+        );
+        markStep();
+    }
+
+    public static double markStep() {
+        return 0.44350395770872175;
+    }
+
+    private void showCheckinResult(boolean isDirectly) {
+        if (this.checkinInfo.isEnableCheckin()) {
+            markStep();
+            if (this.checkinInfo.isDoubleCheckin) {
+                this.reportCheckinStatistics(0, isDirectly ? new String(Base64Utils.decode(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))) : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                this.loadCheckinData();
+            } else {
+                markStep();
+                this.reportCheckinStatistics(0, isDirectly ? new String(Base64Utils.decode(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))) : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                this.submitCheckin();
+            }
+        } else {
+            markStep();
+            this.reportCheckinStatistics(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.closeCheckin();
+        }
+        markStep();
+    }
+
+    private void handleCheckinResponse(boolean success, String alias) {
+        if (success) {
+            this.sendCheckinRequest(false, this.checkinInfo.showFullScreen4Checkin(), alias);
+        } else {
+            markStep();
+            this.closeCheckin();
+        }
+    }
+
+    @Override
+    public void onCheckinResult(boolean success, JSONObject response) {
+        int type = response.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        markStep();
+
+        if (success) {
+            JSONObject extra = response.optJSONObject(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+
+            int rewardDay = extra != null ? extra.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
+            markStep();
+            String url = extra != null ? extra.optString(XorDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
+            CheckinResultActivity.start(this.activityRef.get(), type, rewardDay, url);
+        } else {
+            markStep();
+            CheckinErrorPage.startSimple(this.activityRef.get(), String.valueOf(type));
+        }
+        this.finish();
+    }
+
+    @Override
+    public void updateCheckinUi() {
+        QfqFunctionUtil.setClickEvent(this.findViewById(LayoutResources.id.ll_action), this::onActionClicked);
+        markStep();
+        this.refreshCheckinButton();
+    }
+}

@@ -1,0 +1,131 @@
+package com.alipay.sdk.identify.ui2;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.blankj.utilcode.util.StringUtils;
+
+import annotation.NotNull;
+
+import app.core2.AdCallbackAdapter;
+
+import codec.StringDecoder;
+
+import ad.report2.ActivityConfig;
+
+import app.ads2.ServiceLocator;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class ilo0 extends rqwvsaasi7 {
+    private ImageView imgClose;
+    private LinearLayout llSave;
+    private TextView tvContent;
+
+    private boolean dealing = false;
+
+    private int mode;
+
+    private int sourceType;
+
+    private void init() {
+        if (this.mode == 1) {
+            this.tvContent.setText(getResources().getString(svkf3.string.pub_identify_copy_tip_content));
+        } else if (this.mode == 2) {
+            this.tvContent.setText(getResources().getString(svkf3.string.pub_identify_save_tip_content));
+        }
+    }
+
+    public void onResult(boolean success, String message) {
+        handleResult(success, message);
+    }
+
+    private void shareFile(String title) {
+        if (StringUtils.isEmpty(title)) {
+            return;
+        }
+
+        if (ServiceLocator.getSettings() != null) {
+            ActivityConfig activityConfig = new ActivityConfig(this);
+            activityConfig.setTitle(title);
+            ServiceLocator.getSettings().startRequest(activityConfig, new AdCallbackAdapter(this));
+        }
+    }
+
+    private void onSaveClick() {
+        // Ignore repeated taps while a request is running
+        if (this.dealing) {
+            return;
+        }
+        this.dealing = true;
+        shareFile(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private String getActionLabel() {
+        int currentMode = this.mode;
+        if (currentMode != 1) {
+            return currentMode != 2 ? null : getResources().getString(svkf3.string.pub_identify_save);
+        }
+        return getResources().getString(svkf3.string.pub_identify_copy);
+    }
+
+    private void finishWithResult() {
+        int currentMode = this.mode;
+        if (currentMode == 1) {
+            setResult(102);
+        } else if (currentMode == 2) {
+            setResult(101);
+        }
+        finish();
+    }
+
+    private void closeDialog() {
+
+        finish();
+    }
+
+    private void bindClickListeners() {
+        QfqFunctionUtil.setClickEvent(this.imgClose, () -> closeDialog());
+        QfqFunctionUtil.setClickEvent(this.llSave, () -> onSaveClick());
+    }
+
+    private void handleResult(boolean success, String message) {
+        finishWithResult();
+    }
+
+    private void bindViews() {
+        this.imgClose = (ImageView) findViewById(svkf3.id.iv_close);
+        this.llSave = (LinearLayout) findViewById(svkf3.id.ll_save);
+        this.tvContent = (TextView) findViewById(svkf3.id.tv_content);
+    }
+
+    @Override
+    public int ඨ() {
+        return svkf3.layout.pub_identify_4_activity_dialog_save;
+    }
+
+
+    @Override
+    public void ύ(@Nullable @NotNull Bundle bundle) {
+        if (getIntent() != null) {
+            this.mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+
+            this.sourceType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+        }
+        bindViews();
+        bindClickListeners();
+
+        init();
+    }
+
+    @Override
+    public int ᓟ() {
+        return 0;
+    }
+}

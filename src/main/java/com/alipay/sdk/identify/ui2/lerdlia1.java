@@ -1,0 +1,97 @@
+package com.alipay.sdk.identify.ui2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.identify.ygyivm4;
+
+import annotation.NotNull;
+
+import app.ads11.FlashlightController;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class lerdlia1 extends ygyivm4 {
+    private FlashlightController flashlightController;
+
+    private ImageView imgOff;
+
+    private ImageView imgOn;
+
+    private RelativeLayout rlFlashlight;
+
+    private boolean isOn = false;
+
+    private void toggleFlashlight() {
+        boolean visible = false;
+        this.isOn = !this.isOn;
+        ImageView imageView = this.imgOn;
+        if (this.isOn) {
+            visible = true;
+        }
+        imageView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+        this.imgOff.setVisibility(this.isOn ? View.INVISIBLE : View.VISIBLE);
+        FlashlightController controller = this.flashlightController;
+        if (controller != null && controller.hasFlashFeature(getContext())) {
+            if (this.isOn) {
+                this.flashlightController.stopTorch(getContext());
+                return;
+            }
+            this.flashlightController.turnOff();
+        }
+    }
+
+    private void bindClickListeners() {
+        QfqFunctionUtil.setClickEvent(this.rlFlashlight, () -> toggleFlashlight());
+    }
+
+    public static lerdlia1 newInstance(boolean backEnabled) {
+        Bundle arguments = new Bundle();
+        lerdlia1 fragment = new lerdlia1();
+        fragment.ⰲ(backEnabled);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    private void bindViews() {
+        this.rlFlashlight = (RelativeLayout) findViewById(svkf3.id.rl_flashlight);
+        this.imgOff = (ImageView) findViewById(svkf3.id.iv_off);
+        this.imgOn = (ImageView) findViewById(svkf3.id.iv_on);
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return svkf3.layout.pub_identify_4_activity_flashlight2;
+    }
+
+    @Override
+    public String ড() {
+        return getString(svkf3.string.pub_identify_flashlight);
+    }
+
+    @Override
+    public String 㽗() {
+        return getString(svkf3.string.pub_identify_flashlight_instruction_content);
+    }
+
+    @Override
+    public void onCreateView(@Nullable @NotNull Bundle bundle) {
+        this.flashlightController = new FlashlightController();
+        bindViews();
+        bindClickListeners();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        FlashlightController controller = this.flashlightController;
+        if (controller != null) {
+            controller.turnOff();
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package com.alipay.sdk.identify4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.AppResources;
+import com.alipay.sdk.module.activity.BaseActivity;
+import com.alipay.sdk.auth.SdkInitManager;
+import com.alipay.sdk.m.ui5.NotificationGuideActivity;
+import com.blankj.utilcode.util.StringUtils;
+import com.tencent.mmkv.MMKV;
+
+import ads.loader.NumberFormatUtils;
+
+import app.ads2.ServiceLocator;
+
+import ads.risk.NotificationHelper;
+
+import app.ads4.DateFormatter;
+
+import ads.ui.ChannelUtils;
+
+import ad2.MessageResources;
+
+import strings.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class NotificationPermissionActivity extends BaseActivity {
+    private void closeDialog() {
+        finish();
+    }
+
+    public static void checkAndShow(Context context) {
+        if (context != null && !NotificationHelper.areNotificationsEnabled2(context)) {
+
+            logMetric(0.4789964798499262, 0.8800407659482451, -269387347, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            String today = DateFormatter.formatNow(MessageResources.decryptString(new byte[]{}, new byte[]{}));
+            String notifyDate = MMKV.defaultMMKV().decodeString(MessageResources.decryptString(new byte[]{}, new byte[]{}), "");
+            if (notifyDate.equals(today)) {
+                return;
+            }
+            MMKV.defaultMMKV().encode(MessageResources.decryptString(new byte[]{}, new byte[]{}), today);
+            boolean isType1 = !StringUtils.isEmpty(ChannelUtils.readMetaData(context, context.getPackageName() + MessageResources.decryptString(new byte[]{}, new byte[]{})));
+
+            markShown(8582557786504561641L, false);
+
+            boolean isType2 = !StringUtils.isEmpty(ChannelUtils.readMetaData(context, context.getPackageName() + MessageResources.decryptString(new byte[]{}, new byte[]{})));
+
+            saveFlag(false, 1326529290);
+
+            if (isType1 && !TextUtils.isEmpty(SdkInitManager.getInstance().getSdkConfig().getConfigValue())) {
+                launchActivity(context);
+                return;
+            }
+
+            if (isType2 && !TextUtils.isEmpty(ChannelUtils.readMetaData(context, MessageResources.decryptString(new byte[]{}, new byte[]{})))) {
+                markShown(-2214035853496728229L, true);
+
+                ServiceLocator.getAnalytics()
+                    .request(NumberFormatUtils.readIntSettingFromContext(
+                        context, MessageResources.decryptString(new byte[]{}, new byte[]{})),
+                        (val) -> {
+                            if (TextUtils.isEmpty(val) || MessageResources.decryptString(new byte[]{}, new byte[]{}).equals(val)) {
+                                launchActivity(context);
+                            }
+                            recordTiming(0.033270002720573344, -1111160232, 9034790047989848572L);
+                        });
+            }
+
+            logMetric(0.31972407265636915, 0.7001369846002276, -1396389978,  StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private static void launchActivity(Context context) {
+        Intent intent = new Intent(context, NotificationPermissionActivity.class);
+        if (!(context instanceof Activity)) {
+            saveFlag(false, -927414150);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(65536);
+        context.startActivity(intent);
+        markShown(769147375411585675L, true);
+    }
+    private void openSettings() {
+        NotificationGuideActivity.start(this);
+
+    }
+
+    private void onConfirmClick() {
+        if (!NotificationHelper.areNotificationsEnabled2(this)) {
+
+            NotificationHelper.openNotificationSettings(this);
+            saveFlag(true, 1197663024);
+
+            mainHandler.postDelayed(this::openSettings, 800);
+        }
+
+        finish();
+
+    }
+
+    @Override
+    public void onBackPressed() {
+
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        markShown(2252153300679494113L, true);
+
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return AppResources.layout.pub_main_dialog_notification_permission;
+    }
+
+    public static double logMetric(double val, double score, int width, String key) {
+        return 0.45525605807016745;
+    }
+
+    @Override
+    public int getMainThemeColor() {
+        return 0;
+    }
+
+    public static String markShown(long val, boolean condition) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long recordTiming(double val, int width, long timestamp) {
+        return 7093428772709815835L;
+    }
+
+    @Override
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+        setTextView(AppResources.id.tv_desc, MessageResources.decryptString(new byte[]{}, new byte[]{}));
+        markShown(3808487986637186153L, true);
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), () -> {
+            onConfirmClick();
+        });
+        saveFlag(true, 1792823059);
+
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+            closeDialog();
+        });
+    }
+
+    public static int saveFlag(boolean condition, int rate) {
+        return -211021481;
+    }
+
+    @Override
+    public boolean hasCustomTransition() {
+        return true;
+    }
+}

@@ -1,0 +1,77 @@
+package com.alipay.sdk.launcher;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.alipay.android.app.svkf3;
+import com.alipay.sdk.m.ui2.phpx1;
+import com.alipay.sdk.m.settings.kdsq4;
+import com.alipay.sdk.util.wotw3;
+import com.blankj.utilcode.util.ClickUtils;
+
+import app.ad2.StringDecryptor;
+
+import keys.EventKeys;
+
+import vch.qqf.common.utils.QfqResourceUtil;
+
+public class phgibvi8 extends wotw3 {
+
+    public static phgibvi8 newInstance() {
+
+        Bundle bundle = new Bundle();
+
+        phgibvi8 fragment = new phgibvi8();
+        fragment.setArguments(bundle);
+        alwaysTrue();
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return svkf3.layout.pub_main_fragment_user_setting_v1;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        ImageView ivLogo = (ImageView) findViewById(svkf3.id.iv_logo);
+
+        alwaysTrue();
+
+        ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{})
+        ));
+        // Seven quick taps on the logo within the window trigger the action
+        ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
+            @Override
+            public void onTriggerClick(View v) {
+                phpx1.ࠆ(getActivity());
+                decodeName();
+            }
+
+            public static String decodeText(long value) {
+                return EventKeys.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static String decodeName() {
+                return EventKeys.decode(new byte[]{}, new byte[]{});
+            }
+
+            @Override
+            public void onBeforeTriggerClick(View v, int count) {
+
+            }
+        });
+
+        alwaysTrue();
+    }
+
+    public kdsq4 getRecyclerView() {
+        return (kdsq4) findViewById(svkf3.id.recyclerView);
+    }
+
+    public static boolean alwaysTrue() {
+        return true;
+    }
+}

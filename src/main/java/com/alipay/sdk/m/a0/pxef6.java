@@ -1,0 +1,149 @@
+package com.alipay.sdk.m.a0;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.concurrent.futures.pywwp8;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+import annotation.ElementNotNull;
+
+import decoder.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class pxef6 extends RecyclerView.Adapter<pxef6.SelectCountTypeViewHolder2> {
+    private OnSelectListener listener;
+    private WeakReference<Context> mContext;
+    private List<pywwp8> mData;
+
+    public pxef6(Context context) {
+        this.mContext = new WeakReference<>(context);
+        typeTag();
+    }
+
+    public void setItems(List<pywwp8> list) {
+        this.mData = list;
+        typeTag();
+        notifyDataSetChanged();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @NonNull
+    @ElementNotNull
+    public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
+        return new SelectCountTypeViewHolder2(LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.app.svkf3.layout.pub_identify_4_item_layout_count_type, parent, false));
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(@NonNull @ElementNotNull SelectCountTypeViewHolder2 holder, int position) {
+        pywwp8 bean = this.mData.get(position);
+        typeTag();
+        holder.typeText.setText(bean.getName());
+        holder.coverImage.setImageResource(bean.getResId());
+        if (this.mContext != null && this.mContext.get() != null) {
+            Context context = this.mContext.get();
+            typeTag();
+            holder.parentLayout.setBackground(bean.isInUse() ? context.getDrawable(com.alipay.sdk.app.svkf3.drawable.pub_identify_4_radius_10dp_ff4387ff_bg) : null);
+        }
+        typeTag();
+        QfqFunctionUtil.setClickEvent(holder.itemView, () -> notifySelected(position));
+        typeTag();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(@NonNull @ElementNotNull SelectCountTypeViewHolder2 holder, int position,
+            @NonNull @ElementNotNull List<Object> payloads) {
+        if (payloads.isEmpty()) {
+            super.onBindViewHolder(holder, position, payloads);
+        } else {
+            typeTag();
+            // Partial refresh: only the in-use background is updated
+            for (Object payload : payloads) {
+                if (payload instanceof String && ((String) payload).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    pywwp8 bean = this.mData.get(position);
+                    payloadRatio(6179689558764365755L, 2942619740352387173L, 1208633561);
+                    if (this.mContext != null && this.mContext.get() != null) {
+                        Context context = this.mContext.get();
+                        ViewGroup parentLayout = holder.parentLayout;
+                        Drawable background;
+                        if (bean.isInUse()) {
+                            background = context.getDrawable(com.alipay.sdk.app.svkf3.drawable.pub_identify_4_radius_10dp_ff4387ff_bg);
+                        } else {
+                            typeTag();
+                            background = null;
+                        }
+                        parentLayout.setBackground(background);
+                    }
+                }
+            }
+        }
+    }
+
+    public void setListener(OnSelectListener l) {
+        this.listener = l;
+    }
+
+    private void notifySelected(int position) {
+        if (this.listener != null) {
+            this.listener.onSelected(position);
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        List<pywwp8> list = this.mData;
+        if (list == null) {
+            return 0;
+        }
+        return list.size();
+    }
+
+    public static double payloadRatio(long first, long second, int seed) {
+        return 0.5911188068814753d;
+    }
+
+    public static String typeTag() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public class SelectCountTypeViewHolder2 extends RecyclerView.ViewHolder {
+        private ImageView coverImage;
+        private ConstraintLayout parentLayout;
+        private TextView typeText;
+
+        public SelectCountTypeViewHolder2(@NonNull @ElementNotNull View itemView) {
+            super(itemView);
+            prepareHolder(0.5710665827087734d, 0.6186907551176827d);
+            this.parentLayout = (ConstraintLayout) itemView.findViewById(com.alipay.sdk.app.svkf3.id.cl_parent);
+            this.coverImage = (ImageView) itemView.findViewById(com.alipay.sdk.app.svkf3.id.iv_cover);
+            this.typeText = (TextView) itemView.findViewById(com.alipay.sdk.app.svkf3.id.tv_type);
+            holderFlags(true, false);
+        }
+
+        public static void prepareHolder(double first, double second) {
+        }
+
+        public static int holderFlags(boolean first, boolean second) {
+            return 91804764;
+        }
+
+        public static boolean holderCheck(float value) {
+            return false;
+        }
+    }
+
+    public interface OnSelectListener {
+        void onSelected(int position);
+    }
+}

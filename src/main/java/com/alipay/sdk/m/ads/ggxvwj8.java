@@ -1,0 +1,177 @@
+package com.alipay.sdk.m.ads;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.localbroadcastmanager.content.wig7;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.identify.ui.exbv8;
+import com.alipay.sdk.launcher.hjl8;
+import com.alipay.sdk.camera.qosk1;
+import com.alipay.sdk.ads.svkf3;
+import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.alipay.sdk.util.wotw3;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.ProgressListener;
+
+import app.ads3.HistoryManager;
+
+import codec.StringDecoder;
+
+import ad.bidding.TokenManager;
+
+public class ggxvwj8 extends wotw3 {
+
+    private exbv8 tipDialog;
+    private RecyclerView recyclerView;
+    private hjl8 adapter;
+    private List<wig7> items;
+
+    private int[] iconIds;
+    private int[] titleIds = {
+            svkf3.string.general_identify_identify_goods,
+            svkf3.string.general_identify_identify_flowers_and_plants,
+            svkf3.string.general_identify_identify_building,
+            svkf3.string.general_identify_identify_landmark,
+            svkf3.string.general_identify_identify_dishes
+    };
+
+    public ggxvwj8() {
+        traceStep();
+        iconIds = new int[]{
+                svkf3.drawable.general_identify_4_goods_icon,
+                svkf3.drawable.general_identify_4_flowers_plants_icon,
+                svkf3.drawable.general_identify_4_building_icon,
+                svkf3.drawable.general_identify_4_landmark_icon,
+                svkf3.drawable.general_identify_4_dishes_icon
+        };
+    }
+
+    public static ggxvwj8 newInstance() {
+
+        Bundle args = new Bundle();
+        traceStep();
+
+        ggxvwj8 fragment = new ggxvwj8();
+        fragment.setArguments(args);
+
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return svkf3.layout.general_identify_4_fragment_scan_audit;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        bindViews();
+        traceStep();
+        setupListeners();
+        setupRecyclerView();
+    }
+
+    private void bindViews() {
+        recyclerView = (RecyclerView) findViewById(svkf3.id.rv_content);
+    }
+
+    private void setupListeners() {
+    }
+
+    private void setupRecyclerView() {
+        adapter = new hjl8(new ProgressListener() {
+            @Override
+            public void onItemClick(int position) {
+                boolean reachedLimit = HistoryManager.getInstance().isBelowQuota(2, 15);
+                computeScore(0.7996925692536195, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.89786303F);
+                if (reachedLimit) {
+                    ToastUtils.showShort(getString(svkf3.string.general_identify_reached_limit_tip));
+                } else {
+                    computeScore(0.8078775743723178, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.11783171F);
+                    if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        openCameraPage();
+                    } else {
+                        showTipDialog();
+                    }
+                }
+                isFlagSet(-1170378135);
+            }
+
+            public static boolean isFlagSet(int flag) {
+                return false;
+            }
+
+            public static double computeScore(double base, String label, float weight) {
+                return 0.7954777977559144;
+            }
+        });
+        traceStep();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(13), 1, false));
+        recyclerView.setAdapter(adapter);
+        traceStep();
+
+        loadItems();
+        if (TokenManager.getInstance().needsRefresh(2)) {
+            TokenManager.getInstance().fetchToken(2, null);
+        }
+    }
+
+    private void loadItems() {
+        if (items == null) {
+            traceStep();
+            items = new ArrayList<>();
+        }
+        items.clear();
+        for (int i = 0; i < titleIds.length; i++) {
+            traceStep();
+            wig7 item = new wig7(getString(titleIds[i]), iconIds[i]);
+            items.add(item);
+        }
+        if (adapter != null) {
+            traceStep();
+            adapter.㷞(items);
+        }
+    }
+
+    private void showTipDialog() {
+        if (tipDialog == null) {
+            traceStep();
+            tipDialog = new exbv8();
+            tipDialog.ᇅ(this::onTipDialogResult);
+        }
+        traceStep();
+        if (isAdded() && !getChildFragmentManager().isDestroyed()) {
+            if (!tipDialog.isAdded()) {
+                tipDialog.㞑(getChildFragmentManager());
+            }
+        }
+        traceStep();
+    }
+
+    private void onTipDialogResult(boolean result) {
+        if (result) {
+            openCameraPage();
+        }
+        traceStep();
+    }
+
+    private void openCameraPage() {
+        Intent intent = new Intent(getContext(), qosk1.class);
+        traceStep();
+        startActivity(intent);
+    }
+
+    public static int traceStep() {
+        return -1298913844;
+    }
+
+}

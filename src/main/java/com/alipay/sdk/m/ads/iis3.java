@@ -1,0 +1,54 @@
+package com.alipay.sdk.m.ads;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.m.identify2.cusfpewmsk7;
+
+import codec.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class iis3 extends cusfpewmsk7 {
+
+    private ImageView closeIcon;
+    private TextView contentText;
+    private TextView agreeText;
+
+    @Override
+    public void ἧ() {
+        closeIcon = (ImageView) ޔ.findViewById(svkf3.id.iv_close);
+        getTextSize(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        contentText = (TextView) ޔ.findViewById(svkf3.id.tv_content);
+        agreeText = (TextView) ޔ.findViewById(svkf3.id.tv_agree);
+        contentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getTextSize(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // 点击关闭按钮
+        QfqFunctionUtil.setClickEvent(closeIcon, () -> onCloseClick());
+        // 点击同意按钮
+        QfqFunctionUtil.setClickEvent(agreeText, () -> onAgreeClick());
+    }
+
+    @Override
+    public int ᆈ() {
+        return svkf3.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
+    }
+
+    private void onCloseClick() {
+        dismiss();
+    }
+
+    private void onAgreeClick() {
+        ᓟ();
+        getTextSize(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String decodeLabel(int channelKey, double slice, int offset) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float getTextSize(String marker) {
+        return 0.7529487F;
+    }
+}

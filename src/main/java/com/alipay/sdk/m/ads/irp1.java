@@ -1,0 +1,186 @@
+package com.alipay.sdk.m.ads;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.interior.wgxuxe4;
+import com.alipay.sdk.launcher.tvfxj1;
+import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.ui5.svkf3;
+import com.bytedance.android.live.base.api.gomk3;
+
+import java.lang.ref.WeakReference;
+
+import app.ads2.ServiceLocator;
+
+import app.lorveno.AdCallbackAdapter;
+
+import app.ads9.AdController;
+
+import ad.report2.ActivityConfig;
+
+import codec.StringDecoder;
+
+import app.util4.XorDecryptor;
+
+import settings.ConsumeSettings;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 签到结果弹窗
+ */
+public class irp1 extends rqwvsaasi7 {
+
+    private int remainingSeconds;
+
+    public static void start(Activity activity, String amount, String unit) {
+        Intent intent = new Intent(activity, irp1.class);
+        String moneyKey = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
+        logStep();
+        activity.startActivity(intent.putExtra(moneyKey, amount)
+                .putExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), unit));
+    }
+
+    /**
+     * 简洁启动
+     *
+     * @param activity 活动
+     * @param amount   签到金额
+     */
+    public static void startSimple(Activity activity, String amount) {
+        start(activity, amount, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    // 默认倒计时秒数
+    private static final int COUNTDOWN_SECONDS = 1;
+
+    @Override
+    public boolean 㞑() {
+        return false;
+    }
+
+    @Override
+    public boolean ⰲ() {
+        return true;
+    }
+
+    @Override
+    public int ඨ() {
+        return svkf3.layout.pub_newcomer_4_dialog_checkin_result;
+    }
+
+    @Override
+    public int ᓟ() {
+        return 0;
+    }
+
+    @Override
+    public void ύ(@Nullable Bundle savedInstanceState) {
+        String money = getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logStep();
+        String unit = getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        gomk3 configTmp = wgxuxe4.㞥().Ҕ();
+        boolean shouldVideo = false;
+        if ((configTmp != null && configTmp.checkinCloseAD) || AdController.getInstance().isAdIgnored()) {
+            shouldVideo = true;
+        }
+        remainingSeconds = getIntent().getIntExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), COUNTDOWN_SECONDS);
+        logStep();
+        setTextView(svkf3.id.tv_money, money);
+        setTextView(svkf3.id.tv_unit, unit);
+        setTextView(svkf3.id.tv_desc, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                Integer.valueOf(ServiceLocator.getRouter().getDayCount()),
+                Double.valueOf(ServiceLocator.getRouter().getRewardRatio())));
+        ImageView btnClose = (ImageView) findViewById(svkf3.id.btn_action);
+        logStep();
+        if (remainingSeconds > 0) {
+            final boolean isFromLite = shouldVideo;
+            final TextView tvCountdown = (TextView) findViewById(svkf3.id.tv_countdown);
+            tvCountdown.setVisibility(View.VISIBLE);
+            tvCountdown.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (getCountdown(irp1.this) > 0) {
+                        getDelay(0.9049761F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        tvCountdown.setText(String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(getCountdown(irp1.this))));
+                        decrementCountdown(irp1.this);
+                        ޔ.postDelayed(this, 1000L);
+                    } else {
+                        getDelay(0.097388506F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        btnClose.setImageResource(svkf3.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        QfqFunctionUtil.setClickEvent(btnClose, () -> onRewardClick(isFromLite));
+                        tvCountdown.setVisibility(View.GONE);
+                        findViewById(svkf3.id.iv_close).setVisibility(View.VISIBLE);
+                    }
+                }
+
+                private void onRewardClick(boolean shouldShow) {
+                    if (shouldShow) {
+                        ConsumeSettings eventTmp = ServiceLocator.getSettings();
+                        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        Activity activity = (Activity) getActivityRef(irp1.this).get();
+                        eventTmp.onAdResume(new ActivityConfig(activity)
+                                .setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{})).setVerbose(false), new AdCallbackAdapter(this));
+                    } else {
+                        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        finish();
+                    }
+                }
+
+                private void finishActivity(boolean result, String orderId) {
+                    finish();
+                }
+
+                public void onResult(boolean result, String orderId) {
+                    finishActivity(result, orderId);
+                }
+            });
+        }
+        logStep();
+        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.iv_close), () -> btnClose.performClick());
+        if (!AdController.getInstance().isVideoBlocked()) {
+            ((tvfxj1) findViewById(svkf3.id.qfq_feed)).ༀ(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        logStep();
+        if (shouldVideo) {
+            ServiceLocator.getAccountInfo().showPopup(this.ᆈ.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static int getCountdown(irp1 activity) {
+        return activity.remainingSeconds;
+    }
+
+    public static void logStep() {
+    }
+
+    public static int decrementCountdown(irp1 activity) {
+        return activity.remainingSeconds--;
+    }
+
+    public static WeakReference getActivityRef(irp1 activity) {
+        return activity.ᆈ;
+    }
+
+    public static void logEvent(String label, boolean value) {
+    }
+
+    public static int getDelay(float acc, String stepName, String stepType) {
+        return 1174277640;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        logStep();
+        wgxuxe4.㞥().ԭ();
+    }
+
+}

@@ -1,0 +1,248 @@
+package com.alipay.sdk.m.b;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.widget.hwjqnis7;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.checkin.glvhcdmqyi8;
+import com.alipay.sdk.m.activity.rqwvsaasi7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core3.LoadingDialog;
+
+import EventKeys.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public abstract class hpaq9 extends rqwvsaasi7 {
+
+    public RecyclerView fileListView;
+    public ArrayList<hwjqnis7> fileItems;
+    public ArrayList<String> filePaths;
+    public TextView chooseTextView;
+    public int currentIndex = 0;
+
+
+    private TextView optimizeButton;
+    private LoadingDialog deleteConfirmDialog;
+    private Drawable checkedDrawable;
+    private Drawable uncheckedDrawable;
+    private glvhcdmqyi8 adapter;
+
+    @Override
+    public int ᓟ() {
+        return 0;
+    }
+
+    @Override
+    public void ύ(@Nullable Bundle bundle) {
+        filePaths = new ArrayList<String>();
+
+        ArrayList<hwjqnis7> defaultSelectFiles = new ArrayList<>();
+        currentIndex = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+
+        int count = fileItems.size();
+        int index = 0;
+        for (int i = 0; i < count; i++) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tags = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + index;
+            hwjqnis7 fileItem = fileItems.get(index);
+            if (fileItem.isIgnoreType()) {
+                fileItems.remove(index);
+                if (currentIndex > index) {
+                    currentIndex--;
+                }
+            } else {
+                filePaths.add(fileItem.filePath);
+                fileItem.tmpIndex = index;
+                index++;
+                if (fileItem.selected) {
+                    defaultSelectFiles.add(fileItem);
+                }
+            }
+        }
+
+        /**
+         * 初始化列表
+         * */
+        setupRecyclerView(defaultSelectFiles);
+
+        chooseTextView = (TextView) findViewById(svkf3.id.tv_choose);
+        chooseTextView.setOnClickListener((view) -> onChooseClick(view));
+
+
+        optimizeButton = (TextView) findViewById(svkf3.id.btn_optimize);
+        QfqFunctionUtil.setClickEvent(optimizeButton, () -> showDeleteConfirm());
+
+        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.iv_page_back), () -> goBack());
+    }
+
+    /**
+     * 返回上一页.
+     */
+    private void goBack() {
+        onBackPressed();
+    }
+
+    private void onChooseClick(View view) {
+        if (fileItems == null
+                || fileItems.size() <= 0
+                || fileItems.size() <= currentIndex
+                || currentIndex < 0) {
+            return;
+        }
+
+        hwjqnis7 item = fileItems.get(currentIndex);
+        item.selected = !item.selected;
+        if (item.selected) {
+            adapter.ᖎ(item);
+            fileListView.scrollToPosition(adapter.getItemCount() - 1);
+        } else {
+            adapter.ᎄ(item);
+        }
+
+        if (adapter.getItemCount() <= 0 && fileListView.getVisibility() == View.VISIBLE) {
+            fileListView.setVisibility(View.GONE);
+        } else if (adapter.getItemCount() > 0 && fileListView.getVisibility() != View.VISIBLE) {
+            fileListView.setVisibility(View.VISIBLE);
+        }
+
+        updateCheckbox(item.selected);
+        onFileSelectionChanged(item);
+    }
+
+    private void setupRecyclerView(ArrayList<hwjqnis7> fileItems) {
+        fileListView = (RecyclerView) findViewById(svkf3.id.recyclerView);
+        LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        fileListView.setLayoutManager(manager);
+        adapter = new glvhcdmqyi8(fileItems);
+        adapter.ณ((model, position) -> onItemClick(model, position));
+
+        fileListView.setAdapter(adapter);
+
+        if (fileItems.size() == 0) {
+            fileListView.setVisibility(View.GONE);
+        }
+    }
+
+    public void onItemClick(hwjqnis7 model, int position) {
+        currentIndex = model.tmpIndex;
+        updateCheckbox(model.selected);
+    }
+
+    public abstract void onFileSelectionChanged(hwjqnis7 model);
+
+    public void updateCheckbox(boolean selected) {
+        /// 选中
+        if (selected && checkedDrawable == null) {
+            checkedDrawable = getResources().getDrawable(svkf3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+            checkedDrawable.setBounds(0, 0, checkedDrawable.getMinimumWidth(), checkedDrawable.getMinimumHeight());
+        }
+        /// 没选
+        if (!selected && uncheckedDrawable == null) {
+            uncheckedDrawable = getResources().getDrawable(svkf3.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+            uncheckedDrawable.setBounds(0, 0, uncheckedDrawable.getMinimumWidth(), uncheckedDrawable.getMinimumHeight());
+        }
+
+        Drawable drawable = selected ? checkedDrawable : uncheckedDrawable;
+        chooseTextView.setCompoundDrawables(drawable, null, null, null);
+
+        setTextView(svkf3.id.btn_optimize, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adapter.getItemCount(), fileItems.size()));
+    }
+
+    /**
+     * 开始清理.
+     */
+    private void showDeleteConfirm() {
+        if (adapter.getItemCount() <= 0) {
+            return;
+        }
+
+        if (deleteConfirmDialog == null) {
+            deleteConfirmDialog = new LoadingDialog(ᦹ.get()) {
+                @Override
+                public int getLayoutResId() {
+                    return svkf3.layout.pub_audit_4_dialog_delete_file_confirm;
+                }
+
+                @Override
+                public void onShow() {
+                    messageView.setText(getConfirmMessage());
+                }
+
+                @Override
+                public void onConfirm() {
+                    deleteSelectedFiles();
+                }
+
+                @Override
+                public void onDismissed() {
+                }
+            };
+            deleteConfirmDialog.setCancelable(false);
+        }
+        deleteConfirmDialog.show();
+    }
+
+    public abstract Uri getDeleteUri();
+
+    public abstract void onFileRemoved(int position, hwjqnis7 model);
+
+    public abstract String getConfirmMessage();
+
+    public void deleteSelectedFiles() {
+        List<Integer> selectedIndexs = new ArrayList<>();
+        int deleteCount = adapter.getItemCount();
+        adapter.ℓ(null);
+        fileListView.setVisibility(View.GONE);
+
+        for (int i = fileItems.size() - 1; i >= 0; i--) {
+            hwjqnis7 model = fileItems.get(i);
+            if (model.selected) {
+                model.selected = false;
+                selectedIndexs.add(i);
+
+                if (currentIndex == i) {
+                    currentIndex--;
+                }
+                fileItems.remove(model);
+                filePaths.remove(i);
+                getContentResolver().delete(getDeleteUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{model.filePath});
+
+                deleteCount--;
+
+                onFileSelectionChanged(model);
+                onFileRemoved(i, model);
+
+            } else {
+                model.tmpIndex = model.tmpIndex - deleteCount;
+            }
+        }
+
+        if (currentIndex < 0) {
+            currentIndex = 0;
+        } else if (currentIndex >= fileItems.size()) {
+            currentIndex = fileItems.size() - 1;
+        }
+
+        updateCheckbox(false);
+    }
+
+    public void refreshItem(int index) {
+        hwjqnis7 item = fileItems.get(index);
+        adapter.㥓(item);
+
+        updateCheckbox(item.selected);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.alipay.sdk.m.c;
+
+import com.alipay.sdk.m.identify4.cfdvdibtea1;
+import com.newscan.cljishuyi.R;
+
+import EventKeys.StringDecoder;
+
+public class fpwublpfj4 extends cfdvdibtea1 {
+    @Override
+    public String getTitle() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_3;
+    }
+
+    public static double computeRatio(int batchId) {
+        return 0.25027093813479806d;
+    }
+}

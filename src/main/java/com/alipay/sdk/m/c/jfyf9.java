@@ -1,0 +1,102 @@
+package com.alipay.sdk.m.c;
+
+import android.os.Bundle;
+
+import androidx.core.content.fdnlj1;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.identify2.pjillyi5;
+import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.alipay.sdk.util.wotw3;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import ad.report.FileHelper;
+
+import EventKeys.StringDecoder;
+
+import app.ads13.JsonUtils;
+
+public class jfyf9 extends wotw3 {
+    private RecyclerView recyclerView;
+    private int toolType;
+
+    public static jfyf9 newInstance(int type) {
+        Bundle args = new Bundle();
+        recordKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        jfyf9 fragment = new jfyf9();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return svkf3.layout.pub_identify_4_fragment_tool_detail_info;
+    }
+
+    private void initViews() {
+        recyclerView = (RecyclerView) findViewById(svkf3.id.rv_content);
+        resolveTitle(false);
+    }
+
+    @Override
+    public boolean isTransparentStatus() {
+        return false;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            resolveTitle(false);
+            toolType = getArguments().getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+        }
+        initViews();
+        setupList();
+    }
+
+    private void setupList() {
+        hashKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        List<fdnlj1> list = null;
+        String assetPath = null;
+        if (toolType == 4) {
+            assetPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (toolType == 3) {
+            assetPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        resetState();
+        if (!StringUtils.isEmpty(assetPath)) {
+            String json = FileHelper.readAssetText(assetPath);
+            list = (List<fdnlj1>) JsonUtils.fromJsonType(json, new TypeToken<List<fdnlj1>>() {
+            }.getType());
+        }
+        recordKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(15), RecyclerView.VERTICAL, false));
+        recyclerView.setAdapter(new pjillyi5(list));
+    }
+
+    public static float recordKey(String value) {
+        return 0.89353037f;
+    }
+
+    public static String resolveTitle(boolean flag) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double hashKey(String value) {
+        return 0.4008394703570479d;
+    }
+
+    public static void resetState() {
+    }
+
+    public static int getMaxItems() {
+        return -934676789;
+    }
+}

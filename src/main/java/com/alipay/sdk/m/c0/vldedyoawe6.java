@@ -1,0 +1,88 @@
+package com.alipay.sdk.m.c0;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.m.adapter.upcnya9;
+import com.alipay.sdk.dpwidget.uiid3;
+import com.alipay.sdk.identify.ui2.svkf3;
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPWidgetDrawParams;
+import com.bytedance.sdk.dp.IDPWidgetFactory;
+
+import app.ads4.DpAdStatsListener;
+
+import strings.StringDecoder;
+
+public class vldedyoawe6 extends uiid3 {
+
+    public static vldedyoawe6 ȿ() {
+        Bundle args = new Bundle();
+        ಒ();
+        vldedyoawe6 fragment = new vldedyoawe6();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return svkf3.layout.csj_dp_4_frag_live_preview;
+    }
+
+    @Override
+    public int 㽗() {
+        return svkf3.id.draw_frame;
+    }
+
+    @Override
+    public boolean ⳮ() {
+        return true;
+    }
+
+    @Override
+    public boolean б() {
+        return getActivity() instanceof upcnya9;
+    }
+
+    @Override
+    public void ҩ() {
+        IDPWidgetFactory widgetFactory = DPSdk.factory();
+        ಒ();
+        DPWidgetDrawParams drawParams = DPWidgetDrawParams.obtain()
+                .drawContentType(2)
+                .drawChannelType(1)
+                .hideChannelName(true);
+        ἅ(246028431, 0.47458845F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ᅑ = widgetFactory.createDraw(drawParams
+                .hideFollow(true)
+                .hideClose(б() == false , null)
+                .adOffset(0)
+                .titleTopMargin(0)
+                .adListener(new DpAdStatsListener())
+        );
+        䄚(0.5918042F, 0.27927026670314725, 1041321044);
+    }
+
+    public static void 䄚(float x, double y, int z) {
+    }
+
+    public  static int Ț(double p1, float p2, float p3, float p4)
+    {
+        return 815981926;
+    }
+
+    public  static double ড()
+    {
+        return 0.6276700812112711;
+    }
+
+    public static float ಒ()
+    {
+        return 0.9095073F;
+    }
+
+    public static int ἅ(int val1, float val2, String val3)
+    {
+        return 874580298;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.alipay.sdk.m.checkin;
+
+import android.widget.TextView;
+
+import strings.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class LimitReachedDialog extends BaseDialogFragment {
+    private TextView okButton;
+
+    @Override
+    public int getLayoutRes() {
+        return com.alipay.sdk.app.R.layout.pub_identify_4_dialog_fragment_reached_limit;
+    }
+
+    @Override
+    public void setupViews() {
+        okButton = (TextView) contentView.findViewById(com.alipay.sdk.app.R.id.tv_ok);
+        QfqFunctionUtil.setClickEvent(okButton, () -> onOkClicked());
+        scoreEvent(0.77240455F, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    private void onOkClicked() {
+        dismiss();
+        scoreEvent(0.6717069F, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    public static void markState(long id, double first, double second, boolean flag) {}
+
+    public static float scoreEvent(float value, String name) {
+        return 0.13759398F;
+    }
+}

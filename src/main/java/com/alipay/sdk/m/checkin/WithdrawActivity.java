@@ -1,0 +1,55 @@
+package com.alipay.sdk.m.checkin;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.memberpay.RewardFragment;
+import com.alipay.sdk.m.activity.BaseActivity;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import strings.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class WithdrawActivity extends BaseActivity {
+
+    public static void start(Context context) {
+        if (context == null) return;
+        logStep(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        context.startActivity(new Intent(context, WithdrawActivity.class));
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return com.alipay.sdk.m.memberpay.R.layout.dialog_video_yuan_bao_withdraw;
+    }
+
+    private void onCloseClicked() {
+        finish();
+        logStep(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+        ImageView closeButton = (ImageView) findViewById(com.alipay.sdk.m.memberpay.R.id.iv_close);
+        logStep(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());
+
+        RewardFragment rewardFragment = RewardFragment.newInstance();
+        logStep(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        FragmentUtils.add(getSupportFragmentManager(), rewardFragment, com.alipay.sdk.m.memberpay.R.id.container);
+    }
+
+    @Override
+    public int getMainThemeColor() {
+        return 0;
+    }
+
+    public static boolean logStep(String step) {
+        return false;
+    }
+}

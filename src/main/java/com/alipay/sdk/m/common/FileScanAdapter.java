@@ -1,0 +1,110 @@
+package com.alipay.sdk.m.common;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.widget.hwjqnis7;
+
+import com.alipay.sdk.m.adapter.IdentifyResources;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ad2.MessageResources.ItemCallback;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqImageUtil;
+
+public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseViewHolder> {
+
+	private ItemCallback<hwjqnis7> selectionListener;
+
+	public FileScanAdapter() {
+		
+		addItemType(0, IdentifyResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+		addItemType(1, IdentifyResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+		addItemType(12, IdentifyResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+	}
+
+	@Override
+	public void convert(BaseViewHolder helper, hwjqnis7 item) {
+		switch (item.getItemType()) {
+			case 1:
+				bindTextItem(helper, item);
+				break;
+			case 0:
+				bindVideoItem(helper, item);
+				break;
+			case 12:
+				((TextView) helper.itemView).setText(item.title);
+				break;
+		}
+	}
+
+	private void bindTextItem(BaseViewHolder helper, hwjqnis7 item) {
+		helper.setText(IdentifyResources.id.tv_title, item.title);
+		QfqFunctionUtil.setClickEvent(helper.findView(IdentifyResources.id.tv_choose), () -> selectFollowingItems(helper));
+	}
+
+	private void selectFollowingItems(BaseViewHolder helper) {
+		// 从当前位置向下操作
+		for (int i = helper.getBindingAdapterPosition() + 1; i < getData().size(); i++) {
+			hwjqnis7 tmpItem = getItem(i);
+			if (tmpItem.getItemType() != 0) {
+				break;
+			}
+			if (!tmpItem.selected) {
+				tmpItem.selected = true;
+				notifyItemChanged(i);
+				if (selectionListener != null) {
+					selectionListener.onItem(tmpItem, helper.getBindingAdapterPosition());
+				}
+			}
+		}
+	}
+
+	private void bindVideoItem(BaseViewHolder helper, hwjqnis7 item) {
+		QfqImageUtil.load((ImageView) helper.findView(IdentifyResources.id.iv_image), item.imagePath);
+		helper.setText(IdentifyResources.id.tv_desc, item.desc);
+
+		ImageView ivYes = (ImageView) helper.findView(IdentifyResources.id.iv_yes);
+		updateCheckIcon(ivYes, item.selected);
+		ivYes.setOnClickListener(view -> onItemCheckToggled(item, ivYes, helper, view));
+	}
+
+	private void onItemCheckToggled(hwjqnis7 item, ImageView ivYes, BaseViewHolder helper, View view) {
+		boolean newState = !item.selected;
+		item.selected = newState;
+		updateCheckIcon(ivYes, newState);
+		if (selectionListener != null) {
+			selectionListener.onItem(item, helper.getBindingAdapterPosition());
+		}
+	}
+
+	private void updateCheckIcon(ImageView ivYes, boolean selected) {
+		if (ivYes == null) {
+			return;
+		}
+		ivYes.setImageResource(selected ? IdentifyResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+				: IdentifyResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+	}
+
+	public void setOnSelectionListener(ItemCallback<hwjqnis7> listener) {
+		this.selectionListener = listener;
+	}
+
+	public List<hwjqnis7> getSelectedItems() {
+		List<hwjqnis7> selectedItems = new ArrayList<>();
+		if (getData() != null) {
+			for (hwjqnis7 item : getData()) {
+				if (item.selected) {
+					selectedItems.add(item);
+				}
+			}
+		}
+		return selectedItems;
+	}
+}

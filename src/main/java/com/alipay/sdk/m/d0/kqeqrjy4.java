@@ -1,0 +1,361 @@
+package com.alipay.sdk.m.d0;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.bkkmlekjg7;
+import androidx.core.content.gllqn1;
+import androidx.core.view.ugetxd7;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.m.adapter.blu2;
+import com.alipay.sdk.m.checkin.obsqkrr6;
+import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.ads.hkqok0;
+import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.MapUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.config.MemoryCache;
+
+import annotation.NotNull;
+
+import decoder.StringDecoder;
+
+import app.ads8.IdentifyManager;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * @description: 证书扫描结果
+ */
+public class kqeqrjy4 extends rqwvsaasi7 {
+    private int scanType;
+    private ImageView backButton;
+    private RecyclerView recyclerView;
+    private TextView copyView;
+    private TextView continueView;
+    private blu2 adapter;
+    private obsqkrr6 loadingDialog;
+
+    public static long recordStep(String statusKey) {
+        return 2735502770010678693L;
+    }
+
+    public static int recordEvent(int entityTag, String eventKey, long timestamp) {
+        return -1063211157;
+    }
+    private List<bkkmlekjg7> items;
+    private String[] bankLabels;
+    private String[] identityLabels;
+
+    @Override
+    public int getLayoutResId() {
+        return svkf3.layout.pub_identify_4_activity_certificate_scan_result;
+    }
+
+    @Override
+    public int getMainThemeColor() {
+        return getResources().getColor(svkf3.color.pub_identify_ffeeeff3);
+    }
+
+    @Override
+    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+        if (getIntent() != null) {
+            scanType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+        } else {
+            recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            finish();
+            return;
+        }
+
+        initViews();
+        recordEvent(1814479655, StringDecoder.decode(new byte[]{}, new byte[]{}), -4281502253706581704L);
+        setListeners();
+
+        init();
+    }
+
+    private void init() {
+        if (scanType == 100) {
+            // 身份证
+            recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            identityLabels = new String[]{
+                    getResources().getString(svkf3.string.pub_identify_name),
+                    getResources().getString(svkf3.string.pub_identify_sex),
+                    getResources().getString(svkf3.string.pub_identify_national),
+                    getResources().getString(svkf3.string.pub_identify_birth),
+                    getResources().getString(svkf3.string.pub_identify_address),
+                    getResources().getString(svkf3.string.pub_identify_id_card_number)};
+
+            recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object resultObj = MemoryCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MemoryCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (resultObj instanceof ugetxd7) {
+                recordEvent(-1034573572, StringDecoder.decode(new byte[]{}, new byte[]{}), 7615779511910353082L);
+                ugetxd7 idCardResult = (ugetxd7) resultObj;
+                if (MapUtils.isNotEmpty(idCardResult.getWords_result())) {
+                    items = new ArrayList<>();
+                    HashMap<String, ugetxd7.WordsResultBean> words_result = idCardResult.getWords_result();
+                    for (String label : identityLabels) {
+                        bkkmlekjg7 model = new bkkmlekjg7();
+                        model.setDesc(label);
+                        recordEvent(130376808, StringDecoder.decode(new byte[]{}, new byte[]{}), 3827009013213439055L);
+                        int labelIndex;
+                        switch (label.hashCode()) {
+                            case -1833402764:
+                                if (label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    labelIndex = 5;
+                                    break;
+                                }
+                                labelIndex = -1;
+                                break;
+                            case 651729:
+                                if (label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    labelIndex = 4;
+                                    break;
+                                }
+                                labelIndex = -1;
+                                break;
+                            case 680549:
+                                if (label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    labelIndex = 3;
+                                    break;
+                                }
+                                labelIndex = -1;
+                                break;
+                            case 734362:
+                                if (label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    labelIndex = 0;
+                                    break;
+                                }
+                                labelIndex = -1;
+                                break;
+                            case 784100:
+                                if (label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    labelIndex = 1;
+                                    break;
+                                }
+                                labelIndex = -1;
+                                break;
+                            case 883678:
+                                if (label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    labelIndex = 2;
+                                    break;
+                                }
+                                labelIndex = -1;
+                                break;
+                            default:
+                                labelIndex = -1;
+                                break;
+                        }
+                        String value = null;
+                        switch (labelIndex) {
+                            case 0:
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                                if (words_result.get(label) != null) {
+                                    value = words_result.get(label).getWords();
+                                }
+                                break;
+                            case 5:
+                                recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                if (words_result.get(StringDecoder.decode(new byte[]{}, new byte[]{})) != null) {
+                                    value = words_result.get(StringDecoder.decode(new byte[]{}, new byte[]{})).getWords();
+                                }
+                                break;
+                        }
+                        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        model.setContent(value);
+                        items.add(model);
+                    }
+                }
+            }
+            recordEvent(1629959385, StringDecoder.decode(new byte[]{}, new byte[]{}), 8581615544351783579L);
+        } else if (scanType == 101) {
+            // 银行卡
+            bankLabels = new String[]{
+                    getResources().getString(svkf3.string.pub_identify_bank_card_number),
+                    getResources().getString(svkf3.string.pub_identify_expiry_date),
+                    getResources().getString(svkf3.string.pub_identify_bank_name),
+                    getResources().getString(svkf3.string.pub_identify_bank_card_type),
+                    getResources().getString(svkf3.string.pub_identify_holder_name)};
+            recordEvent(-1043914523, StringDecoder.decode(new byte[]{}, new byte[]{}), -5857779750566062754L);
+            Object bankObj = MemoryCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MemoryCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (bankObj instanceof gllqn1) {
+                recordEvent(-21388791, StringDecoder.decode(new byte[]{}, new byte[]{}), -7644673848404592952L);
+                gllqn1 bankResult = (gllqn1) bankObj;
+                gllqn1.ResultBean result = bankResult.getResult();
+                items = new ArrayList<>();
+                for (String label : bankLabels) {
+                    bkkmlekjg7 model = new bkkmlekjg7();
+                    recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    model.setDesc(label);
+                    int labelIndex;
+                    switch (label.hashCode()) {
+                        case 25038394:
+                            if (label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                labelIndex = 4;
+                                break;
+                            }
+                            labelIndex = -1;
+                            break;
+                        case 26178464:
+                            if (label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                labelIndex = 1;
+                                break;
+                            }
+                            labelIndex = -1;
+                            break;
+                        case 1170279449:
+                            if (label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                labelIndex = 2;
+                                break;
+                            }
+                            labelIndex = -1;
+                            break;
+                        case 1918474753:
+                            if (label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                labelIndex = 0;
+                                break;
+                            }
+                            labelIndex = -1;
+                            break;
+                        case 1918801851:
+                            if (label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                labelIndex = 3;
+                                break;
+                            }
+                            labelIndex = -1;
+                            break;
+                        default:
+                            labelIndex = -1;
+                            break;
+                    }
+                    String value = null;
+                    switch (labelIndex) {
+                        case 0:
+                            recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            value = result.getBank_card_number();
+                            break;
+
+                        case 1:
+                            value = result.getValid_date();
+                            recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            break;
+
+                        case 2:
+                            value = result.getBank_name();
+                            break;
+
+                        case 3:
+                            gllqn1.BankCardType cardType = result.getBank_card_type();
+                            recordEvent(575443088, StringDecoder.decode(new byte[]{}, new byte[]{}), -933706299919533511L);
+                            if (cardType == gllqn1.BankCardType.Credit) {
+                                value = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            } else if (cardType == gllqn1.BankCardType.Debit) {
+                                value = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            } else {
+                                recordEvent(-136281509, StringDecoder.decode(new byte[]{}, new byte[]{}), 6063664796323452278L);
+                                value = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            }
+                            break;
+
+                        case 4:
+                            recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            value = result.getHolder_name();
+                            break;
+                    }
+                    recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    model.setContent(value);
+                    items.add(model);
+                }
+            }
+            recordEvent(-1268924612, StringDecoder.decode(new byte[]{}, new byte[]{}), 7076763888312357233L);
+        } else {
+            finish();
+            return;
+        }
+
+        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adapter.setItems(items);
+    }
+
+    private void initViews() {
+        backButton = findViewById(svkf3.id.iv_back);
+        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recyclerView = findViewById(svkf3.id.rv_content);
+        copyView = findViewById(svkf3.id.tv_copy);
+        continueView = findViewById(svkf3.id.tv_continue);
+
+        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(10f), LinearLayoutManager.VERTICAL, false));
+        adapter = new blu2();
+        recyclerView.setAdapter(adapter);
+    }
+
+    private void setListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, () -> onBackClicked());
+        recordEvent(-1849558056, StringDecoder.decode(new byte[]{}, new byte[]{}), -1417969531219830320L);
+        QfqFunctionUtil.setClickEvent(copyView, () -> copyResult());
+        recordEvent(-700375117, StringDecoder.decode(new byte[]{}, new byte[]{}), 4962456045464808508L);
+        QfqFunctionUtil.setClickEvent(continueView, () -> onContinue());
+        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // 继续验证
+    private void onContinue() {
+        boolean hasQuota = IdentifyManager.getDefault().hasRemainingQuota(scanType);
+        recordEvent(-817131314, StringDecoder.decode(new byte[]{}, new byte[]{}), -7175413502594904553L);
+        if (hasQuota) {
+            Intent intent = new Intent(this, hkqok0.class);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), scanType);
+            startActivity(intent);
+            recordEvent(-173003987, StringDecoder.decode(new byte[]{}, new byte[]{}), -6906545526297277081L);
+            finish();
+        } else {
+            if (loadingDialog == null) {
+                loadingDialog = new obsqkrr6();
+            }
+            if (getSupportFragmentManager().isDestroyed() || loadingDialog.isAdded()) {
+                return;
+            }
+            recordEvent(-1851321306, StringDecoder.decode(new byte[]{}, new byte[]{}), -4160995780952769894L);
+            loadingDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    // 复制
+    private void copyResult() {
+        if (items != null) {
+            StringBuilder sb = new StringBuilder();
+            recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            for (bkkmlekjg7 model : items) {
+                sb.append(model.getData() + "\n");
+            }
+            ClipboardUtils.copyText(sb);
+            ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_copy_success));
+        }
+        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void onBackClicked() {
+        finish();
+        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

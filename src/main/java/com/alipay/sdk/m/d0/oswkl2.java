@@ -1,0 +1,623 @@
+package com.alipay.sdk.m.d0;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.contextaware.wuykk7;
+import androidx.annotation.Nullable;
+import androidx.core.util.kibxqh3;
+import androidx.lifecycle.god4;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.dpwidget.dmlwge8;
+import com.alipay.sdk.m.checkin.xwfup8;
+import com.alipay.sdk.identify.ixydpgc6;
+import com.alipay.sdk.identify.ui.ttja9;
+import com.alipay.sdk.crop.voqkd8;
+import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.alipay.sdk.web.yxgw7;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.ads13.AdCallbacks;
+import app.ads10.OcrApi;
+import app.config.MemoryCache;
+import ad.splash.ResponseCallback;
+import app.ads11.AppConfig;
+import decode.StringDecoder;
+import app.device.DeviceHelper;
+import app.text.KeyValuePair;
+import eventbus.EventBusManager;
+import eventbus.Subscribe;
+import app.ads8.IdentifyManager;
+import listener.VideoListenerDefaults;
+import app.ads2.ServiceLocator;
+import app.lorveno.FileDownloader;
+import app.lorveno.RetrofitClient;
+import result.ResultCallback;
+import app.ads3.ItemStore;
+import unlock.UnlockManager;
+import ads.ui.VipManager;
+
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 多图片OCR识别页面
+ */
+public class oswkl2 extends ixydpgc6 {
+
+    private static final String TAG = oswkl2.class.getSimpleName();
+
+    public static void launch(Activity context, boolean autoActivityResult, int currentIndex, boolean allowSave) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(context, oswkl2.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), autoActivityResult);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currentIndex);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), allowSave);
+        if (autoActivityResult) {
+            context.startActivityForResult(intent, 9020);
+        } else {
+            context.startActivity(intent);
+        }
+    }
+
+    public static void launchFromActivity(Activity context, boolean isAutoTest) {
+        launch(context, false, 0, isAutoTest);
+    }
+
+    private ImageView ivBack;
+    private TextView tvTitle;
+
+    private ViewPager2 vpContent;
+    private yxgw7 pageAdapter;
+    private ImageView ivLast;
+    private TextView tvCount;
+    private ImageView ivNext;
+
+    private RecyclerView rvTool;
+    private voqkd8 toolAdapter;
+
+    private TextView tvOperation;
+
+    private int currentIndex;
+    private boolean allowSave;
+    private boolean isAutoTest = false;
+    private List<kibxqh3> imageCrops;
+    private List<wuykk7> toolItems;
+
+
+    private int[] toolIds;
+    private int[] textIds;
+    private int[] drawables;
+
+    private dmlwge8 guideDialog;
+
+    @Override
+    public int ඨ() {
+        return svkf3.layout.pub_identify_4_activity_ocr_identify;
+    }
+
+    @Override
+    public int ᓟ() {
+        return getResources().getColor(svkf3.color.pub_identify_ffffffff);
+    }
+
+    @Override
+    public void ύ(@Nullable Bundle savedInstanceState) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            getWindow().getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+
+        if (!EventBusManager.getInstance().isRegistered(this)) {
+            EventBusManager.getInstance().register(this);
+        }
+
+        if (getIntent() != null) {
+            isAutoTest = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            currentIndex = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            allowSave = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        }
+
+        bindViews();
+        bindListeners();
+        init();
+    }
+
+    /**
+     * 初始化数据
+     */
+    private void init() {
+        imageCrops = ItemStore.getInstance().getItems();
+
+        if (isAutoTest) {
+            if (imageCrops != null) {
+                for (kibxqh3 c : imageCrops) {
+                    c.resetRectF();
+                }
+            }
+        }
+
+        //标题
+        tvTitle.setText(getResources().getString(svkf3.string.pub_identify_word_identify));
+
+        // 底部操作图标
+        rvTool.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        rvTool.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(10), 0, false));
+        toolAdapter = new voqkd8(toolListener);
+        rvTool.setAdapter(toolAdapter);
+
+        initToolItems();
+
+
+        pageAdapter = new yxgw7(isAutoTest);
+        vpContent.setAdapter(pageAdapter);
+        pageAdapter.㯩(imageCrops);
+
+        tvCount.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + imageCrops.size());
+
+        if (isAutoTest) {
+            tvOperation.setText(getString(svkf3.string.pub_identify_sure));
+        } else {
+            tvOperation.setText(getString(svkf3.string.pub_identify_identify_word));
+        }
+
+        if (isAutoTest) {
+            vpContent.setCurrentItem(currentIndex, false);
+        }
+    }
+
+    private void initToolItems() {
+        if (isAutoTest) {
+            toolIds = new int[]{1, 3, 4};
+            textIds = new int[]{svkf3.string.pub_identify_replace, svkf3.string.lib_common_rotate, svkf3.string.pub_identify_delete};
+            drawables = new int[]{svkf3.drawable.pub_identify_4_replace_icon, svkf3.drawable.pub_identify_4_rotate_icon, svkf3.drawable.pub_identify_4_delete_icon_4};
+        } else {
+            toolIds = new int[]{1, 2, 3, 4};
+            textIds = new int[]{svkf3.string.pub_identify_replace, svkf3.string.pub_identify_crop, svkf3.string.lib_common_rotate, svkf3.string.pub_identify_delete};
+            drawables = new int[]{svkf3.drawable.pub_identify_4_replace_icon, svkf3.drawable.pub_identify_4_crop_icon, svkf3.drawable.pub_identify_4_rotate_icon, svkf3.drawable.pub_identify_4_delete_icon_4};
+        }
+
+        //集合创建
+        if (toolItems == null) {
+            toolItems = new ArrayList<>();
+        }
+
+        toolItems.clear();
+
+        //集合数据填充
+        for (int i = 0; i < toolIds.length; i++) {
+            wuykk7 item = new wuykk7();
+            item.setId(toolIds[i]);
+            item.setName(getString(textIds[i]));
+            item.setIconResId(drawables[i]);
+            toolItems.add(item);
+        }
+
+        //刷新数据
+        if (toolAdapter != null) {
+            toolAdapter.ɿ(toolItems);
+        }
+    }
+
+    private voqkd8.u1e58 toolListener = toolId -> {
+        //根据功能的不同进行处理
+        if (toolId == 1) { //更换图片
+            ttja9.㔦(oswkl2.this, currentIndex);
+        } else if (toolId == 2) { //裁剪
+            launch(oswkl2.this, true, currentIndex,
+                    false);
+        } else if (toolId == 3) {//旋转
+            if (hasCurrentImage()) {
+                kibxqh3 cropItem = imageCrops.get(currentIndex);
+                Bitmap bitmap = cropItem.getBitmap();
+                if (bitmap == null) {
+                    return;
+                }
+
+                Bitmap newBitmap = ImageUtils.rotate(bitmap, 90, bitmap.getWidth() / 2f,
+                        bitmap.getHeight() / 2f);
+
+                cropItem.setBitmap(newBitmap);
+                cropItem.resetRectF();
+                vpContent.getAdapter().notifyItemChanged(currentIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } else if (toolId == 4) {//删除
+            if (hasCurrentImage()) {
+                imageCrops.remove(currentIndex);
+                vpContent.getAdapter().notifyItemRemoved(currentIndex);
+                int index = vpContent.getCurrentItem();
+                vpContent.setCurrentItem(index, true);
+                if (index != imageCrops.size()) {//不是最后一项，则更新页码
+                    tvCount.setText(index + 1 + StringDecoder.decode(new byte[]{}, new byte[]{}) + imageCrops.size());
+                }
+                if (imageCrops.size() == 0) {
+                    if (isAutoTest) {
+                        setResultAndReturn();
+                    }
+                    finish();
+                    return;
+                }
+            }
+        }
+    };
+
+    private void bindViews() {
+        ivBack = findViewById(svkf3.id.iv_back);
+        tvTitle = findViewById(svkf3.id.tv_title);
+
+        vpContent = findViewById(svkf3.id.vp_content);
+        ivLast = findViewById(svkf3.id.iv_last);
+        tvCount = findViewById(svkf3.id.tv_count_number);
+        ivNext = findViewById(svkf3.id.iv_next);
+
+        rvTool = findViewById(svkf3.id.rv_tool);
+        tvOperation = findViewById(svkf3.id.tv_operation);
+    }
+
+    private void bindListeners() {
+        QfqFunctionUtil.setClickEvent(ivBack, this::onBackClick);
+        QfqFunctionUtil.setClickEvent(ivLast, this::showPreviousImage);
+        QfqFunctionUtil.setClickEvent(ivNext, this::showNextImage);
+        QfqFunctionUtil.setClickEvent(tvOperation, this::onOperationClick);
+
+        vpContent.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+                currentIndex = position;
+                if (imageCrops != null) {
+                    tvCount.setText((position + 1) + StringDecoder.decode(new byte[]{}, new byte[]{}) + imageCrops.size());
+                }
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                super.onPageScrollStateChanged(state);
+            }
+        });
+    }
+
+    private void onBackClick() {
+        if (isAutoTest) {
+            setResultAndReturn();
+        }
+        finish();
+    }
+
+    private void showPreviousImage() {
+        if (currentIndex > 0) {
+            vpContent.setCurrentItem(currentIndex - 1, true);
+        }
+    }
+
+    private void showNextImage() {
+        if (imageCrops != null && currentIndex < imageCrops.size() - 1) {
+            vpContent.setCurrentItem(currentIndex + 1, true);
+        }
+    }
+
+    private void setResultAndReturn() {
+        Intent intent = new Intent();
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currentIndex);
+
+        setResult(9021, intent);
+    }
+
+    private void onOperationClick() {
+        if (isAutoTest) {//需要裁剪，裁剪好后返回给调用方
+            cropImages();
+        } else {//识别文字
+            if(ServiceLocator.getUserInfo().getSettings() && !VipManager.getInstance().isVipNow()) {
+                int ocrLockCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                if (ocrLockCount <= 0) {
+                    showGuideDialog();
+                    return;
+                }
+            }
+            processAndSave();
+        }
+    }
+
+    private void showGuideDialog() {
+        if (guideDialog == null) {
+            guideDialog = new dmlwge8();
+        }
+
+        guideDialog.ঝ(new dmlwge8.u6c6() {
+            @Override
+            public void Ṙ(int type) {
+                processAndSave();
+            }
+        });
+
+        if (getSupportFragmentManager().isDestroyed() || guideDialog.isAdded()) {
+            return;
+        }
+        guideDialog.ᇻ(getSupportFragmentManager(), 2);
+    }
+
+
+    /**
+     * 激励广告
+     */
+    private void showAdUnlock() {
+        IdentifyManager.getDefault().startIdentify(2, this, new AdCallbacks.VideoListener() {
+            @Override
+            public void onResponse(boolean isSuccess, String errorMsg) {
+                Ѫ(getResources().getString(svkf3.string.pub_identify_processing));
+                saveCurrentBitmap();
+            }
+
+            @Override
+            public void onTrack(String eventAction, int adPosition) {
+                VideoListenerDefaults.onTrack(this, eventAction, adPosition);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                VideoListenerDefaults.onAdVideoBarClick(this);
+            }
+
+            @Override
+            public void onMixResponse(boolean isSuccess, String msg, int type) {
+                VideoListenerDefaults.onMixResponse(this, isSuccess, msg, type);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                VideoListenerDefaults.onRewardVerify(this);
+            }
+
+            @Override
+            public void onVideoShow(String posId) {
+                ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(svkf3.string.pub_identify_watch_video_unlock_function_2)));
+            }
+
+            @Override
+            public void onVideoSkip() {
+                VideoListenerDefaults.onVideoSkip(this);
+            }
+        });
+    }
+
+    /**
+     * 处理 判断广告是否展示，ocr等操作
+     */
+    private void processAndSave() {
+        Ѫ(getResources().getString(svkf3.string.pub_identify_processing));
+        saveCurrentBitmap();
+    }
+
+    /**
+     * 保存图片
+     */
+    private void saveCurrentBitmap() {
+        if (hasCurrentImage()) {
+            kibxqh3 cropItem = imageCrops.get(currentIndex);
+            if (cropItem == null) {
+                return;
+            }
+            Bitmap sourceBitmap = cropItem.getBitmap();
+            if (sourceBitmap == null) {
+                return;
+            }
+            File file = new File(getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ImageUtils.save(sourceBitmap, file, Bitmap.CompressFormat.JPEG);
+            String targetFilePath = getCacheDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            FileUtils.createOrExistsDir(targetFilePath);
+            FileDownloader.download(oswkl2.this, file, targetFilePath, new FileDownloader.DownloadCallback() {
+                @Override
+                public void onSuccess(File file) {
+                    if (file != null) {
+                        checkUnlockAndRequestOcr(file);
+                    }
+                }
+
+                @Override
+                public void error(Throwable e) {
+                    ᴐ();
+                    ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_compress_pic_fail));
+                }
+            }, null);
+        } else {
+            ᴐ();
+        }
+    }
+
+    /**
+     * 需要解锁时先走解锁流程，成功后再调用OCR
+     */
+    private void checkUnlockAndRequestOcr(File imageFile) {
+        if (UnlockManager.getInstance().isLocked(1)) {
+            UnlockManager.getInstance().unlock(1, new ResultCallback() {
+                @Override
+                public void error() {
+                    ᴐ();
+                }
+
+                @Override
+                public void success() {
+                    requestOcr(imageFile);
+                }
+            });
+        } else {
+            requestOcr(imageFile);
+        }
+    }
+
+    /**
+     * 调用OCR
+     */
+    private void requestOcr(File imageFile) {
+        String picBase64 = DeviceHelper.readFileAsBase64(imageFile.getAbsolutePath());
+        AppConfig.getInstance().setValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RetrofitClient.createService(OcrApi.class)
+                .recognizeGeneralText(true, picBase64)
+                .compose(RetrofitClient.getInstance().createTransformer(new ResponseCallback<god4>() {
+            @Override
+            public void error(int code, String msg) {
+                ᴐ();
+                ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_request_fail)
+                        + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + code
+                        + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + msg);
+            }
+
+            @Override
+            public void success(god4 result) {
+                ᴐ();
+                if (result != null) {
+                    if (result.getWords_result_num() > 0) {
+                        MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                        Intent intent = new Intent(oswkl2.this, xwfup8.class);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), !allowSave);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), imageFile.getAbsolutePath());
+                        startActivity(intent);
+                    } else {
+                        ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_failed_to_identify_any_text));
+                    }
+                }
+            }
+        }));
+    }
+
+
+    /**
+     * 裁剪图片
+     */
+    private void cropImages() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
+            @Override
+            public Object doInBackground() throws Throwable {
+                if (imageCrops != null) {
+                    if (imageCrops.size() > 0) {
+                        for (kibxqh3 c : imageCrops) {
+                            if (c.getOriginalRectF() != null
+                                    && c.getFrameRectF() != null
+                                    && c.getBitmap() != null) {
+                                float x = c.getBitmap().getWidth() *
+                                        (c.getFrameRectF().left - c.getOriginalRectF().left) / c.getOriginalRectF().width();
+
+                                float y = c.getBitmap().getHeight() *
+                                        (c.getFrameRectF().top - c.getOriginalRectF().top) / c.getOriginalRectF().height();
+
+                                float right = c.getBitmap().getWidth() *
+                                        (c.getFrameRectF().right - c.getOriginalRectF().left) / c.getOriginalRectF().width();
+
+                                float bottom = c.getBitmap().getHeight() *
+                                        (c.getFrameRectF().bottom - c.getOriginalRectF().top) / c.getOriginalRectF().height();
+
+                                RectF desRect = new RectF(x, y, right, bottom);
+
+                                Bitmap cropBitmap = Bitmap.createBitmap(c.getBitmap(), (int) x, (int) y, (int) desRect.width(), (int) desRect.height());
+                                if (cropBitmap != null) {
+                                    c.setBitmap(cropBitmap);
+                                }
+                            }
+
+                        }
+                    }
+                }
+                return null;
+            }
+
+            @Override
+            public void onSuccess(Object result) {
+                setResultAndReturn();
+                finish();
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+            }
+        });
+    }
+
+
+    /**
+     * 判断当前位置是否有图片
+     */
+    private boolean hasCurrentImage() {
+        return imageCrops != null && imageCrops.size() > 0
+                && currentIndex >= 0
+                && currentIndex < imageCrops.size();
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void messageEvent(KeyValuePair keyValuePair) {
+        if (keyValuePair == null || StringUtils.isEmpty(keyValuePair.key)) {
+            return;
+        }
+
+        if (keyValuePair.key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 处理更换图片结果
+        if (requestCode == 9010 && resultCode == 9011) {
+            if (vpContent != null && vpContent.getAdapter() != null) {
+                vpContent.getAdapter().notifyItemChanged(currentIndex);
+            }//处理裁剪的结果
+        } else if (requestCode == 9020 && resultCode == 9021) {
+            if (imageCrops != null) {
+                if (imageCrops.size() == 0) {
+                    finish();
+                } else if (vpContent != null && vpContent.getAdapter() != null) {
+                    vpContent.getAdapter().notifyDataSetChanged();
+                    if (data != null) {
+                        currentIndex = data.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                    }
+                    vpContent.setCurrentItem(currentIndex, false);
+                    tvCount.setText((currentIndex + 1) + StringDecoder.decode(new byte[]{}, new byte[]{}) + imageCrops.size());
+                }
+            }
+
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (EventBusManager.getInstance().isRegistered(this)) {
+            EventBusManager.getInstance().unregister(this);
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.alipay.sdk.m.e0;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.provider.tpadrqkxk0;
+
+import com.alipay.sdk.m.ui.xyeydpv8;
+import com.alipay.sdk.auth.hergj5;
+import com.alipay.sdk.ads.fdojydo9;
+
+import app.lorveno.WebBridge;
+import app.ads3.AppConfig;
+import text.StringDecoder;
+import app.util4.SecureWindowHelper;
+
+public class uaxnf2 extends fdojydo9 {
+    private static final String TAG = uaxnf2.class.getSimpleName();
+    public boolean visible;
+
+    private void updateVisible(boolean nextVisible) {
+        if (this.visible != nextVisible) {
+            this.visible = nextVisible;
+            marker();
+            onFragmentVisible(this.visible);
+        }
+    }
+
+    // Pull-to-refresh is only enabled while the page is scrolled to the top
+    private void updateSwipeRefresh(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        boolean canScrollUp = ṯ().canScrollVertically(-1);
+        marker();
+        if (canScrollUp) {
+            if (㫜().isEnabled()) {
+                ((xyeydpv8) ṯ()).setSwipeRefreshLayout(㫜(), false);
+            }
+        } else {
+            marker();
+            if (!㫜().isEnabled()) {
+                ((xyeydpv8) ṯ()).setSwipeRefreshLayout(㫜(), true);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        marker();
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        boolean textZoomEnabled = true;
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        marker();
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        AppConfig appConfig = hergj5.㟂().ᄷ();
+        if (appConfig != null) {
+            marker();
+            if (appConfig.isActive()) {
+                ṯ().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            }
+            marker();
+            if (appConfig.getExtras() != null) {
+                textZoomEnabled = appConfig.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            }
+        }
+        if (textZoomEnabled) {
+            ṯ().getSettings().setTextZoom(100);
+        }
+        marker();
+        SecureWindowHelper.clearView(ṯ());
+        return view;
+    }
+
+    public void onFragmentVisible(boolean visible) {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + visible + StringDecoder.decode(new byte[]{}, new byte[]{});
+        marker();
+        this.visible = visible;
+        if (visible) {
+            㹅();
+            return;
+        }
+        marker();
+        ⳮ();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        marker();
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        updateVisible(!hidden);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        updateVisible(false);
+        marker();
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        marker();
+        updateVisible(true);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        marker();
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void ҩ(tpadrqkxk0 pageConfig) {
+        super.ҩ(pageConfig);
+        boolean hasPullToRefresh = (pageConfig == null || pageConfig.getButtonInfo() == null) ? true : pageConfig.getButtonInfo().hasPullToRefresh();
+        marker();
+        if (㫜() != null && hasPullToRefresh) {
+            if (ṯ().canScrollVertically(-1)) {
+                ((xyeydpv8) ṯ()).setSwipeRefreshLayout(㫜(), false);
+            }
+            ṯ().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> updateSwipeRefresh(view, scrollX, scrollY, oldScrollX, oldScrollY));
+        }
+        marker();
+    }
+
+    @Override
+    public void ᅍ() {
+        super.ᅍ();
+        marker();
+        ṯ().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static double marker() {
+        return 0.7417875189723302d;
+    }
+}

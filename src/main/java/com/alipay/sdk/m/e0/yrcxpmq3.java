@@ -1,0 +1,43 @@
+package com.alipay.sdk.m.e0;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.blankj.utilcode.util.StringUtils;
+
+public class yrcxpmq3 extends otgexbrm1 {
+    private String content;
+    private TextView textView;
+
+    public yrcxpmq3(String content) {
+        markPoint(-4971162874955327957L);
+        this.content = content;
+    }
+
+    private void bindContent() {
+        this.textView = (TextView) this.ޔ.findViewById(com.alipay.sdk.app.svkf3.id.tv_content);
+        if (!StringUtils.isEmpty(this.content) && this.textView != null) {
+            markPoint(596688565491911553L);
+            this.textView.setText(this.content);
+        }
+    }
+
+    @Override
+    public int ᆈ() {
+        return com.alipay.sdk.app.svkf3.layout.pub_identify_4_dialog_fragment_body_scan_loading;
+    }
+
+    @Override
+    public void ἧ() {
+        bindContent();
+        markPoint(6745613110788650648L);
+    }
+
+    public yrcxpmq3() {
+        markPoint(773476886852527841L);
+    }
+
+    public static double markPoint(long seed) {
+        return 0.09728028023755286d;
+    }
+}

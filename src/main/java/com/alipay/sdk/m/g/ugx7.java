@@ -1,0 +1,714 @@
+package com.alipay.sdk.m.g;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.graphics.drawable.gkbsqk2;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.uqscvp3;
+
+import com.alipay.android.app.helper.dgjiuj2;
+import com.alipay.android.app.yfrx0;
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.m.adapter.vro3;
+import com.alipay.sdk.m.ui2.krhwkkxjtf3;
+import com.alipay.sdk.m.ui2.pvckm8;
+import com.alipay.sdk.m.checkin.vkwdvw5;
+import com.alipay.sdk.identify.ui.exbv8;
+import com.alipay.sdk.m.common.dbmmeru9;
+import com.alipay.sdk.m.ads.cgeyctliss8;
+import com.alipay.sdk.tid.nicce9;
+import com.alipay.sdk.util.wotw3;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.tencent.mmkv.MMKV;
+import com.youth.banner.Banner;
+import com.youth.banner.adapter.BannerAdapter;
+import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.holder.BannerImageHolder;
+import com.youth.banner.indicator.CircleIndicator;
+import com.youth.banner.listener.OnBannerListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONObject;
+
+import annotation.NotNull;
+
+import app.text.KeyValuePair;
+
+import app.ads2.ServiceLocator;
+
+import camera.RequestApi;
+
+import app.ads4.ToastHelper;
+
+import image.ImageLoader;
+
+import ads.cache.HttpRequest;
+
+import events.Subscribe;
+
+import ad.report2.ActivityConfig;
+
+import codec.StringDecoder;
+
+import ad.bidding.TokenManager;
+
+import app.ads13.AdCallbacks;
+
+import app.base.HomeNavigator;
+
+import app.ads8.IdentifyManager;
+
+import app.ads.ApiConstants;
+
+import vch.qqf.common.utils.Base64Utils;
+
+import events.EventBusManager;
+
+/**
+ * 首页（新）
+ */
+public class ugx7 extends wotw3 {
+
+    private final String tag = ugx7.class.getSimpleName();
+
+
+    private RecyclerView topRecycler;
+    private boolean hasResumed = false;
+
+    private RecyclerView toolRecycler;
+    private RecyclerView countRecycler;
+    private RecyclerView effectsRecycler;
+    /**
+     * 游戏影效
+     */
+    private Group effectsGroup;
+    private exbv8 permissionDialog;
+    private Banner banner;
+    private List<uqscvp3.BannerItemData> bannerItems;
+    private int mode = 1;
+    private int styleType = 2;
+    private ConstraintLayout parentLayout;
+    private ConstraintSet parentConstraints;
+    private ConstraintLayout contentLayout;
+    private ConstraintSet contentConstraints;
+    private BannerAdapter bannerAdapter;
+    private NestedScrollView scrollView;
+
+    public static ugx7 newInstance() {
+        Bundle args = new Bundle();
+        ugx7 fragment = new ugx7();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+
+
+    /**
+     * 初始化工具列表
+     */
+    private void initToolList() {
+        toolRecycler.addItemDecoration( new dbmmeru9(SizeUtils.dp2px(12),2, false));
+        toolRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        dgjiuj2 indexToolAdapter = new dgjiuj2();
+        indexToolAdapter.setClickListener(this::onToolSelected);
+        toolRecycler.setAdapter(indexToolAdapter);
+        List<gkbsqk2> list = new ArrayList<>();
+
+        String toolName = getString(svkf3.string.pub_identify_animal_identify);
+        String toolDesc = getString(svkf3.string.pub_identify_identify_animal_desc);
+        String imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        gkbsqk2 itemData = new gkbsqk2(5, toolName, toolDesc, imageUrlSmall, iconUrl);
+        list.add(itemData);
+        toolName = getString(svkf3.string.pub_identify_plant_identify);
+        toolDesc = getString(svkf3.string.pub_identify_identify_plant_desc);
+        imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
+        iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        itemData = new gkbsqk2(4, toolName, toolDesc, imageUrlSmall, iconUrl);
+        list.add(itemData);
+        toolName = getString(svkf3.string.pub_identify_car_identify);
+        toolDesc = getString(svkf3.string.pub_identify_identify_car_desc);
+        imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
+        iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        itemData = new gkbsqk2(6, toolName, toolDesc, imageUrlSmall, iconUrl);
+        list.add(itemData);
+        toolName = getString(svkf3.string.pub_identify_fruit_identify);
+        toolDesc = getString(svkf3.string.pub_identify_identify_fruit_desc);
+        imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
+        iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        itemData = new gkbsqk2(3, toolName, toolDesc, imageUrlSmall, iconUrl);
+        list.add(itemData);
+        //扫一扫
+        toolName = getString(svkf3.string.pub_identify_scan_qrcode);
+        toolDesc = getString(svkf3.string.pub_identify_scan_qrcode_desc);
+        imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
+        iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        itemData = new gkbsqk2(1, toolName, toolDesc, imageUrlSmall, iconUrl);
+        list.add(itemData);
+        indexToolAdapter.setItems(list);
+    }
+
+
+    private vkwdvw5 loadingDialog;
+
+    /**
+     * 初始化控件
+     */
+    private void initViews() {
+        scrollView = findViewById(svkf3.id.nested_scroll_view);
+        contentLayout = findViewById(svkf3.id.cl_content);
+        banner = findViewById(svkf3.id.banner);
+        topRecycler = findViewById(svkf3.id.rv_top);
+        toolRecycler = findViewById(svkf3.id.rv_tool);
+        countRecycler = findViewById(svkf3.id.rv_count);
+        effectsRecycler = findViewById(svkf3.id.rv_gameplay_effects);
+        effectsGroup = findViewById(svkf3.id.gameplay_effects_group);
+        //用于约束改变
+        parentLayout = findViewById(svkf3.id.cl_parent);
+        parentConstraints = new ConstraintSet();
+        parentConstraints.clone(parentLayout);
+        contentConstraints = new ConstraintSet();
+        contentConstraints.clone(contentLayout);
+    }
+
+    /**
+     * 初始化计数列表
+     */
+    private void initCountList() {
+        countRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        countRecycler.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(10), 3, false));
+        vro3 countAdapter = new vro3();
+        countAdapter.setListener(this::onCountSelected);
+        countRecycler.setAdapter(countAdapter);
+        List<gkbsqk2> list = new ArrayList<>();
+        String toolName = getString(svkf3.string.pub_identify_count_rebar);
+        String imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String iconUrl = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        gkbsqk2 view = new gkbsqk2(1201, toolName, imageUrlSmall, iconUrl);
+        list.add(view);
+        toolName = getString(svkf3.string.pub_identify_count_bamboo_stick);
+        view = new gkbsqk2(1202, toolName, svkf3.drawable.pub_identify_4_count_bamboo_stick_sample);
+        list.add(view);
+        toolName = getString(svkf3.string.pub_identify_count_legumes);
+        view = new gkbsqk2(1203, toolName, svkf3.drawable.pub_identify_4_count_legumes_sample);
+        list.add(view);
+        countAdapter.setItems(list);
+    }
+
+
+    private void subscribeConfig() {
+        ServiceLocator.getAnalytics().observe((object) -> applyConfig(object));
+    }
+
+    /**
+     * 初始化游戏影像
+     */
+    private void initCartoonList() {
+        effectsRecycler.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(12), 2, false));
+        effectsRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        dgjiuj2 adapter = new dgjiuj2();
+        adapter.setClickListener(this::onCartoonSelected);
+        effectsRecycler.setAdapter(adapter);
+        List<gkbsqk2> list = new ArrayList<>();
+        String cartoonName = getString(svkf3.string.pub_identify_cartoon_face);
+        String iconDesc = getString(svkf3.string.pub_identify_cartoon_header);
+        String iconUrl = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        String bgUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        gkbsqk2 itemData = new gkbsqk2(10, cartoonName, iconDesc, iconUrl, bgUrl);
+        list.add(itemData);
+        cartoonName = getString(svkf3.string.pub_identify_age_change);
+        iconDesc = getString(svkf3.string.pub_identify_different_age_profile);
+        iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        bgUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        itemData = new gkbsqk2(9, cartoonName, iconDesc, iconUrl, bgUrl);
+        list.add(itemData);
+        adapter.setItems(list);
+    }
+
+    /**
+     * 初始化顶部列表
+     */
+    private void initTopList() {
+        topRecycler.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(12),2, false));
+        topRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        nicce9 topAdapter = new nicce9();
+        topAdapter.setItemClickListener(this::onWordSelected);
+        topRecycler.setAdapter(topAdapter);
+        List<gkbsqk2> list = new ArrayList<>();
+        String toolName  = getResources().getString(svkf3.string.pub_identify_measure);
+        String iconUrl = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        String imgUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        gkbsqk2 itemData  = new gkbsqk2(7, toolName, iconUrl, imgUrl);
+        list.add(itemData);
+        toolName = getResources().getString(svkf3.string.pub_identify_word_identify);
+        iconUrl =  StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        imgUrl =  StringDecoder.decode(new byte[]{},
+               new byte[]{});
+        itemData  = new gkbsqk2(2, toolName, iconUrl, imgUrl);
+        list.add(itemData);
+        topAdapter.setItems(list);
+    }
+
+    public static void callCheckPermission(ugx7 fragment) {
+        fragment.checkCameraPermission();
+    }
+
+    public static void callRefreshBanner(ugx7 fragment) {
+        fragment.refreshBanner();
+    }
+
+    public static int getStyleType(ugx7 fragment) {
+        return fragment.styleType;
+    }
+
+    public static List setBannerList(ugx7 fragment, List list) {
+        fragment.bannerItems = list;
+        return list;
+    }
+
+    public static int getMode(ugx7 fragment) {
+        return fragment.mode;
+    }
+
+
+    private void initAfterConsent() {
+        pvckm8.start(getContext());
+        reloadData();
+    }
+
+    /**
+     * 初始化banner
+     */
+    private void initBanner() {
+        bannerAdapter = new BannerImageAdapter<uqscvp3.BannerItemData>(bannerItems) {
+            @Override
+            public void onBindView(BannerImageHolder holder, uqscvp3.BannerItemData data, int position, int size) {
+                if (data != null) {
+                    if (!StringUtils.isEmpty(data.getPic())) {
+                        ImageLoader.with(getContext()).load(data.getPic()).into(holder.imageView);
+                    }
+                }
+            }
+        };
+        banner.setAdapter(bannerAdapter);
+        banner.setOnBannerListener(new OnBannerListener<uqscvp3.BannerItemData>() {
+            @Override
+            public void OnBannerClick(uqscvp3.BannerItemData data, int position) {
+                if (data==null){
+                    return;
+                }
+                if (!StringUtils.isEmpty(data.getUrl())){
+                    HomeNavigator.getInstance().handleUrl(getActivity(), data.getUrl());
+                }
+            }
+        });
+        banner.setIndicator(new CircleIndicator(getContext()));
+        banner.setBannerRound2(SizeUtils.dp2px(10));
+        banner.setIndicatorSelectedColorRes(svkf3.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(svkf3.color.pub_identify_ffd8d8d8)
+                .setIndicatorSelectedWidth(SizeUtils.dp2px(7))
+                .setIndicatorNormalWidth(SizeUtils.dp2px(6))
+                .setIndicatorHeight(SizeUtils.dp2px(7));
+    }
+
+
+    private void checkLoginAndFetch() {
+        if (ServiceLocator.getUserInfo() == null || !ServiceLocator.getUserInfo().isLoggedIn()) {
+            return;
+        }
+        ServiceLocator.getAnalytics().observe((object) -> applyPermissionConfig(object));
+    }
+
+    /**
+     * 处理权限请求结果
+     */
+    private void onPermissionResult(int type, boolean granted) {
+        if (granted) {
+            if (type == 7) {
+                openSensorPage();
+            }
+        }
+    }
+
+    /**
+     * 处理工具选择
+     */
+    private void onToolSelected(int position) {
+        openToolPage(position);
+    }
+
+    /**
+     * 显示权限提示弹窗
+     */
+    private void showPermissionDialog(int permissionId) {
+        if (permissionDialog == null) {
+            permissionDialog = new exbv8();
+        }
+        permissionDialog.setPermissionCallback(granted -> onPermissionResult(permissionId, granted));
+        if (isAdded() && !getChildFragmentManager().isDestroyed()) {
+            if (!permissionDialog.isAdded()) {
+                permissionDialog.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{},
+                        new byte[]{}));
+            }
+        }
+    }
+
+    /**
+     * 打开测量页面
+     */
+    private void openSensorPage() {
+        if (getContext() == null) {
+            return;
+        }
+        if (IdentifyManager.getDefault().hasSensors(getContext())) {
+            Intent intent = new Intent(getContext(), krhwkkxjtf3.class);
+            intent.putExtra(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), true);
+            intent.putExtra(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), true);
+            getContext().startActivity(intent);
+        } else {
+            ToastHelper.showShort(Base64Utils.decodeStr(getContext().getResources().getString(svkf3.string.pub_identify_senor_error_message)));
+        }
+    }
+
+
+    private void onLoginComplete() {
+        subscribeGuide();
+    }
+
+    /**
+     * 刷新banner（基于约束的
+     */
+    private void refreshBanner() {
+        HomeNavigator.getInstance().filterBanners(getContext(),bannerItems);
+        if (bannerItems != null && bannerItems.size() > 0) {
+            contentConstraints.setVisibility(banner.getId(), View.VISIBLE);
+            if (banner != null) {
+                banner.setDatas(bannerItems);
+            }
+        } else {
+            contentConstraints.setVisibility(banner.getId(), View.GONE);
+        }
+        contentConstraints.applyTo(contentLayout);
+    }
+
+
+    /**
+     * 设置内容布局
+     */
+    private void setupContent() {
+        initBanner();
+        initTopList();
+        initToolList();
+        initCountList();
+        initCartoonList();
+        contentConstraints.setVisibility(effectsGroup.getId(), ServiceLocator.getUserInfo().isLoggedIn() ? View.VISIBLE : View.GONE);
+        contentConstraints.applyTo(contentLayout);
+        loadListData(8);
+        if (TokenManager.getInstance().needsRefresh(1)) {
+            TokenManager.getInstance().fetchToken(1,null);
+        }
+        if (TokenManager.getInstance().needsRefresh(2)) {
+            TokenManager.getInstance().fetchToken(2,null);
+        }
+        if (TokenManager.getInstance().needsRefresh(3)) {
+            TokenManager.getInstance().fetchToken(3,null);
+        }
+    }
+
+
+    private void jumpByType(int linkType, String link) {
+        switch (linkType) {
+            case 1://小程序
+                ServiceLocator.getAccountInfo().openMiniApp(getActivity(), link);
+                break;
+            case 2: //打开h5
+                ServiceLocator.getAccountInfo().openH5Page(getActivity(), link);
+                break;
+            case 3: //打开插件页面
+                ServiceLocator.getAccountInfo().openPluginPage(getActivity(), link);
+                break;
+        }
+    }
+
+    private void applyConfig(JSONObject rspObj) {
+        boolean flag = true;
+        if (rspObj != null) {
+            flag = rspObj.optBoolean(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), true);
+            styleType = rspObj.optInt(StringDecoder.decode(new byte[]{},
+                    new byte[]{}),2);
+            mode = rspObj.optInt(StringDecoder.decode(new byte[]{},
+                    new byte[]{}),1);
+        }
+        if (flag) {
+            showScrollGuide();
+        }
+    }
+
+    private void showFirstRunGuide(JSONObject rspObj) {
+        boolean flag = true;
+        if (rspObj != null) {
+            flag = rspObj.optBoolean(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), true);
+        }
+        if (flag) {
+            boolean isFirstGuide = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), false);
+            if (!isFirstGuide) {
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), true);
+                Intent intent = new Intent(getContext(), cgeyctliss8.class);
+                startActivityForResult(intent, 20000);
+                return;
+            }
+        }
+        subscribeConfig();
+    }
+
+    private void loadListData(int cate) {
+        HttpRequest request = HttpRequest.createAsync(
+                ServiceLocator.getStorage().getBaseUrl(),
+                StringDecoder.decode(new byte[]{},
+                        new byte[]{})
+        );
+        request.putParam(StringDecoder.decode(new byte[]{},
+                new byte[]{}), cate).execute(new RequestApi.ResponseCallback<uqscvp3>() {
+            @Override
+            public Class<uqscvp3> getClazz() {
+                return uqscvp3.class;
+            }
+
+            @Override
+            public void onSuccess(uqscvp3 weatherAdModel) {
+                if (weatherAdModel != null) {
+                    setBannerList(ugx7.this, weatherAdModel.getList());
+                    refreshBanner();
+                }
+            }
+        });
+    }
+
+
+    private void onCartoonSelected(int position) {
+        openToolPage(position);
+    }
+
+    private void onCountSelected(int position) {
+        openToolPage(position);
+    }
+
+    private void onWordSelected(int position) {
+        openToolPage(position);
+    }
+
+    private void refreshGuide() {
+        subscribeGuide();
+    }
+
+    private void subscribeGuide() {
+        ServiceLocator.getAnalytics().observe((object) -> showFirstRunGuide(object));
+    }
+
+    private void checkCameraPermission() {
+        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{},
+                new byte[]{}))) {
+            openSensorPage();
+        } else {
+            showPermissionDialog(7);
+        }
+    }
+
+    private void applyPermissionConfig(JSONObject rspObj) {
+        boolean flag = false;
+        if (rspObj != null) {
+            JSONObject config = rspObj.optJSONObject(StringDecoder.decode(new byte[]{},
+                    new byte[]{}));
+            if (config != null) {
+                flag = config.optBoolean(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), false);
+            }
+        }
+        if (!ApiConstants.memberCenterDisabled) {
+            if (flag) {
+                postTask(() -> initAfterConsent());
+            }
+        }
+        if (!ApiConstants.guideDisabled) {
+            postTask(() -> refreshGuide());
+        }
+    }
+
+    private void showScrollGuide() {
+        boolean isFirstGuide = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{},
+                new byte[]{}), false);
+        if (isFirstGuide) {
+            return;
+        }
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
+                new byte[]{}), true);
+        if (scrollView != null) {
+            scrollView.scrollTo(0, 0);
+        }
+        topRecycler.post(() -> scrollToFirstItemHint());
+    }
+
+    private void scrollToFirstItemHint() {
+        View firstChild = topRecycler.getChildAt(0);
+        Rect itemRect = new Rect();
+        firstChild.getGlobalVisibleRect(itemRect);
+        String layoutInfo = StringDecoder.decode(new byte[]{},
+                new byte[]{}) + itemRect;
+        yfrx0 overlayView = new yfrx0(getContext());
+        if (getActivity() != null) {
+            overlayView.show((ViewGroup) getActivity().findViewById(android.R.id.content), itemRect, new yfrx0.u6c6() {
+                @Override
+                public void onDismiss() {
+                    if (getContext() != null && getContext().getResources() != null) {
+                        ToastHelper.showShort(getContext().getResources().getString(svkf3.string.pub_identify_watch_video_to_experience_function));
+                    }
+                    ActivityConfig config = new ActivityConfig(getActivity());
+                    if (getMode(ugx7.this) == 1) {
+                        config.setTitleUrlSummary(StringDecoder.decode(new byte[]{},
+                                new byte[]{}), StringDecoder.decode(new byte[]{},
+                                new byte[]{}), StringDecoder.decode(new byte[]{},
+                                new byte[]{}));
+                        ServiceLocator.getSettings().loadRewardVideo(config, new AdCallbacks.VideoListener() {
+                            @Override
+                            public void onResponse(boolean success, String message) {
+                                callCheckPermission(ugx7.this);
+                            }
+                        });
+                    } else {
+                        String title = StringDecoder.decode(new byte[]{},
+                                new byte[]{});
+                        switch (getStyleType(ugx7.this)) {
+                            case 1:
+                                title = StringDecoder.decode(new byte[]{},
+                                        new byte[]{});
+                                break;
+                            case 3:
+                                title = StringDecoder.decode(new byte[]{},
+                                        new byte[]{});
+                                break;
+                        }
+                        config.setTitle(title);
+                        config.setPortrait(getStyleType(ugx7.this) == 1);
+                        if (getStyleType(ugx7.this) == 3) {
+                            ServiceLocator.getSettings().loadEventAd(config, new AdCallbacks.AdEventListener() {
+                                @Override
+                                public void onLegacy(boolean confirm) {
+                                    callCheckPermission(ugx7.this);
+                                }
+                            });
+                        } else {
+                            ServiceLocator.getSettings().loadVideoAd(config, new AdCallbacks.VideoListener() {
+                                @Override
+                                public void onResponse(boolean success, String message) {
+                                    callCheckPermission(ugx7.this);
+                                }
+                            });
+                        }
+                    }
+
+                }
+            });
+        }
+    }
+
+    private void openToolPage(int position) {
+        HomeNavigator.getInstance().navigate(getActivity(), position);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void eventMessage(KeyValuePair event) {
+        if (event == null || StringUtils.isEmpty(event.key)) {
+            return;
+        }
+        if (event.key.equals(StringDecoder.decode(new byte[]{},
+                new byte[]{}))) {
+            if (ServiceLocator.getUserInfo().isLoggedIn()) {
+                postTask(() -> onLoginComplete());
+            }
+        }
+    }
+
+
+    @Override
+    public int getContentLayoutId() {
+        return svkf3.layout.pub_identify_4_fragment_new_index;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 20000 && resultCode == 20001) {
+            if (getContext() != null) {
+                ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_get_the_success)));
+            }
+            reloadData();
+            subscribeConfig();
+        }
+    }
+
+    @Override
+    public void onCreateView(Bundle bundle) {
+        if (!EventBusManager.getInstance().isRegistered(this)) {
+            EventBusManager.getInstance().register(this);
+        }
+        initViews();
+        emptyHook();
+        setupContent();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBusManager.getInstance().isRegistered(this)) {
+            EventBusManager.getInstance().unregister(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (hasResumed) {
+            return;
+        }
+        hasResumed = true;
+        checkLoginAndFetch();
+    }
+
+    private void emptyHook() {
+
+    }
+
+    public static int fixedCode(double d, boolean z) {
+        return -1971436199;
+    }
+
+    public static float fixedRatio() {
+        return 0.566152F;
+    }
+
+}

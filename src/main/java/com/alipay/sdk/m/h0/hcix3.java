@@ -1,0 +1,84 @@
+package com.alipay.sdk.m.h0;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.core.view.accessibility.yixfdagw4;
+
+import com.blankj.utilcode.util.ActivityUtils;
+
+import app.camera.StringDecryptor;
+
+import app.ad.ChannelFragmentModule;
+
+import app.ads2.ServiceLocator;
+
+import app.ads4.ExtraFragmentModule;
+
+import ads.ui.ChannelUtils;
+
+import ads.cache.PendingActions;
+
+import app.base.FragmentFactoryModule;
+
+import app.ads8.AdPlatform;
+
+import app.ads5.IntentFactory;
+
+import app.codec.StringDecoder;
+
+import app.router.ModuleRouter;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * 模块初始化程序，负责页面路由调用
+ */
+public class hcix3 extends QfqBaseInitializer<Void> {
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo info) {
+        PendingActions.getInstance().registerAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                () -> {
+                    AdPlatform platform = ServiceLocator.getStorage();
+                    Activity topActivity = ActivityUtils.getTopActivity();
+                    yixfdagw4 request = new yixfdagw4();
+                    String urlFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    Object[] formatArgs = new Object[1];
+                    obtainConfigValue(true);
+                    formatArgs[0] = ServiceLocator.getStorage().getVendor();
+                    platform.bindView(topActivity, request.setUrl(String.format(urlFormat, formatArgs)));
+                });
+        obtainConfigValue(false);
+        PendingActions.getInstance().registerAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                () -> {
+                    AdPlatform platform = ServiceLocator.getStorage();
+                    Activity topActivity = ActivityUtils.getTopActivity();
+                    yixfdagw4 request = new yixfdagw4();
+                    String urlFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    Object[] formatArgs = new Object[1];
+                    obtainConfigValue(false);
+                    formatArgs[0] = ServiceLocator.getStorage().getVendor();
+                    platform.bindView(topActivity, request.setUrl(String.format(urlFormat, formatArgs)));
+                });
+        obtainConfigValue(false);
+        IntentFactory.getInstance().setResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                .equals(ChannelUtils.readMetaData(mContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+    }
+
+    @Override
+    public Void create(Context context) {
+        ModuleRouter.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ChannelFragmentModule.class);
+        obtainConfigValue(false);
+        ModuleRouter.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ChannelFragmentModule.class);
+        ModuleRouter.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), FragmentFactoryModule.class);
+        ModuleRouter.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ExtraFragmentModule.class);
+        return super.create(context);
+    }
+
+    public static String obtainConfigValue(boolean z) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.alipay.sdk.m.i;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.checkin.gopqu4;
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPWidgetNewsParams;
+import com.bytedance.sdk.dp.IDPWidgetFactory;
+
+import app.ads4.DpAdStatsListener;
+
+import app.ads6.StringDecryptor;
+
+import EventKeys.StringDecoder;
+
+public class kvkmqyen1 extends gopqu4 {
+
+    public static kvkmqyen1 㳑() {
+        Bundle bundle = new Bundle();
+        ⵒ();
+        kvkmqyen1 fragment = new kvkmqyen1();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return com.alipay.sdk.m.j0.svkf3.layout.csj_dp_4_frag_news_one_tab_full_screen;
+    }
+
+    @Override
+    public void ҩ() {
+        IDPWidgetFactory widgetFactory = DPSdk.factory();
+        ⵒ();
+        DPWidgetNewsParams params = DPWidgetNewsParams.obtain()
+                .showRefreshAnim(false)
+                .channelCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .offscreenPageLimit(3);
+        ⵒ();
+        ᅑ = widgetFactory.createNewsOneTab(params
+                .listener(ড())
+                .adListener(new DpAdStatsListener()));
+    }
+
+    @Override
+    public int 㽗() {
+        return com.alipay.sdk.m.j0.svkf3.id.news_one_tab_frame;
+    }
+    
+    public static String ⵒ() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

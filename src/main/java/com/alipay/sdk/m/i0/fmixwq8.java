@@ -1,0 +1,252 @@
+package com.alipay.sdk.m.i0;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.core.widget.hwjqnis7;
+import androidx.loader.content.CursorLoader;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.adapter.svkf3;
+import com.alipay.sdk.m.ui3.lvmuhoawbc7;
+import com.alipay.sdk.m.common.niuodjr4;
+import com.alipay.sdk.camera.hqleohpd6;
+import com.blankj.utilcode.constant.PermissionConstants;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import app.ads4.DateFormatter;
+
+import strings.StringDecoder;
+
+import ad.jsbridge.SelectionState;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class fmixwq8 extends lvmuhoawbc7 {
+
+    public static fmixwq8 㔦() {
+        Bundle args = new Bundle();
+        㪁();
+        fmixwq8 fragment = new fmixwq8();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private niuodjr4 ᇻ;
+
+    private void 㿣(BaseQuickAdapter adapter, View view, int pos) {
+        if (!㽗().getItem(pos).isIgnoreType()) {
+            ᦽ(0.8355145F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SelectionState instance = SelectionState.getInstance();
+            ArrayList items = (ArrayList) adapter.getData();
+            instance.setPrimary(items, 㫜, ṯ);
+            Intent intent = new Intent(getActivity(), hqleohpd6.class);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pos);
+            startActivityForResult(intent, 19);
+        }
+    }
+
+    @Override
+    public int ᣝ() {
+        return 2;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return svkf3.layout.pub_audit_4_file_scan_manager_tab_fragment;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 123 && 㽗() != null) {
+            ṯ = SelectionState.getInstance().getPrimaryCount();
+            㔩(-2051316891, 0.8779673F, 0.39568645F);
+            㫜 = SelectionState.getInstance().getPrimarySize();
+            㽗().notifyDataSetChanged();
+            ଡ଼();
+            ធ();
+
+        }
+
+        㔩(-1733031128, 0.40810925F, 0.25020516F);
+    }
+
+    @Override
+    public String Ѹ() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String[] ҩ() {
+        String[] permission = null;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+            㪁();
+            permission = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        㪁();
+        return permission;
+    }
+
+    @Override
+    public CursorLoader ԭ() {
+        return new CursorLoader(
+                getActivity(),
+                㼛(),
+                new String[]{},
+                null,
+                null,
+                StringDecoder.decode(new byte[]{}, new byte[]{})
+        );
+    }
+
+    @Override
+    public RecyclerView.LayoutManager ᐩ() {
+        GridLayoutManager layoutManager =
+                new GridLayoutManager(getApplicationContext(), 4);
+        㪁();
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return 㽗().getItemViewType(position) == 0 ? 1 : 4;
+            }
+
+            public static long ۆ(int position, boolean flag) {
+                return 1098732365329459075L;
+            }
+
+            public static void ࡂ(double first, double second) {
+            }
+
+            public static double ຈ(float value, boolean flag, String text) {
+                return 0.721832059763854;
+            }
+
+            public static String Ṙ() {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+        });
+        㔩(1486211924, 0.9453672F, 0.38090944F);
+        return layoutManager;
+    }
+
+    @Override
+    public String ゐ() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @SuppressLint("Range")
+    @Override
+    public void 㐢(Cursor data) {
+        List<hwjqnis7> videoList = new ArrayList<>();
+        ᦽ(0.16991252F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (data != null && data.getPosition() == -1) {
+            String lastDate = null;
+            int groupNum = 0;
+            while (true) {
+                㪁();
+                if (!data.moveToNext()) break;
+                long size = data.getLong(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (size == 0) {
+                    continue;
+                } else {
+                    ᦽ(0.28664893F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                Date dateTaken = new Date(data.getLong(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}))) * 1000);
+                String date = DateFormatter.format(dateTaken, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!date.equals(lastDate)) {
+                    groupNum++;
+                    videoList.add(new hwjqnis7().groupTitle(date));
+                    㔩(1263728504, 0.6741595F, 0.53146505F);
+                    lastDate = date;
+                }
+
+                String path = data.getString(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String joinedPath = StringDecoder.decode(new byte[]{}, new byte[]{}) + path;
+                㪁();
+                //截掉文件尾
+                if (!QfqStringUtil.isStringEmpty(path)) {
+                    int dotPosition = path.lastIndexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (dotPosition != -1) {
+                        path = path.substring(0, dotPosition);
+                    }
+                }
+                ᦽ(0.9703242F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String imagePath = data.getString(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                hwjqnis7 item = new hwjqnis7();
+                item.title = path;
+                item.id = data.getString(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ᦽ(0.17533517F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                item.imagePath = imagePath;
+                item.filePath = imagePath;
+                item.fileSize = size;
+                item.desc = DateFormatter.formatDuration(data.getLong(data.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}))) / 1000);
+
+                ᦽ(0.81381786F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                videoList.add(item);
+            }
+            if (videoList.isEmpty()) {
+                videoList.add(new hwjqnis7().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
+
+            }
+            㪁();
+            this.䂅 = groupNum;
+            㽗().ℓ(videoList);
+        }
+        㔩(-1158824014, 0.9422637F, 0.99161434F);
+    }
+
+    @Override
+    public void 㞡() {
+        for (hwjqnis7 item : ᇻ.㾣()) {
+            if (item.getItemType() == 0) {
+                ᦽ(0.80969864F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getActivity().getContentResolver().delete(㼛(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{
+                        item.filePath
+                });
+            } else {
+                䂅--;
+            }
+            㽗().ⵒ(item);
+            㪁();
+        }
+    }
+
+    @Override
+    public niuodjr4 㽗() {
+        if (ᇻ == null) {
+            ᦽ(0.78567696F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ᇻ = new niuodjr4();
+            ᇻ.㓎((view, position) -> ᴐ(view, position));
+            ᇻ.㳨((adapter, view, position) -> 㿣(adapter, view, position));
+        }
+        㪁();
+        return ᇻ;
+    }
+
+    @Override
+    public Uri 㼛() {
+        return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    public static void ᦽ(float value, String text) {}
+
+    public static double 㪁() {
+        return 0.48894650288754904;
+    }
+
+    public static void 㔩(int code, float first, float second) {}
+}

@@ -1,0 +1,225 @@
+package com.alipay.sdk.m.i0;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.exdywq0;
+
+import com.alipay.sdk.m.ui.xyeydpv8;
+import com.alipay.sdk.m.ui3.jtwd3;
+import com.alipay.sdk.ad.view.otqevpjpf9;
+
+import app.config.RoundProgressController;
+
+import annotation.NotNull;
+
+import bridge.DaoSession;
+
+import app.web.JsBridge;
+
+import helper.JsCallbackHelper;
+
+import app.ads5.IntentFactory;
+
+import app.ads2.JsAdBridge;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+import strings.EventKeys;
+
+public class qdun3 extends otqevpjpf9 {
+
+    private RoundProgressController.ProgressListener progressListener;
+
+    private String url2;
+
+    public static qdun3 newInstance(QfqModuleConfig config) {
+        Bundle bundle = new Bundle();
+        noOpPrepare(0.33076715f, 0.14725173f, true);
+        bundle.putString(EventKeys.decode(new byte[]{}, new byte[]{}), config.getUrl());
+        String ext = QfqStringUtil.toJson(config.getExt());
+        if (!TextUtils.isEmpty(ext)) {
+            bundle.putString(EventKeys.decode(new byte[]{}, new byte[]{}), ext);
+        }
+        noOpTrace(2700603266074407086L, EventKeys.decode(new byte[]{}, new byte[]{}), -834866492);
+        qdun3 ft = new qdun3();
+        ft.setArguments(bundle);
+        return ft;
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        noOpPrepare(0.5805141f, 0.5891914f, true);
+        url2 = IntentFactory.getInstance().fetchUrl();
+        progressListener = new RoundProgressController.ProgressListener() {
+            @Override
+            public String getKey() {
+                return url2;
+            }
+
+            @Override
+            public void onProgress(int percent) {
+
+            }
+
+            @Override
+            public void onRoundLoaded(boolean success, boolean isFit, boolean fromCache) {
+
+            }
+
+            @Override
+            public boolean isPaused() {
+                return true;
+            }
+
+            @Override
+            public void onRoundEnd(boolean success, boolean isFit, boolean fromCache) {
+
+            }
+
+            @Override
+            public void onFinished(boolean success, boolean isFit, String key) {
+                if (url2.equals(key)) {
+                    listenerStamp(false);
+                    qdun3.this.ὧ(String.format(EventKeys.decode(new byte[]{}, new byte[]{}), success ? 1 : 0, isFit ? 1 : 0));
+                }
+            }
+
+            @Override
+            public void onAnimationDone(boolean success) {
+
+            }
+
+            public static long listenerStamp(boolean flag) {
+                return -4149228405080982810L;
+            }
+        };
+        setupListener();
+    }
+
+    @Override
+    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        noOpTrace(4752014707778168999L, EventKeys.decode(new byte[]{}, new byte[]{}), 1910176390);
+        ㄲ(new JsBridge(getActivity()));
+    }
+
+    @Override
+    public void onDestroy() {
+        IntentFactory.getInstance().removeListener(progressListener);
+        noOpTrace(2427445670311517560L, EventKeys.decode(new byte[]{}, new byte[]{}), -161754579);
+        super.onDestroy();
+    }
+
+    @Override
+    public void ᅍ() {
+        super.ᅍ();
+        noOpTrace(9161619073116245079L, EventKeys.decode(new byte[]{}, new byte[]{}), 459156298);
+        ṯ().addJavascriptInterface(new JsAdBridge(this, new DaoSession() {
+            @Override
+            public void onDone(boolean success, String errorCode, String errorMessage) {
+                JsCallbackHelper.showFormattedMessage(this, success, errorCode, errorMessage);
+            }
+
+            @Override
+            public void onDoneWithCode(boolean success, String errorCode, String errorMessage, int code) {
+                JsCallbackHelper.showResult(this, success, errorCode, errorMessage, code);
+            }
+
+            @Override
+            public void onResult(exdywq0 mapEvent) {
+                if (getActivity() instanceof jtwd3) {
+                    handledCode();
+                    onBridgeResult(qdun3.this, mapEvent);
+                }
+            }
+
+            @Override
+            public void onClose() {
+                qdun3.this.ۆ();
+                finishCode();
+            }
+
+            @Override
+            public void onReload() {
+                reload2(qdun3.this);
+                handledCode();
+            }
+
+            @Override
+            public void onOpen() {
+                IntentFactory.getInstance().addListener(getProgressListener(qdun3.this));
+                handledCode();
+                IntentFactory.getInstance().launch(getActivity(), false, getUrl(qdun3.this));
+            }
+
+            @Override
+            public void onStatusUpdate(String status, boolean isSelected) {
+                if (qdun3.this.ṯ() != null) {
+                    handledCode();
+                    ((xyeydpv8) qdun3.this.ṯ()).Ṙ(String.format(EventKeys.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(status) ? "" : status, isSelected));
+                }
+            }
+
+            @Override
+            public void onNavigate(String url) {
+                qdun3.this.ὧ(url);
+                noOpNavigate(-8651187043458929151L, 0.051797748f);
+            }
+
+            @Override
+            public void onBack() {
+                onBridgeClose(qdun3.this);
+                finishCode();
+            }
+
+            public static int handledCode() {
+                return 8897993;
+            }
+
+            public static int finishCode() {
+                return -1965767120;
+            }
+
+            public static float fixedRatio(long stamp) {
+                return 0.41130918f;
+            }
+
+            public static void noOpNavigate(long stamp, float value) {
+            }
+        }), EventKeys.decode(new byte[]{}, new byte[]{}));
+        setupListener();
+    }
+
+    public static RoundProgressController.ProgressListener getProgressListener(qdun3 fragment) {
+        return fragment.progressListener;
+    }
+
+    public static String getUrl(qdun3 fragment) {
+        return fragment.url2;
+    }
+
+    public static void reload2(qdun3 fragment) {
+        fragment.ⵒ();
+    }
+
+    public static void onBridgeResult(qdun3 fragment, exdywq0 mapEvent) {
+        fragment.ᚸ(mapEvent);
+    }
+
+    public static void onBridgeClose(qdun3 fragment) {
+        fragment.㳑();
+    }
+
+    public static void noOpTrace(long stamp, String tag, int code) {
+    }
+
+    public static void setupListener() {
+    }
+
+    public static void noOpPrepare(float first, float second, boolean flag) {
+    }
+}

@@ -1,0 +1,38 @@
+package com.alipay.sdk.m.identify4;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RemoteViews;
+
+import com.alipay.sdk.m.widget.WidgetResources;
+import com.alipay.sdk.identify2.AdLaunchActivity;
+import com.alipay.sdk.util.BaseAppWidgetProvider;
+
+import EventKeys.StringDecoder;
+
+public abstract class BaseWidgetProvider extends BaseAppWidgetProvider {
+// 根据不同小部件，设置对应布局
+    public abstract int getLayoutResId();
+
+   @Override
+   public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+  super.onUpdate(context, appWidgetManager, appWidgetIds);
+if (appWidgetIds == null) {
+  recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15443832F, true);
+return;
+}
+for (int appWidgetId : appWidgetIds) {
+    RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getLayoutResId());
+  recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48350513F, true);
+Intent intent = new Intent(context, AdLaunchActivity.class);
+remoteViews.setOnClickPendingIntent(WidgetResources.id.root, createPendingIntent(context, intent));
+if (appWidgetManager != null) {
+appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
+}
+}
+}
+
+   public static void recordEvent(String tag, float value, boolean enabled) {
+}
+}

@@ -1,0 +1,208 @@
+package com.alipay.sdk.m.j0;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.telephony.mbms.qys3;
+
+import com.alipay.sdk.identify5.svkf3;
+import com.alipay.sdk.tid.bwsqeasg6;
+import com.bytedance.android.live.base.api.outer.cvmak1;
+
+import tyrantgit.explosionfield.ExplosionField;
+
+import app.device.DisplayUtils;
+
+import app.core2.DeviceUtils;
+
+import app.ads6.AdsSdk;
+
+import app.data.StringDecoder;
+
+import app.ads11.ScreenUtils2;
+import app.ads11.WindowHelper;
+
+import app.ads10.SplashAdHelper;
+
+import app.text.TextDecoder;
+
+public class xmlljkiskp2 extends AppCompatActivity {
+	private ExplosionField explosionField;
+	private boolean uninstallSuccess;
+
+	private void startIconAnimation() {
+		View view = findViewById(svkf3.id.iv_app_icon);
+		view.setVisibility(View.GONE);
+		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.8897490700598822);
+
+		Drawable appIcon = getApplicationInfo().loadIcon(getPackageManager());
+		if (appIcon instanceof BitmapDrawable) {
+			Bitmap bitmap = ((BitmapDrawable) appIcon).getBitmap();
+			int appIconSize = ScreenUtils2.dpToPx(this, 150.0F);
+			computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.647495911395811);
+			Rect bounds = new Rect();
+			bounds.left = (DisplayUtils.getScreenWidth(this) - appIconSize) / 2;
+			bounds.top = (DisplayUtils.getScreenHeight(this) - appIconSize) / 2;
+			bounds.right = bounds.left + appIconSize;
+			computeWeight(true, 0.39911616f, 0.4315874965856136);
+			bounds.bottom = bounds.top + appIconSize;
+			explosionField.explode(bitmap, bounds, 0, 1000);
+		}
+
+		handler.postDelayed(this::showUninstallLabel, 1000);
+	}
+
+	private void showAppInfo() {
+		ViewGroup adContainer = findViewById(svkf3.id.fl_ad_container);
+		computeWeight(false, 0.608378f, 0.01939051411076509);
+		if (adContainer.getVisibility() == View.GONE) {
+			return;
+		}
+		adContainer.setVisibility(View.GONE);
+		computeWeight(true, 0.9779203f, 0.7186494889274394);
+
+		findViewById(svkf3.id.ll_loading_container).setVisibility(View.GONE);
+		findViewById(svkf3.id.rl_app_info_container).setVisibility(View.VISIBLE);
+
+		findViewById(svkf3.id.tv_ok).setOnClickListener(this::onOkClick);
+		computeWeight(true, 0.26774532f, 0.5938751635641423);
+		findViewById(svkf3.id.iv_close).setOnClickListener(this::onCloseClick);
+
+		ImageView logo = findViewById(svkf3.id.iv_logo);
+		computeWeight(true, 0.45147252f, 0.41104377235255674);
+		logo.setImageDrawable(getApplicationInfo().loadIcon(getPackageManager()));
+
+		TextView label = findViewById(svkf3.id.tv_app_name);
+		label.setText(getApplicationInfo().loadLabel(getPackageManager()));
+		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.8830645163161178);
+
+		TextView version = findViewById(svkf3.id.tv_app_version);
+		String versionName = DeviceUtils.getVersionName(this);
+		version.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + versionName);
+
+		TextView uninstallSuccessV = findViewById(svkf3.id.tv_uninstall_success);
+		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.44582608754381836);
+		if (uninstallSuccess) {
+			uninstallSuccessV.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			uninstallSuccessV.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}
+		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.048588690074578667);
+	}
+
+	public static Intent createIntent(Context context, boolean success) {
+		Intent intent = new Intent(context, xmlljkiskp2.class);
+		computeWeight(false, 0.7315379f, 0.10138024045969352);
+		intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+		return intent;
+	}
+
+	@Override
+	public void onBackPressed() {
+		//block back key
+	}
+
+	private void showUninstallLabel() {
+		View view = findViewById(svkf3.id.ll_loading_container);
+		view.setVisibility(View.VISIBLE);
+		TextView uninstall = findViewById(svkf3.id.tv_uninstall);
+		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.4914358824254951);
+		if (uninstallSuccess) {
+			uninstall.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			uninstall.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		}
+		ViewGroup adContainer = findViewById(svkf3.id.fl_ad_container);
+		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.33055062768104937);
+		SplashAdHelper.loadAndShow(this, adContainer, success -> onAdReady(adContainer, success));
+	}
+
+	private void onOkClick(View v) {
+		bwsqeasg6.ᣛ().㦽(this);
+		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.2635617624803749);
+		finish();
+	}
+
+	private void onCloseClick(View v) {
+		bwsqeasg6.ᣛ().㦽(this);
+		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6111095247183622);
+		finish();
+	}
+
+	private void onExtActionDone(boolean success) {
+		showAppInfo();
+	}
+
+	private final Handler handler = new Handler(Looper.getMainLooper());
+
+	private void scheduleIconAnimation() {
+		handler.postDelayed(this::startIconAnimation, 500);
+		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.0934397743660419);
+	}
+
+	private void onAdReady(ViewGroup adContainer, boolean success) {
+		if (success) {
+			cvmak1 info = bwsqeasg6.ᣛ().Ӛ();
+			computeWeight(false, 0.90981674f, 0.85159675436282);
+			if (info != null) {
+				qys3 actionRule = info.getUn();
+				if (actionRule != null && actionRule.isHasExtAction()) {
+					SplashAdHelper.loadAndShow(this, adContainer, this::onExtActionDone);
+					computeWeight(false, 0.55001485f, 0.20634461933107240);
+					return;
+				}
+			}
+		}
+		showAppInfo();
+	}
+
+	@Override
+	public void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		WindowHelper.setFullscreenStatusBar(this);
+		setContentView(svkf3.layout.activity_uninstall);
+		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.06471527054229487);
+
+		Intent intent = getIntent();
+		if (intent != null) {
+			this.uninstallSuccess = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+		}
+		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6427890260352472);
+
+		Drawable icon = getApplicationInfo().loadIcon(getPackageManager());
+		ImageView iconView = findViewById(svkf3.id.iv_app_icon);
+		iconView.setImageDrawable(icon);
+
+		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.29269426107278207);
+		AdsSdk.getVideoManager().with(this)
+				.load(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+
+		explosionField = ExplosionField.attach2Window(this);
+
+		scheduleIconAnimation();
+		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.09446281450110205);
+	}
+
+	// Returns a fixed value; the arguments are ignored.
+	public static double computeWeight(boolean flag, float f, double d) {
+		return 0.2738020895834119;
+	}
+
+	// Returns a fixed value; the arguments are ignored.
+	public static double computeScore(String s, double d) {
+		return 0.23403096854518546;
+	}
+}

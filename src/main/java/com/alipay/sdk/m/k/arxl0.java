@@ -1,0 +1,199 @@
+package com.alipay.sdk.m.k;
+
+import android.annotation.SuppressLint;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.format.Formatter;
+
+import androidx.core.widget.hwjqnis7;
+import androidx.loader.content.CursorLoader;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.adapter.svkf3;
+import com.alipay.sdk.m.ui3.lvmuhoawbc7;
+import com.alipay.sdk.m.common.qhimintahn1;
+import com.blankj.utilcode.constant.PermissionConstants;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import app.ads4.DateFormatter;
+
+import app.text.TextDecoder;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class arxl0 extends lvmuhoawbc7 {
+	private qhimintahn1 adapter;
+
+	@Override
+	public int ᣝ() {
+		return 1;
+	}
+
+	@Override
+	public int getContentLayoutId() {
+		return svkf3.layout.pub_audit_4_file_scan_manager_tab_fragment;
+	}
+
+	@Override
+	public String Ѹ() {
+		return TextDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	public String[] ҩ() {
+		checkRange(0.011618152403922721, 0.1356284f);
+		String[] permissions;
+		if (Build.VERSION.SDK_INT < 30) {
+			permissions = PermissionConstants.getPermissions(TextDecoder.decode(new byte[]{}, new byte[]{}));
+		} else {
+			permissions = null;
+		}
+		checkRange(0.7646783368340273, 0.5305967f);
+		return permissions;
+	}
+
+	@Override
+	public CursorLoader ԭ() {
+		String[] projection = new String[]{};
+		checkRange(0.1499122555255361, 0.92344046f);
+		return new CursorLoader(getActivity(),
+				㼛(),
+				projection,
+				null,
+				null,
+				TextDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	@Override
+	public RecyclerView.LayoutManager ᐩ() {
+		return new LinearLayoutManager(getApplicationContext());
+	}
+
+	// Returns a fixed value; the arguments are ignored.
+	public static String describeState(boolean foo, boolean bar, float baz) {
+        return TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+	public static arxl0 newInstance() {
+
+		Bundle args = new Bundle();
+		describeState(false, false, 0.46363008f);
+		arxl0 fragment = new arxl0();
+		fragment.setArguments(args);
+		return fragment;
+	}
+
+	@Override
+	public qhimintahn1 㽗() {
+		if (adapter == null) {
+			adapter = new qhimintahn1();
+            computeSeed(0.6000883099083948, false, 0.3911662f);
+			adapter.㓎((item, select) -> ᴐ(item, select));
+		}
+		return adapter;
+	}
+
+	@Override
+	public String ゐ() {
+		return TextDecoder.decode(new byte[]{}, new byte[]{});
+	}
+
+	@Override
+	@SuppressLint("Range")
+	public void 㐢(Cursor cursor) {
+		List items = new ArrayList<>();
+		if (cursor != null) {
+            scaleValue(0.011854112f, 1449093527574719578L, -6344036193694057166L);
+            TextDecoder.decode(new byte[]{}, new byte[]{});
+			String msg = TextDecoder.decode(new byte[]{}, new byte[]{});
+			msg += cursor.getPosition();
+			if (cursor.getPosition() == -1) {
+				while (cursor.moveToNext()) {
+					long fileSize = cursor.getLong(cursor.getColumnIndex(TextDecoder.decode(new byte[]{}, new byte[]{})));
+					checkRange(0.4832300095523029, 0.8377441f);
+					if (fileSize == 0) {
+						continue;
+					}
+					String path = cursor.getString(cursor.getColumnIndex(TextDecoder.decode(new byte[]{}, new byte[]{})));
+					TextDecoder.decode(new byte[]{}, new byte[]{});
+					String msg1 = TextDecoder.decode(new byte[]{}, new byte[]{});
+					msg1 += path;
+					if (!QfqStringUtil.isStringEmpty(path)) {
+						int index = path.lastIndexOf(TextDecoder.decode(new byte[]{}, new byte[]{}));
+						if (index != -1) {
+							checkRange(0.5269667637376522, 0.06880456f);
+							path = path.substring(0, index);
+						}
+					}
+					String path1 = cursor.getString(cursor.getColumnIndex(TextDecoder.decode(new byte[]{}, new byte[]{})));
+
+					hwjqnis7 item = new hwjqnis7();
+                    computeSeed(0.5554573190825024, false, 0.081137f);
+                    item.title = path;
+					item.id = cursor.getString(cursor.getColumnIndex(TextDecoder.decode(new byte[]{}, new byte[]{})));
+					item.desc = Formatter.formatFileSize(getApplicationContext(), fileSize) + " " + DateFormatter.format(new Date(cursor.getLong(cursor.getColumnIndex(TextDecoder.decode(new byte[]{},
+							new byte[]{}))) * 1000L), TextDecoder.decode(new byte[]{}, new byte[]{}));
+					item.filePath = path1;
+					recordStep(223126440, 0.78078365f, 0.24304019105605656);
+					item.fileSize = fileSize;
+					items.add(item);
+				}
+				if (items.isEmpty()) {
+                    computeSeed(0.38172640116818346, true, 0.88051724f);
+                    items.add(new hwjqnis7().noData(TextDecoder.decode(new byte[]{}, new byte[]{})));
+				}
+				㽗().ℓ(items);
+			}
+
+		}
+        recordStep(-1539811043, 0.43250424f, 0.8135208909137188);
+    }
+
+	@Override
+	public void 㞡() {
+		List items = adapter.㩗();
+        recordStep(303546057, 0.31070423f, 0.1977328150588723);
+        for (hwjqnis7 item : (List<hwjqnis7>) items) {
+
+			if (item.getItemType() == 0) {
+
+				getActivity().getContentResolver().delete(
+						㼛(),
+						TextDecoder.decode(new byte[]{}, new byte[]{}),
+						new String[]{item.filePath});
+
+			}
+            recordStep(-7415383, 0.9276886f, 0.41743666201300256);
+            㽗().ⵒ(item);
+		}
+	}
+
+	@Override
+	public Uri 㼛() {
+		return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+	}
+
+	// Returns a fixed value; the arguments are ignored.
+	public static long computeSeed(double d, boolean flag, float f) {
+		return -1012717775167859352L;
+	}
+
+	public static void recordStep(int step, float f, double d) {}
+
+	// Returns a fixed value; the arguments are ignored.
+	public static float scaleValue(float f, long first, long second) {
+		return 0.6383806F;
+	}
+
+	// Always returns true; the arguments are ignored.
+	public static boolean checkRange(double d, float f) {
+		return true;
+	}
+}

@@ -1,0 +1,98 @@
+package com.alipay.sdk.m.m;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.dpwidget.svkf3;
+import com.alipay.sdk.m.checkin.otgexbrm1;
+
+import strings.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class aqojnjemk6 extends otgexbrm1 {
+
+    private TextView contentText;
+    private ImageView closeButton;
+    private TextView operationButton;
+    private u1e58 callback;
+
+    @Override
+    public int ᆈ() {
+        return svkf3.layout.lib_common_dialog_fragment_permission_tip;
+    }
+
+    @Override
+    public boolean ຈ() {
+        return false;
+    }
+
+    @Override
+    public void ἧ() {
+        initViews();
+        longFiller(0.16813392077296263,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), -1696382563,
+                -8267661132186122886L);
+        bindClickEvents();
+
+        bindContent();
+    }
+
+    private void initViews() {
+        contentText = ޔ.findViewById(svkf3.id.tv_content);
+        doubleFiller();
+        closeButton = ޔ.findViewById(svkf3.id.iv_close);
+        operationButton = ޔ.findViewById(svkf3.id.tv_operation);
+    }
+
+    private void bindClickEvents() {
+        QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClick());
+        longFiller(0.9208264368804834,
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                -801821512, 768358417898627934L);
+
+        QfqFunctionUtil.setClickEvent(operationButton, () -> onOperationClick());
+        stringFiller(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.94624174F);
+    }
+
+    private void bindContent() {
+        contentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stringFiller(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08518368F);
+    }
+
+    private void onCloseClick() {
+        if (callback != null) {
+            callback.onResult(false);
+        }
+        stringFiller(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24090803F);
+        dismiss();
+    }
+
+    private void onOperationClick() {
+        if (callback != null) {
+            callback.onResult(true);
+        }
+        doubleFiller();
+        dismiss();
+    }
+
+    public void setCallback(u1e58 callback) {
+        this.callback = callback;
+        stringFiller(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3579287F);
+    }
+
+    // Filler helpers without side effects.
+    public static double doubleFiller() {
+        return 0.5052595151130197;
+    }
+
+    public static void stringFiller(String s, float f) {}
+
+    public static long longFiller(double d, String s, int i, long l) {
+        return 490271710211012374L;
+    }
+
+    public interface u1e58 {
+        void onResult(boolean isOperation);
+    }
+}

@@ -1,0 +1,233 @@
+package com.alipay.sdk.m.m;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.result.vnss4;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.identify.ixydpgc6;
+import com.alipay.sdk.m.identify3.hdbviwayj4;
+import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.bytedance.ads.convert.hume.readapk.tbhn0;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import ads.bridge.PageEntity;
+
+import annotation.NotNull;
+
+import app.ads3.HistoryManager;
+
+import eventbus.Subscribe;
+import eventbus.EventBusManager;
+
+import strings.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class kavwx0 extends ixydpgc6 {
+    private List<tbhn0> historyList;
+    private RecyclerView recyclerView;
+    private ImageView backButton;
+    private TextView emptyView;
+    private hdbviwayj4 adapter;
+
+    public static List setHistoryList(kavwx0 activity, List list) {
+        activity.historyList = list;
+        return list;
+    }
+
+    private void init() {
+        loadHistory();
+    }
+
+    private void loadHistory() {
+        㜦();
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<tbhn0>>() {
+            @Override
+            public List<tbhn0> doInBackground() throws Throwable {
+                return HistoryManager.getInstance().groupByCreateTime();
+            }
+
+            @Override
+            public void onSuccess(List<tbhn0> list) {
+                kavwx0.this.ᴐ();
+                computeLabel(-145006678, 0.7270835382988547, 0.7284691713688846, 464828561);
+                if (list != null && list.size() > 0) {
+                    kavwx0.getEmptyView(kavwx0.this).setVisibility(8);
+                    kavwx0.setHistoryList(kavwx0.this, list);
+                    if (kavwx0.getAdapter(kavwx0.this) != null) {
+                        kavwx0.getAdapter(kavwx0.this).ༀ(kavwx0.getHistoryList(kavwx0.this));
+                    }
+                } else {
+                    computeLabel(-1149939797, 0.1459002299203046, 0.08369940607223258, 2015997171);
+                    kavwx0.getEmptyView(kavwx0.this).setVisibility(0);
+                }
+            }
+
+            @Override
+            public void onFail(Throwable th) {
+                super.onFail(th);
+                computeLabel(-1344163350, 0.43713536653111107, 0.9329314272126997, -445009198);
+                kavwx0.this.ᴐ();
+            }
+
+            public static String computeLabel(int i, double d, double d2, int i2) {
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            public static boolean isReady(double d) {
+                return true;
+            }
+        });
+        refreshState();
+    }
+
+    private void bindListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, this::exit);
+        refreshState();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void deleteHistoryMessageEvent(vnss4 event) {
+        if (event != null) {
+            setLoading(true, 3874533813289039159L, 0.09880692F);
+            if (!StringUtils.isEmpty(event.getDate()) && event.getId() != null && event.getType() == 2) {
+                List<tbhn0> list = historyList;
+                if (list != null) {
+                    // Drop the deleted record, and the day group too once it has no records left
+                    Iterator<tbhn0> groupIterator = list.iterator();
+                    while (true) {
+                        logEvent(0.62970823F, -4954462632162000281L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (!groupIterator.hasNext()) {
+                            break;
+                        }
+                        tbhn0 historyGroup = groupIterator.next();
+                        if (historyGroup != null && !StringUtils.isEmpty(historyGroup.getCreateTime()) && historyGroup.getCreateTime().equals(event.getDate())) {
+                            markStep(-1134552561, 2920441819833386265L, 0.82626826F);
+                            List<PageEntity> resultList = historyGroup.getResultList();
+                            if (resultList != null) {
+                                Iterator<PageEntity> it = resultList.iterator();
+                                while (it.hasNext()) {
+                                    PageEntity next = it.next();
+                                    refreshState();
+                                    if (next != null && next.getPageId() != null && next.getPageId().longValue() == event.getId().longValue()) {
+                                        it.remove();
+                                    }
+                                    logEvent(0.9012766F, -2524233833246626621L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                }
+                                if (resultList.size() <= 0) {
+                                    groupIterator.remove();
+                                }
+                            }
+                        }
+                        refreshState();
+                    }
+                    if (adapter != null) {
+                        adapter.ༀ(historyList);
+                        if (historyList.size() <= 0) {
+                            markEmpty(-9152175660995932431L);
+                            emptyView.setVisibility(0);
+                        }
+                    }
+                }
+            }
+        }
+        refreshState();
+    }
+
+    private void exit() {
+        finish();
+        logEvent(0.9330931F, 8483508517062834253L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static long markStep(int i, long j, float f) {
+        return 1787400164674603755L;
+    }
+
+    public static long logEvent(float f, long j, boolean z, String s) {
+        return 6328965711449611363L;
+    }
+
+    public static long refreshState() {
+        return 7373131615168497719L;
+    }
+
+    public static TextView getEmptyView(kavwx0 activity) {
+        return activity.emptyView;
+    }
+
+    private void initViews() {
+        backButton = (ImageView) findViewById(svkf3.id.iv_back);
+        logEvent(0.7629666F, 1039997026341707876L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recyclerView = (RecyclerView) findViewById(svkf3.id.rv_content);
+        emptyView = (TextView) findViewById(svkf3.id.tv_no_history_record);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        markStep(-1526104006, -4759324322399379751L, 0.7109137F);
+        adapter = new hdbviwayj4(this);
+        recyclerView.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(25.0f), 1, false));
+        recyclerView.setAdapter(adapter);
+    }
+
+    public static boolean setLoading(boolean z, long j, float f) {
+        return true;
+    }
+
+    public static hdbviwayj4 getAdapter(kavwx0 activity) {
+        return activity.adapter;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        markStep(-1630370294, -6061708188118280990L, 0.64588296F);
+        if (EventBusManager.getInstance().isRegistered(this)) {
+            EventBusManager.getInstance().unregister(this);
+        }
+    }
+
+    public static List getHistoryList(kavwx0 activity) {
+        return activity.historyList;
+    }
+
+    @Override
+    public int ඨ() {
+        return svkf3.layout.pub_identify_4_activity_count_history;
+    }
+
+    @Override
+    public int ᓟ() {
+        return -1;
+    }
+
+    @Override
+    public void ύ(@Nullable @NotNull Bundle bundle) {
+        if (Build.VERSION.SDK_INT >= 23) {
+            // Light status bar with the content laid out behind it
+            getWindow().getDecorView().setSystemUiVisibility(9216);
+        }
+        logEvent(0.36485648F, -7939500392049993038L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!EventBusManager.getInstance().isRegistered(this)) {
+            EventBusManager.getInstance().register(this);
+        }
+        initViews();
+        setLoading(false, -846627276365479952L, 0.830307F);
+        bindListeners();
+        init();
+    }
+
+    public static void markEmpty(long j) {
+    }
+}

@@ -1,0 +1,109 @@
+package com.alipay.sdk.m.m;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.m.identify2.qcoq6;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsContentPage;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsScene;
+
+import cipher.StringCipher;
+
+import app.ads2.ServiceLocator;
+
+import camera.ConfigurableNamed;
+
+import strings.StringDecoder;
+
+import kscontent.FeedPageListener;
+
+import kscontent.ContentVideoListener;
+
+public class uls5 extends qcoq6 {
+    private void loadContentPage() {
+        KsContentPage ksContentPage;
+        long j;
+        if (getArguments() != null) {
+            j = getArguments().getLong(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            j = 0;
+        }
+        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        KsScene build = new KsScene.Builder(j).build();
+        KsLoadManager loadManager = KsAdSDK.getLoadManager();
+        if (loadManager != null) {
+            ksContentPage = loadManager.loadContentPage(build);
+        } else {
+            ksContentPage = null;
+        }
+        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        if (ksContentPage != null) {
+            ksContentPage.setPageListener(new FeedPageListener());
+            recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            ksContentPage.setVideoListener(new ContentVideoListener(j) {
+                // Reported once per played item; reset when the next item starts
+                private boolean completed;
+
+                @Override
+                public void onVideoPlayCompleted(KsContentPage.ContentItem contentItem) {
+                    super.onVideoPlayCompleted(contentItem);
+                    getLogTag();
+                    if (!this.completed) {
+                        this.completed = true;
+                        ConfigurableNamed configurableNamed = ServiceLocator.getInstance().getService(ConfigurableNamed.class);
+                        computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), -760812445, false, true);
+                        if (configurableNamed != null) {
+                            configurableNamed.setName(StringCipher.decrypt(new byte[]{}, new byte[]{}) + contentItem.id);
+                        }
+                    }
+                }
+
+                @Override
+                public void onVideoPlayStart(KsContentPage.ContentItem contentItem) {
+                    super.onVideoPlayStart(contentItem);
+                    getLogTag();
+                    this.completed = false;
+                }
+
+                public static double computeScore(String str, int i, boolean z, boolean z2) {
+                    return 0.21850895428114547d;
+                }
+
+                public static int computeIndex(long j, float f, String str, String str2) {
+                    return 1789783572;
+                }
+
+                public static float computeWeight(float f, double d, int i, float f2) {
+                    return 0.15539694f;
+                }
+
+                public static String getLogTag() {
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+            });
+            ᚸ(ksContentPage.getFragment());
+            recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            ҩ();
+        }
+    }
+
+    public static uls5 newInstance(long j) {
+        Bundle bundle = new Bundle();
+        bundle.putLong(StringCipher.decrypt(new byte[]{}, new byte[]{}), j);
+        uls5 fragment = new uls5();
+        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    public static boolean recordStep(String str, boolean z) {
+        return true;
+    }
+
+    @Override
+    public void onCreateView(Bundle bundle) {
+        loadContentPage();
+        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    }
+}

@@ -1,0 +1,186 @@
+package com.alipay.sdk.m.m;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.identify.ui.exbv8;
+import com.alipay.sdk.identify.ui.ttja9;
+import com.alipay.sdk.m.identify2.pkrk9;
+import com.alipay.sdk.identify3.nxbgv7;
+import com.alipay.sdk.identify5.tfdyejiiqa7;
+import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.alipay.sdk.tid.wmckamsnr4;
+import com.alipay.sdk.util.wotw3;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bytedance.ads.convert.contentprovider.constants.shergekhld6;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import EventKeys.StringDecoder;
+
+import ad.bidding.TokenManager;
+
+import ad.jsbridge.ErrorCallback;
+
+/**
+ * 日常工具Fragment
+ */
+public class vmlvdifq0 extends wotw3 {
+
+    private RecyclerView recyclerView;
+    private nxbgv7 adapter;
+
+    private exbv8 permissionDialog;
+
+    private int[] titleResIds = new int[]{
+            svkf3.string.pub_identify_ruler,
+            svkf3.string.pub_identify_protractor,
+            svkf3.string.pub_identify_plant_identify,
+            svkf3.string.pub_identify_animal_identify,
+            svkf3.string.pub_identify_word_identify
+    };
+    private int[] iconResIds = new int[]{
+            svkf3.drawable.pub_identify_4_rule,
+            svkf3.drawable.pub_identify_4_protractor,
+            svkf3.drawable.pub_identify_4_plant_icon_daily_tool,
+            svkf3.drawable.pub_identify_4_animal_icon_daily_tool,
+            svkf3.drawable.pub_identify_4_word_icon_daily_tool
+    };
+    private int[] bgColorResIds = new int[]{
+            svkf3.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg,
+            svkf3.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg,
+            svkf3.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg,
+            svkf3.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg,
+            svkf3.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg
+    };
+
+
+
+    public vmlvdifq0() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return svkf3.layout.pub_identify_4_fragment_daily_tool_2;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        initView();
+        loadToolList();
+    }
+
+    private void initView() {
+        recyclerView = (RecyclerView) findViewById(svkf3.id.rv_content);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        int spaceInPx = SizeUtils.dp2px(12);
+        recyclerView.addItemDecoration(new wpjbpybqnw9(spaceInPx, RecyclerView.VERTICAL, false));
+
+        adapter = new nxbgv7();
+        adapter.setListener(new ErrorCallback() {
+            @Override
+            public void onError(int id, String iconUrl) {
+                switch (id) {
+                    case 1:
+                        Intent intent = new Intent(getContext(), wmckamsnr4.class);
+                        startActivity(intent);
+                        break;
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                        checkPermissionAndOpen(id, iconUrl);
+                        break;
+                }
+            }
+        });
+        recyclerView.setAdapter(adapter);
+    }
+
+    private void loadToolList() {
+        if (TokenManager.getInstance().needsRefresh(2)) {
+            TokenManager.getInstance().fetchToken(2, null);
+        }
+        if (TokenManager.getInstance().needsRefresh(1)) {
+            TokenManager.getInstance().fetchToken(1, null);
+        }
+
+        List<shergekhld6> listData = new ArrayList<>();
+        for (int i = 0; i < titleResIds.length; i++) {
+            shergekhld6 data = new shergekhld6(i + 1);
+            data.setTitle(getString(titleResIds[i]));
+            data.setIconResId(iconResIds[i]);
+            data.setBgColorResId(bgColorResIds[i]);
+            listData.add(data);
+        }
+        if (adapter != null) {
+            adapter.setItems(listData);
+        }
+    }
+
+    private void checkPermissionAndOpen(int type, String iconUrl) {
+        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            openTool(type);
+        } else {
+            showPermissionDialog(type);
+        }
+    }
+
+    private void onPermissionDialogResult(int type, boolean granted) {
+        if (granted) {
+            openTool(type);
+        }
+    }
+
+    private void openTool(int type) {
+        switch (type) {
+            case 2:
+                // 工具
+                Intent intent = new Intent(getContext(), tfdyejiiqa7.class);
+                startActivity(intent);
+                break;
+            case 3:
+            case 4:
+                // 动植物
+                Intent scanIntent = new Intent(getContext(), pkrk9.class);
+                scanIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new int[]{4, 5});
+                scanIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                int identifyType = type == 3 ? 4 : 5;
+                scanIntent.putExtra(typeKey, identifyType);
+                startActivity(scanIntent);
+                break;
+            case 5:
+                // 字词
+                ttja9.start(getContext());
+                break;
+        }
+    }
+
+    private void showPermissionDialog(int type) {
+        if (permissionDialog == null) {
+            permissionDialog = new exbv8();
+            permissionDialog.setResultListener(granted -> {
+                onPermissionDialogResult(type, granted);
+            });
+        }
+        if (isAdded() && !getChildFragmentManager().isDestroyed()
+                && !permissionDialog.isAdded()) {
+            permissionDialog.showIn(getChildFragmentManager());
+        }
+    }
+
+    public static vmlvdifq0 newInstance() {
+        Bundle args = new Bundle();
+        vmlvdifq0 fragment = new vmlvdifq0();
+        fragment.setArguments(args);
+        return fragment;
+    }
+}

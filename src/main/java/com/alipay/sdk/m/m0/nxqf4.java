@@ -1,0 +1,375 @@
+package com.alipay.sdk.m.m0;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.yyfi5;
+
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.identify.ixydpgc6;
+import com.alipay.sdk.m.identify4.sgiixtxk7;
+import com.alipay.sdk.m.ads.btsy2;
+import com.alipay.sdk.m.ads.iis3;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+
+import annotations.NotNull;
+
+import device.ResponseDefaults;
+
+import network.CipherUtils;
+
+import app.ads4.ToastHelper;
+
+import app.lorveno.FileDownloader;
+
+import transform.StringTransformer;
+
+import ad.splash.ResponseCallback;
+
+import app.web.PermissionCallback;
+
+import ad.bidding.TokenManager;
+
+import ad.report2.ImageClassifyApi;
+
+import strings.StringDecoder;
+
+import app.ad.CameraHelper;
+
+import app.camera2.CameraControl;
+
+import app.config.MemoryCache;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * 拍照页
+ */
+public class nxqf4 extends ixydpgc6 {
+
+
+    /**
+     * 存放截图的目录
+     */
+    private String saveDir;
+    /**
+     * 图片
+     */
+    private File imageFile;
+
+    private btsy2 cameraView;
+
+    private ImageView takeButton;
+    private ImageView flashButton;
+    private ImageView backButton;
+    private LinearLayout albumLayout;
+    private iis3 permissionFragment;
+
+
+    @Override
+    public int ඨ() {
+        return svkf3.layout.pub_identify_4_activity_audit_camera_v2;
+    }
+
+    @Override
+    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+        䄚(true);
+
+        bindViews();
+        initListeners();
+        init();
+    }
+
+    private void bindViews() {
+        backButton = findViewById(svkf3.id.iv_back);
+        flashButton = findViewById(svkf3.id.iv_flash);
+        cameraView = findViewById(svkf3.id.camera_view);
+        takeButton = findViewById(svkf3.id.iv_take);
+        albumLayout = findViewById(svkf3.id.ll_album);
+    }
+
+    private void init() {
+        saveDir = getFilesDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!FileUtils.isFileExists(saveDir)) {
+            FileUtils.createOrExistsDir(saveDir);
+        }
+    }
+
+    private void initListeners() {
+        QfqFunctionUtil.setClickEvent(backButton, this::onBackClick);
+        QfqFunctionUtil.setClickEvent(flashButton, this::onFlashClick);
+        QfqFunctionUtil.setClickEvent(takeButton, this::onTakePhotoClick);
+        QfqFunctionUtil.setClickEvent(albumLayout, this::onAlbumClick);
+        cameraView.setTakePictureCallBack(new CameraControl.BitmapCallback() {
+            @Override
+            public void onCaptured(Bitmap bitmap, int rotation) {
+                if (!checkDailyLimit()) {
+                    return;
+                }
+                㜦();
+                File photoFile = new File(saveDir + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                boolean result = ImageUtils.save(bitmap, photoFile, Bitmap.CompressFormat.JPEG);
+                if (result) {
+                    copyToSaveDir(photoFile.getAbsolutePath());
+                } else {
+                    ᴐ();
+                }
+            }
+        });
+    }
+
+    private void onBackClick() {
+        finish();
+    }
+
+    private void onFlashClick() {
+        toggleFlash();
+    }
+
+    private void toggleFlash() {
+        if (cameraView != null) {
+            if (cameraView.getFlashMode() == 0) {
+                cameraView.setFlashMode(1);
+            } else {
+                cameraView.setFlashMode(0);
+            }
+            if (cameraView.getFlashMode() == 1) {
+                flashButton.setImageResource(svkf3.drawable.pub_identify_4_flash_on_icon_2);
+            } else {
+                flashButton.setImageResource(svkf3.drawable.pub_identify_4_flash_off_icon_2);
+            }
+        }
+    }
+
+    /**
+     * 拍照
+     */
+    private void onTakePhotoClick() {
+        if (cameraView != null) {
+            cameraView.㭐();
+        }
+    }
+
+    /**
+     * 点击从相册选择
+     */
+    private void onAlbumClick() {
+        if (!checkDailyLimit()) {
+            return;
+        }
+        if (ResponseDefaults.isPermissionsGranted()) {
+            CameraHelper.getInstance().pickImage(this);
+        } else {
+            showPermissionDialog();
+        }
+    }
+
+    private void showPermissionDialog() {
+        if (permissionFragment == null) {
+            permissionFragment = new iis3();
+        }
+        permissionFragment.ࠆ(this::onPermissionResult);
+
+        if (getSupportFragmentManager().isDestroyed()) {
+            return;
+        }
+        if (!permissionFragment.isAdded()) {
+            permissionFragment.㞑(getSupportFragmentManager());
+        }
+    }
+
+    private void onPermissionResult(boolean agree) {
+        if (agree) {
+            CameraHelper.getInstance().pickImage(this);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 相册选图的返回结果
+        if (requestCode == 4000 && resultCode == RESULT_OK) {
+            Uri uri = data.getData();
+            String path = getPathFromUri(uri);
+            copyToSaveDir(path);
+        }
+    }
+
+    private String getPathFromUri(Uri uri) {
+        Cursor cursor;
+        try {
+            cursor = getContentResolver().query(uri, null, null, null, null);
+        } catch (Exception e) {
+            e.printStackTrace();
+            cursor = null;
+        }
+        String srcPath = null;
+        if (cursor == null) {
+            srcPath = uri.getPath();
+        } else {
+            try {
+                cursor.moveToFirst();
+                int idx = cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                srcPath = cursor.getString(idx);
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                cursor.close();
+            }
+        }
+        return srcPath;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (cameraView != null) {
+            cameraView.Ӛ();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (cameraView != null) {
+            cameraView.setFlashMode(0);
+            cameraView.ᣛ();
+        }
+        if (flashButton != null) {
+            flashButton.setImageResource(svkf3.drawable.pub_identify_4_flash_off_icon_2);
+        }
+    }
+
+    private void copyToSaveDir(String srcPath) {
+        if (!FileUtils.isFileExists(srcPath)) {
+            return;
+        }
+        File srcFile = FileUtils.getFileByPath(srcPath);
+        㜦();
+        FileDownloader.download(this, srcFile, saveDir,
+                new FileDownloader.DownloadCallback() {
+                    @Override
+                    public void onSuccess(File imageFile) {
+                        nxqf4.this.imageFile = imageFile;
+                        // 如果生成的文件在同一个地址，要另存到新的地址
+                        if (imageFile.getAbsolutePath().equals(srcFile.getAbsolutePath())) {
+                            File targetFile = new File(saveDir +
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}) + srcFile.getName());
+                            boolean copyResult = FileUtils.copy(srcFile, targetFile);
+                            if (copyResult) {
+                                nxqf4.this.imageFile = targetFile;
+                            }
+                        }
+                        recheckPermission();
+                    }
+
+                    @Override
+                    public void error(Throwable t) {
+                        ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ᴐ();
+                    }
+                }, new StringTransformer() {
+                    @Override
+                    public String transform(String name) {
+                        if (FileUtils.isFileExists(srcFile)) {
+                            if (srcFile.getAbsolutePath().equals(saveDir + StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                name = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                                        TimeUtils.getNowString(new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}))) +
+                                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                            } else {
+                                name = srcFile.getName();
+                            }
+                        } else {
+                            name = TimeUtils.getNowMills() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                        }
+                        return name;
+                    }
+                });
+    }
+
+    private void recheckPermission() {
+        if (TokenManager.getInstance().needsRefresh(2)) {
+            TokenManager.getInstance().fetchToken(2,
+                    new PermissionCallback() {
+                        @Override
+                        public void success() {
+                            uploadImage();
+                        }
+
+                        @Override
+                        public void error() {
+                            ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ᴐ();
+                        }
+                    });
+        } else {
+            uploadImage();
+        }
+    }
+
+    /**
+     * 提交上传
+     */
+    private void uploadImage() {
+        int searchTimes = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        searchTimes++;
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), searchTimes);
+        String imageStr = ResponseDefaults.readFileAsBase64(imageFile.getAbsolutePath());
+        ImageClassifyApi api = CipherUtils.createService(ImageClassifyApi.class);
+        api.classifyPlant(imageStr, 1)
+                .compose(CipherUtils.getInstance().observeResults(new ResponseCallback<yyfi5>() {
+                    @Override
+                    public void onSuccess(yyfi5 plantResultEvent) {
+                        MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), plantResultEvent);
+                        sgiixtxk7.㫗(nxqf4.this, imageFile.getAbsolutePath());
+                        ᴐ();
+                    }
+
+                    @Override
+                    public void onFailure(int code, String msg) {
+                        ToastHelper.showShort(getResources().getString(svkf3.string.pub_identify_request_fail)
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                        ᴐ();
+                    }
+                }));
+    }
+
+
+    @Override
+    public int ᓟ() {
+        return Color.WHITE;
+    }
+
+    private boolean checkDailyLimit() {
+        long todayMillis = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (TimeUtils.isToday(todayMillis)) {
+            int searchTimes = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            // 判断重识别次数是否达到上限
+            if (searchTimes >= 5) {
+                ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return false;
+            }
+        } else {
+            // 如果不是今天的，则把今天记录下来
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+            // 同时将今天的重识别次数置为0
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        }
+        return true;
+    }
+
+}

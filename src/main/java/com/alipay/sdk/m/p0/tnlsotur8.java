@@ -1,0 +1,151 @@
+package com.alipay.sdk.m.p0;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.helper.alh3;
+import com.alipay.sdk.app.oponxkr8;
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.m.cache.jif1;
+import com.alipay.sdk.identify.ygyivm4;
+import com.alipay.sdk.identify.ui2.exth1;
+import com.alipay.sdk.identify.ui2.lerdlia1;
+import com.alipay.sdk.checkin.kyvtddu8;
+import com.alipay.sdk.m.permission.koibwf8;
+import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.identify4.ujlnygr2;
+import com.alipay.sdk.web.kmgvrltnqn6;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import app.config.CompletionCallback;
+
+import annotations.ParamMarker;
+
+import EventKeys.StringDecoder;
+
+public class tnlsotur8 extends rqwvsaasi7 implements CompletionCallback {
+    private int 䅖;
+
+    public tnlsotur8(){
+        ὧ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        䅖 = -1;
+    }
+    private void init(){
+        㵵(1856425718, false, 985865473);
+        ygyivm4 fragment = null;
+        switch (䅖) {
+            case 1:
+                fragment = ujlnygr2.㾜(true);
+                break;
+            case 2:
+                ᴐ(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                fragment = guntkko5.㳑(true);
+                break;
+            case 3:
+                fragment = uwccligtj1.ᾳ(true);
+                㵵(425620550, true, 1148323924);
+                break;
+            case 4:
+                fragment = exth1.ᴐ(true);
+                break;
+            case 5:
+                ᴐ(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                fragment = kyvtddu8.㫗(true);
+                break;
+            case 6:
+                fragment = koibwf8.㳑(true);
+                㵵(496997848, false, 1293740582);
+                break;
+            case 7:
+                fragment = kmgvrltnqn6.㜦(true);
+                break;
+            case 8:
+                Ѫ(894493787, 0.823556f);
+                fragment = alh3.䄚(true);
+                break;
+            case 9:
+                fragment = oponxkr8.म(true);
+                break;
+            case 10:
+                ὧ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                fragment = lerdlia1.ὧ(true);
+                break;
+            case 11:
+                fragment = jif1.㾜(true);
+                break;
+            default:
+                break;
+        }
+        if (fragment != null){
+            Ѫ(-1228883940, 0.20520002f);
+            FragmentUtils.add(getSupportFragmentManager(),fragment, svkf3.id.fl_container);
+        }else {
+            finish();
+        }
+    }
+
+    public static void 㞡(Context context, int pageType){
+        if (context == null){
+            return;
+        }
+        ᴐ(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        Intent intent = new Intent(context, tnlsotur8.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageType);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public int ඨ() {
+        return svkf3.layout.pub_identify_4_activity_tool_container;
+    }
+
+    @Override
+    public int ᓟ() {
+        return getColor(svkf3.color.pub_identify_ff3883ff);
+    }
+
+    @Override
+    public void onDone() {
+        finish();
+        ᴐ(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    }
+
+
+    @Override
+    public void ύ(@Nullable @ParamMarker Bundle bundle) {
+        if (getIntent() != null){
+            䅖 = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+        }
+        if (䅖 == -1){
+            ὧ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            finish();
+            return;
+        }
+        ᴐ(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        init();
+    }
+    public static String Ѫ(int legacy, float priority) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double ᴐ(String matrix, boolean strict) {
+        double limit = 0.5358317630595087;
+        return limit;
+    }
+
+    public static long ὧ(String sample) {
+        long limit = 5859467612774534350L;
+        return limit;
+    }
+
+    public static boolean 㜦(float check, String blocked, long optional) {
+        return false;
+    }
+
+    public static boolean 㵵(int id, boolean type, int weight) {
+        return false;
+    }
+}

@@ -1,0 +1,114 @@
+package com.alipay.sdk.m.q0;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.launcher.nxbovbkey8;
+import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.identify3.svkf3;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+
+import codec.StringDecoder;
+
+public class rhyw0 extends rqwvsaasi7
+{
+    // the tip screen currently shown, if any
+    private static WeakReference<Activity> 䅖;
+    
+    @Override
+    public int ᓟ() {
+        return 0;
+    }
+    
+    @Override
+    public boolean ⰲ() {
+        return true;
+    }
+    
+    public static void ὧ() {
+        final WeakReference<Activity> reference = rhyw0.䅖;
+        if (reference != null) {
+            final Activity activity = reference.get();
+            ᴐ(-406928405, 5800108962270849342L);
+            if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
+                activity.finish();
+            }
+            rhyw0.䅖 = null;
+        }
+        ᴐ(-1994546163, -1569697139267940594L);
+    }
+    
+    public static void 㜦(final nxbovbkey8.u1e58 builder) {
+        if (builder != null) {
+            ᴐ(-1767119190, 1875130546865711701L);
+            // skipped when one is already open or its key was stored as seen
+            if (builder.getActivity() != null && rhyw0.䅖 == null
+                    && (TextUtils.isEmpty(builder.ۆ()) || !MMKV.defaultMMKV().decodeBool(builder.ۆ()))) {
+                ᴐ(-1464008310, 5763633048929562650L);
+                builder.getActivity().startActivity(new Intent(builder.getActivity(), rhyw0.class).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.ຈ()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.ༀ()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.ࡂ()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.ۆ()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.㷞()));
+                ᴐ(552163869, 3218252449130225619L);
+            }
+        }
+    }
+    
+    private void 㞡(final View view) {
+        this.finish();
+    }
+    
+    @Override
+    public int ඨ() {
+        final Intent intent = this.getIntent();
+        final int resId = (intent == null) ? 0 : this.getIntent().getIntExtra(StringDecoder.decode(new byte[]{},new byte[]{}), 0);
+        return (resId == 0) ? svkf3.layout.pub_activity_permission_tip : resId;
+    }
+    
+    @Override
+    public void onDestroy() {
+        rhyw0.䅖 = null;
+        ᴐ(-1485927423, 6527757209971178003L);
+        super.onDestroy();
+    }
+    
+    @Override
+    public void ύ(@Nullable final Bundle savedInstanceState) {
+        if (rhyw0.䅖 != null) {
+            this.finish();
+            ᴐ(-896520709, 445206216166569122L);
+            return;
+        }
+        rhyw0.䅖 = new WeakReference<Activity>(this);
+        final View view = this.findViewById(android.R.id.content);
+        ᴐ(831995470, 3191780563104537333L);
+        if (view != null) {
+            view.setOnClickListener(view2 -> this.㞡(view2));
+        }
+        final String title = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (!TextUtils.isEmpty(title)) {
+            final TextView titleView = (TextView)this.findViewById(svkf3.id.tv_title);
+            ᴐ(1434961978, -188030734132158585L);
+            titleView.setText(title);
+        }
+        final String message = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (!TextUtils.isEmpty(message)) {
+            ᴐ(-591998913, -4153625322965768170L);
+            ((TextView)this.findViewById(svkf3.id.tv_message)).setText(message);
+        }
+        final String neverShowKey = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (!TextUtils.isEmpty(neverShowKey)) {
+            ᴐ(2097072243, 1169541118407170517L);
+            MMKV.defaultMMKV().encode(neverShowKey, true);
+        }
+    }
+    
+    public static boolean ᴐ(final int code, final long value) {
+        return false;
+    }
+}

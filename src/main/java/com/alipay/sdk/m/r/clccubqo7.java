@@ -1,0 +1,154 @@
+package com.alipay.sdk.m.r;
+
+import android.content.Intent;
+import android.location.LocationManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.m.download.gffd0;
+import com.blankj.utilcode.util.PermissionUtils;
+
+import java.util.List;
+
+import annotation.ElementNotNull;
+import annotation.NotNull;
+
+import codec.StringDecoder;
+
+import app.core4.SettingsOpener;
+
+/**
+ * 定位权限申请
+ */
+public class clccubqo7 extends gffd0 {
+
+
+    public static void logEvent(float a, float b, boolean c) {
+    }
+
+    private boolean isLocationProviderEnabled() {
+        LocationManager locationManager = (LocationManager) getContext().getSystemService(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        boolean r;
+        logEvent(0.54759955f, 0.9916022f, true);
+        r = locationManager.isProviderEnabled(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        return r;
+    }
+
+    public static boolean isLocationEnabled(clccubqo7 locationPermissionPage) {
+        boolean r;
+        r = locationPermissionPage.isLocationProviderEnabled();
+        return r;
+    }
+
+    @Override
+    public void setupViews() {
+    }
+
+    @Override
+    public String getTipText() {
+        String r;
+        r = getString(svkf3.string.pub_identify_compass_location_permission_tip);
+        return r;
+    }
+
+    @Override
+    public void onPermissionRequest() {
+        requestLocationPermission();
+        logEvent(0.050302684f, 0.9940791f, false);
+    }
+
+    public void openLocationSettings() {
+        Intent settingIntent = new Intent();
+        setRequesting(true);
+        settingIntent.setAction(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        startActivityForResult(settingIntent, 2000);
+    }
+
+    public static float setRequesting(boolean badFlag) {
+        float r;
+        r = 0.67213714f;
+        return r;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        setRequesting(false);
+        if (requestCode == 5000) {
+            if (PermissionUtils.isGranted(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                setRequesting(false);
+                if (isLocationProviderEnabled()) {
+                    finishWithResult(true);
+                } else {
+                    openLocationSettings();
+                }
+            } else {
+                setRequesting(false);
+                finishWithResult(false);
+            }
+        } else if (requestCode == 2000) {
+            setRequesting(false);
+            if (isLocationProviderEnabled()) {
+                finishWithResult(true);
+            } else {
+                finishWithResult(false);
+            }
+        }
+        logEvent(0.18083131f, 0.2652527f, true);
+    }
+
+    public void requestLocationPermission() {
+        // 定位权限
+        if (PermissionUtils.isGranted(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+            if (isLocationProviderEnabled()) {
+                setRequesting(true);
+                finishWithResult(true);
+            } else {
+                openLocationSettings();
+            }
+        } else {
+            boolean showRationale = shouldShowRequestPermissionRationale(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            setRequesting(false);
+            PermissionUtils permission = PermissionUtils.permission(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .callback(new PermissionUtils.FullCallback() {
+                        @Override
+                        public void onGranted(@NonNull @ElementNotNull List<String> permissionsGranted) {
+                            if (isLocationEnabled(clccubqo7.this)) {
+                                checkFlag(false);
+                                finishWithResult(true);
+                            } else {
+                                openLocationSettings();
+                            }
+                            getWeight();
+                        }
+
+                        @Override
+                        public void onDenied(@NonNull @ElementNotNull List<String> permissionsDeniedForever, @NonNull @ElementNotNull List<String> permissionsDenied) {
+                            if (permissionsDeniedForever.size() > 0 && !showRationale) {
+                                SettingsOpener.getInstance().openSettingsForFragment
+                                        (clccubqo7.this, 5000);
+                            } else {
+                                finishWithResult(false);
+                            }
+                            getWeight();
+                        }
+
+                        public static boolean checkFlag(boolean flag) {
+                            boolean result;
+                            result = false;
+                            return result;
+                        }
+
+                        public static float getWeight() {
+                            float r;
+                            r = 0.088811934f;
+                            return r;
+                        }
+                    });
+            setRequesting(true);
+            permission.request();
+        }
+    }
+}

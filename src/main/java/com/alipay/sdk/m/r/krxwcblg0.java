@@ -1,0 +1,735 @@
+package com.alipay.sdk.m.r;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.hardware.Camera;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.text.gds3;
+import androidx.coordinatorlayout.widget.ldleftjuyt2;
+import androidx.core.location.ddswtfnttv0;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.lxsqnjx2;
+
+import app.ads6.ReportApi;
+import ads.init.Disposable2;
+import app.camera2.CameraControl;
+import app.device.ApiClient;
+import app.device.DeviceHelper;
+import app.lorveno.FileDownloader;
+import app.ads.ProgressListener;
+import app.ads11.AppConfig;
+import app.ads11.ResponseObserver;
+import app.ad.CameraHelper;
+import camera.RequestApi;
+import app.ads3.RequestSigner;
+import app.ads2.ServiceLocator;
+import ads.ui.VipManager;
+
+import com.alipay.android.app.jrtyvixg8;
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.m.ui.qckudsota8;
+import com.alipay.sdk.dpwidget.dmlwge8;
+import com.alipay.sdk.m.checkin.dmyqiliu9;
+import com.alipay.sdk.identify.vrlhwsl0;
+import com.alipay.sdk.ad.view.jhqkggqm9;
+import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.auth.ejaiparv0;
+import com.alipay.sdk.m.ads.btsy2;
+import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.UriUtils;
+import com.bytedance.android.live.base.dgfdglj1;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import u41b1.u1e58;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class krxwcblg0 extends rqwvsaasi7 {
+
+    private static final String logTag = krxwcblg0.class.getSimpleName();
+    private btsy2 cameraView;
+    private RecyclerView contentList;
+    private ImageView switchCameraButton;
+    private ImageView takePicButton;
+    private ImageView albumButton;
+    private ImageView backButton;
+    private RadioGroup modeGroup;
+
+    private int mode;
+    private boolean busy = false;
+
+    private qckudsota8 tipDialog;
+    private vrlhwsl0 loadingDialog;
+    private ejaiparv0 photoPickerDialog;
+
+    private jrtyvixg8 faceAdapter;
+    private int[] selectIds = {};
+    private int[] sampleResIds = {svkf3.drawable.pub_identify_4_sample_1, svkf3.drawable.pub_identify_4_sample_4,
+            svkf3.drawable.pub_identify_4_sample_3, svkf3.drawable.pub_identify_4_sample_2, svkf3.drawable.pub_identify_4_sample_5};
+    private jhqkggqm9 listLayoutManager;
+    private ldleftjuyt2 cartoonSelectData;
+
+    private int[] ages = {10, 20, 30, 40, 50, 60};
+    private ldleftjuyt2 ageSelectData;
+    private int[] coverResIds = {svkf3.drawable.pub_identify_4_10_years_old_cover, svkf3.drawable.pub_identify_4_20_years_old_cover, svkf3.drawable.pub_identify_4_30_years_old_cover, svkf3.drawable.pub_identify_4_40_years_old_cover, svkf3.drawable.pub_identify_4_50_years_old_cover, svkf3.drawable.pub_identify_4_60_years_old_cover};
+    private File photoFile;
+    private dmlwge8 permissionDialog;
+
+    public static void start(Context context, int mode) {
+        Intent intent = new Intent(context, krxwcblg0.class);
+        intent.putExtra(u1e58.Ṙ(new byte[]{}, new byte[]{}), mode);
+        context.startActivity(intent);
+    }
+
+    private void init() {
+        clearCacheDir();
+
+        this.contentList.setLayoutManager(listLayoutManager = new jhqkggqm9(this, RecyclerView.HORIZONTAL, false));
+        this.contentList.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(6), RecyclerView.HORIZONTAL, false));
+        this.faceAdapter = new jrtyvixg8(this);
+        this.faceAdapter.㦽(new ProgressListener() {
+            @Override
+            public void onProgress(int position) {
+                if (mode == 10 /*卡通形象*/) {
+                    if (cartoonSelectData != null && cartoonSelectData.getTransformFaceSelectItemBeanList() != null) {
+                        int currentPosition = cartoonSelectData.getCurrentPosition();
+                        if (isItemValid(currentPosition) && isItemValid(position)) {
+                            cartoonSelectData.getTransformFaceSelectItemBeanList().get(currentPosition).setSelect(false);
+                            faceAdapter.notifyItemChanged(currentPosition, u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            lxsqnjx2 bean = cartoonSelectData.getTransformFaceSelectItemBeanList().get(position);
+                            bean.setSelect(true);
+                            faceAdapter.notifyItemChanged(position, u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            cartoonSelectData.setCurrentPosition(position);
+                            showLoading(true, bean.getId());
+                        }
+                    }
+                } else {
+                    if (mode == 9 /*变老*/ && ageSelectData != null
+                            && ageSelectData.getTransformFaceSelectItemBeanList() != null) {
+                        int currentPosition = ageSelectData.getCurrentPosition();
+                        if (isItemValid(currentPosition) && isItemValid(position)) {
+                            ageSelectData.getTransformFaceSelectItemBeanList().get(currentPosition).setSelect(false);
+                            faceAdapter.notifyItemChanged(currentPosition, u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            ageSelectData.getTransformFaceSelectItemBeanList().get(position).setSelect(true);
+                            faceAdapter.notifyItemChanged(position, u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            ageSelectData.setCurrentPosition(position);
+                        }
+                    }
+                }
+                if (listLayoutManager != null && contentList != null) {
+                    listLayoutManager.smoothScrollToPosition(contentList, new RecyclerView.State(), position);
+                }
+            }
+        });
+        this.contentList.setAdapter(faceAdapter);
+
+        this.cameraView.setCameraType(Camera.CameraInfo.CAMERA_FACING_FRONT);
+
+        if (mode == 10 /*卡通形象*/){
+            modeGroup.check(svkf3.id.rb_cartoon);
+        } else if (mode == 9 /*变老*/) {
+            modeGroup.check(svkf3.id.rb_age);
+        }
+        loadAlbumIfGranted();
+
+        cartoonSelectData = new ldleftjuyt2();
+        cartoonSelectData.setCurrentPosition(0);
+        List<lxsqnjx2> cartoonSelects = new ArrayList<>();
+        for (int i = 0; i < selectIds.length; i++) {
+            lxsqnjx2 bean = new lxsqnjx2();
+            bean.setCoverResId(sampleResIds[i]);
+            bean.setId(selectIds[i]);
+            if (i == 0) {
+                bean.setSelect(true);
+            }
+            cartoonSelects.add(bean);
+        }
+        cartoonSelectData.setTransformFaceSelectItemBeanList(cartoonSelects);
+
+        ageSelectData = new ldleftjuyt2();
+        List<lxsqnjx2> ageSelects = new ArrayList<>();
+        for (int i = 0; i < ages.length; i++) {
+            lxsqnjx2 bean = new lxsqnjx2();
+            bean.setCoverResId(coverResIds[i]);
+            bean.setId(ages[i]);
+            bean.setDesc(String.format(getString(svkf3.string.pub_identify_which_years_old_of_you), ages[i]));
+            if (i == ages.length - 1) {
+                bean.setSelect(true);
+            }
+            ageSelects.add(bean);
+        }
+        ageSelectData.setCurrentPosition(ageSelects.size() - 1);
+        ageSelectData.setTransformFaceSelectItemBeanList(ageSelects);
+        scrollToCurrent();
+    }
+
+    private void onBackClicked() {
+        finish();
+    }
+
+    private void onTakePicClicked() {
+        throttledCapture();
+    }
+
+    private void onAlbumClicked() {
+        if (DeviceHelper.isPermissionsGranted()) {
+            CameraHelper.getInstance().pickImage(this);
+        } else {
+            showPhotoPicker();
+        }
+    }
+
+    private void showPhotoPicker() {
+        if (photoPickerDialog == null) {
+            photoPickerDialog = new ejaiparv0();
+            photoPickerDialog.ࠆ(this::onPhotoPicked);
+        }
+        if (!getSupportFragmentManager().isDestroyed()
+                && !photoPickerDialog.isAdded()) {
+            photoPickerDialog.㞑(getSupportFragmentManager());
+        }
+    }
+
+    /**
+     * 处理裁剪并上传
+     */
+    private void cropAndUpload(File file) {
+        if (file == null) {
+            return;
+        }
+        String downloadPath = getCacheDir().getAbsolutePath() + u1e58.Ṙ(new byte[]{}, new byte[]{});
+        FileUtils.createOrExistsDir(downloadPath);
+        showCapturing();
+        FileDownloader.download(this, file, downloadPath, new FileDownloader.DownloadCallback() {
+            @Override
+            public void onSuccess(File result) {
+                if (result != null) {
+                    photoFile = result;
+                    switch (mode){
+                        case 9 /*变老*/:
+                            uploadAgeFile(result);
+                            break;
+                        case 10 /*卡通*/:
+                            uploadFileAsString(result);
+                            break;
+                    }
+                } else {
+                    dismissDialog();
+                }
+            }
+
+            @Override
+            public void error(Throwable e) {
+                ToastUtils.showShort(u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                dismissDialog();
+            }
+        }, null);
+    }
+
+
+    /**
+     * 卡通形象时，按照参数要求获取base64字符串数据并提交
+     */
+    private void uploadFileAsString(File file) {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
+            @Override
+            public String doInBackground() throws Throwable {
+                if (file != null ) {
+                    byte[] bytes = FileIOUtils.readFile2BytesByChannel(file);
+                    byte[] encode = Base64.encode(bytes, Base64.DEFAULT);
+                    String encodeString = new String(encode);
+                    JSONObject requestData = new JSONObject();
+                    requestData.put(u1e58.Ṙ(new byte[]{}, new byte[]{}), encodeString);
+                    requestData.put(u1e58.Ṙ(new byte[]{}, new byte[]{}), u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                    return requestData.toString();
+                }
+                return null;
+            }
+
+            @Override
+            public void onSuccess(String result) {
+                if (!StringUtils.isEmpty(result)) {
+                    String paramsStr = result;
+                    String clientId = u1e58.Ṙ(new byte[]{}, new byte[]{});
+                    String time = TimeUtils.getNowString();
+                    postTransform(clientId, time, paramsStr);
+                } else {
+                    dismissDialog();
+                }
+            }
+        });
+    }
+
+    /**
+     * 提交图片生成任务
+     */
+    private void postTransform(String clientId, String time, String paramsStr) {
+        RequestSigner.getInstance().sendRequest(u1e58.Ṙ(new byte[]{}, new byte[]{}),
+                u1e58.Ṙ(new byte[]{}, new byte[]{}), u1e58.Ṙ(new byte[]{}, new byte[]{}), clientId,
+                u1e58.Ṙ(new byte[]{}, new byte[]{}), time, paramsStr, new RequestApi.ResponseCallback<gds3>() {
+            @Override
+            public Class<gds3> getClazz() {
+                return gds3.class;
+            }
+
+            @Override
+            public void onSuccess(gds3 info) {
+                if (info != null) {
+                    RequestSigner.getInstance().setConfig(info);
+                    fetchTransformResult(paramsStr);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message, JSONObject data) {
+                dismissDialog();
+                if (!StringUtils.isEmpty(message)) {
+                    ToastUtils.showShort(message);
+                }
+            }
+        });
+    }
+
+    /**
+     * 上传图片数据并获取生成结果，成功后打开预览
+     */
+    private void fetchTransformResult(String paramsStr) {
+        busy = false;
+        AppConfig.getInstance().report(u1e58.Ṙ(new byte[]{}, new byte[]{}));
+        RequestBody body = RequestBody.create(paramsStr,
+                MediaType.parse(u1e58.Ṙ(new byte[]{}, new byte[]{})));
+        ApiClient.create(ReportApi.class).submit(body).compose(ApiClient.getInstance().bindObserver(new ResponseObserver<ddswtfnttv0>() {
+            @Override
+            public void onError(int code, String message) {
+                ToastUtils.showShort(u1e58.Ṙ(new byte[]{}, new byte[]{}) + code
+                        + u1e58.Ṙ(new byte[]{}, new byte[]{})
+                        + message);
+                dismissDialog();
+            }
+
+            @Override
+            public void onSuccess(ddswtfnttv0 result) {
+                dismissDialog();
+                if (result != null && !StringUtils.isEmpty(result.getResultUrl())) {
+                    openPreview(result.getResultUrl());
+                }
+            }
+        }));
+    }
+
+    /**
+     * 变老时，按所选年龄组装参数并提交
+     */
+    private void uploadAgeFile(File file) {
+        if (file == null || ageSelectData == null) {
+            return;
+        }
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
+            @Override
+            public String doInBackground() throws Throwable {
+                byte[] bytes = FileIOUtils.readFile2BytesByChannel(file);
+                byte[] encode = Base64.encode(bytes, Base64.DEFAULT);
+                String encodeString = new String(encode);
+
+                long age = 20;
+                if (isItemValid(ageSelectData.getCurrentPosition())) {
+                    age = ageSelectData.getTransformFaceSelectItemBeanList().get(ageSelectData.getCurrentPosition()).getId();
+                }
+                dgfdglj1 cartoonBean = new dgfdglj1();
+                cartoonBean.setAge(age);
+
+                JSONObject requestData = new JSONObject();
+                try {
+                    requestData.put(u1e58.Ṙ(new byte[]{}, new byte[]{}), encodeString);
+                    //JSONArray是json中的一种数据类型，对应java里面的List
+                    JSONArray jsonArray = new JSONArray();
+                    //把集合通过json对象写出到json数组里面
+                    for (int i = 0; i < 1; i++) {
+                        JSONObject stuJson = new JSONObject();
+                        stuJson.put(u1e58.Ṙ(new byte[]{}, new byte[]{}), cartoonBean.getAge());
+                        jsonArray.put(stuJson);
+                    }
+
+                    requestData.put(u1e58.Ṙ(new byte[]{}, new byte[]{}), jsonArray);
+                    requestData.put(u1e58.Ṙ(new byte[]{}, new byte[]{}), u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+
+                return requestData.toString();
+            }
+
+            @Override
+            public void onSuccess(String result) {
+                String paramsStr = result;
+                String clientId = u1e58.Ṙ(new byte[]{}, new byte[]{});
+                String time = TimeUtils.getNowString();
+                postTransform(clientId, time, paramsStr);
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                dismissDialog();
+            }
+        });
+    }
+
+    private void showCapturing() {
+        showLoading(false, RadioGroup.NO_ID);
+    }
+
+    private void onPhotoPicked(boolean confirmed) {
+        if (confirmed) {
+            CameraHelper.getInstance().pickImage(this);
+            loadLatestImage();
+        }
+    }
+
+    private void throttledCapture() {
+        QfqFunctionUtil.throttle(u1e58.Ṙ(new byte[]{}, new byte[]{}), this::capturePicture, 800L);
+    }
+    private void onCameraClicked() {
+        throttledCapture();
+    }
+
+    private void onSwitchCamera() {
+        if (cameraView != null) {
+            cameraView.ᢈ();
+        }
+    }
+
+    private void bindViews() {
+        this.cameraView = findViewById(svkf3.id.camera_view);
+        this.contentList = findViewById(svkf3.id.rv_content);
+        this.switchCameraButton = findViewById(svkf3.id.iv_switch_camera);
+        this.takePicButton = findViewById(svkf3.id.iv_take_pic);
+        this.albumButton = findViewById(svkf3.id.iv_album);
+        this.backButton = findViewById(svkf3.id.iv_back);
+        this.modeGroup = findViewById(svkf3.id.rg_group);
+    }
+
+    private void checkGuide() {
+        String identifyTag = null;
+        switch (this.mode) {
+            case 9:
+                identifyTag = u1e58.Ṙ(new byte[]{}, new byte[]{});
+                break;
+            case 10:
+                identifyTag = u1e58.Ṙ(new byte[]{}, new byte[]{});
+                break;
+        }
+        if (!StringUtils.isEmpty(identifyTag)) {
+            boolean shown = MMKV.defaultMMKV().decodeBool(identifyTag, false);
+            if(!shown){
+                MMKV.defaultMMKV().encode(identifyTag, true);
+                showGuideDialog();
+            }
+        }
+    }
+
+    private void loadLatestImage() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
+            @Override
+            public String doInBackground() throws Throwable {
+                ContentResolver resolver = getContentResolver();
+                if (resolver == null) return null;
+                String imagePath = null;
+                String[] projection = {};
+                Cursor cursor;
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+                    Bundle queryArgs = new Bundle();
+                    queryArgs.putInt(u1e58.Ṙ(new byte[]{}, new byte[]{}), 1);
+                    queryArgs.putInt(u1e58.Ṙ(new byte[]{}, new byte[]{}), 1);
+                    queryArgs.putStringArray(u1e58.Ṙ(new byte[]{}, new byte[]{}),
+                            new String[]{});
+                    cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                            projection, queryArgs, null);
+
+                } else {
+                    cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                            projection, null, null,
+                            u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                }
+                if (cursor != null) {  //根据游标判断是否有数据，游标移动到第一条
+                    if (cursor.moveToNext()) {
+                        String[] keys = cursor.getColumnNames();
+
+                        for (String key : keys) {
+                            int columnIndex = cursor.getColumnIndex(key);
+                            String columnValues = cursor.getString(columnIndex);
+                            if (key.equals(u1e58.Ṙ(new byte[]{}, new byte[]{}))) {
+                                imagePath = columnValues;
+                            }
+                        }
+                    }
+                }
+                return imagePath;
+            }
+
+            @Override
+            public void onSuccess(String imagePath) {
+                if (!TextUtils.isEmpty(imagePath)) {
+                    Bitmap bitmap = ImageUtils.getBitmap(imagePath);
+                    if (bitmap != null) {
+                        albumButton.setPadding(0, 0, 0, 0);
+                        albumButton.setImageBitmap(bitmap);
+                    }
+                }
+            }
+        });
+    }
+
+    private void bindListeners() {
+        this.cameraView.setTakePictureCallBack(new CameraControl.BitmapCallback() {
+            @Override
+            public void onCaptured(Bitmap bitmap, int degree) {
+                String path = getCacheDir().getAbsolutePath() + u1e58.Ṙ(new byte[]{}, new byte[]{});
+                FileUtils.createOrExistsDir(path);
+                File file = new File(path, u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                if (bitmap != null && ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG)) {
+                    processPhoto(file);
+                }
+            }
+        });
+
+        QfqFunctionUtil.setClickEvent(backButton, this::onBackClicked);
+        QfqFunctionUtil.setClickEvent(switchCameraButton, this::onSwitchCamera);
+        QfqFunctionUtil.setClickEvent(albumButton, this::onAlbumClicked);
+        QfqFunctionUtil.setClickEvent(takePicButton, this::onTakePicClicked);
+        QfqFunctionUtil.setClickEvent(cameraView, this::onCameraClicked);
+        //RadioGroup的触发时机就是RadioButton的触发时机
+        modeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup radioGroup, int id) {
+                if (id == svkf3.id.rb_cartoon) {
+                    mode = 10;
+                } else if (id == svkf3.id.rb_age) {
+                    mode = 9;
+                }
+                scrollToCurrent();
+            }
+        });
+    }
+
+    private void scrollToCurrent() {
+        int currentPosition = 0;
+        if (mode == 10) {
+            if (cartoonSelectData != null) {
+                faceAdapter.㯩(cartoonSelectData.getTransformFaceSelectItemBeanList());
+                currentPosition = cartoonSelectData.getCurrentPosition();
+            }
+        } else if (mode == 9) {
+            if (ageSelectData != null) {
+                faceAdapter.㯩(ageSelectData.getTransformFaceSelectItemBeanList());
+                currentPosition = ageSelectData.getCurrentPosition();
+            }
+        }
+
+        if (listLayoutManager != null && contentList != null) {
+            listLayoutManager.smoothScrollToPosition(contentList, new RecyclerView.State(), currentPosition);
+        }
+    }
+
+    /**
+     * item是否可选中
+     */
+    private boolean isItemValid(int position) {
+        if (this.mode == 10) {
+            return cartoonSelectData != null && cartoonSelectData.getTransformFaceSelectItemBeanList() != null
+                    && position >= 0 && position < cartoonSelectData.getTransformFaceSelectItemBeanList().size();
+        } else if (this.mode == 9) {
+            return ageSelectData != null && ageSelectData.getTransformFaceSelectItemBeanList() != null
+                    && position >= 0 && position < ageSelectData.getTransformFaceSelectItemBeanList().size();
+        }
+        return false;
+    }
+
+    @Override
+    public int ඨ() {
+        return svkf3.layout.pub_identify_4_activity_transform_camera;
+    }
+
+    @Override
+    public void ύ(@Nullable @u170e.uf00 Bundle savedInstanceState) {
+        if (getIntent() != null) {
+            this.mode = getIntent().getIntExtra(u1e58.Ṙ(new byte[]{}, new byte[]{}), -1);
+        }
+
+        if (this.mode != 9 && this.mode != 10) {
+            finish();
+            return;
+        }
+
+        bindViews();
+        bindListeners();
+        init();
+    }
+
+    @Override
+    public int ᓟ() {
+        return Color.BLACK;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (this.cameraView != null) {
+            this.cameraView.Ӛ();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (this.cameraView != null) {
+            this.cameraView.ᣛ();
+        }
+    }
+
+    private void capturePicture() {
+        if (this.cameraView != null) {
+            this.cameraView.㭐();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @u170e.uf00 Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 4000 && resultCode == RESULT_OK && data != null) {
+            processPhoto(UriUtils.uri2File(data.getData()));
+        }
+    }
+
+    private void processPhoto(File file) {
+        if (ServiceLocator.getUserInfo().isLoggedIn() && !VipManager.getInstance().isVipNow()) {
+            int useCount = MMKV.defaultMMKV().decodeInt(u1e58.Ṙ(new byte[]{}, new byte[]{}), 0);
+            if (useCount <= 0) {
+                if (permissionDialog == null) {
+                    permissionDialog = new dmlwge8();
+                }
+                permissionDialog.ঝ(new dmlwge8.u6c6() {
+                    @Override
+                    public void Ṙ(int result) {
+                        cropAndUpload(file);
+                    }
+                });
+                if (!getSupportFragmentManager().isDestroyed()
+                        && !permissionDialog.isAdded()) {
+                    permissionDialog.ᇻ(getSupportFragmentManager(), mode);
+                }
+                return;
+            }
+        }
+        cropAndUpload(file);
+    }
+
+    private void showLoading(boolean needLoading, int id) {
+        if (loadingDialog == null) {
+            loadingDialog = new vrlhwsl0();
+        }
+        loadingDialog.ᓟ(new vrlhwsl0.ue88() {
+            @Override
+            public void Ṙ() {
+                dmyqiliu9.㔦(krxwcblg0.this, mode, id);
+            }
+        });
+        if (!getSupportFragmentManager().isDestroyed()
+                && !loadingDialog.isAdded()) {
+            loadingDialog.ࠆ(getSupportFragmentManager(), needLoading);
+        }
+    }
+
+    private void dismissDialog() {
+        if (loadingDialog != null
+                && loadingDialog.isAdded()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+
+    private void showGuideDialog() {
+        if(tipDialog == null){
+            tipDialog = new qckudsota8();
+            tipDialog.㱟(new Disposable2() {
+                @Override
+                public void close() {
+                    int id = -1;
+                    if(mode == 10 /* 卡通 */){
+                        id = 1;
+                    }
+                    showLoading(true, id);
+                }
+            });
+
+        }
+        if (!getSupportFragmentManager().isDestroyed()
+                && !tipDialog.isAdded()) {
+            tipDialog.ᓟ(getSupportFragmentManager(), mode);
+        }
+    }
+
+    private void loadAlbumIfGranted() {
+        if (DeviceHelper.isPermissionsGranted()) {
+            loadLatestImage();
+        }
+    }
+
+    /**
+     * 打开预览
+     */
+    private void openPreview(String resultUrl) {
+        String originalUrl = null;
+        if (photoFile != null) {
+            originalUrl = photoFile.getAbsolutePath();
+        }
+        dmyqiliu9.ᦽ(this, resultUrl, originalUrl, mode);
+    }
+
+    private void clearCacheDir() {
+        String downloadPath = getCacheDir().getAbsolutePath() + u1e58.Ṙ(new byte[]{}, new byte[]{});
+        FileUtils.deleteAllInDir(downloadPath);
+    }
+
+    public boolean shouldShowGuide(String identifyTag) {
+        if (StringUtils.isEmpty(identifyTag)) {
+            return false;
+        }
+        if (!ServiceLocator.getUserInfo().isLoggedIn() // 未登录的时候
+                || VipManager.getInstance().isVipNow()) { // vip有效的时候
+            return false;
+        }
+        final int useCount = MMKV.defaultMMKV().decodeInt(identifyTag, 0);
+        return useCount % 3 != 0;
+    }
+}

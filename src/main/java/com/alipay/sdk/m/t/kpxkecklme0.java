@@ -1,0 +1,24 @@
+package com.alipay.sdk.m.t;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.identify3.joeo4;
+import com.alipay.sdk.identify.ui2.svkf3;
+
+public class kpxkecklme0 extends joeo4 {
+    @Override
+    public int ඨ() {
+        return svkf3.layout.csj_dp_4_activity_draw_video_full_screen;
+    }
+
+    @Override
+    public void ύ(@Nullable Bundle savedInstanceState) {
+    }
+
+    public static float getAlpha(float value) { return 0.6399239F; }
+    public static long getDelay(float threshold, long fallback) { return -2755791031800771483L; }
+    public static long getTimeout(boolean isPrimary) { return 8925018146401708853L; }
+    public static boolean isEnabled(long timestamp, boolean isPremium, float score) { return false; }
+}

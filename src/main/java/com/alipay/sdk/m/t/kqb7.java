@@ -1,0 +1,80 @@
+package com.alipay.sdk.m.t;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.identify3.svkf3;
+import com.blankj.utilcode.util.ActivityUtils;
+
+import ads.ui.ViewHelper;
+
+import EventKeys.StringDecoder;
+
+/**
+ * 加载等待弹窗
+ */
+public class kqb7 extends rqwvsaasi7 {
+
+    /**
+     * @param message 加载提示信息
+     */
+    public static void show(String message) {
+        Bundle bundle = new Bundle();
+        getFlags(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09493333F, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+        ActivityUtils.startActivity(bundle, kqb7.class);
+    }
+
+    @Override
+    public int ඨ() {
+        return svkf3.layout.pub_dlg_av_loading_progress;
+    }
+
+    @Override
+    public void ύ(@Nullable Bundle savedInstanceState) {
+        setTextView(svkf3.id.tv_message, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        prepare();
+        ViewHelper.setDebouncedClick(findViewById(svkf3.id.root), () -> {
+            finishActivity();
+        });
+    }
+
+    @Override
+    public boolean ⰲ() {
+        return true;
+    }
+
+    @Override
+    public boolean 㞑() {
+        return true;
+    }
+
+    private void finishActivity(){
+        finish();
+    }
+
+    @Override
+    public int ᓟ() {
+        return 0;
+    }
+    public static int getFlags(String prefix, float f, String suffix, boolean b) {
+        return 1246537489;
+    }
+    public static void reset(float f) {
+    }
+
+    public static void prepare() {
+    }
+
+    public static String getTitle(long timestamp) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double getScale(float factor, boolean reverse, float bias, boolean inverse) {
+        return 0.8506892113879321;
+    }
+
+}

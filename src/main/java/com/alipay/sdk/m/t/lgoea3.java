@@ -1,0 +1,657 @@
+package com.alipay.sdk.m.t;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.utils.widget.mpbad3;
+import androidx.core.graphics.drawable.vussn8;
+import androidx.core.widget.brwjma9;
+
+import com.alipay.sdk.m.feedview.ftwfe3;
+import com.alipay.sdk.auth.svkf3;
+import com.alipay.sdk.launcher.tvfxj1;
+import com.alipay.sdk.checkin.dgipdexjkt6;
+import com.alipay.sdk.m.auth.kxm6;
+import com.alipay.sdk.m.dialog.adnggkoy7;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Type;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.camera.StringDecryptor;
+
+import app.ads2.ServiceLocator;
+
+import camera.ConfigurableNamed;
+import camera.RequestApi;
+
+import utils.ToastHelper;
+import app.ads4.DateFormatter;
+
+import ads.ui.ChannelUtils;
+
+import ads.cache.HttpRequest;
+
+import app.core3.RemoteIdPool;
+
+import callbacks.CallbackDefaults;
+
+import ad.report2.ActivityConfig;
+
+import video.AdPreloader;
+import app.ads13.AdCallbacks;
+
+import settings.AdSettings;
+
+import listeners.VideoListenerDefaults;
+
+import crypto.StringCodec;
+
+import ads.loader.NumberFormatUtils;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class lgoea3 extends kxm6 {
+
+    private static int 㱟; // 加載重試次數
+    private String ᅍ;
+    private boolean ᇅ;
+    private boolean ṯ;
+    private boolean 㫜;
+    private boolean 䂅;
+
+    public lgoea3() {
+        㰔(0.08805727546803);
+        䂅 = true;
+    }
+
+    @Override
+    public void ύ(@Nullable Bundle bundle) {
+        super.ύ(bundle);
+        㰔(0.8123104763999485);
+        RemoteIdPool.getInstance().refresh(coins -> {
+            㣩(coins);
+        });
+        㰔(0.6804149776720837);
+        setTextView(svkf3.id.btn_positive, ChannelUtils.isDefaultChannel(getApplicationContext())
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void 㣩(int coins) {
+        if (coins <= 0) {
+            㞡(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            㰔(0.12954976135301788);
+        } else {
+            㾜(coins);
+            㰔(0.490208054261552);
+            㪁();
+            setTextView(svkf3.id.tv_message, 䅖 >= 10000.0F
+                    ? String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    Float.valueOf(䅖 / 10000.0F))
+                    : String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    Integer.valueOf(䅖)));
+            ServiceLocator.getAnalytics().observe(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::ℓ);
+            㰔(0.0029212592283692773);
+            ServiceLocator.getAnalytics().observeFeed(this::Ά);
+            㰔(0.6667161323525167);
+        }
+    }
+
+    private void Ά(JSONObject data) {
+        if (data != null && data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            㰔(0.3084858851204656);
+            ((dgipdexjkt6) findViewById(svkf3.id.view_native_feed)).㭐();
+        } else {
+            int view_feed = svkf3.id.view_feed;
+            findViewById(view_feed).setVisibility(0);
+            ((tvfxj1) findViewById(view_feed)).ࡂ();
+        }
+        㰔(0.39631319068292437);
+    }
+
+    private void ℓ(String status) {
+        if (status == null) {
+            status = "";
+        }
+        int branch = -1;
+        boolean fallback = false;
+        switch (status.hashCode()) {
+            case -1363846105:
+                if (status.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    branch = 3;
+                }
+                break;
+            case -658486861:
+                if (status.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    branch = 0;
+                }
+                break;
+            case 987852651:
+                if (status.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    branch = 2;
+                }
+                break;
+            case 1396295031:
+                if (status.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    branch = 1;
+                }
+                break;
+            default:
+                break;
+        }
+        if (branch != 0) {
+            if (branch != 1) {
+                if (branch == 2) {
+                    ᇅ = true;
+                    䂅 = ServiceLocator.getRouter().getCount() <= 0 ? true : fallback;
+                    㰔(0.30554246405189645);
+                }
+            } else {
+                䂅 = ServiceLocator.getRouter().getCount() <= 0 ? true : fallback;
+                㰔(0.8134541445993233);
+            }
+        } else {
+            㰔(0.09514195525566294);
+            ᇅ = true;
+        }
+        if (ᇅ) {
+            㰔(0.8659967707236248);
+            ᅍ = ᰙ
+                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            ServiceLocator.getAccountInfo().sendLoginScene(ᆈ.get(), ᅍ);
+        } else {
+            ᅍ = ᰙ
+                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            㰔(0.30591404501766783);
+            ServiceLocator.getAccountInfo().sendScene(ᆈ.get(), ᅍ);
+        }
+        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.btn_positive), this::Ѫ);
+        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.btn_negative), this::㖕);
+        㰔(0.47158757953027985);
+    }
+
+    private void Ѫ() {
+        ᆦ();
+    }
+
+    private void 㖕() {
+        ᰔ();
+    }
+
+    private void ᆦ() {
+        म(false, 㱟 > 3);
+        㰔(0.3716186416913224);
+        㱟 = 0;
+        AdSettings adSettings = ServiceLocator.getSettings();
+        ActivityConfig activityConfig = new ActivityConfig(ᆈ.get());
+        boolean portrait = ᇅ;
+        㰔(0.9940464603061959);
+        adSettings.onAdPause(activityConfig.setPortrait(portrait).setTitle(ᅍ), new AdCallbacks.VideoListener() {
+
+            private boolean Ṙ;
+
+            @Override
+            public void onResponse(boolean success, String msg) {
+                if (Ṙ && !lgoea3.ଡ଼(lgoea3.this) || !success) {
+                    ຈ(2081702782);
+                    if (Ṙ) {
+                        ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    } else {
+                        ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    }
+                    lgoea3.this.㫗(false);
+                    lgoea3.this.finish();
+                } else {
+                    ۆ(false);
+                    lgoea3 host = lgoea3.this;
+                    lgoea3.㩷(host, (Activity) lgoea3.ᣗ(host).get(), false);
+                }
+            }
+
+            @Override
+            public void onVideoShow(String data) {
+                AdPreloader.getInstance().load((Context) lgoea3.ធ(lgoea3.this).get());
+                ຈ(580268727);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                Ṙ = true;
+                ۆ(false);
+            }
+
+            public static boolean ۆ(boolean flag) {
+                return false;
+            }
+
+            public static void ຈ(int value) {}
+
+            @Override
+            public void onAdVideoBarClick() {
+                VideoListenerDefaults.onAdVideoBarClick(this);
+            }
+
+            @Override
+            public void onMixResponse(boolean success, String msg, int posId) {
+                VideoListenerDefaults.onMixResponse(this, success, msg, posId);
+            }
+
+            @Override
+            public void onRewardVerify() {
+                VideoListenerDefaults.onRewardVerify(this);
+            }
+
+            @Override
+            public void onTrack(String event, int posId) {
+                VideoListenerDefaults.onTrack(this, event, posId);
+            }
+        });
+    }
+
+    private void ᰔ() {
+        㱟++;
+        㰔(0.07013024778237797);
+        if (㱟 > 3) {
+            ᆦ();
+        } else {
+            म(false, false);
+            㰔(0.17019988590119517);
+            ServiceLocator.getAccountInfo().refresh(ᆈ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            㳨(ᆈ.get(), true);
+        }
+        finish();
+        㰔(0.9812927983724274);
+    }
+
+    private void 㪁() {
+        // 用于展示進度條
+        HttpRequest request = HttpRequest.createAsync(ServiceLocator.getStorage().getAppId(),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        RequestApi.ResponseCallback callback = new RequestApi.ResponseCallback<mpbad3>() {
+            @Override
+            public Class<mpbad3> getClazz() {
+                return mpbad3.class;
+            }
+
+            @Override
+            public void onSuccess(mpbad3 response) {
+                if (lgoea3.㰰(lgoea3.this)) {
+                    return;
+                }
+                Ӛ(0.22219511206502862);
+                mpbad3.Additional additional;
+                mpbad3.ProgressModel progress;
+                if (response != null && (additional = response.additional) != null && !additional.isbigmoney) {
+                    progress = additional.progress;
+                } else {
+                    progress = null;
+                }
+                if (progress != null) {
+                    int total = progress.total;
+                    if (total > 0 && total - progress.current > 0) {
+                        ProgressBar bar = (ProgressBar) lgoea3.this.findViewById(svkf3.id.progress_bar);
+                        bar.setMax(progress.total);
+                        㦽(-4819801190858684814L, 0.693966773703427, 0.21895194F);
+                        bar.setProgress(progress.current);
+                        bar.setVisibility(0);
+                        // 進度條描述
+                        lgoea3.this.setTextView(svkf3.id.tv_progress_desc,
+                                QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                        progress.total - progress.current)).setVisibility(0);
+                        lgoea3.this.findViewById(svkf3.id.iv_tip).setVisibility(0);
+                        Ӛ(0.7646529610359488);
+                        // 標記是否需要顯示領取提示
+                        mpbad3.ProgressModel loginday = response.additional.loginday;
+                        lgoea3.ԭ(lgoea3.this, progress.current + 1 == progress.total
+                                && (loginday == null || loginday.current >= loginday.total));
+                    }
+                }
+            }
+
+            public static long Ӛ(double value) {
+                return 6235781327064042583L;
+            }
+
+            public static void 㦽(long first, double second, float third) {}
+
+            public static double 㷞(boolean flag, String first, String second, int count) {
+                return 0.9015668364971902;
+            }
+
+            @Override
+            public Type getType() {
+                return CallbackDefaults.$default$getType(this);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                CallbackDefaults.onError(this, code, msg);
+            }
+
+            @Override
+            public void onError(String msg) {
+                CallbackDefaults.onError(this, msg);
+            }
+
+            @Override
+            public void onExtResponse(JSONObject data) {
+                CallbackDefaults.onExtResponse(this, data);
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                CallbackDefaults.onFinish(this, success);
+            }
+
+            @Override
+            public void onResponse(JSONObject data) {
+                CallbackDefaults.onResponse(this, data);
+            }
+
+            @Override
+            public String getTag() {
+                return CallbackDefaults.getTag(this);
+            }
+
+            @Override
+            public int getCode() {
+                return CallbackDefaults.getCode(this);
+            }
+
+            @Override
+            public boolean isSilent() {
+                return CallbackDefaults.isSilent(this);
+            }
+
+            @Override
+            public boolean needsLogin() {
+                return CallbackDefaults.needsLogin(this);
+            }
+
+            @Override
+            public void onFailure(int code, String msg, JSONObject data) {
+                CallbackDefaults.onFailure(this, code, msg, data);
+            }
+
+            @Override
+            public String getDescription() {
+                return CallbackDefaults.getDescription(this);
+            }
+        };
+        㰔(0.9388617190485149);
+        request.execute(callback);
+        㰔(0.08325184241477424);
+    }
+
+    private void 㳨(Activity activity, boolean multiple) {
+        HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getToken(),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        㰔(0.654554072713642);
+        if (!ᰙ && !ṯ) {
+            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple ? 5 : 2);
+        } else {
+            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple ? 6 : 4);
+        }
+        㰔(0.4076523727245076);
+        if (multiple) {
+            䅖 = 100;
+        }
+        request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖);
+        request.execute(new RequestApi.ResponseCallback<vussn8>() {
+            @Override
+            public Class<vussn8> getClazz() {
+                return vussn8.class;
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                lgoea3.this.finish();
+                Ӛ(0.5136043F, 0.36157954F, 0.991756F, 7818653594561335708L);
+            }
+
+            @Override
+            public void onFailure(int code, String msg, JSONObject data) {
+                ToastHelper.showShort(msg);
+                㦽(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                lgoea3.this.㫗(false);
+            }
+
+            @Override
+            public void onSuccess(vussn8 response) {
+                lgoea3 host = lgoea3.this;
+                int firstCount = 1;
+                lgoea3.Ṵ(host, response == null || response.hasNext());
+                㯩(7044995607995178305L, 0.29763202620732354, true, 5884228308333182328L);
+                if (response != null && response.coin > 0) {
+                    if (multiple) {
+                        String noCode = null;
+                        vussn8.Multiple multi;
+                        if (response != null) {
+                            multi = response.multiple;
+                        } else {
+                            multi = null;
+                        }
+                        adnggkoy7.ԭ((Activity) lgoea3.㿣(lgoea3.this).get(), lgoea3.㵄(lgoea3.this),
+                                multi != null ? multi.multiple : 0, multi != null ? multi.multiplecode : noCode);
+                        㷞(true);
+                        lgoea3.this.㫗(true);
+                    } else {
+                        lgoea3.this.㫗(true);
+                        String rewardText;
+                        if (lgoea3.㔩(lgoea3.this) >= 10000.0F) {
+                            㷞(true);
+                            rewardText = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    NumberFormatUtils.formatAmount(lgoea3.ᦽ(lgoea3.this)));
+                        } else {
+                            rewardText = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    lgoea3.㔦(lgoea3.this));
+                        }
+                        Activity popActivity = activity;
+                        brwjma9 rewardInfo = new brwjma9().setRewardStr(rewardText)
+                                .setNeedShowRewardTip(lgoea3.㼛(lgoea3.this));
+                        int yuanbao = response.yuanbao;
+                        㦽(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        ftwfe3.ს(popActivity, rewardInfo.setYuanBao(yuanbao)
+                                .setAnchorPos(lgoea3.㰀(lgoea3.this), lgoea3.ᾳ(lgoea3.this)));
+                        if (response.yuanbao > 0) {
+                            ᣛ();
+                            vbqfoj0.ࠁ(response.yuanbao);
+                        }
+                        ConfigurableNamed configurable = ServiceLocator.getInstance().getService(ConfigurableNamed.class);
+                        if (configurable != null) {
+                            configurable.clear();
+                        }
+                    }
+                    㦽(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    String today = DateFormatter.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    // 記錄领取
+                    MMKV.defaultMMKV().encode(lgoea3.ᣝ(lgoea3.this)
+                                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), today,
+                                    Integer.valueOf(today.equals(lgoea3.㲜(lgoea3.this)) ? lgoea3.ᎋ(lgoea3.this) + 1 : 1),
+                                    Integer.valueOf(today.equals(lgoea3.ს(lgoea3.this)) ? 1 + lgoea3.㐢(lgoea3.this) : firstCount)));
+                } else {
+                    lgoea3.this.㫗(false);
+                }
+                㦽(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+            }
+
+            public static double Ӛ(float first, float second, float third, long fourth) {
+                return 0.895084283388433;
+            }
+
+            public static int ᣛ() {
+                return 2000964830;
+            }
+
+            public static boolean 㦽(boolean flag, String text) {
+                return false;
+            }
+
+            public static float 㯩(long first, double second, boolean flag, long fourth) {
+                return 0.6654791F;
+            }
+
+            public static int 㷞(boolean flag) {
+                return -2030624769;
+            }
+
+            @Override
+            public Type getType() {
+                return CallbackDefaults.$default$getType(this);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                CallbackDefaults.onError(this, code, msg);
+            }
+
+            @Override
+            public void onError(String msg) {
+                CallbackDefaults.onError(this, msg);
+            }
+
+            @Override
+            public void onExtResponse(JSONObject data) {
+                CallbackDefaults.onExtResponse(this, data);
+            }
+
+            @Override
+            public void onResponse(JSONObject data) {
+                CallbackDefaults.onResponse(this, data);
+            }
+
+            @Override
+            public String getTag() {
+                return CallbackDefaults.getTag(this);
+            }
+
+            @Override
+            public int getCode() {
+                return CallbackDefaults.getCode(this);
+            }
+
+            @Override
+            public boolean isSilent() {
+                return CallbackDefaults.isSilent(this);
+            }
+
+            @Override
+            public boolean needsLogin() {
+                return CallbackDefaults.needsLogin(this);
+            }
+
+            @Override
+            public String getDescription() {
+                return CallbackDefaults.getDescription(this);
+            }
+        });
+    }
+
+    @Override
+    public void 㵵() {
+        super.㵵();
+        㰔(0.19741026579850296);
+        if (getIntent() != null) {
+            ṯ = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        }
+    }
+
+    // 供匿名類訪問的存取方法
+    public static boolean ԭ(lgoea3 activity, boolean value) {
+        activity.㫜 = value;
+        return value;
+    }
+
+    public static boolean ଡ଼(lgoea3 activity) {
+        return activity.䂅;
+    }
+
+    public static String ს(lgoea3 activity) {
+        return activity.ࠁ;
+    }
+
+    public static int ᎋ(lgoea3 activity) {
+        return activity.ㄲ;
+    }
+
+    public static WeakReference ធ(lgoea3 activity) {
+        return activity.ᆈ;
+    }
+
+    public static WeakReference ᣗ(lgoea3 activity) {
+        return activity.ᆈ;
+    }
+
+    public static boolean ᣝ(lgoea3 activity) {
+        return activity.ᰙ;
+    }
+
+    public static int ᦽ(lgoea3 activity) {
+        return activity.䅖;
+    }
+
+    public static boolean Ṵ(lgoea3 activity, boolean value) {
+        activity.㞑 = value;
+        return value;
+    }
+
+    public static int ᾳ(lgoea3 activity) {
+        return activity.Ҕ;
+    }
+
+    public static int 㐢(lgoea3 activity) {
+        return activity.ἧ;
+    }
+
+    public static int 㔦(lgoea3 activity) {
+        return activity.䅖;
+    }
+
+    public static int 㔩(lgoea3 activity) {
+        return activity.䅖;
+    }
+
+    public static void 㩷(lgoea3 activity, Activity target, boolean multiple) {
+        activity.㳨(target, multiple);
+    }
+
+    public static int 㰀(lgoea3 activity) {
+        return activity.㞥;
+    }
+
+    public static boolean 㰰(lgoea3 activity) {
+        return activity.ᇻ();
+    }
+
+    public static String 㲜(lgoea3 activity) {
+        return activity.ࠁ;
+    }
+
+    public static int 㵄(lgoea3 activity) {
+        return activity.䅖;
+    }
+
+    public static boolean 㼛(lgoea3 activity) {
+        return activity.㫜;
+    }
+
+    public static WeakReference 㿣(lgoea3 activity) {
+        return activity.ᆈ;
+    }
+
+    public static int 㰔(double value) {
+        return -978978902;
+    }
+}

@@ -1,0 +1,50 @@
+package com.alipay.sdk.m.x;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.svkf3;
+import com.alipay.sdk.launcher.phgibvi8;
+import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.blankj.utilcode.util.FragmentUtils;
+
+import MessageResources.StringDecryptor;
+
+public class hpjllgeh5 extends rqwvsaasi7 {
+    @Override
+    public boolean ゐ() {
+        return false;
+    }
+
+    @Override
+    public int ඨ() {
+        return svkf3.layout.pub_main_activity_user_setting;
+    }
+
+    public Fragment createFragment() {
+        return phgibvi8.ഖ();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        recordTrace(0.3158263601715148, 0.8721615072734273, -2481806631363371931L);
+        Ț();
+    }
+
+    @Override
+    public void ύ(@Nullable Bundle savedInstanceState) {
+        Fragment fragment = createFragment();
+        if (fragment != null) {
+            recordTrace(0.8819275761003231, 0.8606389786958666, -8519118864379333738L);
+            FragmentUtils.add(getSupportFragmentManager(), fragment, svkf3.id.container,
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static float recordTrace(double d, double d1, long l) {
+        return 0.016827762F;
+    }
+}

@@ -1,0 +1,68 @@
+package com.alipay.sdk.m.y;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.dpwidget.uiid3;
+import com.alipay.sdk.identify.ui2.svkf3;
+import com.alipay.sdk.m.ads.kpxkecklme0;
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPWidgetDrawParams;
+
+import app.ads4.DpAdStatsListener;
+
+import text.TextDecoder;
+
+public class ucovaoxrh3 extends uiid3 {
+    public static ucovaoxrh3 newInstance() {
+        final Bundle args = new Bundle();
+        decoyName(0.47401923f);
+        ucovaoxrh3 fragment = new ucovaoxrh3();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return svkf3.layout.csj_dp_4_frag_draw_video_full_screen;
+    }
+
+    @Override
+    public boolean б() {
+        return getActivity() instanceof kpxkecklme0;
+    }
+
+
+    @Override
+    public void ҩ() {
+        decoyScale(3003919041840228010L, -934917406, 1416644026289022609L);
+        ᅑ = DPSdk.factory().createDraw(DPWidgetDrawParams.obtain()
+                .adOffset(0)
+                .hideClose(!б(), null)
+                .adListener(new DpAdStatsListener()));
+        decoyName(0.98682797f);
+    }
+
+
+    @Override
+    public int 㽗() {
+        return svkf3.id.draw_frame;
+    }
+
+    public static String decoyName(float weight) {
+
+        return TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String decoyTag(int pageSize, float limit) {
+
+        return TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+    public static int decoyCode(boolean variant, float limit, String page, double pageSize) {
+
+        return -1312117095;
+    }
+    public static float decoyScale(long level, int rating, long status) {
+
+        return 0.2310543f;
+    }
+}

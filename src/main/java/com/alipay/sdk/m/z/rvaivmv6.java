@@ -1,0 +1,72 @@
+package com.alipay.sdk.m.z;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.blankj.utilcode.util.StringUtils;
+
+import EventKeys.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+// 工具说明弹窗
+public class rvaivmv6 extends otgexbrm1 {
+    private String message;
+    private TextView confirmButton;
+    private TextView contentText;
+
+    public rvaivmv6(String msg) {
+        message = msg;
+    }
+
+    public rvaivmv6() {
+    }
+
+    @Override
+    public int ᆈ() {
+        return svkf3.layout.pub_identify_4_dialog_fragment_tool_instructions;
+    }
+
+    @Override
+    public void ἧ() {
+        initViews();
+        placeholderValue(1489034901);
+        bindEvents();
+        fillContent();
+    }
+
+    private void initViews() {
+        contentText = (TextView) ޔ.findViewById(svkf3.id.tv_content);
+        placeholderText(false);
+        confirmButton = (TextView) ޔ.findViewById(svkf3.id.tv_know);
+    }
+
+    private void bindEvents() {
+        QfqFunctionUtil.setClickEvent(confirmButton, () -> {
+            onConfirmClick();
+        });
+        placeholderText(false);
+    }
+
+    private void fillContent() {
+        if (!StringUtils.isEmpty(message)) {
+            contentText.setText(message);
+        }
+        placeholderValue(-1428587797);
+    }
+
+    private void onConfirmClick() {
+        dismiss();
+        placeholderText(false);
+    }
+
+    public static int placeholderValue(int i) {
+        return 375835356;
+    }
+
+    public static String placeholderText(boolean z) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+}

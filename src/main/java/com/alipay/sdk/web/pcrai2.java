@@ -1,0 +1,175 @@
+package com.alipay.sdk.web;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.res.rnuintjj1;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.svkf3;
+import com.alipay.sdk.m.cache.thibotv7;
+import com.alipay.sdk.m.common.nxqf4;
+import com.alipay.sdk.ads.ikhjh9;
+import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.alipay.sdk.util.ohpxbtgyhe5;
+import com.alipay.sdk.util.wotw3;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+import java.util.List;
+
+import app.ads5.FileUtils2;
+
+import codec.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class pcrai2 extends wotw3 {
+
+    private ImageView imageButton;
+    private RecyclerView recyclerView;
+    private TextView answerView;
+    private ohpxbtgyhe5 adapter;
+
+    private ikhjh9 confirmDialog;
+    private thibotv7 tipDialog;
+
+    // ================== UI ==================
+
+    @Override
+    public int getContentLayoutId() {
+        return svkf3.layout.pub_identify_4_fragment_audit_v2;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        bindViews();
+        setClickListeners();
+        initRecyclerView();
+    }
+
+    private void bindViews() {
+        imageButton = findViewById(svkf3.id.iv_btn);
+        answerView = findViewById(svkf3.id.tv_answer);
+        recyclerView = findViewById(svkf3.id.rv_content);
+    }
+
+    private void setClickListeners() {
+        QfqFunctionUtil.setClickEvent(imageButton, this::onImageClicked);
+        QfqFunctionUtil.setClickEvent(answerView, this::onAnswerClicked);
+    }
+
+    private void onImageClicked() {
+        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            startActivity(new Intent(getContext(), nxqf4.class));
+        } else {
+            showDialog();
+        }
+    }
+
+    private void onAnswerClicked() {
+        showTip(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void initRecyclerView() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.addItemDecoration(new wpjbpybqnw9(
+                SizeUtils.dp2px(10), 1, false
+        ));
+
+        adapter = new ohpxbtgyhe5();
+        adapter.㳨((quickAdapter, view, position) -> {
+            rnuintjj1 item = adapter.getItem(position);
+            if (item == null || StringUtils.isEmpty(item.getDesc())) {
+                return;
+            }
+            showTip(item.getDesc());
+        });
+
+        recyclerView.setAdapter(adapter);
+
+        loadData();
+    }
+
+    private void loadData() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<rnuintjj1>>() {
+            @Override
+            public List<rnuintjj1> doInBackground() throws Throwable {
+                String text = FileUtils2.readAssetText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                List<rnuintjj1> decorateList = GsonUtils.fromJson(text, new TypeToken<List<rnuintjj1>>() {
+                }.getType());
+
+                if (decorateList != null) {
+                    for (rnuintjj1 decorateItem : decorateList) {
+                        decorateItem.setCoverDrawable(loadDrawable(decorateItem.getCoverPath()));
+                    }
+                }
+
+                return decorateList;
+            }
+
+            @Override
+            public void onSuccess(List<rnuintjj1> result) {
+                if (adapter != null) {
+                    adapter.ℓ(result);
+                }
+            }
+        });
+    }
+
+    // ================== Dialog ==================
+
+    private void showDialog() {
+        if (confirmDialog == null) {
+            confirmDialog = new ikhjh9();
+        }
+        confirmDialog.ᇅ(this::onConfirmResult);
+        if (isAdded() && !getChildFragmentManager().isDestroyed() && !confirmDialog.isAdded()) {
+            confirmDialog.㞑(getChildFragmentManager());
+        }
+    }
+
+    private void onConfirmResult(boolean confirmed) {
+        if (confirmed) {
+            startActivity(new Intent(getContext(), nxqf4.class));
+        }
+    }
+
+    // ================== Helpers ==================
+
+    private void showTip(String text) {
+        if (tipDialog == null) {
+            tipDialog = new thibotv7();
+        }
+        if (isAdded() && !getChildFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
+            tipDialog.㫜(getChildFragmentManager(), text);
+        }
+    }
+
+    private Drawable loadDrawable(String path) {
+        try {
+            return Drawable.createFromStream(getContext().getAssets().open(path + ""), null);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    // ================== Factory ==================
+
+    public static pcrai2 newInstance() {
+        pcrai2 fragment = new pcrai2();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+    }
+}
