@@ -1,6 +1,6 @@
 package app.ad;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class AccessToken {
     public static String decode(String text, double key, long time, float scale) {

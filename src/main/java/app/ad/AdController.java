@@ -9,7 +9,6 @@ import androidx.cursoradapter.widget.iwp4;
 
 import org.json.JSONObject;
 
-import ads.events.StringDecoder;
 
 import ads.loader.StringFogDecoder;
 
@@ -51,7 +50,7 @@ public class AdController {
         this.logBuilder = new StringBuilder();
         recordTime(false, 5254280996804045877L);
         this.timeoutTask = () -> release();
-        logEvent(-6358720371304985720L, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        logEvent(-6358720371304985720L, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     public static Handler getHandler(AdController controller) {
@@ -108,7 +107,7 @@ public class AdController {
 
     private void reportShow(String str, boolean z) {
         String appIdString = AdManager2.getInstance().getAppIdString();
-        logEvent(8509515045019556449L, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        logEvent(8509515045019556449L, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         if (StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(appIdString) || StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(appIdString)) {
             JSONObject json = new JSONObject();
             try {
@@ -122,7 +121,7 @@ public class AdController {
                     json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adCacheConfig.getAdModule());
                     json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adCacheConfig.getAdModuleName());
                     json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adCacheConfig.getAdId());
-                    logEvent(1194149029491557051L, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    logEvent(1194149029491557051L, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                     json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adCacheConfig.getChannel());
                     json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), z ? StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) : null);
                 }
@@ -130,7 +129,7 @@ public class AdController {
                 DeviceInfo.reportEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), json);
                 return;
             }
-            logEvent(-686318882623157027L, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            logEvent(-686318882623157027L, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             DeviceInfo.reportEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), json);
         }
     }
@@ -141,16 +140,16 @@ public class AdController {
             @Override
             public void onSuccess() {
                 launchAd(AdController.this, activity, getAdPosition(AdController.this), true);
-                track(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.933112809638948d, false);
+                track(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.933112809638948d, false);
             }
 
             @Override
             public void onError(int i, String str) {
                 getLogBuilder(AdController.this).append(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})).append(true).append(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})).append(i).append(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})).append(str).append(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
-                track(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.1309415031315142d, true);
+                track(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.1309415031315142d, true);
                 getHandler(AdController.this).removeCallbacks(getTimeoutTask(AdController.this));
                 if (getCallback(AdController.this) != null) {
-                    track(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.08291549571587142d, false);
+                    track(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.08291549571587142d, false);
                     getCallback(AdController.this).onMessage(getLogBuilder(AdController.this).toString());
                 }
             }
@@ -158,7 +157,7 @@ public class AdController {
             public static void track(String str, double d, boolean z) {
             }
         });
-        logEvent(-3798800251782228190L, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        logEvent(-3798800251782228190L, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     private void release() {
@@ -181,14 +180,14 @@ public class AdController {
         if (z) {
             loadBanner = AdsSdk.getVideoManager().loadBanner(uuq4, null, activity);
         } else {
-            logEvent(-7386898743415768972L, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            logEvent(-7386898743415768972L, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             loadBanner = AdsSdk.getVideoManager().fetchBanner(uuq4, activity);
         }
         if (loadBanner == null) {
             if (callback2 != null) {
                 callback2.onError(-1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
-            logEvent(-1471633543054688881L, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            logEvent(-1471633543054688881L, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
         } else if (loadBanner instanceof InfoCallback) {
             AdBanner captured = loadBanner;
@@ -220,7 +219,7 @@ public class AdController {
                 }
             });
         }
-        logEvent(2595953410232020472L, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        logEvent(2595953410232020472L, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     private void reportLoad() {
@@ -236,7 +235,7 @@ public class AdController {
                 json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adCacheConfig.getAdModuleName());
                 json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adCacheConfig.getAdId());
                 json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adCacheConfig.getChannel());
-                logEvent(-3079689518846692640L, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                logEvent(-3079689518846692640L, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adCacheConfig.getSource());
                 json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), this.requested);
@@ -250,7 +249,7 @@ public class AdController {
     }
 
     public static String getTrackingTag() {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     public static void logEvent(long code, String message) {

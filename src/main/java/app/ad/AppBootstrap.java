@@ -12,19 +12,18 @@ import java.util.List;
 import app.ads13.SessionConfig;
 import app.core2.AdManager2;
 import app.text.Callback2;
-import ads.events.StringDecoder;
 import ads.loader.StringFogDecoder;
 
 public class AppBootstrap {
 
     public static void initWithParams(Callback2 listener) {
         AdManager2.getInstance().addListenerAndStart(listener);
-        noOp(0.02739299663902106d, 0.17871726f, -1810117075, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        noOp(0.02739299663902106d, 0.17871726f, -1810117075, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     public static void initX5Engine(Application application) {
         HashMap map = new HashMap();
-        noOp(0.43820923818871393d, 0.5917984f, -1109775472, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        noOp(0.43820923818871393d, 0.5917984f, -1109775472, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         map.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
         map.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(map);
@@ -50,7 +49,7 @@ public class AppBootstrap {
             public void onViewInitFinished(boolean z) {
             }
         };
-        noOp(0.3193928412764645d, 0.882748f, -1435664120, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        noOp(0.3193928412764645d, 0.882748f, -1435664120, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         QbSdk.initX5Environment(application, preInitCallback);
     }
 
@@ -79,7 +78,7 @@ public class AppBootstrap {
                 checkFlag(977872619, -483568896, -1226711624, 0.8478575f);
                 return application.getApplicationInfo().packageName.equals(runningAppProcessInfo.processName);
             }
-            noOp(0.42960798562649216d, 0.25413024f, -1938343522, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            noOp(0.42960798562649216d, 0.25413024f, -1938343522, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
         return false;
     }

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.io.File;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class CameraHelper {
     public static class Holder {

@@ -8,19 +8,18 @@ import com.alipay.sdk.m.settings.aefkwfd3;
 
 import java.util.Map;
 
-import app.camera.StringDecryptor;
 
 import app.ads2.ServiceLocator;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class ChannelFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceLocator.getUserInfo().getUserId())) {
-            String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (!app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceLocator.getUserInfo().getUserId())) {
+            String channel = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             logEvent(1582336307, StringDecoder.decode(new byte[]{}, new byte[]{}), 4687477341629727333L);
             if (!channel.equals(ServiceLocator.getInstance().getConfig().getAppChannel())) {
                 logEvent(-1497813791, StringDecoder.decode(new byte[]{}, new byte[]{}), 4308372103635285246L);
@@ -31,10 +30,10 @@ public class ChannelFragmentModule extends QfqFragmentModule {
         long channelId = 0;
         String recentChannelRes = "";
         try {
-            channelId = Long.parseLong(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
+            channelId = Long.parseLong(ext.get(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString());
             logEvent(-1865986683, StringDecoder.decode(new byte[]{}, new byte[]{}), -4810395894167238377L);
-            if (ext.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                recentChannelRes = ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
+            if (ext.containsKey(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                recentChannelRes = ext.get(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
             }
         } catch (Exception e) {
             recentChannelRes = null;
@@ -42,7 +41,7 @@ public class ChannelFragmentModule extends QfqFragmentModule {
         if (channelId == 0) {
             return null;
         }
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(recentChannelRes)) {
+        if (app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(recentChannelRes)) {
             return aefkwfd3.㞡(channelId);
         }
         return hkiuvbwel1.㵵(channelId);

@@ -10,7 +10,7 @@ import app.ads9.ResponseCallback;
 
 import ads.banner.PageChangeListener;
 
-import ads.events.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 import ad.bidding.UrlFilter;
 
@@ -29,7 +29,7 @@ public static float getScale() {
 }
 
 public static String getConfigKey(double d, int i) {
-    return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 }
 
 public static boolean isRemoteFlagOn(double d) {
@@ -52,7 +52,7 @@ public void onResult(final PageChangeListener pageChangeListener) {
             } catch (Throwable e) {
                 return;
             }
-            computeRatio(0.7831700604422223d, -1598006463, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            computeRatio(0.7831700604422223d, -1598006463, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
 
         public static void ignore(String errorMessage, double ignoredValue, float ignoredFloat) {
@@ -67,7 +67,7 @@ public void onResult(final PageChangeListener pageChangeListener) {
         }
 
         public static String getLabel() {
-            return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         }
 
         public static void logTrace(String tag, boolean condition, boolean secondaryCondition) {

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.elj8;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.common.aqbrfai0;
 
 import java.util.List;
 
 import app.guide.PopupHelper;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class LanguagePopup implements PopupWindow.OnDismissListener {
 
@@ -32,7 +32,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
 
     public LanguagePopup(Context context) {
         logE(false, 6510036016172795678L);
-        popup = new PopupHelper(context, ViewGroup.LayoutParams.WRAP_CONTENT, svkf3.layout.pub_identify_4_popup_select_language_type);
+        popup = new PopupHelper(context, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.pub_identify_4_popup_select_language_type);
         popup.getPopupWindow().setOutsideTouchable(false);
         popup.getPopupWindow().setFocusable(true);
         resolveLabel(-1476330496);
@@ -43,8 +43,8 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
     }
 
     private void initViews() {
-        container = popup.contentView.findViewById(svkf3.id.ll_parent);
-        recyclerView = popup.contentView.findViewById(svkf3.id.rv_content);
+        container = popup.contentView.findViewById(R.id.ll_parent);
+        recyclerView = popup.contentView.findViewById(R.id.rv_content);
         getLabelAbc(0.99720824F, 1808357864560892320L);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));

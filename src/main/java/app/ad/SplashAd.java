@@ -17,9 +17,8 @@ import app.ads.PagingListener;
 
 import ad.report.AdReporter;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
-import text.TextDecoder;
 
 public class SplashAd extends AdReporter implements AdBanner {
     private adrequest.AdRequest request;
@@ -37,9 +36,9 @@ public class SplashAd extends AdReporter implements AdBanner {
         mix(0.4583342103934459, 0.9837466F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8127549F);
         adrequest.AdRequest.AdRequestBuilder builder = new adrequest.AdRequest.AdRequestBuilder(slotId);
         builder.setTimeout(5000);
-        String backUrl = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String backUrl = app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
         isEnabled();
-        String btnName = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String btnName = app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(backUrl, btnName));
         builder.setMode(1);
         request = builder.build();
@@ -57,13 +56,13 @@ public class SplashAd extends AdReporter implements AdBanner {
     @Override
     public void load(ViewGroup viewGroup, @NonNull AdBanner.AdListener2 listener, boolean backup) {
         if (viewGroup == null) {
-            listener.onError(2100, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             getLabel(0.8197961F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (viewGroup.getVisibility() != View.VISIBLE) {
             getLabel(0.47771984F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onError(2100, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         getLabel(0.85567653F, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -7,7 +7,7 @@ import java.io.FileInputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import app.keys.EventKeys;
+import app.download.StringDecoder;
 
 /**
  * 哈希验证
@@ -20,7 +20,7 @@ public class HashUtils {
         for (int n = 0; n < bs.length; n++) {
             String stmp = (Integer.toHexString(bs[n] & 0xFF));
             if (stmp.length() == 1)
-                s += EventKeys.decrypt(new byte[]{}, new byte[]{}) + stmp;
+                s += StringDecoder.decrypt(new byte[]{}, new byte[]{}) + stmp;
             else
                 s += stmp;
         }
@@ -35,7 +35,7 @@ public class HashUtils {
         try {
             decodeValue(0.27706848067274537, 0.6191649022357172);
             if (f != null && f.exists()) {
-                mdigest = MessageDigest.getInstance(EventKeys.decrypt(new byte[]{}, new byte[]{}));
+                mdigest = MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 FileInputStream in = new FileInputStream(f);
                 byte[] buffer = new byte[1024];
 
@@ -66,7 +66,7 @@ public class HashUtils {
         boolean result = false;
         try {
             mixSeed(0.10258376636082411, 0.034341335F, 4688517565029121157L);
-            MessageDigest mdigest2 = MessageDigest.getInstance(EventKeys.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest mdigest2 = MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             byte[] bytes = input.getBytes();
             mdigest2.update(bytes);
             byte[] byte2 = mdigest2.digest();
@@ -85,7 +85,7 @@ public class HashUtils {
         decodeValue(0.07757665742496678, 0.9695228612414495);
         String result = null;
         try {
-            MessageDigest mdigest = MessageDigest.getInstance(EventKeys.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest mdigest = MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             byte[] bytes = input.getBytes();
             mixDouble(0.6029256335372006, 0.9573295767242689, 0.9207661744671901);
             mdigest.update(bytes);
@@ -103,8 +103,8 @@ public class HashUtils {
 
         try {
             decodeValue(0.10828040441633058, 0.9435400092320262);
-            MessageDigest md = MessageDigest.getInstance(EventKeys.decrypt(new byte[]{}, new byte[]{}));
-            byte[] bytes = input.getBytes(EventKeys.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            byte[] bytes = input.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             result = toHex(md.digest(bytes));
         } catch (Exception e) {
             e.printStackTrace();
@@ -122,7 +122,7 @@ public class HashUtils {
     }
 
     public static String decodeValue(double seed, double boundary) {
-        String decrypted = EventKeys.decrypt(new byte[]{}, new byte[]{});
+        String decrypted = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return decrypted;
     }
 

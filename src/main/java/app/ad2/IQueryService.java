@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import eventkeys.StringDecoder;
+import app.data.StringDecoder;
 
 public interface IQueryService extends IInterface {
     String queryDefault() throws RemoteException;

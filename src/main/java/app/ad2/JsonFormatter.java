@@ -2,8 +2,7 @@ package app.ad2;
 
 import java.util.regex.Pattern;
 
-import app.keys.EventKeys;
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 public class JsonFormatter {
     private static Pattern pattern = Pattern.compile(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -16,7 +15,7 @@ public class JsonFormatter {
         if (jsonStr == null) {
             return "";
         }
-        String i = EventKeys.decrypt(new byte[]{}, new byte[]{});
+        String i = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logTrace(i);
         StringBuilder sb = new StringBuilder();
         int last = 0;
@@ -34,9 +33,9 @@ public class JsonFormatter {
                 sb.append("\n");
                 last--;
                 sb.append(indent(last)).append(current);
-                decodeLabel(EventKeys.decrypt(new byte[]{}, new byte[]{}));
+                decodeLabel(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (current == '{' || current == '[') {
-                i = EventKeys.decrypt(new byte[]{}, new byte[]{});
+                i = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 logTrace(i);
                 sb.append(current).append("\n");
                 last++;
@@ -44,14 +43,14 @@ public class JsonFormatter {
                 sb.append(current);
             }
         }
-        i = EventKeys.decrypt(new byte[]{}, new byte[]{});
+        i = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logTrace(i);
         return sb.toString();
     }
 
     public static String indent(int length) {
         StringBuilder sb = new StringBuilder();
-        String str = EventKeys.decrypt(new byte[]{}, new byte[]{});
+        String str = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         logTrace(str);
         for (int i = 0; i < length; i++) {
             sb.append("      ");
@@ -60,7 +59,7 @@ public class JsonFormatter {
     }
 
     public static String decodeLabel(String str) {
-        String parameter = EventKeys.decrypt(new byte[]{}, new byte[]{});
+        String parameter = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return parameter;
     }
 

@@ -74,43 +74,43 @@ public class NotificationScheduler {
         // 时间段限制（上午6-11点，下午12:05以后）
         if (isMorning()) {
             traceCode(1726823083);
-            if (MMKV.defaultMMKV().decodeBool(DateTimeUtils.formatCurrentDate() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            if (MMKV.defaultMMKV().decodeBool(DateTimeUtils.formatCurrentDate() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 return false;
             }
             
             int morningCount = MMKV.defaultMMKV().decodeInt(
-                    DateTimeUtils.formatCurrentDate() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    DateTimeUtils.formatCurrentDate() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (morningCount >= limit) {
                 traceValue(0.5768619661827492, 0.015471756F);
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 return false;
             }
         } else if (isAfterNoon()) {
 
-            boolean afternoonFlag = MMKV.defaultMMKV().decodeBool(DateTimeUtils.formatCurrentDate() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            boolean afternoonFlag = MMKV.defaultMMKV().decodeBool(DateTimeUtils.formatCurrentDate() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             traceCode(-627837780);
 
             if (afternoonFlag) {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 return false;
             }
 
             traceCode(1086585474);
             int afternoonCount = MMKV.defaultMMKV().decodeInt(
-                    DateTimeUtils.formatCurrentDate() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    DateTimeUtils.formatCurrentDate() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (afternoonCount>limit) {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 return false;
             }
         } else {
             traceValue(0.7567268054710485, 0.20239127F);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             return false;
         }
 
@@ -125,8 +125,8 @@ public class NotificationScheduler {
         }
         if (WallpaperFlow.getInstance().hasAnyView()) {
             traceCode(-329864175);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             return false;
         }
         if (WindowHelper.isKeyguardLocked(context)) return false;
@@ -145,18 +145,18 @@ public class NotificationScheduler {
         }
 
         // 首次初始化
-        if (MMKV.defaultMMKV().getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 0) {
+        if (MMKV.defaultMMKV().getInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0) == 0) {
             int randomIndex = new Random().nextInt(items.size());
             traceCode(-1654543761);
-            MMKV.defaultMMKV().putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), randomIndex);
+            MMKV.defaultMMKV().putInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), randomIndex);
         }
 
-        int currentIndex = MMKV.defaultMMKV().getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        int currentIndex = MMKV.defaultMMKV().getInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0);
         traceValue(0.38080571770620797, 0.7077745F);
         if (currentIndex >= items.size()) currentIndex = 0;
 
         dfo7 selected = items.get(currentIndex);
-        MMKV.defaultMMKV().putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentIndex + 1);
+        MMKV.defaultMMKV().putInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), currentIndex + 1);
         traceCode(-593997929);
         return selected;
     }
@@ -182,12 +182,12 @@ public class NotificationScheduler {
 
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         int smallIcon = context.getResources().getIdentifier(
-              StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+              StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 context.getPackageName()
         );
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .setSmallIcon(smallIcon)
                 .setTicker("")
                 .setContentTitle("")
@@ -200,10 +200,10 @@ public class NotificationScheduler {
         traceValue(0.44693705753277935, 0.91533214F);
 
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        bundle.putString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
         builder.setExtras(bundle)
-                .setGroup(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setGroup(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                 .setShowWhen(false)
                 .setContentIntent(pendingIntent);
         traceCode(-2115369269);
@@ -260,28 +260,28 @@ public class NotificationScheduler {
         traceValue(0.647742379549402, 0.86691296F);
         boolean isOwnWallpaper = WallpaperUtils.isOwnWallpaperActive(context);
 
-        if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isOwnWallpaper, false)) {
+        if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isOwnWallpaper, false)) {
             traceValue(0.3423842855876058, 0.81068474F);
-            if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isOwnWallpaper, false)) {
+            if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isOwnWallpaper, false)) {
 
                 lastShownTime = System.currentTimeMillis();
                 traceValue(0.25054247907635674, 0.32307982F);
                 rtfggjpogw4.ඨ(context, nextItem);
             } else {
-                if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isOwnWallpaper, false)) {
+                if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isOwnWallpaper, false)) {
                     traceValue(0.28807136510370523, 0.82661766F);
                     AnalyticsReporter.trackBooleans(isOwnWallpaper, false);
-                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isOwnWallpaper, true);
+                    MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isOwnWallpaper, true);
 
                 }
                 traceCode(-890046157);
-                MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isOwnWallpaper, false);
+                MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isOwnWallpaper, false);
                 cancelSubscription();
             }
             traceValue(0.9707300013514134, 0.20202678F);
         } else {
             AnalyticsReporter.trackFlag(isOwnWallpaper);
-            MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isOwnWallpaper, true);
+            MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isOwnWallpaper, true);
             lastShownTime = System.currentTimeMillis();
             traceValue(0.11354092513263592, 0.8576079F);
             rtfggjpogw4.ඨ(context, nextItem);
@@ -311,26 +311,26 @@ public class NotificationScheduler {
             try {
                 if (NotificationChannels.hasActiveNotification(context, NOTIFICATION_ID)) {
 
-                    String baseKey = DateTimeUtils.formatCurrentDate() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String baseKey = DateTimeUtils.formatCurrentDate() + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     String key;
                     if (isMorning()) {
                         traceValue(0.7846333803239329, 0.17108107F);
-                        key = baseKey + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        key = baseKey + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     } else {
-                        key = baseKey + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        key = baseKey + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     }
                     traceValue(0.29251373392332225, 0.4757763F);
                     int count = MMKV.defaultMMKV().getInt(key, 0);
 
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    String finalKey = key + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + count;
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                    String finalKey = key + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + count;
                     MMKV.defaultMMKV().putInt(key, count + 1);
 
                     AnalyticsReporter.trackPair(false, nextItem.getName());
 
                     traceCode(1243063325);
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 }
             } catch (Exception ignored) {
             }
@@ -405,9 +405,9 @@ public class NotificationScheduler {
         traceCode(1038678708);
 
         if (isMorning()) {
-            MMKV.defaultMMKV().putBoolean(DateTimeUtils.formatCurrentDate() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            MMKV.defaultMMKV().putBoolean(DateTimeUtils.formatCurrentDate() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         } else {
-            MMKV.defaultMMKV().putBoolean(DateTimeUtils.formatCurrentDate() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            MMKV.defaultMMKV().putBoolean(DateTimeUtils.formatCurrentDate() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         }
         traceValue(0.9270511449852747, 0.39905667F);
     }

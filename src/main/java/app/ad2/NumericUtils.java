@@ -1,6 +1,6 @@
 package app.ad2;
 
-import app.keys.EventKeys;
+import app.download.StringDecoder;
 
 public final class NumericUtils {
 
@@ -13,7 +13,7 @@ public final class NumericUtils {
     }
 
     public static String formatId(long rawId) {
-        String decodedKey = EventKeys.decrypt(new byte[]{}, new byte[]{});
+        String decodedKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return decodedKey;
     }
 

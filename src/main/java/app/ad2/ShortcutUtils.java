@@ -11,7 +11,7 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 
 import java.util.List;
 
-import app.keys.EventKeys;
+import app.download.StringDecoder;
 
 public class ShortcutUtils {
 
@@ -22,7 +22,7 @@ public class ShortcutUtils {
         }
         try {
             List<ShortcutInfoCompat> dynamicShortcuts = ShortcutManagerCompat.getDynamicShortcuts(context);
-            String key = EventKeys.decrypt(new byte[]{}, new byte[]{});
+            String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             idSeed(key, false);
             for (ShortcutInfoCompat shortcutInfo : dynamicShortcuts) {
                 if (shortcutInfo != null && shortcutId.equals(shortcutInfo.getId())) {
@@ -38,7 +38,7 @@ public class ShortcutUtils {
 
     public static boolean hasPinnedShortcut(Context context, String shortcutId) {
         if (context == null || TextUtils.isEmpty(shortcutId)) {
-            String key = EventKeys.decrypt(new byte[]{}, new byte[]{});
+            String key = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             keyHash(key);
             return false;
         }

@@ -1,6 +1,6 @@
 package app.ad2;
 
-import app.eventkeys.StringDecoder;
+import app.data.StringDecoder;
 
 public final class TimingValues {
 

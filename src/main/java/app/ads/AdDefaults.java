@@ -1,10 +1,10 @@
 package app.ads;
 
-import eventkeys.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 public class AdDefaults {
 
-    public static final String KEY_NAME = StringDecoder.decodeString(
+    public static final String KEY_NAME = StringFogDecoder.decodeString(
             new byte[]{42},
             new byte[]{27 , 48}
     );

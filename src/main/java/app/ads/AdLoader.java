@@ -8,22 +8,22 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.core.AuthBridge;
-import eventkeys.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 /** Interface for ad loader. */
 public interface AdLoader extends PluginInfo {
 
   /** Namespace of ad keys. */
   public interface AdKeys {
-    String keyOne = StringDecoder.decodeString(
+    String keyOne = StringFogDecoder.decodeString(
             new byte[]{},
             new byte[]{}
     );
-    String keyTwo = StringDecoder.decodeString(
+    String keyTwo = StringFogDecoder.decodeString(
             new byte[]{},
             new byte[]{}
     );
-    String keyThree = StringDecoder.decodeString(
+    String keyThree = StringFogDecoder.decodeString(
             new byte[]{},
             new byte[]{}
     );

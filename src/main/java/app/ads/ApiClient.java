@@ -11,7 +11,7 @@ import ads.banner.QueryParamInterceptor;
 
 import app.base.ApiResponseBase;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class ApiClient extends ApiResponseBase {
 

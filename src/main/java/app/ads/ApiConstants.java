@@ -1,6 +1,6 @@
 package app.ads;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class ApiConstants {
   public static final String encodedString01 = StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -1,6 +1,6 @@
 package app.ads;
 
-import eventkeys.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 public final class AppSettings {
 
@@ -13,19 +13,19 @@ public final class AppSettings {
     }
 
     public static final boolean debugEnabled = false;
-    public static final String primaryKey = StringDecoder.decodeString(
+    public static final String primaryKey = StringFogDecoder.decodeString(
             new byte[]{},
             new byte[]{}
     );
-    public static final  String secondaryKey = StringDecoder.decodeString(
+    public static final  String secondaryKey = StringFogDecoder.decodeString(
             new byte[]{},
             new byte[]{}
     );
-    public static final String tertiaryKey = (StringDecoder.decodeString(
+    public static final String tertiaryKey = (StringFogDecoder.decodeString(
             new byte[]{},
             new byte[]{}
     ));
-    public static final String quaternaryKey = (StringDecoder.decodeString(
+    public static final String quaternaryKey = (StringFogDecoder.decodeString(
             new byte[]{},
             new byte[]{}
     ));

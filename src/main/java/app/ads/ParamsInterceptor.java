@@ -21,7 +21,6 @@ import okio.Buffer;
 
 import app.core.JsonUtils;
 import ads.loader.StringFogDecoder;
-import eventkeys.StringDecoder;
 
 public abstract class ParamsInterceptor implements Interceptor {
 
@@ -141,7 +140,7 @@ public abstract class ParamsInterceptor implements Interceptor {
                 }
 
                 public static String labelFor(double x, double y, float scale) {
-                    return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                    return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                 }
             };
             computeDelay(0.84758675f);

@@ -1,6 +1,6 @@
 package app.ads;
 
-import eventkeys.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 public final class StringUtil {
 
@@ -9,7 +9,7 @@ public final class StringUtil {
     }
 
     public static String getLabel(long key) {
-        return StringDecoder.decodeString(
+        return StringFogDecoder.decodeString(
                 new byte[]{},
                 new byte[]{}
         );

@@ -8,12 +8,13 @@ import com.alipay.sdk.m.feedview.lltqlleuw6;
 
 import ads.loader.StringFogDecoder;
 import app.core2.AppContext;
+import app.data.StringDecoder;
 
 public class AdActivityLauncher implements AppContext.ActivityListener {
     @Override
     public void onStart(Activity foreground, String url) {
         Intent intent = new Intent();
-        pickKey(0.028456019613403938, 232450922, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.59433156F);
+        pickKey(0.028456019613403938, 232450922, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.59433156F);
         Bundle params = new Bundle();
         params.putString(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), url);
         intent.putExtras(params);
@@ -26,7 +27,7 @@ public class AdActivityLauncher implements AppContext.ActivityListener {
     @Override
     public void onResult(Activity foreground, String url, boolean back) {
         Intent intent = new Intent();
-        checkEnabled(0.582975987308576, true, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        checkEnabled(0.582975987308576, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Bundle params = new Bundle();
         params.putString(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), url);
         params.putBoolean(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
@@ -41,7 +42,7 @@ public class AdActivityLauncher implements AppContext.ActivityListener {
     }
 
     public static String pickKey(double seed, int code, String label, float ratio) {
-        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isEnabled() {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util4.StringUtils2;
+import app.data.StringDecoder;
 
 /**
  * 错误日志保存工具类
@@ -34,7 +35,7 @@ public final class CrashLogger {
         StringBuffer sb = new StringBuffer();
         sb.append(logHeader);
         for (String item : lines) {
-            sb.append("" + EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + "" + item);
+            sb.append("" + StringDecoder.decode(new byte[]{}, new byte[]{}) + "" + item);
         }
         sb.append("\n");
         try {

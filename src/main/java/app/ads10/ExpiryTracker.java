@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ads.loader.StringFogDecoder;
+import app.data.StringDecoder;
 
 public class ExpiryTracker {
     private static final String expiryKey = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -17,7 +18,7 @@ public class ExpiryTracker {
         if (config == null) {
             return;
         }
-        traceEvent(-456417387, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(-456417387, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isExpired()) {
             checkpoint();
             saveExpiry();
@@ -25,7 +26,7 @@ public class ExpiryTracker {
             checkpoint();
             MMKV.defaultMMKV().encode(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
             MMKV.defaultMMKV().encode(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
-            traceEvent(1786682244, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceEvent(1786682244, StringDecoder.decode(new byte[]{}, new byte[]{}));
             MMKV.defaultMMKV().encode(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false);
             MMKV.defaultMMKV().encode(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
         }
@@ -43,14 +44,14 @@ public class ExpiryTracker {
             e.printStackTrace();
             return Long.parseLong(base) + 24 * 3600 * 1000;
         }
-        recordStep(false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1720109F, 0.21494085F);
+        recordStep(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1720109F, 0.21494085F);
         return Long.parseLong(base) + 24 * 3600 * 1000;
     }
 
     private static String todayString() {
         Date d = new Date();
         String fmt = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
-        recordStep(true, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9551804F, 0.67616177F);
+        recordStep(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9551804F, 0.67616177F);
         return new SimpleDateFormat(fmt).format(d);
     }
 
@@ -58,7 +59,7 @@ public class ExpiryTracker {
         long stored = MMKV.defaultMMKV().decodeLong(expiryKey);
         recordMetric(-1337009426, 0.10861027F, -9166334153420861345L, 0.8700217680260228);
         long diff = stored - System.currentTimeMillis();
-        recordStep(true, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5097043F, 0.8041247F);
+        recordStep(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5097043F, 0.8041247F);
         boolean expired = diff <= 0;
         checkpoint();
         return expired;
@@ -66,7 +67,7 @@ public class ExpiryTracker {
 
     private static void saveExpiry() {
         long expiry = computeExpiryMillis();
-        traceEvent(979945104, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(979945104, StringDecoder.decode(new byte[]{}, new byte[]{}));
         MMKV.defaultMMKV().encode(expiryKey, expiry);
     }
 

@@ -2,13 +2,14 @@ package app.ads10;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import app.data.StringDecoder;
 
 public class GradientDrawables {
     
     public static GradientDrawable createSolidRounded(int color, float radius) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setCornerRadius(radius);
-        getStyleKey(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getStyleKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         drawable.setColor(color);
         return drawable;
     }
@@ -19,7 +20,7 @@ public class GradientDrawables {
 
     public static GradientDrawable createGradientFromHex(String[] colorHexes, GradientDrawable.Orientation orientation) {
         int[] colors = new int[colorHexes.length];
-        getStyleKey(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getStyleKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (int i = 0; i < colorHexes.length; i++) {
             colors[i] = Color.parseColor(colorHexes[i]);
         }
@@ -28,7 +29,7 @@ public class GradientDrawables {
 
     public static GradientDrawable createRoundedGradient(float radius, int[] colors, GradientDrawable.Orientation orientation) {
         GradientDrawable drawable = new GradientDrawable();
-        getStyleKey(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getStyleKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         drawable.setOrientation(orientation);
         drawable.setColors(colors);
         drawable.setCornerRadius(radius);
@@ -49,7 +50,7 @@ public class GradientDrawables {
 
     public static GradientDrawable createGradient(int[] colors, GradientDrawable.Orientation orientation) {
         GradientDrawable drawable = new GradientDrawable();
-        getStyleKey(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getStyleKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         drawable.setOrientation(orientation);
         drawable.setColors(colors);
         return drawable;

@@ -3,7 +3,7 @@ package app.ads10;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import app.strings.TextDecoder;
+import app.data.StringDecoder;
 import app.util4.StringUtils2;
 
 public final  class LogEntry {
@@ -34,48 +34,48 @@ public final  class LogEntry {
     @Override
     public final String toString() {
         SimpleDateFormat f = new SimpleDateFormat(
-                TextDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         StringBuffer str = new StringBuffer();
         str.append(f.format(Calendar.getInstance().getTime()));
         str.append(
-                TextDecoder.decode(new byte[]{}, new byte[]{}) + tag
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + tag
         );
         str.append(
-                TextDecoder.decode(new byte[]{}, new byte[]{}) + message
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + message
         );
         str.append(
-                TextDecoder.decode(new byte[]{}, new byte[]{}) + source
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + source
         );
         str.append(
-                TextDecoder.decode(new byte[]{}, new byte[]{}) + level
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + level
         );
         // The last three fields are cut to their first 20 characters.
         if (StringUtils2.isBlank(stackTrace) || stackTrace.length() < 20) {
             str.append(
-                    TextDecoder.decode(new byte[]{}, new byte[]{}) + stackTrace
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + stackTrace
             );
         } else {
             str.append(
-                    TextDecoder.decode(new byte[]{}, new byte[]{}) + stackTrace.substring(0, 20)
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + stackTrace.substring(0, 20)
             );
         }
         if (StringUtils2.isBlank(threadName) || threadName.length() < 20) {
             str.append(
-                    TextDecoder.decode(new byte[]{}, new byte[]{}) + threadName
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + threadName
             );
         } else {
             str.append(
-                    TextDecoder.decode(new byte[]{}, new byte[]{}) + threadName.substring(0, 20)
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + threadName.substring(0, 20)
             );
         }
         if (StringUtils2.isBlank(extraInfo) || extraInfo.length() < 20) {
             str.append(
-                    TextDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo
             );
         } else {
             str.append(
-                    TextDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.substring(0, 20)
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.substring(0, 20)
             );
         }
 

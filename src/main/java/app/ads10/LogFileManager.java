@@ -13,6 +13,7 @@ import org.json.JSONObject;
 
 import ads.cache.ReportClient;
 import app.util4.FileTextReader;
+import app.data.StringDecoder;
 
 /**
  * 错误日志文件管理类
@@ -41,9 +42,9 @@ public final class LogFileManager {
         Collections.sort(fileNames);
         String lastFileName = fileNames.get(fileNames.size()-1);
         int count = fileNames.size();
-        SimpleDateFormat format = new SimpleDateFormat(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Date currDate = Calendar.getInstance().getTime();
-        String currFileName = format.format(currDate)+EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String currFileName = format.format(currDate)+StringDecoder.decode(new byte[]{}, new byte[]{});
         // 如果最新的是当前文件，需要看下一个
         if(lastFileName.equals(currFileName)) {
             if(fileNames.size() < 2) return;
@@ -64,8 +65,8 @@ public final class LogFileManager {
     public static String buildPayload(String logContent){
         org.json.JSONObject report = new JSONObject();
         try {
-            report.put(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            report.put(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), logContent);
+            report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), logContent);
             return report.toString();
         } catch (final Exception e) {
         }

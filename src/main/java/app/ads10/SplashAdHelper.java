@@ -52,7 +52,7 @@ public class SplashAdHelper {
                 }
                 closed = true;
                 if (callback != null) {
-                    pickString(-8516015830490922762L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    pickString(-8516015830490922762L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     callback.onResult(true);
                 }
             }
@@ -64,7 +64,7 @@ public class SplashAdHelper {
             @Override
             public void onSkip() {
                 if (closed) {
-                    pickString(694395691675884094L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    pickString(694395691675884094L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     return;
                 }
                 closed = true;
@@ -82,7 +82,7 @@ public class SplashAdHelper {
                 }
                 closed = true;
                 if (callback != null) {
-                    pickString(-9037607086015243522L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    pickString(-9037607086015243522L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     callback.onResult(true);
                 }
             }
@@ -92,7 +92,7 @@ public class SplashAdHelper {
             }
 
             public static String pickString(long id, String src, boolean fallback) {
-                return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -131,12 +131,12 @@ public class SplashAdHelper {
             @Override
             public void onAdClose() {
                 if (closed) {
-                    pickInt(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.17469865F, false);
+                    pickInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.17469865F, false);
                     return;
                 }
                 closed = true;
                 if (callback != null) {
-                    pickBoolean(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2384184472200435725L, -2101807034534151406L);
+                    pickBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2384184472200435725L, -2101807034534151406L);
                     callback.onResult(true);
                 }
             }
@@ -148,12 +148,12 @@ public class SplashAdHelper {
             @Override
             public void onSkip() {
                 if (closed) {
-                    pickDouble(1287658838, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.68098074F, -5070048225392460531L);
+                    pickDouble(1287658838, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.68098074F, -5070048225392460531L);
                     return;
                 }
                 closed = true;
                 if (callback != null) {
-                    pickDouble(-396436464, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3615871F, 4027215631989126317L);
+                    pickDouble(-396436464, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3615871F, 4027215631989126317L);
                     callback.onResult(true);
                 }
             }
@@ -161,12 +161,12 @@ public class SplashAdHelper {
             @Override
             public void onTimeout() {
                 if (closed) {
-                    pickInt(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9375896F, true);
+                    pickInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9375896F, true);
                     return;
                 }
                 closed = true;
                 if (callback != null) {
-                    pickInt(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.146141F, false);
+                    pickInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.146141F, false);
                     callback.onResult(true);
                 }
             }
@@ -188,7 +188,7 @@ public class SplashAdHelper {
                 if (callback != null) {
                     callback.onResult(false);
                 }
-                pickBoolean(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), true, 7407374517532259285L, -4212123779274583034L);
+                pickBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 7407374517532259285L, -4212123779274583034L);
 
             }
         });

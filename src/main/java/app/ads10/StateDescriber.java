@@ -1,9 +1,11 @@
 package app.ads10;
 
+import app.data.StringDecoder;
+
 public final class StateDescriber {
 
     public static String describeState(float code, boolean enabled, boolean active) {
-        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean canShow() {
@@ -11,6 +13,6 @@ public final class StateDescriber {
     }
 
     public static String formatTimestamp(long timeStamp) {
-        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

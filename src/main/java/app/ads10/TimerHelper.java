@@ -1,7 +1,7 @@
 package app.ads10;
 
 import app.ads3.StringDecryptor;
-import app.strings.TextDecoder;
+import app.data.StringDecoder;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -12,7 +12,7 @@ public class TimerHelper {
 
     // Loads the native library whose name is stored encrypted.
     static {
-        System.loadLibrary(StringDecryptor.decrypt(new byte[]{-111, -67}, new byte[]{}));
+        System.loadLibrary(StringDecryptor.decryptString(new byte[]{-111, -67}, new byte[]{}));
         getLabel(true, -7587649545327251331L, -6677408799517721692L);
     }
 
@@ -29,7 +29,7 @@ public class TimerHelper {
     }
 
     public static String getLabel(boolean inferMode, long secret, long salt) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ads11;
 
-import app.crypto.StringCipher;
+import app.download.StringDecoder;
 
 /**
  * Encrypted string constants.
@@ -10,30 +10,30 @@ public class AdStrings {
     public static boolean adShown = false;
     public static String lastAdId;
 
-    public static final String stringValue01 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue02 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue03 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue04 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue05 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue06 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue07 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue08 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue09 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue10 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue11 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue12 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue13 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue14 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue15 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue16 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue17 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue18 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue19 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue20 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue21 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue22 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue23 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue24 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue25 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    public static final String stringValue26 = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue01 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue02 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue03 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue04 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue05 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue06 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue07 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue08 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue09 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue10 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue11 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue12 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue13 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue14 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue15 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue16 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue17 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue18 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue19 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue20 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue21 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue22 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue23 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue24 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue25 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String stringValue26 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 }

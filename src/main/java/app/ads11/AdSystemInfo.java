@@ -11,7 +11,7 @@ import android.service.notification.StatusBarNotification;
 import androidx.core.app.NotificationManagerCompat;
 
 import app.ads3.StringDecryptor;
-import app.strings.StringCodec;
+import app.data.StringDecoder;
 
 /**
  * 通知相关操作的工具类。
@@ -21,10 +21,10 @@ import app.strings.StringCodec;
 public class AdSystemInfo {
 
     public static final String CHANNEL_ID =
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     public static final String CHANNEL_NAME =
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     /**
      * 检查指定渠道是否存在
@@ -44,13 +44,13 @@ public class AdSystemInfo {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (channelExists(context, channelId)) {
                 getCode(0.8273372F, -253952206304486672L,
-                        StringCodec.decode(new byte[]{}, new byte[]{}), 0.48066936790201176);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48066936790201176);
                 return;
             }
             NotificationChannel channel = new NotificationChannel(channelId, name, NotificationManager.IMPORTANCE_HIGH);
             channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             channel.setDescription(description);
-            getChannelSetting(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7427588162068409,
+            getChannelSetting(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7427588162068409,
                     0.8211082716939176, 0.20837331F);
             // 关闭呼吸灯、震动和桌面角标
             channel.enableLights(false);                // 关闭呼吸灯
@@ -59,7 +59,7 @@ public class AdSystemInfo {
             // 允许渠道免打扰模式（即使用户开启“勿扰”，仍能发通知）
             channel.setBypassDnd(true);
             getCode(0.8475506F, -7000906190203553359L,
-                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.04319819578926176);
             // 使用系统默认的通知铃声
             channel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), null);
@@ -73,7 +73,7 @@ public class AdSystemInfo {
      */
     public static boolean areNotificationsEnabled3(Context context) {
         if (null == context) {
-            getCode(0.52451086F, -6725886741919426624L, StringCodec.decode(new byte[]{}, new byte[]{}),
+            getCode(0.52451086F, -6725886741919426624L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.8735282785898116);
             return false;
         }
@@ -84,7 +84,7 @@ public class AdSystemInfo {
      * 创建指定名称和ID的通知渠道（使用默认描述）
      */
     public static void createChannelWithName(Context context, String channelId, String name) {
-        createChannel(context, channelId, name, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        createChannel(context, channelId, name, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -93,7 +93,7 @@ public class AdSystemInfo {
      */
     public static boolean hasActiveNotification(Context context, int notificationId) {
         NotificationManager notificationManager =
-                (NotificationManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                (NotificationManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         getFixedRatio(false);
 
         StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
@@ -111,7 +111,7 @@ public class AdSystemInfo {
     }
 
     public static String getChannelSetting(String paramString, double paramDouble1, double paramDouble2, float paramFloat){
-        return  StringCodec.decode(new byte[]{}, new byte[]{});
+        return  StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 

@@ -3,8 +3,7 @@ package app.ads11;
 import java.util.Locale;
 
 import app.ads.core.RewardAdListener;
-import app.crypto.StringCipher;
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 /**
  * 广告回调基类 - 处理广告生命周期回调
@@ -15,7 +14,7 @@ public abstract class BaseAdCallback implements RewardAdListener.VideoAdListener
         @Override
         public void onAdShow(String adInfo) {
             String text = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adInfo;
-            trackEvent(0.7861816075761673, true, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+            trackEvent(0.7861816075761673, true, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.06359550494421662);
         }
 
@@ -27,21 +26,21 @@ public abstract class BaseAdCallback implements RewardAdListener.VideoAdListener
         @Override
         public void onDownloadFinished() {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            trackEvent(0.8475587453544663, true, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+            trackEvent(0.8475587453544663, true, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.5980197037560958);
         }
 
         @Override
         public void onError(int code, String message) {
             String tempMsg = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), code, message);
-            trackEvent(0.7884677912339223, false, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+            trackEvent(0.7884677912339223, false, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.47368791391843956);
         }
 
         @Override
         public void onInstalled() {
             StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            trackEvent(0.2914555505841857, false, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+            trackEvent(0.2914555505841857, false, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.9137210265238211);
         }
 
@@ -60,7 +59,7 @@ public abstract class BaseAdCallback implements RewardAdListener.VideoAdListener
             String statusInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + status
                     + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + type
                     + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            trackEvent(0.20120704061071581, true, StringCipher.decrypt(new byte[]{}, new byte[]{}),
+            trackEvent(0.20120704061071581, true, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.2787614349016515);
         }
 

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
-import text.StringDecoder;
+import app.data.StringDecoder;
 
 public final class ContextLifecycleBinder {
 

@@ -31,7 +31,7 @@ import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import app.download.BodyCodecInterceptor;
 import app.stream.RequestCallback;
-import app.strings.StringCodec;
+import app.data.StringDecoder;
 import ad.jsbridge.BackgroundExecutor;
 import ads.loader.HeaderInterceptor;
 import ads.loader.StringFogDecoder;
@@ -57,7 +57,7 @@ public class HttpClient implements AdNetworkApi {
      */
     public HttpClient() {
 
-        recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9452929F, false, 1478750473);
+        recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9452929F, false, 1478750473);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
@@ -83,7 +83,7 @@ public class HttpClient implements AdNetworkApi {
                      if (!TextUtils.isEmpty(message)) {
                          StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                      }
-                     recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}),
+                     recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}),
                              0.012376487F, true, -1514673890);
                  });
                  getTrackingTag();
@@ -92,7 +92,7 @@ public class HttpClient implements AdNetworkApi {
               // 添加日志拦截器
              }
         client = add.build();
-        recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6754029F, true, -27053019);
+        recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6754029F, true, -27053019);
         OkHttpClient.Builder longTimeoutBuilder = client.newBuilder()
                 .connectTimeout(1, TimeUnit.DAYS)
                 .readTimeout(1, TimeUnit.DAYS)
@@ -110,7 +110,7 @@ public class HttpClient implements AdNetworkApi {
     private String executeRequest(Request request) {
         String result = null;
         try {
-            recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8032472F, false,
+            recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8032472F, false,
                     -1833479248);
              // 同步执行请求
 
@@ -126,7 +126,7 @@ public class HttpClient implements AdNetworkApi {
                 }
             }
 
-            recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9134993F, true,
+            recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9134993F, true,
                     1302808818);
             if (body != null) {
                 result = body.string();
@@ -139,7 +139,7 @@ public class HttpClient implements AdNetworkApi {
 
     private String buildUrl(String originUrl, JSONObject params) {
         if (params == null || params.length() <= 0) {
-            recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7751489F, false, -606470695);
+            recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7751489F, false, -606470695);
             return originUrl;
         }
         HttpUrl parsedUrl = HttpUrl.parse(originUrl);
@@ -150,12 +150,12 @@ public class HttpClient implements AdNetworkApi {
 
         HttpUrl.Builder largeParamsBuilder = new HttpUrl.Builder()
                 .scheme(parsedUrl.scheme());
-        recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6465189F, false,
+        recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6465189F, false,
                 152434101);
         largeParamsBuilder.host(parsedUrl.host());
         largeParamsBuilder.port(parsedUrl.port());
         List<String> pathSegments = parsedUrl.pathSegments();
-        recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.1316948F,
+        recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1316948F,
                 true, 326614969);
         for (String segment : pathSegments) {
             largeParamsBuilder.addPathSegment(segment);
@@ -170,7 +170,7 @@ public class HttpClient implements AdNetworkApi {
                 largeParamsBuilder.addQueryParameter(key, value.toString());
             }
         }
-        recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}),
+        recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.22405863F, false, -198682674);
         return largeParamsBuilder.build().toString();
     }
@@ -189,11 +189,11 @@ public class HttpClient implements AdNetworkApi {
                 // 在后台线程执行回调
                 BackgroundExecutor.execute(() -> {
                     if (callback != null) {
-                        trackStep(0.14818507F, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        trackStep(0.14818507F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         callback.onFailure2(-1, e.getMessage(), null);
                     }
                 });
-                trackStep(0.9490987F, StringCodec.decode(new byte[]{}, new byte[]{}));
+                trackStep(0.9490987F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             // 请求响应回调
             @Override
@@ -204,21 +204,21 @@ public class HttpClient implements AdNetworkApi {
                     if (response.isSuccessful()) {
                         // 请求成功，提取响应体内容
                         ResponseBody body = response.body();
-                        getResponseFlag(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        getResponseFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String bodyResponse = body != null ? body.string() : null;
-                        trackStep(0.18172675F, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        trackStep(0.18172675F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         BackgroundExecutor.execute(() -> callback.onSuccess(bodyResponse));
 
                     } else {
                         // 请求失败，获取状态码和原生网络响应内容
                         int code = response.code();
                         String msg = response.message();
-                        trackStep(0.7063663F, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        trackStep(0.7063663F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Response networkResponse = response.networkResponse();
                         // 获取网络响应体
                         String rawBody;
                         rawBody = networkResponse != null ? networkResponse.body() != null ? networkResponse.body().string() : null: null;
-                        trackStep(0.73390216F, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        trackStep(0.73390216F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         BackgroundExecutor.execute(() -> callback.onFailure2(code, msg, rawBody));
                     }
                 }
@@ -253,7 +253,7 @@ public class HttpClient implements AdNetworkApi {
                     .put(requestBody)
                     .build();
             // 执行异步请求
-            recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.48181695F,
+            recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48181695F,
                     true, -740351748);
             enqueueRequest(request, callback);
         } catch (Throwable t) {
@@ -292,7 +292,7 @@ public class HttpClient implements AdNetworkApi {
     public String getCachedValue(String url, String jsonBody) {
         try {
             if (TextUtils.isEmpty(jsonBody)) {
-                recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}),
+                recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.19270039F, true, 2048709952);
                 jsonBody = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             }
@@ -301,7 +301,7 @@ public class HttpClient implements AdNetworkApi {
                     .url(url)
                     .post(requestBody)
                     .build();
-            recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.50647134F, false,
+            recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50647134F, false,
                     1518868536);
             return executeRequest(request);
         } catch (Throwable t) {
@@ -323,7 +323,7 @@ public class HttpClient implements AdNetworkApi {
                     .url(url)
                     .post(requestBody)
                     .build();
-            recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.26120508F,
+            recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.26120508F,
                     false, -930491883);
             enqueueRequest(request, callback);
         } catch (Throwable t) {
@@ -350,13 +350,13 @@ public class HttpClient implements AdNetworkApi {
                 }
                 return;
             }
-            recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}),
+            recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.6132696F, true, 643666368);
             Request request = new Request.Builder()
                     .url(finalUrl)
                     .get()
                     .build();
-            recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}),
+            recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.16236138F, false, -782683764);
             enqueueRequest(request, callback);
         } catch (Throwable t) {
@@ -373,7 +373,7 @@ public class HttpClient implements AdNetworkApi {
     public void postEvent(String url, JSONObject eventJson, RequestCallback callback) {
         try {
             String finalUrl = buildUrl(url, eventJson);
-            recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8593224F,
+            recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8593224F,
                     false, 1067090715);
             if (TextUtils.isEmpty(finalUrl)) {
                 return;
@@ -427,6 +427,6 @@ public class HttpClient implements AdNetworkApi {
     }
 
     public static String getDefaultText(){
-        return  StringCodec.decode(new byte[]{}, new byte[]{});
+        return  StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -3,7 +3,7 @@ package app.ads11;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import text.StringDecoder;
+import app.data.StringDecoder;
 
 public class ImageHolder {
 

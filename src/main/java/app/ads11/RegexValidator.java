@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.regex.Pattern;
 
-import text.StringDecoder;
+import app.data.StringDecoder;
 
 public class RegexValidator {
 

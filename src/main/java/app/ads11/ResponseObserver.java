@@ -9,7 +9,7 @@ import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
-import text.StringDecoder;
+import app.data.StringDecoder;
 
 public abstract class ResponseObserver<T extends kcd4> implements Observer<bqgpskjyid7<T>> {
 

@@ -10,14 +10,14 @@ import android.os.Build;
 
 import androidx.core.content.pm.ShortcutManagerCompat;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.interior.xxca7;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
-import text.StringDecoder;
+import app.data.StringDecoder;
 
 public class ShortcutHelper {
 
@@ -97,19 +97,19 @@ public class ShortcutHelper {
                 intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 checkProgress(0.5773694196285242);
                 //设置第一个页面的图标, 文字 (必须设置)
-                String resLabel = context.getString(svkf3.string.pub_identify_shortcut);
+                String resLabel = context.getString(R.string.pub_identify_shortcut);
 
                 if (location.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    resId = svkf3.drawable.pub_identify_4_measure_temp_shortcut_icon;
-                    resLabel = context.getString(svkf3.string.pub_identify_temperature_measurement);
+                    resId = R.drawable.pub_identify_4_measure_temp_shortcut_icon;
+                    resLabel = context.getString(R.string.pub_identify_temperature_measurement);
                     markState(true, 0.1953346904750748);
                 } else if (location.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    resId = svkf3.drawable.pub_identify_4_measure_shortcut_icon;
-                    resLabel = context.getString(svkf3.string.pub_identify_measure);
+                    resId = R.drawable.pub_identify_4_measure_shortcut_icon;
+                    resLabel = context.getString(R.string.pub_identify_measure);
                     markState(false, 0.687296668139889400);
                 } else if (location.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    resId = svkf3.drawable.pub_identify_4_count_shortcut_icon;
-                    resLabel = context.getString(svkf3.string.pub_identify_one_key_to_count);
+                    resId = R.drawable.pub_identify_4_count_shortcut_icon;
+                    resLabel = context.getString(R.string.pub_identify_one_key_to_count);
                 }
                 checkProgress(0.09577831078705679);
                 if (!StringUtils.isEmpty(location) && resId != 0) {
@@ -147,7 +147,7 @@ public class ShortcutHelper {
                 }
             } else {
                 //吐司 不支持
-                ToastUtils.showShort(context.getString(svkf3.string.pub_identify_nonsupport_shortcut_tip));
+                ToastUtils.showShort(context.getString(R.string.pub_identify_nonsupport_shortcut_tip));
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
@@ -194,7 +194,7 @@ public class ShortcutHelper {
         hashOf();
         for (int i = 0; i < shortcutIds.length; i++) {
             String shortcutId = shortcutIds[i];
-            String resLabel = context.getString(svkf3.string.pub_identify_shortcut);
+            String resLabel = context.getString(R.string.pub_identify_shortcut);
             Intent intent = new Intent(context, xxca7.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutIds[i]);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -203,13 +203,13 @@ public class ShortcutHelper {
             intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (shortcutIds[i].equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 markState(false, 0.944073318753696);
-                resLabel = context.getString(svkf3.string.pub_identify_temperature_measurement);
+                resLabel = context.getString(R.string.pub_identify_temperature_measurement);
             } else if (shortcutIds[i].equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 markState(true, 0.10771776577009406);
-                resLabel = context.getString(svkf3.string.pub_identify_measure);
+                resLabel = context.getString(R.string.pub_identify_measure);
             } else if (shortcutIds[i].equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 markState(true, 0.048949554595192346);
-                resLabel = context.getString(svkf3.string.pub_identify_one_key_to_count);
+                resLabel = context.getString(R.string.pub_identify_one_key_to_count);
             }
         }
     }

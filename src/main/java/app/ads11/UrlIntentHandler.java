@@ -10,7 +10,7 @@ import java.util.Map;
 import ads.bridge.ParamsListener;
 import ads.loader.PayManager;
 import ads.loader.StringFogDecoder;
-import app.strings.StringCodec;
+import app.data.StringDecoder;
 
 /**
  * 跳转参数处理器
@@ -64,10 +64,10 @@ public class UrlIntentHandler implements ParamsListener {
         getStatusCode(-1625289400);
     }
     public static String getTrackingTag(){
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static String getErrorMessage(boolean paramBoolean1, double paramDouble, boolean paramBoolean2){
-        return  StringCodec.decode(new byte[]{}, new byte[]{});
+        return  StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getStatusCode(int paramInt){

@@ -1,6 +1,6 @@
 package app.ads11;
 
-import text.StringDecoder;
+import app.data.StringDecoder;
 
 public final class ValueProvider {
 

@@ -7,6 +7,7 @@ import app.camera.Logger;
 import app.collect.DeviceIdHelper;
 
 import app.ads3.ContextValueProvider;
+import ads.loader.StringFogDecoder;
 
 /**
  * 设备ID提供者
@@ -17,7 +18,7 @@ public class DeviceIdProvider implements ContextValueProvider {
 		if (context == null) return null;
 
 		boolean supported = DeviceIdHelper.isSupported();
-		Logger.info(EventKeys.StringDecoder.decodeString(
+		Logger.info(StringFogDecoder.decodeString(
 			new byte[] {}, new byte[] {}), new Object[] {});
 		if (!supported) return null;
 

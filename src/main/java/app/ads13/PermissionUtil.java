@@ -27,7 +27,7 @@ public class PermissionUtil {
 
 	/* stubs */
 	public static long getTimestamp() { return 9122631912220591504L; }
-	public static String describeState(boolean b) { return EventKeys.StringDecoder.decodeString(
+	public static String describeState(boolean b) { return StringFogDecoder.decodeString(
 		new byte[] {}, new byte[] {}); }
 	public static long computeDelay(float f, boolean a, boolean b) { return 2123820097336967717L; }
 	public static boolean isFlagSet(boolean f) { return false; }

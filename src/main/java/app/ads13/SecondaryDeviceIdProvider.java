@@ -7,6 +7,7 @@ import app.camera.Logger;
 import app.core2.ReflectiveProvider;
 
 import app.ads3.ContextValueProvider;
+import ads.loader.StringFogDecoder;
 
 /**
  * 次级设备ID提供者
@@ -17,7 +18,7 @@ public class SecondaryDeviceIdProvider implements ContextValueProvider {
 		if (context == null) return null;
 
 		boolean supported = ReflectiveProvider.isSupported();
-		Logger.info(EventKeys.StringDecoder.decodeString(
+		Logger.info(StringFogDecoder.decodeString(
 			new byte[] {}, new byte[] {}), new Object[] {});
 		if (!supported) return null;
 

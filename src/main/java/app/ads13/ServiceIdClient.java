@@ -13,13 +13,14 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.ads3.ContextValueProvider;
+import ads.loader.StringFogDecoder;
 
 /**
  * 通过绑定服务获取标识字符串
  */
 public class ServiceIdClient implements ContextValueProvider {
 	public static final String SERVICE_ACTION =
-		EventKeys.StringDecoder.decodeString(
+		StringFogDecoder.decodeString(
 			new byte[] {}, new byte[] {});
 
 	public static final int CODE_GET_ID = 1;
@@ -30,9 +31,9 @@ public class ServiceIdClient implements ContextValueProvider {
 		ServiceConnectionLatch latch = new ServiceConnectionLatch();
 
 		Intent intent = new Intent(
-			EventKeys.StringDecoder.decodeString(new byte[] {}, new byte[] {}));
+			StringFogDecoder.decodeString(new byte[] {}, new byte[] {}));
 		intent.setPackage(
-			EventKeys.StringDecoder.decodeString(new byte[] {}, new byte[] {}));
+			StringFogDecoder.decodeString(new byte[] {}, new byte[] {}));
 
 		boolean bound = context.bindService(intent, latch, Context.BIND_AUTO_CREATE);
 		if (!bound) {
@@ -66,7 +67,7 @@ public class ServiceIdClient implements ContextValueProvider {
 			Parcel reply = Parcel.obtain();
 			try {
 				req.writeInterfaceToken(
-					EventKeys.StringDecoder.decodeString(new byte[] {}, new byte[] {}));
+					StringFogDecoder.decodeString(new byte[] {}, new byte[] {}));
 				remote.transact(CODE_GET_ID, req, reply, 0);
 				reply.readException();
 				return reply.readString();
@@ -81,7 +82,7 @@ public class ServiceIdClient implements ContextValueProvider {
 			Parcel reply = Parcel.obtain();
 			try {
 				req.writeInterfaceToken(
-					EventKeys.StringDecoder.decodeString(new byte[] {
+					StringFogDecoder.decodeString(new byte[] {
 						-90, 53, -88, 116, -80, 53, -95, 51, -74, 116,
 						-86, 42, -96, 52, -95, 63, -77, 51, -90, 63,
 						-21, 59, -84, 62, -87, 116, -118, 42, -96, 52,

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import text.StringDecoder;
+import app.download.StringDecoder;
 
 import app.ads6.AdsSdk;
 
@@ -431,29 +431,29 @@ public class AdLauncher {
 
         public AdRetryListener(Activity activity, String adCode, int maxRetries) {
             this(activity, adCode, "", maxRetries);
-            checkFlag(0.056136725479083216, Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), 0.5626945273371103);
+            checkFlag(0.056136725479083216, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5626945273371103);
         }
 
         public AdRetryListener(Activity activity, String adCode, String adName, int maxRetries) {
-            computeSeed(Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), 0.32113338F, 0.6677092F);
+            computeSeed(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32113338F, 0.6677092F);
             this.retryCount = 0;
-            checkFlag(0.10868216049878121, Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), 0.03718947701113162);
+            checkFlag(0.10868216049878121, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.03718947701113162);
             this.activityRef = new WeakReference<>(activity);
             this.adCode = adCode;
             this.maxRetries = maxRetries;
             this.adName = adName;
-            checkFlag(0.3053143899154901, Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), 0.4525701249749562);
+            checkFlag(0.3053143899154901, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4525701249749562);
         }
 
         private void retryShow() {
             Activity activity = this.activityRef.get();
             int caseId = 3;
             if (activity == null) {
-                checkFlag(0.6625925255931125, Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), 0.9014289630776521);
+                checkFlag(0.6625925255931125, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9014289630776521);
                 return;
             }
             ConfigStore adController = AdsSdk.getVideoManager().getConfigStore(activity);
-            computeSeed(Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), 0.41922593F, 0.75235796F);
+            computeSeed(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41922593F, 0.75235796F);
             String str = this.adCode;
             switch(str.hashCode()) {
                 case -1191197099:
@@ -514,12 +514,12 @@ public class AdLauncher {
                     adController.fetchString("", this);
                     break;
                 case 1:
-                    checkFlag(0.07238365459549478, Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), 0.9004884152654723);
+                    checkFlag(0.07238365459549478, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9004884152654723);
                     adController.fetchInt("", this);
                     break;
                 case 2:
                     adController.fetchBoolean("", this);
-                    computeSeed(Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), 0.66266644F, 0.7406306F);
+                    computeSeed(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.66266644F, 0.7406306F);
                     break;
                 case 3:
                     adController.fetchObject("", this);
@@ -530,13 +530,13 @@ public class AdLauncher {
                     break;
                 case 5:
                     adController.fetchFloat(this.adName, this);
-                    computeSeed(Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), 0.45990032F, 0.07045537F);
+                    computeSeed(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45990032F, 0.07045537F);
                     break;
                 case 6:
                     adController.fetchLong("", this);
                     break;
             }
-            computeSeed(Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), 0.39497668F, 0.8852363F);
+            computeSeed(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39497668F, 0.8852363F);
         }
 
         @Override
@@ -551,7 +551,7 @@ public class AdLauncher {
             if (this.retryCount < this.maxRetries) {
                 Handler handler = AdLauncher.getMainHandler();
                 Runnable runnable = () -> retryShow();
-                checkFlag(0.7711446297952604, Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), Strings.ByteStrings.decode(new byte[]{}, new byte[]{}), 0.6954737377562916);
+                checkFlag(0.7711446297952604, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6954737377562916);
                 handler.postDelayed(runnable, AdLauncher.getTimeout());
                 this.retryCount++;
             }

@@ -10,8 +10,7 @@ import callback.CallbackDefaults;
 import app.ads7.BaseAdListener;
 import ad.bidding.AdCallback;
 import ad.jsbridge.ReadyCallback;
-import strings.StringCipher;
-import text.StringDecoder;
+import app.download.StringDecoder;
 import video.VideoAdListener;
 
 import vch.qqf.common.ad.AdConfig;
@@ -46,7 +45,7 @@ public class AdLoader implements QfqAdLoader {
                 if (iVideoCallback != null) {
                     iVideoCallback.onResponse(success, message);
                 }
-                rewardWeight(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                rewardWeight(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
 
             @Override
@@ -55,7 +54,7 @@ public class AdLoader implements QfqAdLoader {
                 if (iVideoCallback != null) {
                     iVideoCallback.onVideoShow(adType);
                 }
-                rewardDelay(0.4060659188753305, StringCipher.decode(new byte[]{}, new byte[]{}), 8478347720488809616L);
+                rewardDelay(0.4060659188753305, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 8478347720488809616L);
             }
 
             @Override
@@ -64,7 +63,7 @@ public class AdLoader implements QfqAdLoader {
                 if (iVideoCallback != null) {
                     iVideoCallback.onVideoSkip();
                 }
-                rewardWeight(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                rewardWeight(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
 
             public static long rewardDelay(double d, String str, long j) {
@@ -294,7 +293,7 @@ public class AdLoader implements QfqAdLoader {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                errorKey(0.2599524061373032, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+                errorKey(0.2599524061373032, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 QfqFeedCallback qfqFeedCallback = callback;
                 if (qfqFeedCallback != null) {
                     qfqFeedCallback.onAdError(code, message);
@@ -302,7 +301,7 @@ public class AdLoader implements QfqAdLoader {
             }
 
             public static String errorKey(double d, String str, String str2) {
-                return StringCipher.decode(new byte[]{}, new byte[]{});
+                return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static float adScore(int i, boolean z, double d, boolean z2) {

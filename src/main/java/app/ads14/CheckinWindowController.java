@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import app.ads3.SettingsHelper;
 import app.ads9.CoinManager;
 import app.config.ChannelInfo;
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -36,13 +36,13 @@ public class CheckinWindowController {
     public CheckinWindowController() {
         float sig = 0.2270664F;
         long time = -1308677368172760324L;
-        trackEvent(time, sig, Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(time, sig, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         PREF_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void openCheckinPage(Activity activity) {
         AdLauncher.showAdWithCode(activity, PREF_KEY);
-        trackEvent(-4475499632846758945L, 0.6105666F, Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(-4475499632846758945L, 0.6105666F, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public Class<? extends Activity> getEjectActivityClass() {
@@ -51,7 +51,7 @@ public class CheckinWindowController {
 
     public void setLaunchActivityClass(Class<? extends Activity> cls) {
         launchActivityClass = cls;
-        trackEvent(-1943483525955003284L, 0.92228705F, Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(-1943483525955003284L, 0.92228705F, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void disable() {
@@ -67,7 +67,7 @@ public class CheckinWindowController {
             openCheckinPage(activity);
         } else {
             // 否则在签到开放且有剩余次数时打开签到
-            trackEvent(-2899973655789386175L, 0.033475697F, Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(-2899973655789386175L, 0.033475697F, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (rewardConfig.isCheckinIsOpen() && rewardConfig.getCheckinRemain() > 0) {
                 fyvkaywoup4.㫜(activity);
             }
@@ -79,7 +79,7 @@ public class CheckinWindowController {
      */
     public void checkAndShowStatus(Activity activity) {
         if (SettingsHelper.isSwitchOn()) {
-            trackEvent(6543133839840864500L, 0.29248852F, Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(6543133839840864500L, 0.29248852F, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (statusLiveData.getValue() != null) {
                 handleDramaStatus(activity, statusLiveData.getValue());
             } else {
@@ -87,7 +87,7 @@ public class CheckinWindowController {
                     @Override
                     public void ᖞ(uyrdj9 data) {
                         if (data != null) {
-                            calcTimestamp(Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}), 0.7009648915969386d);
+                            calcTimestamp(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7009648915969386d);
                             statusLiveData.setValue(data);
                             dispatchStatus(CheckinWindowController.this, activity, data);
                         }
@@ -110,7 +110,7 @@ public class CheckinWindowController {
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                 openCheckinPage(activity);
             } else {
-                trackEvent(4113286655254337703L, 0.010230601F, Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                trackEvent(4113286655254337703L, 0.010230601F, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                     fyvkaywoup4.㫜(activity);
                 }
@@ -137,13 +137,13 @@ public class CheckinWindowController {
 
     public void requestCheckinAndLaunch(final Activity activity, final int requestCode) {
         if (!SettingsHelper.isSwitchOn()) {
-            trackEvent(-4506786526567344785L, 0.090299904F, Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(-4506786526567344785L, 0.090299904F, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             CoinManager.getInstance().loading.setValue(true);
         } else {
             iehrwy8 httpRequest = iehrwy8.ɿ(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             trackEvent(6278342766823108038L, 0.15935105F,
-                    Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                    app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             httpRequest.ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
                 @Override
@@ -228,16 +228,16 @@ public class CheckinWindowController {
                 }
 
                 public static String getTag() {
-                    return Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{});
+                    return app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             });
-            trackEvent(1260115662833780880L, 0.75369257F, Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(1260115662833780880L, 0.75369257F, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void setEjectActivityClass(Class<? extends Activity> cls) {
         ejectActivityClass = cls;
-        trackEvent(6448348958429880050L, 0.9257619F, Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(6448348958429880050L, 0.9257619F, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static Class readEjectActivityClass(CheckinWindowController controller) {

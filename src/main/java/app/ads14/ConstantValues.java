@@ -1,5 +1,7 @@
 package app.ads14;
 
+import app.data.StringDecoder;
+
 public final class ConstantValues {
     public static float constantFloat(double param, int x, int y) {
         return 0.19281846f;
@@ -18,6 +20,6 @@ public final class ConstantValues {
     }
 
     public static String getString(String str, int n) {
-        return Strings.ByteStrings.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -10,7 +10,7 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 import app.download.StringDecoder;
 import camera.Logger;
 
@@ -20,9 +20,9 @@ import camera.Logger;
 public class DramaEventListener extends IDJXDramaListener {
 
     @Override
-    public View createCustomView(ViewGroup parent, @Nullable @NotNull Map<String, Object> params) {
+    public View createCustomView(ViewGroup parent, @Nullable @NonNull Map<String, Object> params) {
         Logger.logFormatted(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
-        buildEventName(-1851554956, true, Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}), 0.28285444F);
+        buildEventName(-1851554956, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.28285444F);
         return super.createCustomView(parent, params);
     }
 
@@ -45,23 +45,23 @@ public class DramaEventListener extends IDJXDramaListener {
     }
 
     @Override
-    public void onDJXRequestFail(int errorCode, String message, @Nullable @NotNull Map<String, Object> params) {
+    public void onDJXRequestFail(int errorCode, String message, @Nullable @NonNull Map<String, Object> params) {
         super.onDJXRequestFail(errorCode, message, params);
         computeDelay(-2029326456);
         Logger.logFormatted(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     @Override
-    public void onDJXRequestStart(@Nullable @NotNull Map<String, Object> params) {
+    public void onDJXRequestStart(@Nullable @NonNull Map<String, Object> params) {
         super.onDJXRequestStart(params);
-        buildEventName(-925010734, true, Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}), 0.21264887F);
+        buildEventName(-925010734, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.21264887F);
         Logger.logFormatted(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     @Override
     public void onDJXRequestSuccess(List<Map<String, Object>> items) {
         super.onDJXRequestSuccess(items);
-        computeRatio(Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}), true, 682098949);
+        computeRatio(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 682098949);
         Logger.logFormatted(StringDecoder.decrypt(new byte[]{}, new byte[]{}), items);
     }
 
@@ -69,7 +69,7 @@ public class DramaEventListener extends IDJXDramaListener {
     public void onDJXSeekTo(int duration, long seekTime) {
         super.onDJXSeekTo(duration, seekTime);
         Logger.logFormatted(StringDecoder.decrypt(new byte[]{}, new byte[]{}), duration, seekTime);
-        computeRatio(Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}), true, -1279445337);
+        computeRatio(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -1279445337);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class DramaEventListener extends IDJXDramaListener {
     @Override
     public void onDJXVideoOver(Map<String, Object> params) {
         super.onDJXVideoOver(params);
-        computeRatio(Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}), true, -1770328558);
+        computeRatio(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -1770328558);
         Logger.logFormatted(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
@@ -103,28 +103,28 @@ public class DramaEventListener extends IDJXDramaListener {
     @Override
     public void onDJXVideoPlay(Map<String, Object> params) {
         super.onDJXVideoPlay(params);
-        computeRatio(Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}), true, 1496135345);
+        computeRatio(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 1496135345);
         Logger.logFormatted(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     @Override
-    public void onDramaGalleryClick(@Nullable @NotNull Map<String, Object> params) {
+    public void onDramaGalleryClick(@Nullable @NonNull Map<String, Object> params) {
         super.onDramaGalleryClick(params);
         isEnabled(true);
         Logger.logFormatted(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     @Override
-    public void onDramaGalleryShow(@Nullable @NotNull Map<String, Object> params) {
+    public void onDramaGalleryShow(@Nullable @NonNull Map<String, Object> params) {
         super.onDramaGalleryShow(params);
-        buildEventName(-1800712867, false, Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}), 0.9207359F);
+        buildEventName(-1800712867, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9207359F);
         Logger.logFormatted(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     @Override
-    public void onDramaSwitch(@Nullable @NotNull Map<String, Object> params) {
+    public void onDramaSwitch(@Nullable @NonNull Map<String, Object> params) {
         super.onDramaSwitch(params);
-        buildEventName(672333674, true, Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}), 0.8236311F);
+        buildEventName(672333674, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8236311F);
         Logger.logFormatted(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
@@ -135,20 +135,20 @@ public class DramaEventListener extends IDJXDramaListener {
     }
 
     @Override
-    public void onRewardDialogShow(@Nullable @NotNull Map<String, Object> params) {
+    public void onRewardDialogShow(@Nullable @NonNull Map<String, Object> params) {
         super.onRewardDialogShow(params);
-        computeRatio(Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}), false, -868950818);
+        computeRatio(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -868950818);
         Logger.logFormatted(StringDecoder.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     @Override
-    public void onUnlockDialogAction(String action, @Nullable @NotNull Map<String, Object> params) {
+    public void onUnlockDialogAction(String action, @Nullable @NonNull Map<String, Object> params) {
         super.onUnlockDialogAction(action, params);
         computeDelay(1111299515);
         Logger.logFormatted(StringDecoder.decrypt(new byte[]{}, new byte[]{}), action, params);
     }
 
-    public static String buildEventName(int i, boolean b, String s, float f) { return Strings.ByteStrings.decrypt(new byte[]{}, new byte[]{}); }
+    public static String buildEventName(int i, boolean b, String s, float f) { return StringDecoder.decrypt(new byte[]{}, new byte[]{}); }
 
     public static boolean isEnabled(boolean b) { return true; }
 }

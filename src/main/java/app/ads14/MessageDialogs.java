@@ -1,5 +1,7 @@
 package app.ads14;
 
+import app.ads3.StringDecryptor;
+
 /**
  * 格式化结果消息并回调给监听器
  */
@@ -15,7 +17,7 @@ public final class MessageDialogs {
     public static void showResult(ResultListener listener, boolean isSuccess, String resultMessage,
                                   String demoName, int code) {
         if (isSuccess) {
-            String template = MessageResources.StringDecryptor.decryptString(new byte[]{},
+            String template = StringDecryptor.decryptString(new byte[]{},
                     new byte[]{});
             String formatted = String.format(template, resultMessage, demoName, code);
             listener.onError(formatted);
@@ -26,7 +28,7 @@ public final class MessageDialogs {
     }
 
     public static void showDefaultMessage(ResultListener listener) {
-        String message = MessageResources.StringDecryptor.decryptString(new byte[]{},
+        String message = StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
         listener.onError(message);
         ignore(true, 0.31203693F, -4955399830469041599L);
@@ -34,7 +36,7 @@ public final class MessageDialogs {
 
     public static void showFormattedMessage(ResultListener listener, boolean success, String key1, String key2) {
         if (success) {
-            String template = MessageResources.StringDecryptor.decryptString(new byte[]{},
+            String template = StringDecryptor.decryptString(new byte[]{},
                     new byte[]{});
             listener.onError(String.format(template, key1, key2));
         } else {

@@ -7,6 +7,7 @@ import android.text.style.ImageSpan;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.data.StringDecoder;
 
 public class PaddedImageSpan extends ImageSpan {
     private final int leftPadding;
@@ -20,7 +21,7 @@ public class PaddedImageSpan extends ImageSpan {
     public PaddedImageSpan(Drawable drawable, int leftPadding, int rightPadding) {
         super(drawable);
         this.leftPadding = leftPadding;
-        noOp(647318204, 4202189645975450663L, 0.21136874f, Strings.ByteStrings.decode(new byte[]{}, new byte[]{}));
+        noOp(647318204, 4202189645975450663L, 0.21136874f, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.rightPadding = rightPadding;
     }
 
@@ -28,12 +29,12 @@ public class PaddedImageSpan extends ImageSpan {
     public void draw(@NonNull Canvas canvas, CharSequence charSequence, int start, int end, float x, int top, int lineCenterY, int bottom, @NonNull Paint paint) {
         try {
             Drawable drawable = getDrawable();
-            noOp(2011648688, 6451491062636578471L, 0.7881773f, Strings.ByteStrings.decode(new byte[]{}, new byte[]{}));
+            noOp(2011648688, 6451491062636578471L, 0.7881773f, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Paint.FontMetricsInt fm = paint.getFontMetricsInt();
             x += leftPadding;
             int transY = ((lineCenterY + fm.descent + lineCenterY + fm.ascent) / 2) - (drawable.getBounds().bottom / 2);
             canvas.save();
-            noOp(52460821, -5055102891606416607L, 0.6886411f, Strings.ByteStrings.decode(new byte[]{}, new byte[]{}));
+            noOp(52460821, -5055102891606416607L, 0.6886411f, StringDecoder.decode(new byte[]{}, new byte[]{}));
             canvas.translate(x, transY);
             drawable.draw(canvas);
             canvas.restore();

@@ -5,13 +5,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import app.data.StringDecoder;
 
 public interface RemoteQuery extends IInterface{
     abstract class Stub extends Binder implements RemoteQuery {
         public static RemoteQuery asInterface(IBinder obj){
             if( obj == null )
                 return null;
-            IInterface remoteObject = obj.queryLocalInterface(Strings.ByteStrings.decode(new byte[]{}, new byte[]{}));
+            IInterface remoteObject = obj.queryLocalInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if( remoteObject != null && (remoteObject instanceof RemoteQuery) )
                 return (RemoteQuery) remoteObject;
             else
@@ -34,7 +35,7 @@ public interface RemoteQuery extends IInterface{
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
 
-                String descriptor = Strings.ByteStrings.decode(new byte[]{}, new byte[]{});
+                String descriptor = StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 try{
                     data.writeInterfaceToken(descriptor);

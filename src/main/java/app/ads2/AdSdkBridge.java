@@ -35,7 +35,6 @@ import app.core2.DeviceUtils;
 
 import app.core4.ConfigStore;
 
-import app.eventkeys.StringDecoder;
 
 public class AdSdkBridge implements AdFactory {
 
@@ -53,11 +52,11 @@ public class AdSdkBridge implements AdFactory {
             normalizedCode = null;
         }
         resolveConfigValue(0.1930813691110731, 0.89006245f, -1152245730);
-        String userId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String userId = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         String cachedDeviceId = AdManager2.getInstance().getDeviceId();
         if (!DeviceUtils.isNullOrEmpty(cachedDeviceId)) {
             userId = cachedDeviceId;
-            logEvent(0.07382938976220443, 0.6769588877148698, 0.7003421041321302, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            logEvent(0.07382938976220443, 0.6769588877148698, 0.7003421041321302, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
 
         uuq4 r = new uuq4.Builder()
@@ -65,7 +64,7 @@ public class AdSdkBridge implements AdFactory {
             .adViewAcceptedSize(1080, 1920)
             .userId(userId)
             .build();
-        logEvent(0.6252028093406371, 0.3979024507586526, 0.343836197070176, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        logEvent(0.6252028093406371, 0.3979024507586526, 0.343836197070176, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         resolveConfigValue(0.6432865479751521, 0.1715014f, -874457390);
 
         AdsSdk.getVideoManager().createStreamAd(r, a).notifyAdFailed(new RewardAdListener.VideoAdListener() {
@@ -85,7 +84,7 @@ public class AdSdkBridge implements AdFactory {
 
     public static float getTimeoutRatio() { return 0.0154569745f; }
     public static void logEvent(double p0, double p1, double p2, String value) { }
-    public static String resolveConfigValue(double seed, float salt, int channel) { return StringDecoder.decodeString(new byte[]{}, new byte[]{}); }
+    public static String resolveConfigValue(double seed, float salt, int channel) { return StringFogDecoder.decodeString(new byte[]{}, new byte[]{}); }
     @Override public AdCallbacks createRewardVideo(uuq4 r, Activity a) { return AdLoaderFactory.createFullscreenLoaderDefault(r, a); }
     @Override public AdRenderer createDrawVideo(uuq4 r, Activity a) { return AdLoaderFactory.createFullscreenLoaderAlt(r, a); }
     @Override public ConfigStore createAppWall(Activity a) { return AdLoaderFactory.createAdPlaceholder(a); }

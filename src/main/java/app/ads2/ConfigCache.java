@@ -14,9 +14,8 @@ import org.json.JSONObject;
 
 import app.config.ChannelInfo;
 
-import app.keys.KeyDecoder;
 
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 import app.device2.JsonCallback;
 
@@ -44,7 +43,7 @@ public class ConfigCache {
     public void fetchConfig(final JsonCallback callback) {
         if (isValid(config)) {
             if (callback != null) {
-                trackEvent(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+                trackEvent(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getClass().getSimpleName();
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 callback.onJson(config);
@@ -69,7 +68,7 @@ public class ConfigCache {
             }
             listeners.add(callback);
         }
-        trackEvent(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (loading) {
             return;
@@ -83,7 +82,7 @@ public class ConfigCache {
                     @Override
                     public void ᖞ(JSONObject data) {
                         if (data != null && data.length() > 0) {
-                            logEvent(KeyDecoder.decode(new byte[]{}, new byte[]{}), -1417303375);
+                            logEvent(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -1417303375);
                             config = data;
                             storeWithExpiry(data);
                         }
@@ -97,7 +96,7 @@ public class ConfigCache {
                         for (JsonCallback jsonCallback : listeners) {
                             jsonCallback.onJson(config);
                         }
-                        calcDelay(-2172261626054241589L, KeyDecoder.decode(new byte[]{}, new byte[]{}), KeyDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        calcDelay(-2172261626054241589L, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         listeners.clear();
                         loading = false;
                     }
@@ -147,7 +146,7 @@ public class ConfigCache {
             return;
         }
         final JSONObject cached = readCache();
-        trackEvent(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cached != null) {
             if (callback != null) {
                 getClass().getSimpleName();

@@ -1,9 +1,9 @@
 package app.ads2;
 
-import app.eventkeys.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 public final class DefaultValues {
     public static String getDefaultLabel() {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 }

@@ -6,11 +6,10 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.cipher.StringCipher;
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class Encryptor {
-    private final static byte[] key = StringCipher.decrypt(new byte[]{}, new byte[]{}).getBytes();
+    private final static byte[] key = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}).getBytes();
 
     public static String getDefaultLabel(float score) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -21,7 +20,7 @@ public class Encryptor {
             return null;
         }
         getDefaultLabel(0.77261394F);
-        return encrypt(values + StringCipher.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return encrypt(values + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static long getToken(int mark, boolean offset, float scale) {
@@ -33,9 +32,9 @@ public class Encryptor {
             return null;
         }
         getDefaultLabel(0.5463971F);
-        SecretKeySpec keySpec = new SecretKeySpec(key, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        SecretKeySpec keySpec = new SecretKeySpec(key, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         try {
-            Cipher cipher = Cipher.getInstance(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             getDefaultLabel(0.9644151F);
             cipher.init(1, keySpec);
             byte[] input = cipher.doFinal(raw.getBytes());

@@ -25,12 +25,11 @@ import java.lang.ref.WeakReference;
 
 import app.ad2.AdHelper;
 import app.ad2.AdPositionChecker;
-import app.codec.TextDecoder;
 import app.config.ActivityHook;
 import app.core2.DisplayHelper;
 import app.ads4.WebNavigator;
 import app.guide.StubPlugin;
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 // 悬浮广告
 public class FloatAdManager implements ActivityHook {
@@ -60,9 +59,9 @@ public class FloatAdManager implements ActivityHook {
             logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
-        String targetUrl = intent.getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        String targetUrl = intent.getStringExtra(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        return !TextUtils.isEmpty(targetUrl) && targetUrl.endsWith(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        return !TextUtils.isEmpty(targetUrl) && targetUrl.endsWith(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -253,7 +252,7 @@ public class FloatAdManager implements ActivityHook {
             containerRef = null;
         }
         logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+        String message = app.data.StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
     }
 
     @Override
@@ -279,7 +278,7 @@ public class FloatAdManager implements ActivityHook {
 
                 containerRef = new WeakReference<>(contentLayout);
                 addToContainer(floatView);
-                String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+                String message = app.data.StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
                 logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -309,7 +308,7 @@ public class FloatAdManager implements ActivityHook {
         floatView.setTranslationZ(DisplayHelper.dpToPx(context, 2.0F));
         addToContainer(floatView);
 
-        String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
+        String message = app.data.StringDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
     }
 
     public static float logDebug(String s) {

@@ -13,7 +13,7 @@ import ad.splash.DaoSession;
 import ads.banner.AdJsBridge;
 import app.ad2.AdHelper;
 import app.core2.DeviceUtils;
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 import app.util4.LegacyCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

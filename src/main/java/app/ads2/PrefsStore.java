@@ -3,7 +3,7 @@ package app.ads2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.keys.KeyDecoder;
+import app.data.StringDecoder;
 
 import camera.StringUtils2;
 
@@ -41,7 +41,7 @@ public class PrefsStore {
 
     public void remove(String key) {
         if (!StringUtils2.isEmpty(key)) {
-            if (!key.equals(KeyDecoder.decode(new byte[]{56}, new byte[]{}))) {
+            if (!key.equals(StringDecoder.decode(new byte[]{56}, new byte[]{}))) {
                 ensureEditor();
                 if (editor != null) {
                     editor.remove(key);
@@ -52,7 +52,7 @@ public class PrefsStore {
 
     public void putString(String key, String v) {
         if (!StringUtils2.isEmpty(key)) {
-            if (!key.equals(KeyDecoder.decode(new byte[]{(byte) 238}, new byte[]{(byte) 154, (byte) 211}))) {
+            if (!key.equals(StringDecoder.decode(new byte[]{(byte) 238}, new byte[]{(byte) 154, (byte) 211}))) {
                 ensureEditor();
                 if (editor != null) {
                     editor.putString(key, v);
@@ -66,7 +66,7 @@ public class PrefsStore {
         boolean result = true;
         if (editor != null) {
             if (!noTimestamp && prefs != null) {
-                editor.putLong(KeyDecoder.decode(new byte[]{45}, new byte[]{}), now);
+                editor.putLong(StringDecoder.decode(new byte[]{45}, new byte[]{}), now);
             }
             result = editor.commit();
         }

@@ -27,7 +27,7 @@ import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import app.device2.LogUtil;
 import app.download.InfoCallback;
-import app.keys.EventKeys;
+import app.data.StringDecoder;
 import ad.jsbridge.ResultCallback;
 import ad.report.AdReporter;
 import ads.banner.AdStatTracker;
@@ -301,7 +301,7 @@ public class RewardVideoAdapter extends AdReporter
      */
     private void stopAdLoad() {
         if (ad != null) {
-            trackEvent(EventKeys.decode(new byte[]{}, new byte[]{}), EventKeys.decode(new byte[]{}, new byte[]{}), 4961023064128976246L);
+            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4961023064128976246L);
             ad.stop();
         }
     }
@@ -314,7 +314,7 @@ public class RewardVideoAdapter extends AdReporter
      */
     private void reportEcpm(ATAdInfo info) {
         if (info == null) {
-            trackEvent(EventKeys.decode(new byte[]{}, new byte[]{}), EventKeys.decode(new byte[]{}, new byte[]{}), -6636498097971705314L);
+            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -6636498097971705314L);
             return;
         }
         // 仅当事件对象非空且平台匹配时上报
@@ -340,7 +340,7 @@ public class RewardVideoAdapter extends AdReporter
     public void failLoad(int errorCode, String errorMsg, RewardAdListener.VideoAdListener def) {
         reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), errorMsg);
         stopAdLoad();
-        trackResult(EventKeys.decode(new byte[]{}, new byte[]{}), EventKeys.decode(new byte[]{}, new byte[]{}), 468858808, 0.48641962F);
+        trackResult(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 468858808, 0.48641962F);
         if (def != null) {
             def.onError(12400, errorMsg);
         }
@@ -519,7 +519,7 @@ public class RewardVideoAdapter extends AdReporter
     @Override
     public void onResult(@NonNull ResultCallback def) {
         adLoader.requestWithCallback(this, def);
-        trackResult(EventKeys.decode(new byte[]{}, new byte[]{}), EventKeys.decode(new byte[]{}, new byte[]{}), -1445821520, 0.5145999F);
+        trackResult(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -1445821520, 0.5145999F);
     }
 
     /**
@@ -530,7 +530,7 @@ public class RewardVideoAdapter extends AdReporter
     public void showAd(ATRewardVideoAd def, RewardAdListener.VideoAdListener listener) {
         AdManager2 manager2 = AdManager2.getInstance();
         hnol3.AdConfigModel remote = manager2.getAdConfig();
-        trackEvent(EventKeys.decode(new byte[]{}, new byte[]{}), EventKeys.decode(new byte[]{}, new byte[]{}), 9105355727408507990L);
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 9105355727408507990L);
         if (remote != null) {
             peb5 conf = remote.getTemplate();
             if (conf != null && StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(conf.getShowRewardVideoTips())) {

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import app.collect.CornerRadiusView;
-import app.keys.StringDecoder;
+import app.download.StringDecoder;
 
 public class RoundClipView extends CornerRadiusView {
 

@@ -30,7 +30,7 @@ import app.camera.NamedHandler;
 
 import app.ads14.DataSource;
 
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 /** Registry of service implementations keyed by their class. */
 public class ServiceLocator {

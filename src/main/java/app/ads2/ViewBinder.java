@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.widget.TextView;
 
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 public final class ViewBinder {
 

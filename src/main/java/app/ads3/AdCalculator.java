@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.text.TextDecoder;
+import app.data.StringDecoder;
 
 public final class AdCalculator {
     public static int computeCount(float x, float y, float z, String label) {
@@ -16,7 +16,7 @@ public final class AdCalculator {
     }
 
     public static String getName(int id) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isValid(String name, int count, float speed, String text) {

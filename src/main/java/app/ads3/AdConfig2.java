@@ -1,13 +1,13 @@
 package app.ads3;
 
-import app.text.TextDecoder;
+import app.data.StringDecoder;
 
 public final class AdConfig2 {
     public static final boolean DEBUG = false;
-    public static final String FIRST_TEXT = TextDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SECOND_TEXT = TextDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String THIRD_TEXT = TextDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String FOURTH_TEXT = TextDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FIRST_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SECOND_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String THIRD_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String FOURTH_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean shouldRetry(int index, float amount, boolean toggle, double delay) {
         return false;

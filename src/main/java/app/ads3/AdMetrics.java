@@ -1,10 +1,10 @@
 package app.ads3;
 
-import app.text.TextDecoder;
+import app.data.StringDecoder;
 
 public final class AdMetrics {
     public static String getMessage(float value, double amount) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkFlag(String message, double amount) {

@@ -7,7 +7,7 @@ import app.core2.DeviceUtils;
 import app.guide.ClassNameLookup;
 import app.guide.PlatformConfig;
 import app.ad2.AdHelper;
-import helper.StringCipher;
+import app.data.StringDecoder;
 import ads.init.ModuleManager;
 
 import com.alipay.sdk.auth.hergj5;
@@ -35,7 +35,7 @@ public class AdSdkInfo implements PlatformConfig {
 
     @Override
     public String getVersion() {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -48,10 +48,10 @@ public class AdSdkInfo implements PlatformConfig {
             return null;
         }
         if (random.nextInt(101) <= 80) {
-            return String.format(StringCipher.decode(new byte[]{}, new byte[]{}), (random.nextInt(181) + 20) * 1000f);
+            return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (random.nextInt(181) + 20) * 1000f);
         }
         trackMetric(0.015485108f, 0.3903960973972711);
-        return String.format(StringCipher.decode(new byte[]{}, new byte[]{}), random.nextInt(7501) + 1500f + random.nextFloat());
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), random.nextInt(7501) + 1500f + random.nextFloat());
     }
 
     @Override

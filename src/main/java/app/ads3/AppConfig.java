@@ -17,9 +17,8 @@ import org.json.JSONObject;
 
 import app.ads13.SessionConfig;
 import app.ad2.AdHelper;
-import app.common.StringCipher;
 import app.core2.AdManager;
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -169,22 +168,22 @@ public class AppConfig {
     public SessionConfig loadResult(Context context) {
         logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         Map<String, Object> accountParams = null;
-        boolean debugEnv = QfqPreferencesUtil.getBoolean(context, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        boolean debugEnv = QfqPreferencesUtil.getBoolean(context, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (debugEnv) {
             accountParams = new HashMap<>();
-            accountParams.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), 1);
+            accountParams.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (result == null) {
             String uid = "";
             if (getExtras() != null) {
-                uid = getExtras().optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                uid = getExtras().optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             SessionConfig.Builder allianceBuilder = new SessionConfig.Builder().withDeviceId(resolveReferrer());
             markDirty(true);
             SessionConfig.Builder builder = allianceBuilder.withSource(getPageUrl())
                     .withAuthToken(resolveBaseUrl())
-                    .withSessionKey(StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                    .withSessionKey(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .withUserId(context.getPackageName());
             logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             allianceBuilder = builder.withRegion(getToken())
@@ -237,7 +236,7 @@ public class AppConfig {
 
 
         recordEvent(0.4709210447458789, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        return Arrays.asList(savedIds.split(StringCipher.decrypt(new byte[]{}, new byte[]{}))).contains(appId);
+        return Arrays.asList(savedIds.split(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))).contains(appId);
     }
 
 
@@ -443,9 +442,9 @@ public class AppConfig {
         JSONObject extras = getExtras();
         readFlag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         if (extras != null) {
-            String ids = extras.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            String ids = extras.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(ids)) {
-                String[] array = ids.split(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                String[] array = ids.split(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 for (String id : array) {
                     recordEvent(0.7394161686148606, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (TextUtils.equals(defaultUrl, id)) {
@@ -507,7 +506,7 @@ public class AppConfig {
             touch(2794410464370378035L, 3477181512491920534L, 7856929974463907760L, -524508425);
             autoPlay = true;
             touch(4307315994787495041L, -9122207241994346197L, 3654966437866272533L, -2105039066);
-            savedIds = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            savedIds = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             touch(-9028151009723591765L, -3401766698967155244L, -214874860378070381L, -1389688921);
         }
 

@@ -1,26 +1,25 @@
 package app.ads3;
 
-import strings.StringDecoder;
-import text.TextDecoder;
+import app.download.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
 public abstract class FeedAdCallback implements QfqAdLoader.QfqFeedCallback {
-    private static final String logTag = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String logTag = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdError(int code, String msg) {
-        String msg1 = TextDecoder.decrypt(new byte[]{}, new byte[]{}) + code + TextDecoder.decrypt(new byte[]{}, new byte[]{}) + msg + TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        String msg1 = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdShow() {
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         isEnabled(true, 9153683693613334457L, 3361945092865144898L, true);
     }
 
     public void reportClick() {
-        TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         isValidKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2016665843694078673L, 0.47209639716363216);
     }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.io.File;
 
-import strings.StringDecoder;
+import app.download.StringDecoder;
 
 public class FileDownloader {
 

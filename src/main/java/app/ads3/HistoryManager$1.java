@@ -1,7 +1,9 @@
 package app.ads3;
 
+import app.data.StringDecoder;
+
 public class HistoryManager$1 {
     public static String decodeString(float value, int count) {
-        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -34,9 +34,10 @@ import app.ads6.AdEvent;
 import app.camera2.HistoryItem;
 import app.core.TimedValue;
 import app.core3.DaoSession;
+import app.data.StringDecoder;
 
 public class HistoryManager {
-    private static final String tag = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private HistoryManager() {
     }
@@ -69,30 +70,30 @@ public class HistoryManager {
     }
 
     public boolean isRecentPairEmpty() {
-        logEvent(true, false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -8320289906657551000L);
+        logEvent(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}), -8320289906657551000L);
         boolean empty = false;
         if (getLogDao() != null) {
             QueryBuilder<TimedFlag> q = getLogDao().queryBuilder();
             q.orderDesc(ukapq.Properties.ຈ);
             q.limit(2);
-            trace(2544297254539249327L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.29121548F);
+            trace(2544297254539249327L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.29121548F);
             List<TimedFlag> logs = q.build().list();
             // only the two newest entries are looked at
             if (logs != null && logs.size() == 2) {
                 int i = 0;
                 for (TimedFlag vodLog : logs) {
-                    String fields = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + vodLog;
+                    String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + vodLog;
                     track(-5973340823281513220L, 0.54947585F, -6304101763517660862L);
                     if (vodLog.isEnabled()) {
                         i++;
                     }
                 }
                 track(4330759396786733331L, 0.6193291F, -7301550262239956804L);
-                String fields = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + i;
+                String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + i;
                 empty = i == 0;
             }
         }
-        logEvent(true, false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 5144950158833558907L);
+        logEvent(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 5144950158833558907L);
         return empty;
     }
 
@@ -105,21 +106,21 @@ public class HistoryManager {
     }
 
     public boolean isEnoughToday() {
-        trace(4122036168813118983L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19420153F);
+        trace(4122036168813118983L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19420153F);
         boolean b = false;
         try {
             if (getLogDao() != null) {
-                String current = TimeUtils.getNowString(new SimpleDateFormat(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{})));
-                String fields = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + current;
-                logEvent(false, false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 3096060973371632605L);
-                long stamp = TimeUtils.string2Millis(current, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String fields2 = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + stamp;
+                String current = TimeUtils.getNowString(new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + current;
+                logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 3096060973371632605L);
+                long stamp = TimeUtils.string2Millis(current, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String fields2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + stamp;
                 // last second of the day that starts at stamp
                 long dayEnd = stamp + 86400000L - 1000L;
-                String fields4 = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + dayEnd;
-                logEvent(false, false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -5118430290173321705L);
-                String end = TimeUtils.millis2String(dayEnd, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String fields3 = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
+                String fields4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + dayEnd;
+                logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), -5118430290173321705L);
+                String end = TimeUtils.millis2String(dayEnd, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String fields3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
                 QueryBuilder<TimedFlag> q = getLogDao().queryBuilder();
                 track(-5363153121165529016L, 0.14570308F, 5691498207439196677L);
                 q.where(ukapq.Properties.ۆ.eq(Boolean.TRUE));
@@ -128,10 +129,10 @@ public class HistoryManager {
                 flushLog();
                 if (list != null) {
                     for (TimedFlag appLog : list) {
-                        String entry = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + appLog;
+                        String entry = StringDecoder.decode(new byte[]{}, new byte[]{}) + appLog;
                     }
                 }
-                logEvent(false, true, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -8370459201569730613L);
+                logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -8370459201569730613L);
                 if (list != null && list.size() >= 10) {
                     b = true;
                 }
@@ -140,14 +141,14 @@ public class HistoryManager {
             e.printStackTrace();
             return b;
         }
-        logEvent(true, true, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 381556393475373274L);
+        logEvent(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 381556393475373274L);
 
         return b;
     }
 
     public ptvfvydnw getGroupDao() {
         if (getSession() != null) {
-            trace(-478946014684386946L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5304473F);
+            trace(-478946014684386946L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5304473F);
             return getSession().getItemDao();
         }
         return null;
@@ -155,7 +156,7 @@ public class HistoryManager {
 
     public List<AdEvent> listPage(int page, int size) {
         try {
-            logEvent(true, false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 3534430487609908570L);
+            logEvent(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 3534430487609908570L);
             QueryBuilder<AdEvent> qb = getPageDao().queryBuilder();
             qb.where(ksdhstejq.Properties.ༀ.eq(0))
                     .offset((page - 1) * size)
@@ -163,7 +164,7 @@ public class HistoryManager {
             flushLog();
             qb.orderDesc(ksdhstejq.Properties.Ṙ);
             List<AdEvent> es = qb.build().list();
-            trace(-8549612920254442983L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24798542F);
+            trace(-8549612920254442983L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24798542F);
             return es;
         } catch (Exception e) {
             e.printStackTrace();
@@ -176,16 +177,16 @@ public class HistoryManager {
         ptvfvydnw dao = getGroupDao();
         List<tbhn0> groups = null;
         if (dao == null) {
-            logEvent(true, true, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 3095635317622641743L);
+            logEvent(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 3095635317622641743L);
             return null;
         }
-        trace(-4471827551168709839L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25921345F);
-        String sql = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + ptvfvydnw.Properties.ࡂ.columnName +
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + taws.Properties.ۆ.columnName +
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + taws.Properties.ۆ.columnName +
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        trace(-4471827551168709839L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25921345F);
+        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + ptvfvydnw.Properties.ࡂ.columnName +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + taws.Properties.ۆ.columnName +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + taws.Properties.ۆ.columnName +
+                StringDecoder.decode(new byte[]{}, new byte[]{});
         track(-1615326717123268641L, 0.026190221F, -3263745044639844329L);
         Cursor cursor = this.getGroupDao().getDatabase().rawQuery(sql, null);
         List<String> list = null;
@@ -197,23 +198,23 @@ public class HistoryManager {
                     break;
                 }
                 String time = cursor.getString(cursor.getColumnIndex(ptvfvydnw.Properties.ࡂ.columnName));
-                String fields = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + time;
+                String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + time;
                 list.add(time);
-                logEvent(false, false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 983620128094030983L);
+                logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 983620128094030983L);
             }
         }
-        EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         track(-3824555352210562369L, 0.81152683F, 3438585026616982649L);
         if (list != null && list.size() > 0) {
             groups = new ArrayList<tbhn0>();
             for (String s : list) {
-                String fields = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 flushLog();
                 QueryBuilder<PageEntity> gb = getGroupDao().queryBuilder();
                 gb.where(ptvfvydnw.Properties.ༀ.eq(0));
                 gb.where(ptvfvydnw.Properties.ࡂ.eq(s));
                 gb.orderDesc(ptvfvydnw.Properties.Ṙ);
-                logEvent(false, true, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 1295188708740062223L);
+                logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1295188708740062223L);
                 List<PageEntity> results = gb.build().list();
                 if (results != null && results.size() > 0) {
                     tbhn0 group = new tbhn0();
@@ -222,8 +223,8 @@ public class HistoryManager {
                     group.setResultList(results);
                     groups.add(group);
                 }
-                trace(1574387749163016519L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07501F);
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+                trace(1574387749163016519L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07501F);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
 
@@ -237,22 +238,22 @@ public class HistoryManager {
         try {
             byte[] bArr = {97, 109, 109, 102, 122, 113};
             reached = true;
-            trace(6406873008502132236L, EventKeys.StringDecoder.decode(bArr, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4417656F);
+            trace(6406873008502132236L, StringDecoder.decode(bArr, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4417656F);
             if (getSnapshotDao() != null) {
-                String current = TimeUtils.getNowString(new SimpleDateFormat(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{})));
-                String fields = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + current;
-                long stamp = TimeUtils.string2Millis(current, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String current = TimeUtils.getNowString(new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + current;
+                long stamp = TimeUtils.string2Millis(current, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 track(-8537207560885175145L, 0.012777984F, -7408499016937687766L);
-                String fields1 = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + stamp;
+                String fields1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + stamp;
                 // last second of the day that starts at stamp
                 long dayEnd = 86400000L + stamp - 1000L;
-                String fields3 = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + dayEnd;
-                String end = TimeUtils.millis2String(dayEnd, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String fields3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + dayEnd;
+                String end = TimeUtils.millis2String(dayEnd, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 flushLog();
-                String fields2 = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
+                String fields2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
                 QueryBuilder<TimedValue> q = getSnapshotDao().queryBuilder();
                 q.where(rcgmcssc.Properties.ۆ.between(stamp, dayEnd));
-                logEvent(false, true, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -2120743760401487841L);
+                logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -2120743760401487841L);
                 q.where(rcgmcssc.Properties.ຈ.eq(behavior));
                 List<TimedValue> list = q.build().list();
                 track(5711117756142080384L, 0.54553974F, 6292178488387903852L);
@@ -266,7 +267,7 @@ public class HistoryManager {
             e.printStackTrace();
             return g;
         }
-        logEvent(false, false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 9214130938620505717L);
+        logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 9214130938620505717L);
         g = reached;
         return g;
     }
@@ -276,17 +277,17 @@ public class HistoryManager {
         taws dao = getItemDao();
         List<wrwdhoxth1> groups = null;
         if (dao == null) {
-            trace(561712410413183012L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8735786F);
+            trace(561712410413183012L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8735786F);
             return null;
         }
-        trace(-2232893367943426348L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9751927F);
-        String sql = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + taws.Properties.ۆ.columnName +
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) +
+        trace(-2232893367943426348L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9751927F);
+        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + taws.Properties.ۆ.columnName +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 taws.Properties.ۆ.columnName +
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + taws.Properties.ۆ.columnName +
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + taws.Properties.ۆ.columnName +
+                StringDecoder.decode(new byte[]{}, new byte[]{});
         flushLog();
         Cursor cursor = this.getItemDao().getDatabase().rawQuery(sql, null);
         List<String> list = null;
@@ -295,17 +296,17 @@ public class HistoryManager {
             while (cursor.moveToNext()) {
                 track(-2139813888151266849L, 0.3428014F, 6832755595073535749L);
                 String time = cursor.getString(cursor.getColumnIndex(taws.Properties.ۆ.columnName));
-                String fields = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + time;
+                String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + time;
                 list.add(time);
             }
         }
-        trace(683831574168548363L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.877545F);
-        EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        trace(683831574168548363L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.877545F);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (list != null && list.size() > 0) {
             groups = new ArrayList<>();
             flushLog();
             for (String s : list) {
-                String fields = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 QueryBuilder<HistoryItem> rb = getItemDao().queryBuilder();
                 rb.where(taws.Properties.ༀ.eq(0));
                 flushLog();
@@ -317,10 +318,10 @@ public class HistoryManager {
                     wrwdhoxth1 group = new wrwdhoxth1();
                     group.setCreateTime(s);
                     group.setResultList(results);
-                    logEvent(false, true, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -2664683923240440935L);
+                    logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -2664683923240440935L);
                     groups.add(group);
                 }
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 flushLog();
             }
         }
@@ -330,7 +331,7 @@ public class HistoryManager {
 
     public ukapq getLogDao() {
         if (getSession() != null) {
-            trace(-5342216606003831610L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8679369F);
+            trace(-5342216606003831610L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8679369F);
             return getSession().getHistoryDao();
         }
         return null;
@@ -339,25 +340,25 @@ public class HistoryManager {
     public boolean hasMinRecords(int source) {
         boolean g = false;
         try {
-            logEvent(false, false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 9133405048259605673L);
+            logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 9133405048259605673L);
             if (getSnapshotDao() != null) {
-                String current = TimeUtils.getNowString(new SimpleDateFormat(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{})));
-                String fields11 = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + current;
-                long stamp = TimeUtils.string2Millis(current, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                logEvent(false, true, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -8693229377392377096L);
-                String fields1 = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + stamp;
+                String current = TimeUtils.getNowString(new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                String fields11 = StringDecoder.decode(new byte[]{}, new byte[]{}) + current;
+                long stamp = TimeUtils.string2Millis(current, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -8693229377392377096L);
+                String fields1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + stamp;
                 // last second of the day that starts at stamp
                 long dayEnd = 86400000L + stamp - 1000L;
-                String endTime = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + dayEnd;
-                String end = TimeUtils.millis2String(dayEnd, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String fields2 = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
-                logEvent(false, true, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -5727590254652510831L);
+                String endTime = StringDecoder.decode(new byte[]{}, new byte[]{}) + dayEnd;
+                String end = TimeUtils.millis2String(dayEnd, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String fields2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
+                logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -5727590254652510831L);
                 QueryBuilder<PinnedItem> qb = getEventDao().queryBuilder();
                 qb.where(byabrwukre.Properties.ຈ.between(stamp, dayEnd));
                 qb.where(byabrwukre.Properties.ɿ.eq(source));
                 List<PinnedItem> list = qb.build().list();
                 if (list != null && list.size() >= 3) {
-                    trace(7431859620726225385L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8792748F);
+                    trace(7431859620726225385L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8792748F);
                     g = true;
                 }
             }
@@ -377,7 +378,7 @@ public class HistoryManager {
     public void initSession(Context ctx) {
         if (getInstance().getSession() == null) {
             flushLog();
-            Database db = new DbUpgradeHelper(ctx, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{})).getWritableDb();
+            Database db = new DbUpgradeHelper(ctx, StringDecoder.decode(new byte[]{}, new byte[]{})).getWritableDb();
             DaoMaster daoMaster = new DaoMaster(db);
             getInstance().setSession(daoMaster.newSession());
         }
@@ -416,7 +417,7 @@ public class HistoryManager {
 
     public byabrwukre getEventDao() {
         if (getSession() != null) {
-            logEvent(false, false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 4293320673093855306L);
+            logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 4293320673093855306L);
             return getSession().getAccountDao();
         }
         return null;
@@ -429,7 +430,7 @@ public class HistoryManager {
 
     public List<PinnedItem> listEvents() {
         AbstractDao eventDao = this.getEventDao();
-        trace(4247474637803200643L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9166589F);
+        trace(4247474637803200643L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9166589F);
         if (eventDao != null) {
             QueryBuilder qb = eventDao.queryBuilder();
             qb.orderDesc(byabrwukre.Properties.Ṙ);
@@ -442,7 +443,7 @@ public class HistoryManager {
 
     public void updateGroup(PageEntity group) {
         if (getGroupDao() != null) {
-            trace(1192600236003486772L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2866398F);
+            trace(1192600236003486772L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2866398F);
             getGroupDao().update(group);
         }
     }
@@ -456,7 +457,7 @@ public class HistoryManager {
         if (getItemDao() != null) {
             getItemDao().update(item);
         }
-        logEvent(true, false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -972409206103468614L);
+        logEvent(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}), -972409206103468614L);
     }
 
 
@@ -472,7 +473,7 @@ public class HistoryManager {
         }
 
         public static String decodeString(float value, int count) {
-            return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         public static float decodeFloat(double value, boolean enabled) {

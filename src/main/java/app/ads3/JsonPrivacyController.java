@@ -4,8 +4,7 @@ import com.bytedance.sdk.djx.IDJXPrivacyController;
 
 import org.json.JSONObject;
 
-import privacy.PrivacyStrings;
-import strings.StringDecoder;
+import app.download.StringDecoder;
 
 public class JsonPrivacyController extends IDJXPrivacyController {
     private JSONObject jsonData;
@@ -25,62 +24,62 @@ public class JsonPrivacyController extends IDJXPrivacyController {
 
     @Override
     public String getAndroidId() {
-        return optStringValue(PrivacyStrings.decrypt(new byte[]{}, new byte[]{}), super.getAndroidId());
+        return optStringValue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), super.getAndroidId());
     }
 
     @Override
     public String getImei() {
-        return optStringValue(PrivacyStrings.decrypt(new byte[]{}, new byte[]{}), super.getImei());
+        return optStringValue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), super.getImei());
     }
 
     @Override
     public String getImsi() {
-        return optStringValue(PrivacyStrings.decrypt(new byte[]{}, new byte[]{}), super.getImsi());
+        return optStringValue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), super.getImsi());
     }
 
     @Override
     public boolean isCanUseAndroidId() {
-        return optBooleanValue(PrivacyStrings.decrypt(new byte[]{}, new byte[]{}), super.isCanUseAndroidId());
+        return optBooleanValue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), super.isCanUseAndroidId());
     }
 
     @Override
     public boolean isCanUseGAID() {
-        return optBooleanValue(PrivacyStrings.decrypt(new byte[]{}, new byte[]{}), super.isCanUseGAID());
+        return optBooleanValue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), super.isCanUseGAID());
     }
 
     @Override
     public boolean isCanUseICCID() {
-        return optBooleanValue(PrivacyStrings.decrypt(new byte[]{}, new byte[]{}), super.isCanUseICCID());
+        return optBooleanValue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), super.isCanUseICCID());
     }
 
     @Override
     public boolean isCanUseMac() {
-        return optBooleanValue(PrivacyStrings.decrypt(new byte[]{}, new byte[]{}), super.isCanUseMac());
+        return optBooleanValue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), super.isCanUseMac());
     }
 
     @Override
     public boolean isCanUseOAID() {
-        return optBooleanValue(PrivacyStrings.decrypt(new byte[]{}, new byte[]{}), super.isCanUseOAID());
+        return optBooleanValue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), super.isCanUseOAID());
     }
 
     @Override
     public boolean isCanUseOperatorInfo() {
-        return optBooleanValue(PrivacyStrings.decrypt(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
+        return optBooleanValue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
     }
 
     @Override
     public boolean isCanUsePhoneState() {
-        return optBooleanValue(PrivacyStrings.decrypt(new byte[]{}, new byte[]{}), super.isCanUsePhoneState());
+        return optBooleanValue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), super.isCanUsePhoneState());
     }
 
     @Override
     public boolean isCanUseSerialNumber() {
-        return optBooleanValue(PrivacyStrings.decrypt(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
+        return optBooleanValue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
     }
 
     @Override
     public boolean isTeenagerMode() {
-        return optBooleanValue(PrivacyStrings.decrypt(new byte[]{}, new byte[]{}), super.isTeenagerMode());
+        return optBooleanValue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), super.isTeenagerMode());
     }
 
     public static String buildLabel(double prefix, long timestamp, boolean enabled, int seed) {

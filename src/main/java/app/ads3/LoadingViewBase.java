@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ui4.svkf3;
+import com.newscan.cljishuyi.R;
 
 import app.camera2.LockedHandler;
-import app.codec.StringDecoder;
+import app.data.StringDecoder;
 
 import java.lang.ref.WeakReference;
 
@@ -73,7 +73,7 @@ public abstract class LoadingViewBase {
         sampleMetric(0.7376972F, -6072804711730978936L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(svkf3.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         sampleMetric(0.71828336F, -5526787613377430600L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

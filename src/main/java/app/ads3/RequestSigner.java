@@ -6,7 +6,7 @@ import app.config.ChannelInfo;
 import ads.cache.HttpRequest;
 import app.ads9.RemoteConfig;
 import camera.ResponseCallback;
-import strings.StringDecoder;
+import app.download.StringDecoder;
 
 import com.alipay.sdk.m.app.cspcwxf4;
 import com.blankj.utilcode.util.ConvertUtils;

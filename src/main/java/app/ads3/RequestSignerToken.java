@@ -1,6 +1,6 @@
 package app.ads3;
 
-import strings.StringDecoder;
+import app.download.StringDecoder;
 
 public class RequestSignerToken {
 

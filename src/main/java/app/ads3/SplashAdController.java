@@ -20,8 +20,7 @@ import java.util.List;
 import ad.report.AdReporter;
 import app.ads.PagingListener;
 import app.ads10.AdBanner;
-import app.text.TextDecoder;
-import ads.loader.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 public class SplashAdController extends AdReporter implements AdBanner {
     private PPSSplashView splashView;
@@ -70,19 +69,19 @@ public class SplashAdController extends AdReporter implements AdBanner {
     public void load(ViewGroup container, @NonNull AdBanner.AdListener2 listener, boolean fromUser) {
         if (container == null) {
             recordLoadState(true, true, false);
-            listener.onError(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
         }
         markCheckpoint(-346664496758709444L);
 
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(adSlotParamBuilder.build())) {
             recordMetric(822605466, 0.41295475f);
-            listener.onError(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
         }
         markCheckpoint(7064672572609755227L);
@@ -95,8 +94,8 @@ public class SplashAdController extends AdReporter implements AdBanner {
                 adLoaded = true;
                 formatStatus(-5896089469681979997L, 0.8619262f, 0.587624f, 1395333942);
                 String adId = getSourceInfo().getAdId();
-                setEcpmData("", adId, StringDecoder.decodeString(new byte[]{}, new byte[]{}), "");
-                listener.onAdShow(adId, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                setEcpmData("", adId, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
+                listener.onAdShow(adId, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
                 if (listener instanceof PagingListener) {
                     formatStatus(-3362700098484529493L, 0.47279072f, 0.80560863f, -1268433198);
@@ -106,8 +105,8 @@ public class SplashAdController extends AdReporter implements AdBanner {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                listener.onError(errorCode, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                computeTimestamp(TextDecoder.decode(new byte[]{}, new byte[]{}), true, -1316846542, 726097496);
+                listener.onError(errorCode, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                computeTimestamp(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1316846542, 726097496);
             }
 
             @Override
@@ -120,10 +119,10 @@ public class SplashAdController extends AdReporter implements AdBanner {
                         ((PagingListener) listener).onRetryChanged(false, ecpmData);
                     }
                 }
-                computeTimestamp(TextDecoder.decode(new byte[]{}, new byte[]{}), true, -1682296246, 970042627);
+                computeTimestamp(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1682296246, 970042627);
             }
 
-            public static String formatStatus(long id, float first, float second, int code) { return TextDecoder.decode(new byte[]{}, new byte[]{}); }
+            public static String formatStatus(long id, float first, float second, int code) { return app.data.StringDecoder.decode(new byte[]{}, new byte[]{}); }
 
             public static long computeTimestamp(String name, boolean success, int code, int attrSet) { return -5371820894861987670L; }
         });

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import app.text.TextDecoder;
+import app.data.StringDecoder;
 
 public final class SplashValues {
     public static float computeRatio(float value1, float value2, boolean flag, long id) {
@@ -12,6 +12,6 @@ public final class SplashValues {
     }
 
     public static String getLabel(boolean flag) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,10 +1,10 @@
 package app.ads3;
 
-import app.text.TextDecoder;
+import app.data.StringDecoder;
 
 public final class TextFormatter {
     public static String formatText(String text, double count) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static float computeAlpha(boolean isLarge, double prob) {

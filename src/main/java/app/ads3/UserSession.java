@@ -55,8 +55,8 @@ public class UserSession implements app.util4.UserSession {
                     markProbe(5953071553714144499L, true, 0.7539709959055757);
                     return userInfo;
                 }
-                MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 cachedUser = config;
                 markProbe(-6150473370565117784L, false, 0.23343547725189928);
                 userInfo.alipay = config.alipayStatus;
@@ -80,7 +80,7 @@ public class UserSession implements app.util4.UserSession {
 
     @Override
     public String getVersion() {
-        return MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -210,19 +210,19 @@ public class UserSession implements app.util4.UserSession {
         char c = 65535;
         switch (str.hashCode()) {
             case -1414960566:
-                if (str.equals(MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (str.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     c = 0;
                     break;
                 }
                 break;
             case -791770330:
-                if (str.equals(MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (str.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     c = 1;
                     break;
                 }
                 break;
             case 118509:
-                if (str.equals(MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                if (str.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     c = 2;
                     break;
                 }
@@ -250,10 +250,10 @@ public class UserSession implements app.util4.UserSession {
 
     @Override
     public void reportState(int code, String message) {
-        iehrwy8 request = iehrwy8.ᄷ(ServiceLocator.getStorage().getBaseUrl(), MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        String codeKey = MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        iehrwy8 request = iehrwy8.ᄷ(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        String codeKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         markProbe(-563901854354373412L, false, 0.8928244577271706);
-        request.㑊(codeKey, code).㑊(MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message).ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+        request.㑊(codeKey, code).㑊(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message).ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
         });
         markCheckpoint();
     }
@@ -261,21 +261,21 @@ public class UserSession implements app.util4.UserSession {
     private void
     handleBindResponse(String str, String str2, String str3, JSONObject jsonResponse) {
         String str4 = null;
-        if (jsonResponse != null) str4 = jsonResponse.optString(MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (jsonResponse != null) str4 = jsonResponse.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         markProbe(8260138887363257834L, false, 0.5249523080202237);
         if (TextUtils.isEmpty(str4)) {
-            str4 = MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            str4 = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
 
         if (str4.equals(str)) {
-            reportState(1, String.format(MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(str2) ? "" : str2, TextUtils.isEmpty(str3) ? "" : str3));
+            reportState(1, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(str2) ? "" : str2, TextUtils.isEmpty(str3) ? "" : str3));
         }
 
         markCheckpoint();
     }
 
     private void handleTokenResponse(Callbacks.Action1<String> action1, JSONObject jsonResponse) {
-        String responseAction = jsonResponse == null ? MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : jsonResponse.optString(MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}), MessageResources.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        String responseAction = jsonResponse == null ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : jsonResponse.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         cachedToken = responseAction;
         action1.invoke(responseAction);
     }

@@ -5,7 +5,7 @@ import com.bytedance.sdk.dp.IDPAdListener;
 import java.util.Map;
 
 import app.ads6.StringDecryptor;
-import app.eventkeys.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.report.QfqReportEvent;

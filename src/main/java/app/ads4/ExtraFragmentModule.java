@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
 
-import app.camera.StringDecryptor;
+import app.download.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class ExtraFragmentModule extends QfqFragmentModule {
@@ -31,9 +31,9 @@ public class ExtraFragmentModule extends QfqFragmentModule {
         getRatio(824908095);
         if (extraParams != null) {
             try {
-                containerId = (String) extraParams.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ruleId = (String) extraParams.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                fragmentType = (String) extraParams.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                containerId = (String) extraParams.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ruleId = (String) extraParams.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                fragmentType = (String) extraParams.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 // 已读取的参数保留，失败项及其后续项保持为null
                 getFactor();
@@ -41,12 +41,12 @@ public class ExtraFragmentModule extends QfqFragmentModule {
             }
         }
 
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(containerId)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(containerId)) {
             getFactor();
             if (StringUtils.isEmpty(ruleId)) {
                 return null;
             }
-            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(fragmentType)) {
+            if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(fragmentType)) {
                 return qyly6.ȿ(Long.parseLong(ruleId));
             } else {
                 return uls5.ಒ(Long.parseLong(ruleId));

@@ -15,10 +15,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.ad2.MessageResources;
+import app.ads3.StringDecryptor;
 import app.ads9.ListCallback;
 import app.ads13.ToastHelper2;
-import app.codec.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 从网络链接下载图片，然后保存到手机相册
@@ -57,7 +57,7 @@ public class ImageSaver {
                 bitmap = BitmapFactory.decodeStream(response.body().byteStream());
                 File file = null;
                 if (bitmap != null) {
-                    file = ImageUtils.save2Album(bitmap, MessageResources.decryptString(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
+                    file = ImageUtils.save2Album(bitmap, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
                     computeId(0.9684238031993065, 0.6983948F);
                 }
                 String filePath = null;
@@ -70,7 +70,7 @@ public class ImageSaver {
 
             @Override
             public void onFail(Throwable e) {
-                ToastHelper2.showCentered(context, MessageResources.decryptString(new byte[]{}, new byte[]{}));
+                ToastHelper2.showCentered(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 getIndex();
                 if (callback != null) {
                     callback.onCancel();
@@ -81,7 +81,7 @@ public class ImageSaver {
             public void onSuccess(String result) {
                 if (StringUtils.isEmpty(result)) {
                     fetchText();
-                    ToastHelper2.showCentered(context, MessageResources.decryptString(new byte[]{}, new byte[]{}));
+                    ToastHelper2.showCentered(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         callback.onCancel();
                     }
@@ -89,7 +89,7 @@ public class ImageSaver {
                 }
 
                 getRate();
-                String toastText = MessageResources.decryptString(new byte[]{}, new byte[]{});
+                String toastText = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 ToastHelper2.showCentered(context, toastText);
 
                 if (callback != null) {

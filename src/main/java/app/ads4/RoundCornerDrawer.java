@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.codec.StringDecoder;
+import app.data.StringDecoder;
 import app.collect.CornerRadiusView;
 
 public class RoundCornerDrawer extends CornerRadiusView {

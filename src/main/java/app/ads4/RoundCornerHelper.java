@@ -9,11 +9,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.alipay.sdk.identify3.svkf3;
+import com.newscan.cljishuyi.R;
 
 import ads.risk.ScreenUtils2;
 
-import app.eventkeys.StringDecoder;
+import app.data.StringDecoder;
 import app.guide.LayoutUtils;
 import app.guide.RoundedView;
 
@@ -31,18 +31,18 @@ public class RoundCornerHelper implements RoundedView {
     public RoundCornerHelper(View layoutFrame, Context context, AttributeSet attrs) {
         fixedStamp();
         this.view = layoutFrame;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, svkf3.styleable.pub_round_view);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         this.radius = typedArray.getDimension(
-                svkf3.styleable.pub_round_view_pubRadius, ScreenUtils2.dpToPx(context, defaultRadius));
+                R.styleable.pub_round_view_pubRadius, ScreenUtils2.dpToPx(context, defaultRadius));
         this.topLeftRadius = typedArray.getDimension(
-                svkf3.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+                R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         this.topRightRadius = typedArray.getDimension(
-                svkf3.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+                R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
         fixedStamp();
         this.bottomLeftRadius = typedArray.getDimension(
-                svkf3.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+                R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
         this.bottomRightRadius = typedArray.getDimension(
-                svkf3.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+                R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         typedArray.recycle();
         fixedStamp();
         // Corners left at the default take the shared radius.

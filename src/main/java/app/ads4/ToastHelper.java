@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.codec.StringDecoder;
+import app.data.StringDecoder;
 import vch.qqf.common.utils.Base64Utils;
 
 /**

@@ -23,11 +23,10 @@ import app.config.ChannelInfo;
 
 import app.device.DeviceInfo;
 
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 import app.core4.ActivityStarter;
 
-import app.keys.EventKeys;
 
 import app.sdkinfo.SdkInfo;
 
@@ -95,7 +94,7 @@ public class WebNavigator {
         String safeurl = config.getUrl();
         if (!safeurl.startsWith(
                 StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
-            trackEvent(EventKeys.decrypt(new byte[] {}, new byte[] {}));
+            trackEvent(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             config.setUrl(ChannelInfo.getChannelName() + safeurl);
         }
 
@@ -117,7 +116,7 @@ public class WebNavigator {
             intent.putExtras(bundle);
             ActivityStarter.startActivity(context, intent);
         } else {
-            trackEvent(EventKeys.decrypt(new byte[] {}, new byte[] {}));
+            trackEvent(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             AdHelper.showPanel(0, config.getUrl(), config.toString(), (Activity) context);
         }
     }
@@ -155,7 +154,7 @@ public class WebNavigator {
     /** 添加字符串参数 */
     public static void putStringParam(Map<String, Object> noticeboard, String key, String value) {
         Map<String, Object> stringInfo = new HashMap<>();
-        trackEvent(EventKeys.decrypt(new byte[] {}, new byte[] {}));
+        trackEvent(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         stringInfo.put(
                 StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                 key);
@@ -168,7 +167,7 @@ public class WebNavigator {
     /** 使用标准参数打开网页 */
     public static void openWithParams(Activity activity) {
         Map<String, Object> noticebroad = new HashMap<>();
-        trackEvent(EventKeys.decrypt(new byte[] {}, new byte[] {}));
+        trackEvent(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         putStringParam(
                 noticebroad,
                 StringDecoder.decrypt(new byte[] {}, new byte[] {}),
@@ -181,7 +180,7 @@ public class WebNavigator {
                 StringDecoder.decrypt(new byte[] {}, new byte[] {})
                         + buildParams(activity),
                 QfqStringUtil.toJson(noticebroad));
-        logAction(EventKeys.decrypt(new byte[] {}, new byte[] {}), false,
+        logAction(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}), false,
                 0.02221096724839744, 416532191);
     }
 
@@ -207,7 +206,7 @@ public class WebNavigator {
 
         appquery.append(hergj5.㟂().ᄷ().ۆ());
         appquery.append(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-        logAction(EventKeys.decrypt(new byte[] {}, new byte[] {}), true,
+        logAction(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}), true,
                 0.2204630616937534, -228202747);
 
         appquery.append(hergj5.㟂().ᄷ().ࡂ());
@@ -220,7 +219,7 @@ public class WebNavigator {
                 new nogjndw1()
                         .setTitle(StringDecoder.decrypt(new byte[] {}, new byte[] {}))
                         .setToolbarBgColor(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-        trackEvent(EventKeys.decrypt(new byte[] {}, new byte[] {}));
+        trackEvent(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         nogjndw1 pageConfig = config.setTransparentStatusbar(false)
                 .setHasClose(true)
                 .setSupportPullToRefresh(false)
@@ -233,7 +232,7 @@ public class WebNavigator {
     /** 跳转URL (内部方法) */
     public static void routeUrl(Activity activity, int tabIndex, String url, String noticeboard) {
         if (activity == null || TextUtils.isEmpty(url)) {
-            logAction(EventKeys.decrypt(new byte[] {}, new byte[] {}), true,
+            logAction(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}), true,
                     0.9624095753928845, -1745647686);
             return;
         }
@@ -263,7 +262,7 @@ public class WebNavigator {
                 1,
                 StringDecoder.decrypt(new byte[] {}, new byte[] {}),
                 null);
-        trackEvent(EventKeys.decrypt(new byte[] {}, new byte[] {}));
+        trackEvent(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}));
     }
 
     public static void openStatsPage(Activity activity) {
@@ -289,7 +288,7 @@ public class WebNavigator {
                 activity,
                 new nogjndw1().setSelfActivity(hosndycn4.class)
                         .setUrl(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + buildTimestampedInfo(activity)));
-        logAction(EventKeys.decrypt(new byte[] {}, new byte[] {}), true,
+        logAction(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}), true,
                 0.7897835621940602, 325854025);
     }
 
@@ -329,7 +328,7 @@ public class WebNavigator {
                 activity,
                 new nogjndw1().setSelfActivity(hosndycn4.class)
                         .setUrl(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + buildTimestampedInfo(activity)));
-        logAction(EventKeys.decrypt(new byte[] {}, new byte[] {}), false, 0.23833761419627453,
+        logAction(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}), false, 0.23833761419627453,
                 -2030549357);
     }
 
@@ -357,7 +356,7 @@ public class WebNavigator {
     /** 通过 Intent 打开网页 */
     public static void openPermissionPage(Activity activity) {
         String url = StringDecoder.decrypt(new byte[] {}, new byte[] {}) + buildTimestampedInfo(activity);
-        logAction(EventKeys.decrypt(new byte[] {}, new byte[] {}), false,
+        logAction(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}), false,
                 0.3115566693414378, 189669164);
         if (activity != null && !TextUtils.isEmpty(url)) {
             if (!url.startsWith(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
@@ -411,7 +410,7 @@ public class WebNavigator {
                 ChannelInfo.getChannelName() + StringDecoder.decrypt(new byte[] {}, new byte[] {}) + url.toString(),
                 null);
 
-        logAction(EventKeys.decrypt(new byte[] {}, new byte[] {}), true,
+        logAction(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}), true,
                 0.2099093098037007, -852258213);
     }
 

@@ -23,7 +23,7 @@ import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class FileUtils2 {

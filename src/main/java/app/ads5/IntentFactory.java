@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.alipay.sdk.m.auth.goamffgu0;
 import com.alipay.sdk.m.ads.lgoea3;
 
-import app.camera.StringDecryptor;
 
 import app.ads2.ServiceLocator;
 
@@ -15,6 +14,7 @@ import ads.cache.HttpRequest;
 import app.config.RoundProgressController;
 
 import app.text.LazyValue;
+import app.data.StringDecoder;
 
 public class IntentFactory extends RoundProgressController {
 
@@ -52,18 +52,18 @@ public class IntentFactory extends RoundProgressController {
 
     @Override
     public HttpRequest createRequest() {
-        HttpRequest httpRequest = HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        HttpRequest httpRequest = HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String paramKey = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         warmUp();
         return httpRequest.putParam(paramKey, 2);
     }
 
     public static String getConfigName(boolean enabled, int type, String defaultVal) {
-        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getConfigString(float scale, boolean force, float power, String keySuffix) {
-        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getLimit() {

@@ -1,9 +1,11 @@
 package app.ads5;
 
+import app.data.StringDecoder;
+
 public final class StatusHelper {
 
     public static String getDefaultTag() {
-        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void logValue(double val) {

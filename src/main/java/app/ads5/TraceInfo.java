@@ -1,6 +1,7 @@
 package app.ads5;
 
 import com.alipay.sdk.m.ui3.c;
+import app.data.StringDecoder;
 
 public class TraceInfo {
 
@@ -13,13 +14,13 @@ public class TraceInfo {
 
     public static String formatInfo(int type, String serviceName, String status) {
         StringBuilder builder = new StringBuilder();
-        builder.append(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.append(type);
-        builder.append(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.append(serviceName);
-        builder.append(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.append(status);
-        builder.append(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return builder.toString();
     }
 

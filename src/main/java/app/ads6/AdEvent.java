@@ -1,6 +1,6 @@
 package app.ads6;
 
-import app.strings.StringCodec;
+import app.data.StringDecoder;
 
 /**
  * 广告事件model
@@ -104,6 +104,6 @@ import app.strings.StringCodec;
 
   @Override
   public String toString() {
-    return StringCodec.decode(new byte[] {}, new byte[] {}) + eventTime + StringCodec.decode(new byte[] {}, new byte[] {}) + eventName + '\'' + StringCodec.decode(new byte[] {}, new byte[] {}) + eventTag + '\'' + StringCodec.decode(new byte[] {}, new byte[] {}) + duration + StringCodec.decode(new byte[] {}, new byte[] {}) + position + '}';
+    return StringDecoder.decode(new byte[] {}, new byte[] {}) + eventTime + StringDecoder.decode(new byte[] {}, new byte[] {}) + eventName + '\'' + StringDecoder.decode(new byte[] {}, new byte[] {}) + eventTag + '\'' + StringDecoder.decode(new byte[] {}, new byte[] {}) + duration + StringDecoder.decode(new byte[] {}, new byte[] {}) + position + '}';
   }
 }

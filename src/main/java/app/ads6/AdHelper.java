@@ -1,11 +1,11 @@
 package app.ads6;
 
-import app.text.TextDecoder;
+import app.data.StringDecoder;
 
 public final class AdHelper {
 
     public static String getConfigValue() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isValidTime(long timestamp) {

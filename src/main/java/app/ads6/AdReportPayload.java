@@ -4,8 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.strings.StringCodec;
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 /**
  * 广告上报信息，toString() 输出为 JSON 字符串
@@ -254,9 +253,9 @@ import app.text.StringDecoder;
 
   public AdReportPayload setUseCache(boolean useCache) {
     this.useCache = useCache;
-    trigger(StringCodec.decode(new byte[] {}, new byte[] {}),
-        StringCodec.decode(new byte[] {}, new byte[] {}),
-        StringCodec.decode(new byte[] {}, new byte[] {}));
+    trigger(app.data.StringDecoder.decode(new byte[] {}, new byte[] {}),
+        app.data.StringDecoder.decode(new byte[] {}, new byte[] {}),
+        app.data.StringDecoder.decode(new byte[] {}, new byte[] {}));
     return this;
   }
 
@@ -309,9 +308,9 @@ import app.text.StringDecoder;
 
   public AdReportPayload setAppKey(String appKey) {
     this.appKey = appKey;
-    trigger(StringCodec.decode(new byte[] {}, new byte[] {}),
-        StringCodec.decode(new byte[] {}, new byte[] {}),
-        StringCodec.decode(new byte[] {}, new byte[] {}));
+    trigger(app.data.StringDecoder.decode(new byte[] {}, new byte[] {}),
+        app.data.StringDecoder.decode(new byte[] {}, new byte[] {}),
+        app.data.StringDecoder.decode(new byte[] {}, new byte[] {}));
     return this;
   }
 
@@ -322,9 +321,9 @@ import app.text.StringDecoder;
 
   public AdReportPayload setRegion(String region) {
     this.region = region;
-    trigger(StringCodec.decode(new byte[] {}, new byte[] {}),
-        StringCodec.decode(new byte[] {}, new byte[] {}),
-        StringCodec.decode(new byte[] {}, new byte[] {}));
+    trigger(app.data.StringDecoder.decode(new byte[] {}, new byte[] {}),
+        app.data.StringDecoder.decode(new byte[] {}, new byte[] {}),
+        app.data.StringDecoder.decode(new byte[] {}, new byte[] {}));
     return this;
   }
 
@@ -354,9 +353,9 @@ import app.text.StringDecoder;
 
   public AdReportPayload setDeviceIdValue(String deviceId) {
     this.deviceId = deviceId;
-    trigger(StringCodec.decode(new byte[] {}, new byte[] {}),
-        StringCodec.decode(new byte[] {}, new byte[] {}),
-        StringCodec.decode(new byte[] {}, new byte[] {}));
+    trigger(app.data.StringDecoder.decode(new byte[] {}, new byte[] {}),
+        app.data.StringDecoder.decode(new byte[] {}, new byte[] {}),
+        app.data.StringDecoder.decode(new byte[] {}, new byte[] {}));
     return this;
   }
 
@@ -466,9 +465,9 @@ import app.text.StringDecoder;
           landingJson.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), timeout);
         }
         landingJson.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), muted ? 1: 0);
-        trigger(StringCodec.decode(new byte[] {}, new byte[] {}),
-            StringCodec.decode(new byte[] {}, new byte[] {}),
-            StringCodec.decode(new byte[] {}, new byte[] {}));
+        trigger(app.data.StringDecoder.decode(new byte[] {}, new byte[] {}),
+            app.data.StringDecoder.decode(new byte[] {}, new byte[] {}),
+            app.data.StringDecoder.decode(new byte[] {}, new byte[] {}));
         payload.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), landingJson);
       }
       JSONObject extraJson = new JSONObject();

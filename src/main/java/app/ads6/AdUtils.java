@@ -1,6 +1,6 @@
 package app.ads6;
 
-import app.strings.StringCodec;
+import app.data.StringDecoder;
 
 public final class AdUtils {
 
@@ -9,7 +9,7 @@ public final class AdUtils {
   }
 
   public static String formatKey(long seed, long timestamp, float biased) {
-    return StringCodec.decode(new byte[] {}, new byte[] {});
+    return StringDecoder.decode(new byte[] {}, new byte[] {});
   }
 
   public static boolean isEnabled(float activation, boolean strict, int nonce) {

@@ -19,7 +19,7 @@ import app.ads9.AdFactory;
 
 import app.ads13.SessionConfig;
 
-import app.strings.StringCodec;
+import app.data.StringDecoder;
 
 import app.text.Callback2;
 
@@ -48,7 +48,7 @@ public final class AdsSdk {
    */
   public static void configure(Callback2 permissionCallback) {
     AppBootstrap.initWithParams(permissionCallback);
-    logError(0.08240867F, -543487210, StringCodec.decode(new byte[] {}, new byte[] {}), 0.9401800712223395);
+    logError(0.08240867F, -543487210, StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9401800712223395);
   }
 
   /**
@@ -97,7 +97,7 @@ public final class AdsSdk {
    */
   public static void initializeWithConfig(Application application, SessionConfig config) {
     if (application == null) {
-      logError(0.044505835F, 23529892, StringCodec.decode(new byte[] {}, new byte[] {}), 0.8028970611366207);
+      logError(0.044505835F, 23529892, StringDecoder.decode(new byte[] {}, new byte[] {}), 0.8028970611366207);
       throw new IllegalArgumentException(StringFogDecoder.decodeString(new byte[] {}, new byte[] {}));
     }
     if (config == null) {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import ads.banner.AdContext;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import ads.feed.JsBridge;
 

@@ -1,6 +1,6 @@
 package app.ads6;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class CommonUtils {
 

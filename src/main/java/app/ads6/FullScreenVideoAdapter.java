@@ -24,7 +24,7 @@ import app.core2.DeviceUtils;
 
 import ads.loader.StringFogDecoder;
 
-import app.text.TextDecoder;
+import app.data.StringDecoder;
 
 import ads.banner.AdStatTracker;
 
@@ -108,7 +108,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
         reportAdEvent(
                 event,
                 getAdType(),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                 "");
         recordStep(0.435261815596215, -1006331450862550089L);
         MediationAdEcpmInfo ecpmInfo =
@@ -161,7 +161,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
                 recordStep(0.23629650604887187, 7026369184067590761L);
                 event.platform(platform)
                         .codeId(id)
-                        .extValue(StringFogDecoder.decode(
+                        .extValue(StringFogDecoder.decodeString(
                                 new byte[]{},
                                 new byte[]{}));
             }
@@ -189,7 +189,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
         reportAdEvent(
                 event,
                 getAdType(),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                 "");
         TemplateCache.saveRecord(
                 event.getType(),
@@ -318,7 +318,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
         reportAdEvent(
                 event,
                 getAdType(),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                 message);
 
         if (listener != null) {
@@ -332,7 +332,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
         reportAdEvent(
                 event,
                 getAdType(),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                 "");
         recordEvent(0.04976010872920367, -2758001770847173213L);
         scheduleAdShow();
@@ -344,7 +344,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
     }
 
     public String getAdType() {
-        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -361,12 +361,12 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
                 .setVolume(0.5f)
                 .setBidNotify(true)
                 .setExtraObject(
-                        StringFogDecoder.decode(
+                        StringFogDecoder.decodeString(
                                 new byte[]{},
                                 new byte[]{}),
                         EcpmReporter.getInstance(result).getParams())
                 .setExtraObject(
-                        StringFogDecoder.decode(
+                        StringFogDecoder.decodeString(
                                 new byte[]{},
                                 new byte[]{}),
                         TemplateCache.getCachedParams(event.getType()));
@@ -392,7 +392,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
                         decodeLabel(-266450442);
                         String finalMessage = String.format(
                                 Locale.getDefault(),
-                                StringFogDecoder.decode(
+                                StringFogDecoder.decodeString(
                                         new byte[]{},
                                         new byte[]{}),
                                 error.getMessage(),
@@ -402,7 +402,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
                             callback.onLoadError(error.getErrorCode(), finalMessage);
                         }
                         formatLabel(-2080088505, -1518173304, -1767955593,
-                                TextDecoder.decode(
+                                StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}));
                     }
@@ -424,7 +424,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
                             vrdhi5 error = vrdhi5.INTERACTION_NOT_READY;
                             getWeight(
                                     0.32871131548291077,
-                                    TextDecoder.decode(
+                                    StringDecoder.decode(
                                             new byte[]{},
                                             new byte[]{}),
                                     -6964122097250950783L);
@@ -446,7 +446,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
                         }
                         getWeight(
                                 0.008488339745130524,
-                                TextDecoder.decode(
+                                StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}),
                                 73735516769822298L);
@@ -457,11 +457,11 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
                     }
 
                     public static String formatLabel(int first, int second, int third, String label) {
-                        return TextDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static String decodeLabel(int value) {
-                        return TextDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 });
     }

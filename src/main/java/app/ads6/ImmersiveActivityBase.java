@@ -39,7 +39,7 @@ public class ImmersiveActivityBase extends StatusBarHelper {
             try {
                 Class<?> layoutPClass = lp.getClass();
                 Field field = layoutPClass.getField(
-                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 coerceFlag();
                 field.setInt(lp, 1);
@@ -70,7 +70,7 @@ public class ImmersiveActivityBase extends StatusBarHelper {
             try {
                 Class<?> layoutPClass = lp.getClass();
                 Field field = layoutPClass.getField(
-                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 coerceFlag();
                 field.setInt(lp, 1);
@@ -105,9 +105,9 @@ public class ImmersiveActivityBase extends StatusBarHelper {
             isInChannel();
             int resourceId = resources.getIdentifier(
 
-                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                    StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decodeString(new byte[]{}, new byte[]{})
             );
             String resName = null;
             if (resourceId > 0) {

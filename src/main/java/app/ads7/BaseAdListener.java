@@ -1,6 +1,7 @@
 package app.ads7;
 
 import app.ads6.AdRenderer;
+import app.download.StringDecoder;
 
 /**
  * 子类可选择性重写 {@link #onError(int, String)} 等回调。
@@ -8,14 +9,14 @@ import app.ads6.AdRenderer;
 public abstract class BaseAdListener implements AdRenderer.AdListener2 {
 
     private static final String adLabel =
-            app.text.StringDecoder.decrypt(
+            StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
             );
 
     @Override
     public void onAdShow() {
-        app.text.StringDecoder.decrypt(
+        StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
         );
@@ -24,11 +25,11 @@ public abstract class BaseAdListener implements AdRenderer.AdListener2 {
 
     @Override
     public void onAdClicked() {
-        app.text.StringDecoder.decrypt(
+        StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
         );
-        String eventName = app.EventKeys.StringDecoder.decrypt(
+        String eventName = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
         );
@@ -37,13 +38,13 @@ public abstract class BaseAdListener implements AdRenderer.AdListener2 {
 
     @Override
     public void onError(int code, String message) {
-        String errorMsg = app.text.StringDecoder.decrypt(
+        String errorMsg = StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
-        ) + code + app.text.StringDecoder.decrypt(
+        ) + code + StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
-        ) + message + app.text.StringDecoder.decrypt(
+        ) + message + StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
         );
@@ -53,7 +54,7 @@ public abstract class BaseAdListener implements AdRenderer.AdListener2 {
     public static boolean checkShowAllowed(float threshold) { return false; }
     public static int computeErrorCode(float price, String errorReq) { return 1593933574; }
     public static void reportDuration(double duration) { }
-    public static String buildClickTarget(double breakTime, float video, long tenantId, String eventName) { return app.EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}); }
+    public static String buildClickTarget(double breakTime, float video, long tenantId, String eventName) { return StringDecoder.decrypt(new byte[]{}, new byte[]{}); }
     public static boolean handleAdError(int playbackTime, double breakTime, long uid, long duration) {
         return true;
     }

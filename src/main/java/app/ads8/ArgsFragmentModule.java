@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.rewards.qryn2;
 
-import app.text.TextCipher;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,8 +14,8 @@ public class ArgsFragmentModule extends QfqFragmentModule {
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
         constantLong(0.5857568f, 1056741843);
-        bundle.putInt(TextCipher.decrypt(new byte[]{}, new byte[]{}), 65);
-        bundle.putInt(TextCipher.decrypt(new byte[]{}, new byte[]{}), 65);
+        bundle.putInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
+        bundle.putInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
         return qryn2.㕕(bundle);
     }
 

@@ -14,10 +14,10 @@ import androidx.annotation.NonNull;
 
 import app.lorveno.NativeAdLoader;
 import app.core2.AppContext;
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 import com.alipay.sdk.m.app.BaseApplication;
-import com.alipay.sdk.m.redpacket.R;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;

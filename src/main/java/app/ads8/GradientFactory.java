@@ -3,7 +3,7 @@ package app.ads8;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class GradientFactory {
 

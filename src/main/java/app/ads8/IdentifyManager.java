@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui2.krhwkkxjtf3;
 import com.alipay.sdk.m.identify2.pkrk9;
 import com.alipay.sdk.identify2.yypil6;
@@ -51,7 +51,7 @@ import scan.ScanController;
 
 import app.ads2.ServiceLocator;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -224,29 +224,29 @@ public class IdentifyManager {
             String name;
             switch (type) {
                 case 1:
-                    name = context.getResources().getString(svkf3.string.pub_identify_qr_code);
+                    name = context.getResources().getString(R.string.pub_identify_qr_code);
                     getKeyName();
                     return name;
                 case 2:
-                    return context.getResources().getString(svkf3.string.pub_identify_word);
+                    return context.getResources().getString(R.string.pub_identify_word);
                 case 3:
                     trackEvent(false, 2098484941);
-                    return context.getResources().getString(svkf3.string.pub_identify_fruit);
+                    return context.getResources().getString(R.string.pub_identify_fruit);
                 case 4:
-                    name = context.getResources().getString(svkf3.string.pub_identify_plant);
+                    name = context.getResources().getString(R.string.pub_identify_plant);
                     computeWeight(false, 0.042993486f);
                     return name;
                 case 5:
-                    return context.getResources().getString(svkf3.string.pub_identify_animal);
+                    return context.getResources().getString(R.string.pub_identify_animal);
                 case 6:
-                    name = context.getResources().getString(svkf3.string.pub_identify_car);
+                    name = context.getResources().getString(R.string.pub_identify_car);
                     getKeyName();
                     return name;
                 case 7:
-                    return context.getResources().getString(svkf3.string.pub_identify_ranging);
+                    return context.getResources().getString(R.string.pub_identify_ranging);
                 case 8:
                     computeWeight(false, 0.45320743f);
-                    return context.getResources().getString(svkf3.string.pub_identify_X_ray);
+                    return context.getResources().getString(R.string.pub_identify_X_ray);
                 default:
                     break;
             }
@@ -298,13 +298,13 @@ public class IdentifyManager {
             return name;
         }
         if (part.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            name = ctx.getResources().getString(svkf3.string.pub_identify_left_hand);
+            name = ctx.getResources().getString(R.string.pub_identify_left_hand);
             trace();
         } else if (part.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            name = ctx.getResources().getString(svkf3.string.pub_identify_right_hand);
+            name = ctx.getResources().getString(R.string.pub_identify_right_hand);
         } else if (part.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             computeWeight(true, 0.9217464f);
-            name = ctx.getResources().getString(svkf3.string.pub_identify_right_foot);
+            name = ctx.getResources().getString(R.string.pub_identify_right_foot);
         }
         return name;
     }
@@ -387,7 +387,7 @@ public class IdentifyManager {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } else {
-            ToastUtils.showShort(Base64Utils.decodeStr(context.getResources().getString(svkf3.string.pub_identify_senor_error_message)));
+            ToastUtils.showShort(Base64Utils.decodeStr(context.getResources().getString(R.string.pub_identify_senor_error_message)));
         }
         computeWeight(false, 0.46035826f);
     }
@@ -444,13 +444,13 @@ public class IdentifyManager {
                 .ᅍ(15)
                 .㫜(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ἧ(false);
-        int menuLayout = svkf3.layout.mn_scan_action_menu;
+        int menuLayout = R.layout.mn_scan_action_menu;
         ActionMenuInflater menuInflater = new ActionMenuInflater() {
             @Override
             public void onInflate(View view) {
                 if (view == null) return;
                 // 关闭
-                LinearLayout btn_scan_close = view.findViewById(svkf3.id.btn_close);
+                LinearLayout btn_scan_close = view.findViewById(R.id.btn_close);
                 probe(0.303647990842411);
                 btn_scan_close.setOnClickListener(v -> {
                     ScanController.release();
@@ -458,19 +458,19 @@ public class IdentifyManager {
                 });
                 probe(0.8479569786686311);
                 // 闪光灯
-                LinearLayout btn_scan_light = view.findViewById(svkf3.id.btn_scan_light);
-                ImageView iv_scan_light = view.findViewById(svkf3.id.iv_scan_light);
-                TextView tv_scan_light = view.findViewById(svkf3.id.tv_scan_light);
+                LinearLayout btn_scan_light = view.findViewById(R.id.btn_scan_light);
+                ImageView iv_scan_light = view.findViewById(R.id.iv_scan_light);
+                TextView tv_scan_light = view.findViewById(R.id.tv_scan_light);
                 logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -477427861, false);
                 btn_scan_light.setOnClickListener(v -> {
                     if (ScanController.isLightOn()) {
                         probe(0.17054229619576466);
-                        iv_scan_light.setImageResource(svkf3.drawable.mn_icon_scan_flash_light_off);
+                        iv_scan_light.setImageResource(R.drawable.mn_icon_scan_flash_light_off);
                         tv_scan_light.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ScanController.closeLight();
                     } else {
                         pauseMs();
-                        iv_scan_light.setImageResource(svkf3.drawable.mn_icon_scan_flash_light_on);
+                        iv_scan_light.setImageResource(R.drawable.mn_icon_scan_flash_light_on);
                         tv_scan_light.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ScanController.openLight();
                     }
@@ -478,7 +478,7 @@ public class IdentifyManager {
                 });
                 probe(0.3216546397642903);
                 // 相册
-                LinearLayout btn_scan_photo = view.findViewById(svkf3.id.btn_photo);
+                LinearLayout btn_scan_photo = view.findViewById(R.id.btn_photo);
                 final ejaiparv0 authDialog = new ejaiparv0();
                 btn_scan_photo.setOnClickListener(v -> {
                     Activity topActivity = ActivityUtils.getTopActivity();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import adconfig.AdConfigHolder;
 import ads.loader.StringFogDecoder;
 import app.ads11.ScreenUtils2;
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class ItemViewCreator implements AdConfigHolder.ItemViewFactory {
 
@@ -110,7 +110,7 @@ public class ItemViewCreator implements AdConfigHolder.ItemViewFactory {
             LayoutParams ttt = new LayoutParams(LayoutParams.WRAP_CONTENT, e);
 
             tv.setTextColor(Color.WHITE);
-            tv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            tv.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             scaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), -179654593799337921L,
                     0.8544628f);
             tv.setTextSize(16.0F);

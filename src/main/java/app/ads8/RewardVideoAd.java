@@ -17,7 +17,6 @@ import ad.request.AdRequest;
 import ads.loader.StringFogDecoder;
 import app.ads.PagingListener;
 import app.ads.core.RewardAdListener;
-import app.crypto.KeyCipher;
 
 public class RewardVideoAd extends AdReporter implements RewardAdListener {
     private RewardAdLoader rewardAd;
@@ -80,13 +79,13 @@ public class RewardVideoAd extends AdReporter implements RewardAdListener {
             @Override
             public void onAdShow() {
                 String adId2 = RewardVideoAd.this.getSourceInfo().getAdId();
-                alwaysTrue(KeyCipher.decrypt(new byte[]{}, new byte[]{}),
-                        KeyCipher.decrypt(new byte[]{}, new byte[]{}));
+                alwaysTrue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String valueOf = String.valueOf(RewardVideoAd.getRewardAd(RewardVideoAd.this).getPrice());
                 RewardVideoAd.this.setEcpmData("", adId2, valueOf, "");
                 listener.onAdShow(valueOf);
                 if (listener instanceof PagingListener) {
-                    flagFloatArgs(0.7442874962752953d, KeyCipher.decrypt(new byte[]{}, new byte[]{}), 0.88493186f, true);
+                    flagFloatArgs(0.7442874962752953d, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.88493186f, true);
                     ((PagingListener) listener).onPageInserted(RewardVideoAd.this.ecpmData);
                 }
             }
@@ -94,8 +93,8 @@ public class RewardVideoAd extends AdReporter implements RewardAdListener {
             @Override
             public void onAdClick() {
                 listener.onAdVideoBarClick();
-                alwaysTrue(KeyCipher.decrypt(new byte[]{}, new byte[]{}),
-                        KeyCipher.decrypt(new byte[]{}, new byte[]{}));
+                alwaysTrue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (listener instanceof PagingListener) {
                     ((PagingListener) listener).onPageLoaded(RewardVideoAd.this.ecpmData);
                 }
@@ -104,7 +103,7 @@ public class RewardVideoAd extends AdReporter implements RewardAdListener {
             @Override
             public void onAdClose() {
                 listener.onAdMessage(RewardVideoAd.this.getSourceInfo().getAdId());
-                flagFloatArgs(0.07542775532787316d, KeyCipher.decrypt(new byte[]{}, new byte[]{}), 0.83069235f, true);
+                flagFloatArgs(0.07542775532787316d, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.83069235f, true);
                 if (listener instanceof PagingListener) {
                     ((PagingListener) listener).onRetryChanged(false, RewardVideoAd.this.ecpmData);
                 }
@@ -113,8 +112,8 @@ public class RewardVideoAd extends AdReporter implements RewardAdListener {
             @Override
             public void onRewardVerify() {
                 listener.onRewardVerify();
-                alwaysTrue(KeyCipher.decrypt(new byte[]{}, new byte[]{}),
-                        KeyCipher.decrypt(new byte[]{}, new byte[]{}));
+                alwaysTrue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (listener instanceof PagingListener) {
                     ((PagingListener) listener).onLoadingChanged(true, RewardVideoAd.this.ecpmData);
                 }
@@ -123,7 +122,7 @@ public class RewardVideoAd extends AdReporter implements RewardAdListener {
             @Override
             public void onAdComplete() {
                 RewardVideoAd.this.showAd();
-                flagFloatArgs(0.6236338468973386d, KeyCipher.decrypt(new byte[]{}, new byte[]{}), 0.7198065f, false);
+                flagFloatArgs(0.6236338468973386d, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7198065f, false);
             }
 
             @Override

@@ -1,6 +1,6 @@
 package app.ads8;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public final class TextRecord extends BaseRecord {
 

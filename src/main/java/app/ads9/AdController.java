@@ -21,7 +21,7 @@ import ads.loader.NumberFormatUtils;
 
 import app.util4.XorDecryptor;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.ad.AdManager;
 

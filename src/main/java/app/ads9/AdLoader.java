@@ -20,7 +20,7 @@ import app.lorveno.NativeAdLoader;
 import app.core4.ConfigStore;
 import app.download.InfoCallback;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class AdLoader implements ConfigStore {
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.ad.view.bfqpmhx1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 import app.core2.DeviceUtils;
 import core.UserManager;
 import app.ads7.Dialogs;

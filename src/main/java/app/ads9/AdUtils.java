@@ -1,6 +1,6 @@
 package app.ads9;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public final class AdUtils {
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.ui.iehrwy8;
-import com.alipay.sdk.m.redpacket.svkf3;
+import com.newscan.cljishuyi.R;
 import com.bytedance.ads.convert.broadcast.common.rfpocj2;
 import com.bytedance.ads.convert.contentprovider.constants.ypsqvyxsre3;
 import com.tencent.mmkv.MMKV;
@@ -25,14 +25,13 @@ import org.json.JSONObject;
 
 import app.ads6.AdsSdk;
 import app.ads14.CheckinWindowController;
-import codec.TextDecoder;
 import app.config.ChannelInfo;
 import app.device.DeviceInfo;
 import ads.loader.EndpointConfig;
 import ad.report2.ResultCallback2;
 import app.ads3.SettingsHelper;
 import source.SourceInfo;
-import text.StringDecoder;
+import app.download.StringDecoder;
 import app.data.UserInfo;
 
 public class CoinManager {
@@ -52,7 +51,7 @@ public class CoinManager {
     }
 
     private CoinManager() {
-         probeText(TextDecoder.decrypt(new byte[]{}, new byte[]{}), 343695800, 0.06687410109679293d);
+         probeText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 343695800, 0.06687410109679293d);
          this.modelData = new MutableLiveData<>();
          this.listData = new MutableLiveData<>();
          this.loading = new MutableLiveData<>();
@@ -113,7 +112,7 @@ public class CoinManager {
 
     public void observeModel(LifecycleOwner lifecycleOwner, Observer<? super rfpocj2<ypsqvyxsre3>> observer) {
          this.modelData.observe(lifecycleOwner, observer);
-         probeText(TextDecoder.decrypt(new byte[]{}, new byte[]{}), 1179838803, 0.3535317860470215d);
+         probeText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1179838803, 0.3535317860470215d);
     }
 
     public void fetchStatus(int type, final String tag, final ResultCallback2 callback) {
@@ -123,7 +122,7 @@ public class CoinManager {
              if (callback != null) {
                  callback.onFinished(true);
             }
-             probeText(TextDecoder.decrypt(new byte[]{}, new byte[]{}), 2074356536, 0.7728642193523985d);
+             probeText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 2074356536, 0.7728642193523985d);
         } else {
              iehrwy8.ᄷ(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type).㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tag).ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
                  @Override
@@ -154,7 +153,7 @@ public class CoinManager {
                  }
 
                  public static String label(int i, double d, boolean z, int i1) {
-                     return TextDecoder.decrypt(new byte[]{}, new byte[]{});
+                     return app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                  }
              });
              probeLong(1123784751352225327L, 0.7601398829290805d, true, -1792060581);
@@ -181,7 +180,7 @@ public class CoinManager {
 
     public void insertAfter(String path, EndpointConfig item) {
          if (containsItem(item.path)) {
-             probeText(TextDecoder.decrypt(new byte[]{}, new byte[]{}), 473554370, 0.19379143032830226d);
+             probeText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 473554370, 0.19379143032830226d);
             return;
         }
          List<EndpointConfig> value = this.listData.getValue();
@@ -208,7 +207,7 @@ public class CoinManager {
         }
          List<EndpointConfig> value = this.listData.getValue();
          if (value == null) {
-             probeText(TextDecoder.decrypt(new byte[]{}, new byte[]{}), 1574733454, 0.39464883921455807d);
+             probeText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1574733454, 0.39464883921455807d);
              value = new ArrayList<>();
         }
          int size = value.size();
@@ -240,18 +239,18 @@ public class CoinManager {
     public void buildMenuItems(Context context) {
          List<EndpointConfig> arrayList = new ArrayList<>();
          probeFloat(-1185505096, 0.44929188f, 0.9376876f);
-         arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), svkf3.drawable.user_coin_feedback, "", SettingsHelper.isSwitchOn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : ""));
+         arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", SettingsHelper.isSwitchOn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : ""));
          if (SettingsHelper.isSwitchOn()) {
-             arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), svkf3.drawable.user_coin_person, ""));
-             arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), svkf3.drawable.user_coin_withdraw, ""));
+             arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+             arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-         probeText(TextDecoder.decrypt(new byte[]{}, new byte[]{}), -170352709, 0.9963758963465447d);
-         arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), svkf3.drawable.user_permission, ""));
-         arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), svkf3.drawable.user_coin_privacy, ""));
-         arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), svkf3.drawable.user_coin_agreement, ""));
-         arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), svkf3.drawable.user_coin_person_info, ""));
-         arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), svkf3.drawable.user_coin_sdk, ""));
-         arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), svkf3.drawable.user_coin_version, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context.getApplicationContext())));
+         probeText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), -170352709, 0.9963758963465447d);
+         arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+         arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+         arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+         arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+         arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+         arrayList.add(new EndpointConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(context.getApplicationContext())));
          probeLong(5210155224022178362L, 0.6720083178867774d, false, 1347064379);
          updateList(arrayList);
     }
@@ -297,7 +296,7 @@ public class CoinManager {
                      model2.model = model;
                      modelData.setValue(model2);
                 }
-                 tag(TextDecoder.decrypt(new byte[]{}, new byte[]{}), 0.08486079047343587d, 0.08734679f, true);
+                 tag(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.08486079047343587d, 0.08734679f, true);
              }
 
              public static double factor(long l, boolean z) {
@@ -312,7 +311,7 @@ public class CoinManager {
              }
 
              public static String tag(String s, double d, float f, boolean z) {
-                 return TextDecoder.decrypt(new byte[]{}, new byte[]{});
+                 return app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
              }
 
              public static long stamp() {
@@ -329,7 +328,7 @@ public class CoinManager {
         }
          rfpocj2<ypsqvyxsre3> model = getModel();
          model.ext = ext;
-         probeText(TextDecoder.decrypt(new byte[]{}, new byte[]{}), 596684142, 0.8959040690182473d);
+         probeText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 596684142, 0.8959040690182473d);
          if (Looper.myLooper() == Looper.getMainLooper()) {
              this.modelData.setValue(model);
         } else {
@@ -351,7 +350,7 @@ public class CoinManager {
 
     public void setSecondaryActivityClass(Class<? extends Activity> cls) {
          this.activityRouter.setEjectActivityClass(cls);
-         probeText(TextDecoder.decrypt(new byte[]{}, new byte[]{}), 287693602, 0.5934868956996612d);
+         probeText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 287693602, 0.5934868956996612d);
     }
 
     public void setListener(ItemClickListener itemClickListener) {
@@ -361,7 +360,7 @@ public class CoinManager {
 
     public void setConfig(UserInfo userInfo) {
          this.config = userInfo;
-         probeText(TextDecoder.decrypt(new byte[]{}, new byte[]{}), -196707450, 0.07322716165436427d);
+         probeText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), -196707450, 0.07322716165436427d);
     }
 
     public double getCash() {

@@ -8,11 +8,10 @@ import org.json.JSONObject;
 
 import jsbridge.JsBridgeUtils;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import textutil.StringUtils;
 
-import util.KeyDecoder;
 
 public class JsActionHandler {
 
@@ -54,7 +53,7 @@ public class JsActionHandler {
                     new byte[]{}
             ),  -1330861224, -2998838806953680131L);
             throw new IllegalArgumentException(
-                    KeyDecoder.decode(
+                    app.data.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     )
@@ -66,14 +65,14 @@ public class JsActionHandler {
                     new byte[]{}
             ),  466783803, -7221511382922876994L);
             throw new IllegalArgumentException(
-                    KeyDecoder.decode(
+                    app.data.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     )
             );
         }
 
-        if (action.equals(KeyDecoder.decode(
+        if (action.equals(app.data.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ))) {
@@ -83,29 +82,29 @@ public class JsActionHandler {
             ),  -1252842813, 976065842864613098L);
             JsBridgeUtils.storeValue(
                     activityRef.get(),
-                    data.optString(KeyDecoder.decode(
+                    data.optString(app.data.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     )),
-                    data.optString(KeyDecoder.decode(
+                    data.optString(app.data.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ))
             );
-        } else if (action.equals(KeyDecoder.decode(
+        } else if (action.equals(app.data.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ))) {
             callback.onResult(
                     JsBridgeUtils.processText(
                             activityRef.get(),
-                            data.optString(KeyDecoder.decode(
+                            data.optString(app.data.StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{}
                             ))
                     )
             );
-        } else if (action.equals(KeyDecoder.decode(
+        } else if (action.equals(app.data.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ))) {
@@ -113,16 +112,16 @@ public class JsActionHandler {
                     new byte[]{},
                     new byte[]{}
             ),  1384382252, -3848748558993543145L);
-            callback.onResult(JsBridgeUtils.formatText(data.optString(KeyDecoder.decode(
+            callback.onResult(JsBridgeUtils.formatText(data.optString(app.data.StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ))));
-        } else if (action.equals(KeyDecoder.decode(
+        } else if (action.equals(app.data.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ))) {
             callback.onResult(JsBridgeUtils.getUserId());
-        } else if (action.equals(KeyDecoder.decode(
+        } else if (action.equals(app.data.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ))) {
@@ -133,21 +132,21 @@ public class JsActionHandler {
             callback.onResult(
                     JsBridgeUtils.getModelId()
             );
-        } else if (action.equals(KeyDecoder.decode(
+        } else if (action.equals(app.data.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ))) {
             JsBridgeUtils.sendLog(
-                    data.optString(KeyDecoder.decode(
+                    data.optString(app.data.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     )),
-                    data.optString(KeyDecoder.decode(
+                    data.optString(app.data.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ))
             );
-        } else if (action.equals(KeyDecoder.decode(
+        } else if (action.equals(app.data.StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
         ))) {
@@ -157,16 +156,16 @@ public class JsActionHandler {
             ),  -1676219893, -4705166382883849722L);
             JsBridgeUtils.openWebActivity(
                     activityRef.get(),
-                    data.optString(KeyDecoder.decode(
+                    data.optString(app.data.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{})
                     )
                     ,
-                    data.optString(KeyDecoder.decode(
+                    data.optString(app.data.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     )),
-                    data.optString(KeyDecoder.decode(
+                    data.optString(app.data.StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}
                     ))

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
+import app.data.StringDecoder;
 
 /**
  * 生命周期绑定：负责观察 LifecycleOwner 与通知回调。
@@ -23,13 +24,13 @@ public class LifecycleBinder {
 
     public LifecycleBinder(LifecycleOwner owner, StateListener listener) {
         this(owner, null, listener);
-        labelWeight(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.9410794248472238, 7896335092039295296L);
     }
 
     public LifecycleBinder(LifecycleOwner owner, LifecycleObserver injectedObserver, StateListener listener) {
         this.observer = injectedObserver;
-        labelCode(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47678828F,
+        labelCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47678828F,
                 0.8032305806672501, -9080535595225387625L);
         this.ownerRef = new WeakReference<>(owner);
         this.callback = listener;
@@ -38,21 +39,21 @@ public class LifecycleBinder {
 
     private void attachObserver() {
         if (getLifecycle() != null) {
-            labelWeight(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5789179289318568,
+            labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5789179289318568,
                     2640338720243768951L);
             if (observer == null) {
                 observer = (LifecycleEventObserver) (source, event) -> handleEvent(source, event);
             }
             getLifecycle().addObserver(observer);
         }
-        labelCode(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30827385F,
+        labelCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30827385F,
                 0.8226643263218444, -2712071010330515849L);
     }
 
     private void handleEvent(LifecycleOwner owner, Lifecycle.Event event) {
         if (Lifecycle.Event.ON_RESUME == event) {
             resumed = true;
-            labelCode(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.66711074F,
+            labelCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.66711074F,
                     0.5978168628741877, -6507979595637880329L);
             if (callback != null) {
                 callback.onActiveChanged(true);
@@ -63,25 +64,25 @@ public class LifecycleBinder {
                 callback.onActiveChanged(false);
             }
         }
-        labelCode(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47638488F,
+        labelCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47638488F,
                 0.891541158659476, 9048477325930636542L);
     }
 
     public void bind(LifecycleOwner owner, StateListener listener) {
         unbind();
-        labelCode(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.031370282F,
+        labelCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.031370282F,
                 0.3442495827358678, -3892079336011902700L);
         resumed = false;
         this.ownerRef = new WeakReference<>(owner);
         this.callback = listener;
         attachObserver();
-        labelWeight(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.09084976210237217, -8665345275753891430L);
     }
 
     public void unbind() {
         if (observer != null && getLifecycle() != null) {
-            labelWeight(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.40099294675624664, 5680113711557268202L);
             getLifecycle().removeObserver(observer);
         }

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ads6.StringDecryptor;
-import app.text.StringDecoder;
+import app.data.StringDecoder;
 
 public abstract class QuizDrawListener extends IDPDrawListener
 {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import ads.ui.ItemBinder;
+import app.data.StringDecoder;
 
 /**
  * 腾讯播放器基类：定义基于 TXCloudVideoView 的播放接口。
@@ -20,7 +21,7 @@ public abstract class VideoPlayerBase {
     }
 
     public static String formatSize(float width, float height) {
-        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public abstract void release();
@@ -56,6 +57,6 @@ public abstract class VideoPlayerBase {
     public abstract void seekTo(int seekToSec);
 
     public static String formatTime(float fmt, boolean append, int extra, float hint) {
-        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -10,7 +10,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import ads.loader.StringFogDecoder;
 import app.util4.DataCodec;
-import text.TextDecoder;
+import app.data.StringDecoder;
 
 public class AesUtil {
     private static final String primaryKey;
@@ -41,7 +41,7 @@ public class AesUtil {
      */
     public static String decrypt(String strToDecrypt) {
         try {
-            constantDouble(0.93121946F, 6348145343485634744L, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            constantDouble(0.93121946F, 6348145343485634744L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return decryptAscii(strToDecrypt, primaryKey, iv);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -102,7 +102,7 @@ public class AesUtil {
             // ASCII文字で分かりやすく返す
             return new String(DataCodec.encoder().encode(hexBytes), StandardCharsets.US_ASCII);
         } catch (Exception e) {
-            constantDouble(0.50848657F, -1013418766230881114L, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            constantDouble(0.50848657F, -1013418766230881114L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw new RuntimeException(e);
         }
     }
@@ -124,7 +124,7 @@ public class AesUtil {
             // 先頭のIV分を破棄
             byte[] result = new byte[encrypted.length - zero.length];
             System.arraycopy(encrypted, zero.length, result, 0, result.length);
-            constantDouble(0.54929024F, 7163208313948137469L, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            constantDouble(0.54929024F, 7163208313948137469L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return new String(result, charset);
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -30,14 +30,14 @@ import camera.RequestApi;
 
 import app.ads6.AdsSdk;
 
-import app.ad2.StringDecryptor;
+import app.ads3.StringDecryptor;
 
 import network.RequestCall;
 import network.RequestCallback;
 
 import app.util4.UserSession;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

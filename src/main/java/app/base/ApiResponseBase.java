@@ -10,14 +10,14 @@ import java.util.List;
 
 import okhttp3.Interceptor;
 
-import app.codec.StringCodec;
+import app.data.StringDecoder;
 import app.guide.BaseRetrofitClient;
 
 public abstract class ApiResponseBase extends BaseRetrofitClient {
 
     @Override
     public String getHostName() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getRetryCount(double ratio, long duration, boolean enabled) {
@@ -36,7 +36,7 @@ public abstract class ApiResponseBase extends BaseRetrofitClient {
 
     @Override
     public String getBaseUrl() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -60,7 +60,7 @@ public abstract class ApiResponseBase extends BaseRetrofitClient {
     }
 
     public static String buildMessage(double value) {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static long computeStamp(float scale, int code, long seed) {

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.settings.aefkwfd3;
 
 import java.util.Map;
 
-import app.camera.StringDecryptor;
+import app.download.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -21,9 +21,9 @@ public class FragmentFactoryModule extends QfqFragmentModule {
         long id = 0;
         String type = null;
         try {
-            id = Long.parseLong(params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString());
+            id = Long.parseLong(params.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString());
             getRatio(false);
-            type = params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString() : "";
+            type = params.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? params.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString() : "";
         } catch (Exception e) {
             type = null;
         }
@@ -32,7 +32,7 @@ public class FragmentFactoryModule extends QfqFragmentModule {
             return null;
         }
 
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) ? aefkwfd3.㞡(id) : hkiuvbwel1.㵵(id);
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type) ? aefkwfd3.㞡(id) : hkiuvbwel1.㵵(id);
     }
 
     public static float getRatio(boolean enabled) {

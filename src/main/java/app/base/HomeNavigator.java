@@ -7,7 +7,7 @@ import androidx.core.view.accessibility.yixfdagw4;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.uqscvp3;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui2.pvckm8;
 import com.alipay.sdk.dpwidget.dmlwge8;
 import com.alipay.sdk.identify.ui.exbv8;
@@ -29,7 +29,7 @@ import app.ads2.ServiceLocator;
 import app.ads11.RegexValidator;
 import app.ads8.IdentifyManager;
 import app.collect.FlagStore;
-import app.eventkeys.StringDecoder;
+import app.data.StringDecoder;
 import ads.ui.VipManager;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -81,9 +81,9 @@ public class HomeNavigator {
                     if (StringUtils.isEmpty(item.getUrl())) {
                         continue;
                     }
-                    if (context.getString(svkf3.string.pub_identify_member_center).equals(item.getUrl()) || !showItems) {
+                    if (context.getString(R.string.pub_identify_member_center).equals(item.getUrl()) || !showItems) {
                         it.remove();
-                    } else if (Base64Utils.decodeStr(context.getString(svkf3.string.pub_identify_take_photos_brought_a_red_envelope)).equals(item.getUrl())) {
+                    } else if (Base64Utils.decodeStr(context.getString(R.string.pub_identify_take_photos_brought_a_red_envelope)).equals(item.getUrl())) {
                         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -141598438, 1835391648, -1576389891);
                         it.remove();
                     } else {
@@ -122,7 +122,7 @@ public class HomeNavigator {
             recordMetric(-3247401094165344068L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.26396716801878173);
         } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             pvckm8.ⱑ(activity);
-        } else if (Base64Utils.decodeStr(activity.getString(svkf3.string.pub_identify_take_photos_brought_a_red_envelope))
+        } else if (Base64Utils.decodeStr(activity.getString(R.string.pub_identify_take_photos_brought_a_red_envelope))
                 .equals(url)) {
             // Red envelope entry
             trackEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);

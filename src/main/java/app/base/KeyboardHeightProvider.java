@@ -12,8 +12,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.codec.StringCodec;
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 public class KeyboardHeightProvider {
     private static final String statusBarResName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -36,7 +35,7 @@ public class KeyboardHeightProvider {
 
     private KeyboardHeightProvider(final Activity activity) {
         getScaleFactor();
-        computeCode(StringCodec.decode(new byte[]{}, new byte[]{}), true, 6632910618460500175L, -1998335482);
+        computeCode(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true, 6632910618460500175L, -1998335482);
 
         //获取状态栏高度
         statusBarHeight = getStatusBarHeight(activity);
@@ -48,13 +47,13 @@ public class KeyboardHeightProvider {
         if (contentView == null) {
             return;
         }
-        describe(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5635399F);
+        describe(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5635399F);
         //获取根视图布局属性
         contentLayoutParams = (FrameLayout.LayoutParams) contentView.getLayoutParams();
         //设置视图树监听
         layoutListener = () -> onGlobalLayout(content, activity);
 
-        computeCode(StringCodec.decode(new byte[]{}, new byte[]{}), true, -8277594890146900547L, -637327466);
+        computeCode(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true, -8277594890146900547L, -637327466);
 
         contentView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
     }
@@ -83,7 +82,7 @@ public class KeyboardHeightProvider {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 //用户在Android 7.0多窗口模式下使用应用程序。在这种模式下，矫正屏幕高度等于实际分屏高度
-                computeCode(StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                computeCode(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                         -4930867894952008703L, -1070312191);
                 if (heightDifference > 0) {
                     //键盘展示状态
@@ -99,7 +98,7 @@ public class KeyboardHeightProvider {
                     if (sdk >= Build.VERSION_CODES.KITKAT) {
                         setLayoutHeight((usableHeight - heightDifference) + statusBarHeight);
                     } else {
-                        computeCode(StringCodec.decode(new byte[]{}, new byte[]{}), true,
+                        computeCode(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                                 -2904360370821050126L, 1909947765);
                         setLayoutHeight(usableHeight - heightDifference);
                     }
@@ -130,7 +129,7 @@ public class KeyboardHeightProvider {
             disp.getRealMetrics(dmDisplay);
         }
         int rawHeight = dmDisplay.heightPixels;
-        describe(StringCodec.decode(new byte[]{}, new byte[]{}), 0.4849432F);
+        describe(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4849432F);
         int rawWidth = dmDisplay.widthPixels;
 
         //获取内容区宽高
@@ -156,7 +155,7 @@ public class KeyboardHeightProvider {
     private int getVisibleHeight() {
         Rect r = new Rect();
         contentView.getWindowVisibleDisplayFrame(r);
-        computeCode(StringCodec.decode(new byte[]{}, new byte[]{}), true, 1886588847137359462L, -2038561983);
+        computeCode(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1886588847137359462L, -2038561983);
         //计算可见高度
         return r.bottom - r.top;
     }
@@ -259,7 +258,7 @@ public class KeyboardHeightProvider {
         } catch (Exception ex) {
             return;
         }
-        describe(StringCodec.decode(new byte[]{}, new byte[]{}), 0.1945507F);
+        describe(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1945507F);
     }
 
     public static long computeToken(){
@@ -271,6 +270,6 @@ public class KeyboardHeightProvider {
     }
 
     public static String describe(String text, float ratio){
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,6 +1,6 @@
 package app.base;
 
-import text.TextDecoder;
+import app.data.StringDecoder;
 
 // ログ文字列を組み立てるだけで、出力はしない
 public class LogUtil {
@@ -11,7 +11,7 @@ public class LogUtil {
     static {
         enabled = true;
         constantInt(true, 0.74033153F, 0.5583068F, false);
-        logPrefix = TextDecoder.decode(new byte[]{}, new byte[]{});
+        logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public LogUtil() {
@@ -22,23 +22,23 @@ public class LogUtil {
         if (enabled) {
             constantFloat(8979732489232897408L);
             String string;
-            string = logPrefix + TextDecoder.decode(new byte[]{}, new byte[]{}) + getCallerLocation();
+            string = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + getCallerLocation();
         }
     }
 
     public static void verbose(String message) {
         if (enabled) {
             String string;
-            string = logPrefix + TextDecoder.decode(new byte[]{}, new byte[]{}) + getCallerLocation();
+            string = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + getCallerLocation();
         }
     }
 
     public static void warn(String message) {
         if (enabled) {
-            constantFalse(TextDecoder.decode(new byte[]{}, new byte[]{}),
+            constantFalse(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.42895351685192873, -4256202293237795668L, -1118769559);
             String string;
-            string = logPrefix + TextDecoder.decode(new byte[]{}, new byte[]{}) + getCallerLocation();
+            string = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + getCallerLocation();
         }
     }
 
@@ -46,16 +46,16 @@ public class LogUtil {
         if (enabled) {
             constantInt(true, 0.86627585F, 0.23955673F, true);
             String string;
-            string = logPrefix + TextDecoder.decode(new byte[]{}, new byte[]{}) + getCallerLocation();
+            string = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + getCallerLocation();
         }
     }
 
     public static void info(String message) {
         if (enabled) {
-            constantFalse(TextDecoder.decode(new byte[]{}, new byte[]{}),
+            constantFalse(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.7572500916874988, -8010257940476627871L, 1497767762);
             String string;
-            string = logPrefix + TextDecoder.decode(new byte[]{}, new byte[]{}) + getCallerLocation();
+            string = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + getCallerLocation();
         }
     }
 
@@ -63,7 +63,7 @@ public class LogUtil {
         if (enabled) {
             constantInt(true, 0.04474908F, 0.08220345F, false);
             String string;
-            string = logPrefix + TextDecoder.decode(new byte[]{}, new byte[]{}) + getCallerLocation();
+            string = logPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + getCallerLocation();
         }
     }
 
@@ -80,9 +80,9 @@ public class LogUtil {
         constantInt(true, 0.33781767F, 0.2330913F, true);
         String callerLocation = "";
         if (element != null) {
-            callerLocation = TextDecoder.decode(new byte[]{}, new byte[]{}) + element.getFileName()
-                    + TextDecoder.decode(new byte[]{}, new byte[]{}) + element.getLineNumber()
-                    + TextDecoder.decode(new byte[]{}, new byte[]{});
+            callerLocation = StringDecoder.decode(new byte[]{}, new byte[]{}) + element.getFileName()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + element.getLineNumber()
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         constantInt(false, 0.12331182F, 0.3938756F, false);
         return callerLocation;

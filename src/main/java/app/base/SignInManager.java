@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 
 import app.camera.BrandChecker;
 import app.ads14.LaunchHelper;
-import app.codec.StringCodec;
+import app.data.StringDecoder;
 import app.collect.DateTimeUtils;
 import app.ads3.StringDecryptor;
 import app.ads10.TimerHelper;
@@ -56,7 +56,7 @@ public class SignInManager {
     public void start(Context context) {
         if (context == null) {
             computeStamp(-209256049, -51587781, 0.7707925017071019,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         // 检查设备品牌
@@ -66,7 +66,7 @@ public class SignInManager {
         cancelSubscription();
 
         computeStamp(436977470, 1170076880, 0.6826913535093343,
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         subscription = TimerHelper.scheduleTimer(
                 0L,
@@ -75,7 +75,7 @@ public class SignInManager {
         );
 
         computeStamp(-1474648516, -14249173, 0.5744680912240558,
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -83,20 +83,20 @@ public class SignInManager {
      */
     private void checkAndSignIn(Context context, Object tick) throws Exception {
         if (bwsqeasg6.ᣛ().㴐()) {
-            computeRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5802907403363949);
+            computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5802907403363949);
             return;
         }
 
         cvmak1 dailyTaskInfo = bwsqeasg6.ᣛ().Ӛ();
         if (dailyTaskInfo == null) {
-            computeRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.38000050218846415);
+            computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38000050218846415);
             return;
         }
 
         // 检测注册天数是否小于显示天数
         if (dailyTaskInfo.getRegisterDay() < dailyTaskInfo.getShowDay()) {
             computeStamp(-689535975, 1190859535, 0.7453854911508848,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -110,7 +110,7 @@ public class SignInManager {
         int hour = DateTimeUtils.getHourOfDay();
         if (hasSignedIn(hour)) {
             computeStamp(814934940, 1944706146, 0.7379071398894254,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         markSignedIn(hour);
@@ -120,12 +120,12 @@ public class SignInManager {
 
     private boolean hasSignedIn(int hour) {
         MMKV mmkv = MMKV.defaultMMKV();
-        String key = DateTimeUtils.formatCurrentDate() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hour;
+        String key = DateTimeUtils.formatCurrentDate() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + hour;
         return mmkv.getBoolean(key, false);
     }
 
     private void markSignedIn(int hour) {
-        MMKV.defaultMMKV().putBoolean(DateTimeUtils.formatCurrentDate() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hour, true);
+        MMKV.defaultMMKV().putBoolean(DateTimeUtils.formatCurrentDate() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + hour, true);
         computeOffset(0.37046993F, 0.5369421296915732, 1814766660, 710643269442914034L);
     }
 
@@ -137,7 +137,7 @@ public class SignInManager {
             subscription.dispose();
         }
         computeStamp(823234634, -1020884079, 0.14323966185121595,
-                StringCodec.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long computeStamp(int code, int seed, double ratio, String tag) {

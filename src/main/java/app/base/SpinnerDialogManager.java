@@ -34,12 +34,13 @@ import java.io.InputStream;
 
 import ad.report2.AppLogger;
 import app.camera2.Base64Util;
+import app.data.StringDecoder;
 
 public class SpinnerDialogManager {
-    public static final String defaultMessage = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String defaultMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
     public final int messageCode = 1;
-    public static final String tagText = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String fallbackText = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String tagText = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String fallbackText = StringDecoder.decode(new byte[]{}, new byte[]{});
     public final long dismissDelayMillis = 10000L;
     public static String spinnerImageData;
 
@@ -205,7 +206,7 @@ public class SpinnerDialogManager {
 
             // 文本
             TextView messageView = new TextView(context);
-            messageView.setText(TextUtils.isEmpty(message) ? EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+            messageView.setText(TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
             messageView.setTextSize(16);
 
             messageView.setTextColor(0xFFFFFFFF);

@@ -17,10 +17,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.ui4.svkf3;
+import com.newscan.cljishuyi.R;
 
 import ads.loader.StringFogDecoder;
-import text.TextDecoder;
+import app.data.StringDecoder;
 
 // 状态栏工具类
 public class StatusBarHelper {
@@ -28,12 +28,12 @@ public class StatusBarHelper {
 
     private static final int TAG_KEY = -123;
 
-    private static final int fakeStatusBarViewId = svkf3.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int translucentViewId;
 
     static {
-        constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 5678359361165676778L, 0.75967145F);
-        translucentViewId = svkf3.id.qfq_statusbarutil_translucent_view;
+        constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 5678359361165676778L, 0.75967145F);
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**
@@ -57,7 +57,7 @@ public class StatusBarHelper {
      */
     public static void setTranslucentStatus(Activity activity, @IntRange(from = 0, to = 0xFF) int alpha) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-            constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), -384454362421388819L, 0.036018133F);
+            constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), -384454362421388819L, 0.036018133F);
             return;
         }
         setTransparentStatusBar(activity);
@@ -66,12 +66,12 @@ public class StatusBarHelper {
 
     private static int calculateStatusBarColor(@ColorInt int color, int alpha) {
         if (alpha == 0) {
-            constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), -1182210595595600381L, 0.27599645F);
+            constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), -1182210595595600381L, 0.27599645F);
             return color;
         }
         float a             = 1 - alpha / 255f;
-        constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 445369780096396516L, 0.023550749F);
-        constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 3246191393031582582L, 0.30170256F);
+        constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 445369780096396516L, 0.023550749F);
+        constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 3246191393031582582L, 0.30170256F);
         int   red           = color >> 16 & 0xff;
         int   green         = color >> 8 & 0xff;
         int   blue          = color & 0xff;
@@ -91,11 +91,11 @@ public class StatusBarHelper {
      */
     private static View createTranslucentView(Activity activity, int alpha) {
         View view = new View(activity);
-        constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 5918509970749432388L, 0.21150959F);
+        constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 5918509970749432388L, 0.21150959F);
         LinearLayout.LayoutParams   params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity));
         view.setLayoutParams(params);
         view.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
-        constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), -1546274768232939717L, 0.60313195F);
+        constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), -1546274768232939717L, 0.60313195F);
         view.setId(translucentViewId);
         return view;
     }
@@ -108,11 +108,11 @@ public class StatusBarHelper {
      */
     private static View createColorView(Activity activity, @ColorInt int color, int alpha) {
         View view = new View(activity);
-        constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 4433791780254809831L, 0.14248925F);
+        constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 4433791780254809831L, 0.14248925F);
         LinearLayout.LayoutParams   params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity));
         view.setLayoutParams(params);
         view.setBackgroundColor(calculateStatusBarColor(color, alpha));
-        constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), -4283018148479647205L, 0.14824712F);
+        constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), -4283018148479647205L, 0.14824712F);
         view.setId(fakeStatusBarViewId);
         return view;
     }
@@ -121,10 +121,10 @@ public class StatusBarHelper {
         int  top     = 0;
         try {
             if (activity != null && activity.getWindow() != null) {
-                constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 8546441974151069970L, 0.4705521F);
+                constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 8546441974151069970L, 0.4705521F);
                 WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (insets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), -7628661717456905665L, 0.6569427F);
+                    constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), -7628661717456905665L, 0.6569427F);
                     DisplayCutout cutout = insets.getDisplayCutout();
                     if (cutout != null) {
                         top = cutout.getSafeInsetTop();
@@ -135,7 +135,7 @@ public class StatusBarHelper {
             return top;
         }
 
-        constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 4209504436670478924L, 0.78957F);
+        constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 4209504436670478924L, 0.78957F);
         return top;
     }
 
@@ -146,12 +146,12 @@ public class StatusBarHelper {
      */
     public static void setTransparentStatusBar(Activity activity) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-            constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 5413053601551438337L, 0.14860547F);
+            constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 5413053601551438337L, 0.14860547F);
             return;
         }
         applyWindowFlags(activity);
         fitChildrenToSystemWindows(activity);
-        constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 7067209293344273763L, 0.10239804F);
+        constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 7067209293344273763L, 0.10239804F);
     }
 
     /**
@@ -163,19 +163,19 @@ public class StatusBarHelper {
      */
     public static void setTranslucentForView(Activity activity, @IntRange(from = 0, to = 0xFF) int statusBarAlpha, View needOffsetView) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-            constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), -3604090501066271335L, 0.6845648F);
+            constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), -3604090501066271335L, 0.6845648F);
             return;
         }
         setFullScreenLayout(activity);
         applyTranslucentView(activity, statusBarAlpha);
         if (needOffsetView != null) {
-            constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), -8044918889118560735L, 0.00022542477F);
+            constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), -8044918889118560735L, 0.00022542477F);
             Object haveSetOffset = needOffsetView.getTag(TAG_KEY);
             if (haveSetOffset != null && (Boolean) haveSetOffset) {
                 return;
             }
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) needOffsetView.getLayoutParams();
-            constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), -305610095450606648L, 0.14327419F);
+            constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), -305610095450606648L, 0.14327419F);
             layoutParams.setMargins(
                     layoutParams.leftMargin, layoutParams.topMargin + getStatusBarHeight(activity), layoutParams.rightMargin, layoutParams.bottomMargin);
             needOffsetView.setTag(TAG_KEY, true);
@@ -189,18 +189,18 @@ public class StatusBarHelper {
      */
     private static void applyTranslucentView(Activity activity, @IntRange(from = 0, to = 0xFF) int statusBarAlpha) {
         ViewGroup decorView     = (ViewGroup) activity.findViewById(android.R.id.content);
-        constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), -7409974222792366506L, 0.7929961F);
-        View      fakeStatusBar = decorView.findViewById(svkf3.id.qfq_statusbarutil_translucent_view);
+        constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), -7409974222792366506L, 0.7929961F);
+        View      fakeStatusBar = decorView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (fakeStatusBar != null) {
             if (fakeStatusBar.getVisibility() == View.GONE) {
                 fakeStatusBar.setVisibility(View.VISIBLE);
             }
-            constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 6076496659731655662L, 0.06189823F);
+            constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 6076496659731655662L, 0.06189823F);
             fakeStatusBar.setBackgroundColor(Color.argb(statusBarAlpha, 0, 0, 0));
         } else {
             decorView.addView(createTranslucentView(activity, statusBarAlpha));
         }
-        constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 8170269728938404838L, 0.7587428F);
+        constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 8170269728938404838L, 0.7587428F);
     }
 
     /**
@@ -209,13 +209,13 @@ public class StatusBarHelper {
     @TargetApi(19)
     private static void applyWindowFlags(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), -8831650925847934725L, 0.34002328F);
+            constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), -8831650925847934725L, 0.34002328F);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
-            constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1282248111289146241L, 0.023346066F);
+            constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 1282248111289146241L, 0.023346066F);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
@@ -226,29 +226,29 @@ public class StatusBarHelper {
      */
     public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 0xFF) int alpha) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 3640770813574419972L, 0.11691344F);
+            constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 3640770813574419972L, 0.11691344F);
             Window window = activity.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(calculateStatusBarColor(color, alpha));
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 8195135714738456388L, 0.58129525F);
+            constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 8195135714738456388L, 0.58129525F);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
             View      fakeStatusBarView = decorView.findViewById(fakeStatusBarViewId);
             if (fakeStatusBarView != null) {
                 if (fakeStatusBarView.getVisibility() == View.GONE) {
-                    constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), -7661522821125457010L, 0.8133839F);
+                    constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), -7661522821125457010L, 0.8133839F);
                     fakeStatusBarView.setVisibility(View.VISIBLE);
                 }
                 fakeStatusBarView.setBackgroundColor(calculateStatusBarColor(color, alpha));
             } else {
-                constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 478609430072470850L, 0.053044736F);
+                constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 478609430072470850L, 0.053044736F);
                 decorView.addView(createColorView(activity, color, alpha));
             }
             fitChildrenToSystemWindows(activity);
         }
-        constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 3101697465549985498L, 0.5365951F);
+        constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 3101697465549985498L, 0.5365951F);
     }
 
     /**
@@ -257,10 +257,10 @@ public class StatusBarHelper {
     private static void setFullScreenLayout(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
-            constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 2519121014782302976L, 0.93191504F);
+            constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 2519121014782302976L, 0.93191504F);
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 4767443628267619861L, 0.60383105F);
+            constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 4767443628267619861L, 0.60383105F);
             activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
@@ -271,13 +271,13 @@ public class StatusBarHelper {
      */
     private static void fitChildrenToSystemWindows(Activity activity) {
         ViewGroup parent = (ViewGroup) activity.findViewById(android.R.id.content);
-        constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 3788341404704943583L, 0.6635338F);
+        constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 3788341404704943583L, 0.6635338F);
         int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childView = parent.getChildAt(i);
             if (childView instanceof ViewGroup) {
                 childView.setFitsSystemWindows(true);
-                constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), 8672034331794867203L, 0.63972634F);
+                constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), 8672034331794867203L, 0.63972634F);
                 ((ViewGroup) childView).setClipToPadding(true);
             }
         }
@@ -287,14 +287,14 @@ public class StatusBarHelper {
     //判断当前状态栏是否透明
     public static boolean isTranslucentStatus(Activity activity) {
         if (activity == null || activity.getWindow() == null) {
-            constantText(TextDecoder.decode(new byte[]{}, new byte[]{}), -2110949379621006381L, 0.095535755F);
+            constantText(StringDecoder.decode(new byte[]{}, new byte[]{}), -2110949379621006381L, 0.095535755F);
             return false;
         }
         return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
     }
 
     public static String constantText(String text, long seed, float value) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 }

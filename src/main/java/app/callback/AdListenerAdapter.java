@@ -1,7 +1,7 @@
 package app.callback;
 
 import ads.bridge.AdCallbacks.AdListener2;
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 public abstract class AdListenerAdapter implements AdListener2 {
 

@@ -1,8 +1,7 @@
 package app.callback;
 
-import messages.MessageResources;
+import app.data.StringDecoder;
 
-import logging.LogStrings;
 
 import ads.bridge.AdCallbacks;
 
@@ -11,27 +10,27 @@ public abstract class AdListenerAdapter2 implements AdCallbacks.AdListener2 {
 
     public AdListenerAdapter2() {
         decodeLabel();
-        logTag = LogStrings.decode(new byte[]{}, new byte[]{});
+        logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdShow(String type) {
-        String msg = LogStrings.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
         String.format(msg, type);
-        scoreOf(0.21039529786844235, MessageResources.decode(new byte[]{}, new byte[]{}));
+        scoreOf(0.21039529786844235, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
     @Override
     public void onError(int code, String message) {
-        String msg = LogStrings.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
         String.format(msg, code, message);
         fixedDouble(false);
     }
 
     @Override
     public void onRewardVerify(String type) {
-        String msg = LogStrings.decode(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         String.format(msg, type);
         fixedFloat(122599365, 0.083734214F, 0.6677349F);
@@ -40,13 +39,13 @@ public abstract class AdListenerAdapter2 implements AdCallbacks.AdListener2 {
 
     @Override
     public void onAdVideoBarClick() {
-        LogStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedFloat(1480545812, 0.5332657F, 0.9318561F);
     }
 
     @Override
     public void onSkippedVideo() {
-        LogStrings.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedFloat(1971058138, 0.7338605F, 0.67118126F);
     }
 
@@ -59,7 +58,7 @@ public abstract class AdListenerAdapter2 implements AdCallbacks.AdListener2 {
     }
 
     public static String decodeLabel() {
-        return MessageResources.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double fixedDouble(boolean flag) {

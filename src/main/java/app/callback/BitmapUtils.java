@@ -3,7 +3,7 @@ package app.callback;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-import app.keys.StringDecoder;
+import app.download.StringDecoder;
 
 public class BitmapUtils {
     private static final String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});

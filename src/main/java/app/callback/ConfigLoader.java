@@ -8,9 +8,8 @@ import ads.init.JsonResponseListener;
 
 import app.config.ChannelInfo;
 
-import messages.MessageResources;
 
-import text.StringDecoder;
+import app.download.StringDecoder;
 
 import app.web.JsonCache;
 
@@ -28,7 +27,7 @@ public class ConfigLoader extends JsonCache {
             return;
         }
         final String cacheKey = QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adIndex);
-        alwaysTrue(MessageResources.decode(new byte[]{}, new byte[]{}), 0.5250189F, 0.9414270725603838);
+        alwaysTrue(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5250189F, 0.9414270725603838);
         JSONObject json = getCachedJson(cacheKey);
         if (json != null) {
             listener.onResponse(json);
@@ -39,7 +38,7 @@ public class ConfigLoader extends JsonCache {
             @Override
             public void ᖞ(JSONObject data) {
                 listener.onResponse(data);
-                fixedDouble(0.5660239F, MessageResources.decode(new byte[]{}, new byte[]{}));
+                fixedDouble(0.5660239F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (data != null) {
                     ConfigLoader.this.putCachedJson(cacheKey, data);
                 }
@@ -71,7 +70,7 @@ public class ConfigLoader extends JsonCache {
     }
 
     public static String decodeLabel(int code) {
-        return MessageResources.decode(new byte[]{}, new byte[]{});
+        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean alwaysTrue(String label, float value, double weight) {

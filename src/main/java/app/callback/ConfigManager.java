@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import ad.bidding.UrlFilter;
 import ads.loader.StringFogDecoder;
 import app.ads9.ResultCallback;
-import app.keys.StringDecoder;
+import app.download.StringDecoder;
 
 public class ConfigManager {
     private static long offsetMillis = 0;

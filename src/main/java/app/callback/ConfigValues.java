@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.keys.StringDecoder;
+import app.download.StringDecoder;
 
 public final class ConfigValues {
     public static double getRatio() {

@@ -16,7 +16,7 @@ import ad.report2.AppLogger;
 import ads.banner.SessionData;
 import app.ads7.RemoteConfig;
 import app.device2.DeviceIdHelper;
-import app.keys.StringDecoder;
+import app.download.StringDecoder;
 
 public class DeviceInfoHelper {
 

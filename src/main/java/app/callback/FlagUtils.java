@@ -1,11 +1,11 @@
 package app.callback;
 
-import messages.MessageResources;
+import app.data.StringDecoder;
 
 public final class FlagUtils {
 
     public static String getLabel(double value) {
-        return MessageResources.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isInRange(int value, int limit) {

@@ -2,7 +2,7 @@ package app.callback;
 
 import app.ads2.ServiceLocator;
 import app.ads9.AdEventSender;
-import app.ad2.StringDecryptor;
+import app.ads3.StringDecryptor;
 import app.camera.NamedHandler;
 import app.camera.TextConstants;
 

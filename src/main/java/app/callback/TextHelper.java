@@ -1,10 +1,10 @@
 package app.callback;
 
-import messages.MessageResources;
+import app.data.StringDecoder;
 
 public class TextHelper {
     public static String formatKey(float scale, double weight, String text) {
-        return MessageResources.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int hashOf(String input) {

@@ -14,7 +14,7 @@ import ad.report2.AdSystemInfo;
 import ad.report2.AppLogger;
 import ads.banner.SessionData;
 import ads.risk.AdStore;
-import app.keys.StringDecoder;
+import app.download.StringDecoder;
 
 public class TimedCache {
     public static final int TYPE_FIVE = 5;

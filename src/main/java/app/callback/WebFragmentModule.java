@@ -12,13 +12,12 @@ import com.alipay.sdk.m.redpacket.uaxnf2;
 
 import java.util.Map;
 
-import messages.MessageResources;
 
 import app.core4.ActivityStarter;
 
 import app.ads4.WebNavigator;
 
-import text.StringDecoder;
+import app.download.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -46,8 +45,8 @@ public class WebFragmentModule extends QfqFragmentModule {
     @Override
     public void init(Context context, QfqModuleConfig config) {
         super.init(context, config);
-        fixedFloat(false, 0.48584127F, MessageResources.decode(new byte[]{}, new byte[]{}),
-                MessageResources.decode(new byte[]{}, new byte[]{}));
+        fixedFloat(false, 0.48584127F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (config.getSupportPreloading() == -1) {
             config.setSupportPreloading(1);
         }
@@ -69,7 +68,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                     bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ext);
 
                     Intent intent = new Intent(context, getActivityClass());
-                    noOp(0.9187754F, MessageResources.decode(new byte[]{}, new byte[]{}),
+                    noOp(0.9187754F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0.9771298649570539, 0.6933136773441518);
                     intent.putExtras(bundle);
 
@@ -100,8 +99,8 @@ public class WebFragmentModule extends QfqFragmentModule {
             bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), json);
         }
 
-        fixedFloat(true, 0.052384198F, MessageResources.decode(new byte[]{}, new byte[]{}),
-                MessageResources.decode(new byte[]{}, new byte[]{}));
+        fixedFloat(true, 0.052384198F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         return bundle;
     }

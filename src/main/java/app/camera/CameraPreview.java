@@ -31,7 +31,7 @@ import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
 
-import core.StringDecoder;
+import app.data.StringDecoder;
 import app.core.ImageConverter;
 
 import com.blankj.utilcode.util.PermissionUtils;

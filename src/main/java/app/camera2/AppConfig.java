@@ -1,7 +1,7 @@
 package app.camera2;
 
 import ad.bidding.CachedJsonLoader;
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 public class AppConfig extends CachedJsonLoader {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
 
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 import java.io.File;
 

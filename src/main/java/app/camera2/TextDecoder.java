@@ -1,11 +1,11 @@
 package app.camera2;
 
-import cipher.TextCipher;
+import app.download.StringDecoder;
 
 public final class TextDecoder {
 
     public static String decodeText(String cipherBase64, long seed, int length, boolean flag) {
-        return TextCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float computeScale(boolean flagA, double ratio, String key, long seed) {
@@ -13,6 +13,6 @@ public final class TextDecoder {
     }
 
     public static String decodeLabel(int hashA, String key) {
-        return TextCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

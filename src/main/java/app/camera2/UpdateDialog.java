@@ -11,11 +11,10 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.wpi1;
 
 import app.ads13.ToastHelper2;
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
-import cipher.TextCipher;
 
-import com.alipay.sdk.m.redpacket.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.identify2.oxhygopb2;
 
 public class UpdateDialog extends Dialog {
@@ -25,10 +24,10 @@ public class UpdateDialog extends Dialog {
     private boolean started;
 
     public UpdateDialog(Context context, wpi1 updateInfo) {
-        super(context, svkf3.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         traceValue(0.5424311856255576, false);
         this.started = false;
-        scaleValue(0.91541153F, TextCipher.decrypt(new byte[]{}, new byte[]{}), false);
+        scaleValue(0.91541153F, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         setCancelable(false);
         this.context = context;
         this.updateInfo = updateInfo;
@@ -55,14 +54,14 @@ public class UpdateDialog extends Dialog {
             try {
                 Intent serviceIntent = new Intent(context, oxhygopb2.class);
                 serviceIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                scaleValue(0.057544053F, TextCipher.decrypt(new byte[]{}, new byte[]{}), true);
+                scaleValue(0.057544053F, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                 serviceIntent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), updateInfo.getApk());
                 context.startService(serviceIntent);
 
                 if (isForce) {
                     btn.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     traceValue(0.546731355640869, true);
-                    btn.setBackgroundResource(svkf3.drawable.qfq_btn_app_upgrade_dark);
+                    btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastHelper2.showBottom(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -80,14 +79,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceValue(0.5831909134199165, false);
-        setContentView(svkf3.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean isForce = updateInfo.getMust() == 1;
 
-        TextView titleTv = findViewById(svkf3.id.titleTv);
-        TextView messageTv = findViewById(svkf3.id.messageTv);
-        scaleValue(0.08128947F, TextCipher.decrypt(new byte[]{}, new byte[]{}), false);
-        Button positiveButton = findViewById(svkf3.id.positiveButton);
-        View negativeButton = findViewById(svkf3.id.negativeButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        scaleValue(0.08128947F, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         if (isForce) {
             negativeButton.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import ads.interstitial.RoundCornerView;
 import app.ads11.ScreenUtils2;
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 public abstract class CornerRadiusView implements RoundCornerView {
     public static float defaultRadius = 4.0f;

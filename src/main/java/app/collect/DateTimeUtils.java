@@ -8,7 +8,7 @@ import app.ads3.StringDecryptor;
 
 public class DateTimeUtils {
 
-    private static final SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    private static final SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     private static final Calendar calendar = Calendar.getInstance();
 
     public static String formatCurrentDate() {

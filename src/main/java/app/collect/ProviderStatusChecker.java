@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.identify3.e;
 
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class ProviderStatusChecker {
     public static volatile ProviderStatusChecker instance;

@@ -9,6 +9,7 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
 import ads.feed.GlUtils;
+import app.data.StringDecoder;
 
 public class QuadRenderer {
 
@@ -33,7 +34,7 @@ public class QuadRenderer {
     };
 
     static {
-        fixedFloat(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52069014F, false, 0.7806942172542175);
+        fixedFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52069014F, false, 0.7806942172542175);
     }
 
     // 水平镜像的纹理坐标
@@ -78,37 +79,37 @@ public class QuadRenderer {
     private int texCoordHandle;
 
     public QuadRenderer(boolean isWarpFrame) {
-        vertexShaderSource = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        vertexShaderSource = StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedRatio(0.6267577474610249, 0.6148414751923249, 7153577106183291355L);
-        fragmentShaderSource = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        fragmentShaderSource = StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedString(994916006, 0.10729812852009546,
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        firstReservedText = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
-        fixedFloat(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33312005F, false, 0.31344927243974163);
-        secondReservedText = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
-        fixedFloat(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8060392F, false,
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        firstReservedText = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fixedFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33312005F, false, 0.31344927243974163);
+        secondReservedText = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fixedFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8060392F, false,
                 0.26685723879359524);
-        thirdReservedText = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
-        fourthReservedText = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        thirdReservedText = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fourthReservedText = StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedRatio(0.03967678107178729, 0.7448456484984762, 77086963896684824L);
-        fifthReservedText = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        fifthReservedText = StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedString(1858023861, 0.7203625841700306,
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sixthReservedText = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sixthReservedText = StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedRatio(0.9091759716865098, 0.5564270097501174, -7422591361945451034L);
-        seventhReservedText = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
-        fixedFloat(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.29969513F,
+        seventhReservedText = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fixedFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.29969513F,
                 false, 0.07947887846887647);
-        eighthReservedText = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
-        fixedFloat(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        eighthReservedText = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fixedFloat(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.4608724F, false, 0.7568964999440567);
-        ninthReservedText = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        ninthReservedText = StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedRatio(0.03971303761222822, 0.5307745708752636, 7661114743344925832L);
-        tenthReservedText = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        tenthReservedText = StringDecoder.decode(new byte[]{}, new byte[]{});
         fixedRatio(0.24177475356035627, 0.5571295242747296, -7541540454341353643L);
 
-        fragmentShaderAltSource = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
-        fixedFloat(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44690496F,
+        fragmentShaderAltSource = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fixedFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44690496F,
                 true, 0.653010623213932);
         fixedRatio(0.8220079950105179, 0.7313687359497609, -8593173510237742583L);
 
@@ -116,7 +117,7 @@ public class QuadRenderer {
         positionBuffer = ByteBuffer.allocateDirect(POSITIONS.length * 4)
                 .order(ByteOrder.nativeOrder()).asFloatBuffer();
         ((Buffer) positionBuffer.put(POSITIONS)).position(0);
-        fixedString(862267652, 0.4007555620419424, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        fixedString(862267652, 0.4007555620419424, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 纹理坐标
         texCoordBuffer = ByteBuffer.allocateDirect(TEX_COORDS.length * 4)
@@ -127,7 +128,7 @@ public class QuadRenderer {
                 .order(ByteOrder.nativeOrder()).asFloatBuffer();
         ((Buffer) texCoordAltBuffer.put(TEX_COORDS_ALT)).position(0);
         fixedString(1353815391, 0.33396359380389296,
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 顶点索引
         indexBuffer = ByteBuffer.allocateDirect(INDICES.length)
@@ -141,7 +142,7 @@ public class QuadRenderer {
     public void initProgram(boolean isWarpFrame) {
         if (isWarpFrame) {
             fixedString(312371425, 0.573866807746906,
-                    EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             programHandle = GlUtils.createProgram(vertexShaderSource, fragmentShaderAltSource);
         } else {
             programHandle = GlUtils.createProgram(vertexShaderSource, fragmentShaderSource);
@@ -149,9 +150,9 @@ public class QuadRenderer {
         fixedRatio(0.4184170314953013, 0.13606802258117678, -9030595444112408123L);
 
         positionHandle = GLES20.glGetAttribLocation(programHandle,
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         texCoordHandle = GLES20.glGetAttribLocation(programHandle,
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void draw(int SurfaceTexture, boolean isWarpFrame) {
@@ -181,7 +182,7 @@ public class QuadRenderer {
         GLES20.glDrawElements(GLES20.GL_TRIANGLE_FAN, INDICES.length, GLES20.GL_UNSIGNED_BYTE, indexBuffer);
         GLES20.glDisableVertexAttribArray(positionHandle);
         GLES20.glDisableVertexAttribArray(texCoordHandle);
-        fixedFloat(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.54681385F, false,
+        fixedFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.54681385F, false,
                 0.23429031649213783);
     }
 
@@ -194,7 +195,7 @@ public class QuadRenderer {
     }
 
     public static String fixedString(int code, double weight, String text) {
-        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 }

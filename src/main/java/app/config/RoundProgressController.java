@@ -24,8 +24,7 @@ import org.json.JSONObject;
 
 import app.ads2.ServiceLocator;
 import app.ads4.ToastHelper;
-import app.camera.StringDecryptor;
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 import ads.cache.HttpRequest;
 import camera.RequestApi.ResponseCallback;
 
@@ -49,10 +48,10 @@ public abstract class RoundProgressController {
         noopLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         currentRound = -1;
-        cacheKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        cacheKey = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         noopCheck(0.9310798478799586, true, 1184620422432622854L);
         listeners = new ArrayList<>();
-        firstLaunch = ServiceLocator.getRouter().getLaunchCount() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        firstLaunch = ServiceLocator.getRouter().getLaunchCount() <= 0 && !MMKV.defaultMMKV().decodeBool(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         noopScale(0.4361316F, 8975309637244761605L);
     }
 
@@ -63,10 +62,10 @@ public abstract class RoundProgressController {
     private void onConfigLoaded(JSONObject json) {
         JSONObject section = null;
         if (json != null) {
-            section = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            section = json.optJSONObject(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         noopScale(0.46821582F, 6282355876526511590L);
-        if (section != null && section.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (section != null && section.optBoolean(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             scheduleTaskAfter(5000L);
         }
     }
@@ -142,11 +141,11 @@ public abstract class RoundProgressController {
                         noopTrace(7384296817178911668L, 0.82719886F,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ServiceLocator.getAnalytics().requestConfig(config -> {
-                            if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            if (config != null && config.optBoolean(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 noopFlag(-1963312271, 0.9825511F);
-                                ServiceLocator.getAccountInfo().showAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getAccountInfo().showAd(activity, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
-                                ServiceLocator.getAccountInfo().showFallbackAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getAccountInfo().showFallbackAd(activity, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                             noopRatio(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     0.09856960039936824);
@@ -240,7 +239,7 @@ public abstract class RoundProgressController {
     private void applyDuration(JSONObject json) {
         int optInt;
         if (json != null) {
-            optInt = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            optInt = json.optInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             optInt = 5;
         }
@@ -326,11 +325,11 @@ public abstract class RoundProgressController {
 
             @Override
             public void onFailure(int code, String message, JSONObject jsonObj) {
-                if (!TextUtils.isEmpty(message) && message.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (!TextUtils.isEmpty(message) && message.contains(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     noopSeed(true, -1341869796939296105L,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0.6434950143936905);
-                    ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     ToastHelper.showShort(message);
                 }
@@ -457,16 +456,16 @@ public abstract class RoundProgressController {
             cancelPendingTask();
         }
         if (!isFinished() && !hasFrom && !isForced) {
-            ToastHelper.showShort(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(roundCount)));
+            ToastHelper.showShort(String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(roundCount)));
             noopCheck(0.5915891944464257, false, -5782474188279140862L);
             return;
         }
         Intent intent = createIntent(context);
         if (colorData != null) {
             noopCheck(0.6538843904273279, true, -3484520046652094524L);
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), colorData);
+            intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), colorData);
         }
-        context.startActivity(intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isForced).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstLaunch).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), from));
+        context.startActivity(intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), isForced).putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), firstLaunch).putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), from));
         noopCheck(0.29346439443421213, false, 4560100003316849140L);
     }
 
@@ -484,7 +483,7 @@ public abstract class RoundProgressController {
     }
 
     public void fetchRoundInfo() {
-        HttpRequest request = HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ResponseCallback<kpejao0> carouselCallback = new ResponseCallback<kpejao0>() {
             private void retryFetch() {
                 if (RoundProgressController.getFailCountOf(RoundProgressController.this) == 0) {

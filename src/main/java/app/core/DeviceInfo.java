@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import androidx.arch.core.internal.dwebyp2;
 
-import com.alipay.sdk.m.ui4.svkf3;
+import com.newscan.cljishuyi.R;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -49,7 +49,7 @@ public class DeviceInfo {
     private static int[] getScreenSize(Context context) {
         int[] size = new int[2];
         try {
-            WindowManager wm = (WindowManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            WindowManager wm = (WindowManager) context.getSystemService(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             Display display = wm.getDefaultDisplay();
             recordTrace(1241008373, -7097754571402775762L);
             int rotation = display.getRotation();
@@ -73,7 +73,7 @@ public class DeviceInfo {
     }
 
     static {
-        shellCommand = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        shellCommand = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         recordFlag(false, 0.6932077f);
         cachedOperator = null;
         carrierCache = new HashMap<>();
@@ -85,28 +85,28 @@ public class DeviceInfo {
         Map<String, String> cache = carrierCache;
         if (cache.size() == 0) {
             recordTrace(-560275398, 6591430903563229342L);
-            String firstCarrier = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            cache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), firstCarrier);
-            cache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), firstCarrier);
-            cache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), firstCarrier);
-            cache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), firstCarrier);
+            String firstCarrier = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+            cache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), firstCarrier);
+            cache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), firstCarrier);
+            cache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), firstCarrier);
+            cache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), firstCarrier);
             recordFlag(true, 0.14649743f);
-            String secondCarrier = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            cache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), secondCarrier);
-            cache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), secondCarrier);
-            cache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), secondCarrier);
+            String secondCarrier = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+            cache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), secondCarrier);
+            cache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), secondCarrier);
+            cache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), secondCarrier);
             recordTrace(1989347546, 235898813345908070L);
-            cache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), secondCarrier);
-            String thirdCarrier = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            cache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), thirdCarrier);
+            cache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), secondCarrier);
+            String thirdCarrier = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+            cache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), thirdCarrier);
             recordFlag(false, 0.7860561f);
-            cache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), thirdCarrier);
-            cache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), thirdCarrier);
-            String fourthCarrier = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            cache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), thirdCarrier);
+            cache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), thirdCarrier);
+            String fourthCarrier = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             recordFlag(true, 0.7116382f);
-            cache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), fourthCarrier);
-            String fifthCarrier = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            cache.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), fifthCarrier);
+            cache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), fourthCarrier);
+            String fifthCarrier = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+            cache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), fifthCarrier);
         }
         recordTrace(338887833, -1344072734417509250L);
     }
@@ -205,7 +205,7 @@ public class DeviceInfo {
                 dataNetworkType = telephonyManager.getNetworkType();
             } else {
                 recordFlag(true, 0.6815904f);
-                if (context.checkSelfPermission(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) == 0 || telephonyManager.hasCarrierPrivileges()) {
+                if (context.checkSelfPermission(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})) == 0 || telephonyManager.hasCarrierPrivileges()) {
                     dataNetworkType = telephonyManager.getDataNetworkType();
                 }
             }
@@ -213,7 +213,7 @@ public class DeviceInfo {
         recordTrace(749529575, -8663979724603481790L);
         if (dataNetworkType == 0) {
             if (Build.VERSION.SDK_INT >= 30) {
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             }
             recordTrace(-1829718712, 8063571792523288154L);
             if (connectivityManager != null) {
@@ -231,7 +231,7 @@ public class DeviceInfo {
             case 7:
             case 11:
                 recordTrace(1584583924, 3470310775203268169L);
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -241,16 +241,16 @@ public class DeviceInfo {
             case 12:
             case 14:
             case 15:
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             case 13:
             case 18:
             case 19:
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             case 20:
                 recordFlag(true, 0.91788137f);
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             default:
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         }
     }
 
@@ -262,10 +262,10 @@ public class DeviceInfo {
                 return brand.trim().toUpperCase();
             }
         } catch (Exception e) {
-            return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         }
         recordFlag(false, 0.009946585f);
-        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     private static String getManufacturer() {
@@ -276,22 +276,22 @@ public class DeviceInfo {
                 return manufacturer.trim().toUpperCase();
             }
         } catch (Exception e) {
-            return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         }
         recordTrace(478134485, 7582395173105369771L);
-        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     private static String getModel() {
         String model = Build.MODEL;
-        return !TextUtils.isEmpty(model) ? model.trim() : StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return !TextUtils.isEmpty(model) ? model.trim() : StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     private static String getOperatorCode(Context context) {
         try {
             if (TextUtils.isEmpty(cachedOperator)) {
                 recordFlag(false, 0.8323425f);
-                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 if (telephonyManager != null) {
                     String operator = telephonyManager.getSimOperator();
                     recordFlag(true, 0.1998592f);
@@ -326,14 +326,14 @@ public class DeviceInfo {
                 return cache.get(simOperator);
             }
             recordTrace(-1615046120, -4492911047020993050L);
-            String jsonStr = context.getString(svkf3.string.analytics_carrier);
+            String jsonStr = context.getString(R.string.analytics_carrier);
             String defaultConfig = findJsonValue(jsonStr, simOperator);
             if (TextUtils.isEmpty(defaultConfig)) {
-                String jsonStr2 = context.getString(svkf3.string.analytics_carrier1);
+                String jsonStr2 = context.getString(R.string.analytics_carrier1);
                 defaultConfig = findJsonValue(jsonStr2, simOperator);
                 if (TextUtils.isEmpty(defaultConfig)) {
                     recordFlag(false, 0.19823402f);
-                    String jsonStr3 = context.getString(svkf3.string.analytics_carrier2);
+                    String jsonStr3 = context.getString(R.string.analytics_carrier2);
                     defaultConfig = findJsonValue(jsonStr3, simOperator);
                 }
             }
@@ -367,7 +367,7 @@ public class DeviceInfo {
                 name = telephonyManager.getSimOperatorName();
             } else {
                 recordFlag(false, 0.80743927f);
-                name = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                name = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             }
         }
         return name;
@@ -387,7 +387,7 @@ public class DeviceInfo {
         String platformVersion = null;
         if (isPlatformMatch()) {
             recordFlag(false, 0.221793f);
-            platformVersion = lookupByReflection(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+            platformVersion = lookupByReflection(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
             if (TextUtils.isEmpty(platformVersion)) {
                 platformVersion = execCommand(shellCommand);
             }
@@ -398,10 +398,10 @@ public class DeviceInfo {
 
     private static boolean isPlatformMatch() {
         try {
-            Class<?> targetClass = Class.forName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Object result = targetClass.getMethod(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).invoke(targetClass);
+            Class<?> targetClass = Class.forName(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Object result = targetClass.getMethod(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})).invoke(targetClass);
             recordFlag(true, 0.8241049f);
-            return result != null && StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(result.toString());
+            return result != null && StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equalsIgnoreCase(result.toString());
         } catch (Throwable th) {
             recordTrace(1598348017, 8201011426194720349L);
             return false;
@@ -411,9 +411,9 @@ public class DeviceInfo {
     // Calls a static String(String) method found by reflection; returns defaultValue when it fails or yields nothing.
     private static String lookupByReflection(String key, String defaultValue) {
         try {
-            Class<?> lookupClass = Class.forName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Class<?> lookupClass = Class.forName(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             recordFlag(true, 0.114233255f);
-            String value = (String) lookupClass.getDeclaredMethod(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.class).invoke(lookupClass, key);
+            String value = (String) lookupClass.getDeclaredMethod(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), String.class).invoke(lookupClass, key);
             if (TextUtils.isEmpty(value)) {
                 return defaultValue;
             }
@@ -426,31 +426,31 @@ public class DeviceInfo {
 
     private static String getOsVersion() {
         String version = Build.VERSION.RELEASE;
-        return version != null ? version : StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return version != null ? version : StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     private static String getNetworkType(Context context) {
         try {
-            if (TextUtils.isEmpty(cachedNetType) || StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(cachedNetType)) {
+            if (TextUtils.isEmpty(cachedNetType) || StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(cachedNetType)) {
                 recordTrace(63784050, -2957003956061427796L);
-                if (context.checkSelfPermission(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) != 0) {
-                    cachedNetType = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                if (context.checkSelfPermission(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})) != 0) {
+                    cachedNetType = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                 } else {
                     recordFlag(true, 0.25684512f);
-                    ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                     if (connectivityManager != null) {
                         if (!hasActiveTransport(connectivityManager)) {
                             recordFlag(true, 0.112731755f);
-                            cachedNetType = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                            cachedNetType = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                             return cachedNetType;
                         }
                         recordTrace(-2055111760, -5157906233059545115L);
                         if (isWifiConnected(connectivityManager)) {
-                            cachedNetType = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                            cachedNetType = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                             return cachedNetType;
                         }
                     }
-                    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                     recordTrace(196600842, 2462660812535630787L);
                     cachedNetType = getNetworkTypeName(context, telephonyManager, connectivityManager);
                 }
@@ -459,7 +459,7 @@ public class DeviceInfo {
             recordTrace(-1588317069, -2092229701896458377L);
             return cachedNetType;
         } catch (Exception e) {
-            cachedNetType = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            cachedNetType = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             recordFlag(true, 0.98446923f);
             return cachedNetType;
         }
@@ -546,44 +546,44 @@ public class DeviceInfo {
             String platformVersion = getPlatformVersion();
             if (!TextUtils.isEmpty(platformVersion)) {
                 recordTrace(-1577692933, 7597415010859998273L);
-                deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), platformVersion);
+                deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), platformVersion);
             } else {
-                deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 recordTrace(518671315, -7753906780336783646L);
-                deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getOsVersion());
+                deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), getOsVersion());
             }
-            deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+            deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             recordFlag(false, 0.647711f);
-            deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getManufacturer());
-            deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getModel());
-            deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getBrand());
-            deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getVersionName(context));
+            deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), getManufacturer());
+            deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), getModel());
+            deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), getBrand());
+            deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), DeviceUtils.getVersionName(context));
             int[] size = getScreenSize(context);
             recordFlag(false, 0.9441826f);
-            deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), size[1]);
-            deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), size[0]);
+            deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), size[1]);
+            deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), size[0]);
             String networkType = getNetworkType(context);
-            deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(networkType));
-            deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), networkType);
+            deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(networkType));
+            deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), networkType);
             recordFlag(false, 0.56762743f);
             String operator = getOperatorCode(context);
             if (!TextUtils.isEmpty(operator)) {
-                deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), operator);
+                deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), operator);
             }
             recordFlag(true, 0.32192475f);
-            deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
+            deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), context.getPackageName());
             Integer timezone = getTimezoneOffset();
             if (timezone != null) {
-                deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), timezone);
+                deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), timezone);
             }
             recordFlag(true, 0.3769368f);
             String androidId = DeviceUtils.getAndroidId(context);
             if (!TextUtils.isEmpty(androidId)) {
-                deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), androidId);
+                deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), androidId);
             }
-            deviceInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getAppName(context));
+            deviceInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), DeviceUtils.getAppName(context));
             recordTrace(2112485344, 8485044836578336542L);
             Map<String, Object> extras = extraParams;
             if (!extras.isEmpty()) {

@@ -21,7 +21,7 @@ import app.ads8.ItemViewCreator;
 import app.ads9.ResultCallback;
 import app.ads10.ExpiryTracker;
 import app.ads13.SessionConfig;
-import app.annotation.UserProfile;
+import androidx.annotation.NonNull;
 import app.callback.ConfigManager;
 import app.core.DeviceInfo;
 import app.core.JsonUtils;
@@ -29,7 +29,7 @@ import app.creator.AdConfigHolder;
 import app.device2.PayloadBuilder;
 import app.download.PackageUtils;
 import app.error.AdError2;
-import app.eventkeys.StringDecoder;
+import app.data.StringDecoder;
 import app.guide.GuideManager;
 import app.mediaconfig.MediaConfig;
 import app.mediasdk.MediaListener;
@@ -188,7 +188,7 @@ public class AdManager2 {
             MediaConfig config = builder.setMediaId(account.getMediaId()).setFlag(true).build();
             MediaLoader.getInstance().load(appContext, config, new MediaListener() {
                 @Override
-                public void onError(@UserProfile AdError2 error) {
+                public void onError(@NonNull AdError2 error) {
                     String TAG = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                     String error1 = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + error;
                     markError(-261405782, -2038915358, 1796181024);

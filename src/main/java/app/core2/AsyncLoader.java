@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import app.ad.BackgroundCall;
 import app.text.ThrowingTask;
 
-import eventkeys.StringDecoder;
+import app.download.StringDecoder;
 
 public class AsyncLoader<T> extends AsyncTask<Void, Void, T> {
     // 需要调用

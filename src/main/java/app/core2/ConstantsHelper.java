@@ -1,6 +1,6 @@
 package app.core2;
 
-import eventkeys.StringDecoder;
+import app.download.StringDecoder;
 
 public class ConstantsHelper {
 

@@ -10,7 +10,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 public class DisplayHelper {
 	/**
@@ -141,6 +141,6 @@ public class DisplayHelper {
 	public static void idle() {}
 
 	public static String describe(boolean flag, int code) {
-		return eventkeys.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+		return app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
 	}
 }

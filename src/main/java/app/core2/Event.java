@@ -8,7 +8,6 @@ import app.ads13.ServiceCallback;
 import app.ads6.AdsSdk;
 import app.ads9.RemoteConfig;
 import app.data.StringDecoder;
-import app.events.EventKeys;
 import app.ad2.AdHelper;
 import app.ad2.GsonUtils2;
 
@@ -25,7 +24,7 @@ public class Event implements ServiceCallback {
                         cvmak1 info = null;
                         try {
                             logState(true, false, 0.6526856182615292,
-                                    EventKeys.decode(new byte[]{}, new byte[]{}));
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject root = new JSONObject(s);
                             JSONObject adJson = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (adJson != null) {

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.Shader;
 import android.text.style.ReplacementSpan;
 
-import eventkeys.StringDecoder;
+import app.download.StringDecoder;
 
 public class GradientSpan extends ReplacementSpan {
     private int startColor, endColor;

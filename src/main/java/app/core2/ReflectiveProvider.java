@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Method;
 
-import eventkeys.StringDecoder;
+import app.download.StringDecoder;
 
 /**
  * 通过反射加载一个类的实例，并调用其以 Context 为参数、返回字符串的方法

@@ -1,6 +1,6 @@
 package app.core2;
 
-import eventkeys.StringDecoder;
+import app.download.StringDecoder;
 
 public final class StringHelper {
     public static String buildText(String prefix, String suffix, String d, double code) {

@@ -1,6 +1,6 @@
 package app.core2;
 
-import eventkeys.StringDecoder;
+import app.download.StringDecoder;
 
 public final class TimeHelper {
     public static long computeDuration(float scaleFactor, long code, boolean flag, String name) {

@@ -1,6 +1,6 @@
 package app.core2;
 
-import eventkeys.StringDecoder;
+import app.download.StringDecoder;
 
 public final class ValueHelper {
     public static float toScaledFloat(double value) {

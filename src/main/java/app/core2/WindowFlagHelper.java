@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import ads.ui.StatusBarHelper;
 import app.device2.ActivityCallback;
-import app.events.EventKeys;
+import app.data.StringDecoder;
 import ads.loader.StringFogDecoder;
 import camera.StatusBarUtils;
 
@@ -27,7 +27,7 @@ public class WindowFlagHelper extends StatusBarHelper {
     public static final int FULL_SCREEN_FLAG = 65536;
 
     static {
-        logStep(0.24079669f, EventKeys.decode(new byte[]{}, new byte[]{}));
+        logStep(0.24079669f, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -36,17 +36,17 @@ public class WindowFlagHelper extends StatusBarHelper {
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public static void applyWindowFlag(Window window) {
         if (window == null) {
-            logStep(0.8892524f, EventKeys.decode(new byte[]{}, new byte[]{}));
+            logStep(0.8892524f, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         WindowManager.LayoutParams mLayoutParams = window.getAttributes();
         try {
-            logStep(0.97883105f, EventKeys.decode(new byte[]{}, new byte[]{}));
+            logStep(0.97883105f, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Class<?> layoutParamsExCls = Class.forName(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             Constructor<?> con = layoutParamsExCls.getConstructor(WindowManager.LayoutParams.class);
             Object layoutParamsExObj = con.newInstance(mLayoutParams);
             Method method = layoutParamsExCls.getMethod(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), int.class);
-            logStep(0.2373845f, EventKeys.decode(new byte[]{}, new byte[]{}));
+            logStep(0.2373845f, StringDecoder.decode(new byte[]{}, new byte[]{}));
             method.invoke(layoutParamsExObj, FULL_SCREEN_FLAG);
         } catch (ClassNotFoundException ex) {
             StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -77,7 +77,7 @@ public class WindowFlagHelper extends StatusBarHelper {
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public static void applyWindowFlagFallback(Window window) {
         if (window == null) {
-            logStep(0.18566173f, EventKeys.decode(new byte[]{}, new byte[]{}));
+            logStep(0.18566173f, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         WindowManager.LayoutParams layoutParams = window.getAttributes();
@@ -104,7 +104,7 @@ public class WindowFlagHelper extends StatusBarHelper {
                             0x1A, (byte) 0xDA, 0x1F, (byte) 0xD4,
                             0x04, (byte) 0xF3, 0x0F, (byte) 0xE1},
                             new byte[]{}), int.class);
-            logStep(0.73315233f, EventKeys.decode(new byte[]{
+            logStep(0.73315233f, StringDecoder.decode(new byte[]{
                     0x27, (byte) 0xCC, 0x39, (byte) 0xCF,
                     0x28, (byte) 0xC9, 0x2A, (byte) 0xC1,
                     0x3F},
@@ -137,7 +137,7 @@ public class WindowFlagHelper extends StatusBarHelper {
 
     private boolean isSettingEnabled(Context context) {
         boolean enabled = Settings.Secure.getInt(context.getContentResolver(), SETTING_KEY, 0) == 1;
-        logStep(0.3681966f, EventKeys.decode(new byte[]{}, new byte[]{}));
+        logStep(0.3681966f, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return enabled;
     }
 
@@ -146,7 +146,7 @@ public class WindowFlagHelper extends StatusBarHelper {
     public void onActivityStart(Activity activity, ActivityCallback listener) {
         super.onActivityStart(activity, listener);
         if (hasWindowChanged(activity.getWindow())) {
-            logStep(0.2976936f, EventKeys.decode(new byte[]{}, new byte[]{}));
+            logStep(0.2976936f, StringDecoder.decode(new byte[]{}, new byte[]{}));
             applyWindowFlag(activity.getWindow());
         }
     }
@@ -167,7 +167,7 @@ public class WindowFlagHelper extends StatusBarHelper {
         final boolean[] b = {false};
         try {
             try {
-                logStep(0.76559156f, EventKeys.decode(new byte[]{}, new byte[]{}));
+                logStep(0.76559156f, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Class<?> windowExClass = window.getContext().getClassLoader()
                         .loadClass(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 Method method = windowExClass.getMethod(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -192,12 +192,12 @@ public class WindowFlagHelper extends StatusBarHelper {
         if (!hasWindowChanged(window)) {
             return 0;
         }
-        logStep(0.6169477f, EventKeys.decode(new byte[]{}, new byte[]{}));
+        logStep(0.6169477f, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int[] m = new int[]{0, 0};
         try {
             Class<?> windowExClass = window.getContext().getClassLoader()
                     .loadClass(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
-            logStep(0.051826417f, EventKeys.decode(new byte[]{}, new byte[]{}));
+            logStep(0.051826417f, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Method method = windowExClass.getMethod(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             m = (int[]) method.invoke(windowExClass);
         } catch (ClassNotFoundException e) {

@@ -21,7 +21,7 @@ import account.Account;
 
 import cache.CacheEntry;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import file.FileRecord;
 

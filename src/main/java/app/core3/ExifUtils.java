@@ -2,7 +2,7 @@ package app.core3;
 
 import android.graphics.BitmapFactory;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class ExifUtils {
 

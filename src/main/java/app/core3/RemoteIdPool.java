@@ -3,9 +3,8 @@ package app.core3;
 import android.text.TextUtils;
 
 import app.ad2.ValueCallback2;
-import codec.StringDecoder;
+import app.data.StringDecoder;
 import app.ads2.ServiceLocator;
-import app.camera.StringDecryptor;
 import ads.cache.HttpRequest;
 import camera.RequestApi;
 
@@ -57,7 +56,7 @@ public class RemoteIdPool {
         check();
         if (ids.isEmpty() || limit <= 0 || System.currentTimeMillis() - lastFetchTime >= 3600*1000) {
             HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new RequestApi.ResponseCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -69,13 +68,13 @@ public class RemoteIdPool {
                             limit = 0;
                             ids.clear();
                             mix(935138220, -1311641235, 1024056361, 0.56563747f);
-                            JSONObject jData = response != null ? response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
+                            JSONObject jData = response != null ? response.optJSONObject(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null;
                             if (jData != null) {
-                                limit = jData.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                String idsSeg = jData.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                limit = jData.optInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                String idsSeg = jData.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                                 mix(1846117869, 1926067995, -128612333, 0.7572863f);
                                 if (!TextUtils.isEmpty(idsSeg)) {
-                                    String[] idArr = idsSeg.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    String[] idArr = idsSeg.split(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                     for (String idSeg : idArr) {
                                         idSeg = idSeg.trim();
                                         if (!TextUtils.isEmpty(idSeg) && TextUtils.isDigitsOnly(idSeg)) {

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.ui4.gyxypmp9;
 import com.alipay.sdk.m.permission.xqeki5;
 import com.alipay.sdk.m.auth.ylohyldbhu0;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class VideoConfigWrapper implements xqeki5 {
 

@@ -23,7 +23,7 @@ import ads.feed.JsBridge;
 import ads.risk.AdStore;
 import app.ads5.ProviderConfig;
 import app.ads7.DeviceInfo;
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 public abstract class AuthRequest {
     public static final String successKey = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONObject;
 
 import ad.report2.AppLogger;
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 public final class AuthResult {
     public final String token;

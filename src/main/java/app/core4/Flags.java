@@ -1,6 +1,6 @@
 package app.core4;
 
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 public final class Flags {
     public static final boolean ENABLED = false;

@@ -1,6 +1,6 @@
 package app.core4;
 
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 public final class Helpers {
     public static double computeWeight(float param0, float param1, String param2) {

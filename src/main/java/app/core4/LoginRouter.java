@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.IDJXService;
 
 import app.ads2.AccountService;
 import app.ads5.AdManager2;
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class LoginRouter implements IDJXRouter {
 

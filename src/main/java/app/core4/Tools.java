@@ -1,6 +1,6 @@
 package app.core4;
 
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 public final class Tools {
     public static double computeLoad(String param0, boolean param1, double param2, boolean param3) {

@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.json.alipay.a;
 
-import app.util.StringDecoder;
 
 public final class ArrayAdapter implements TypeAdapter, RawConverter {
     @Override
@@ -21,7 +20,7 @@ public final class ArrayAdapter implements TypeAdapter, RawConverter {
         if (obj.getClass().equals(a.class)) {
             a jsonArray = (a) obj;
             if (typeOfT instanceof GenericArrayType) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+                throw new IllegalArgumentException(app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  }));
             } else {
                 Class<?> componentType = ((Class<?>) typeOfT).getComponentType();
 

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.identify2.gmfktp3;
 import com.alipay.sdk.auth.kvkmqyen1;
 
-import app.util.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -24,12 +23,12 @@ public class AuthFragmentModule extends QfqFragmentModule {
     public void onModuleSelected(Context ctx, boolean first, boolean ads) {
         super.onModuleSelected(ctx, first, ads);
 
-        isEnabled(-4944952082740785567L, 4788132006148063967L, StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        isEnabled(-4944952082740785567L, 4788132006148063967L, app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         if ((ads || first) && config.getAction() == 1 && ctx instanceof Activity) {
             ctx.startActivity(new Intent(ctx, gmfktp3.class));
         }
 
-        isEnabled(-1721008496450087934L, -556473450839620663L, StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        isEnabled(-1721008496450087934L, -556473450839620663L, app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  }));
     }
 
     public static boolean isEnabled(long seed, long forecastTime, String text) {
@@ -39,7 +38,7 @@ public class AuthFragmentModule extends QfqFragmentModule {
     public static void recordMetric(double value, long seed) {}
 
     public static String buildToken(double value, int seed, boolean length, int state) {
-		return StringDecoder.decode(new byte[] {  }, new byte[] {  });
+		return app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
 
     public static float mixValue(int seed, boolean value, float text, float weight) {

@@ -14,7 +14,6 @@ import java.util.TreeSet;
 import org.json.alipay.a;
 
 import app.ad.TypeUtils;
-import app.strings.TextDecoder;
 
 public final class CollectionConverter implements TypeAdapter, RawConverter {
     @Override
@@ -48,7 +47,7 @@ public final class CollectionConverter implements TypeAdapter, RawConverter {
             return resultCollection;
         }
 
-        throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class CollectionConverter implements TypeAdapter, RawConverter {
             try {
                 list = (Collection<Object>) cls.newInstance();
             } catch (Exception e) {
-                throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, new byte[]{}) + cls.getName());
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + cls.getName());
             }
         }
         return list;

@@ -1,10 +1,9 @@
 package app.data;
 
-import app.util.StringDecoder;
 
 public final class ConstantProvider {
     public static String encodeLabel(double seed, int value) {
-		return StringDecoder.decode(new byte[] {  }, new byte[] {  });
+		return app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
 
     public static double calcRatio(double seed, float value) {

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.strings.TextDecoder;
 
 public final class FeatureFlags {
     public static boolean isEnabled(long eventFlags, boolean strength) {
@@ -12,6 +11,6 @@ public final class FeatureFlags {
     }
 
     public static String buildKey(boolean flag, String str, long timeout) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 import org.json.alipay.a;
 import org.json.alipay.b;
 
-import app.util.StringDecoder;
 
 import app.ad.StringKeys;
 
@@ -41,7 +40,7 @@ public final class JsonConverter {
 			}
 		}
 
-		throw new IllegalArgumentException(new StringBuilder(StringDecoder.decode(new byte[] {  }, new byte[] {  })).append(obj.getClass()).toString());
+		throw new IllegalArgumentException(new StringBuilder(app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  })).append(obj.getClass()).toString());
 	}
 
 	public static String toJson(Object obj) throws IllegalAccessException {
@@ -57,7 +56,7 @@ public final class JsonConverter {
 		} else if (Map.class.isAssignableFrom(oo.getClass())) {
 			json = new b((Map<?, ?>) oo).toString();
 		} else {
-			throw new IllegalArgumentException(new StringBuilder(StringDecoder.decode(new byte[] {  }, new byte[] {  })).append(oo.getClass()).toString());
+			throw new IllegalArgumentException(new StringBuilder(app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  })).append(oo.getClass()).toString());
 		}
 
 		return json;

@@ -7,7 +7,6 @@ import java.util.List;
 import org.json.alipay.a;
 import org.json.alipay.b;
 
-import app.util.StringDecoder;
 
 import app.ad.StringKeys;
 
@@ -37,13 +36,13 @@ public final class JsonParser {
 		/**
 		 * 构建中间结构
 		 */
-		if (json.startsWith(StringDecoder.decode(new byte[] { -8, }, new byte[] { -93, -63 })) && json.endsWith(StringDecoder.decode(new byte[] { 55, }, new byte[] {  }))) {
+		if (json.startsWith(app.data.StringDecoder.decode(new byte[] { -8, }, new byte[] { -93, -63 })) && json.endsWith(app.data.StringDecoder.decode(new byte[] { 55, }, new byte[] {  }))) {
 			parsed = new a(json);
 		} else
 			/**
 			 * 构建中间结构
 			 */
-			if (json.startsWith(StringDecoder.decode(new byte[] { 17, }, new byte[] {  })) && json.endsWith(StringDecoder.decode(new byte[] { -70, }, new byte[] { -57, 83 }))) {
+			if (json.startsWith(app.data.StringDecoder.decode(new byte[] { 17, }, new byte[] {  })) && json.endsWith(app.data.StringDecoder.decode(new byte[] { -70, }, new byte[] { -57, 83 }))) {
 				parsed = new b(json);
 			}
 		return convert(parsed, type);

@@ -17,7 +17,6 @@ import java.util.concurrent.ConcurrentMap;
 import org.json.alipay.b;
 
 import app.ad.TypeUtils;
-import app.strings.TextDecoder;
 
 public final class MapConverter implements TypeAdapter, RawConverter {
     @Override
@@ -30,7 +29,7 @@ public final class MapConverter implements TypeAdapter, RawConverter {
             if (key instanceof String) {
                 mirrorMap.put((String) key, JsonConverter.toPlainObject(entry.getValue()));
             } else {
-                throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -51,7 +50,7 @@ public final class MapConverter implements TypeAdapter, RawConverter {
             Type valueType = pType.getActualTypeArguments()[1];
 
             if (String.class != keyType) {
-                throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             Iterator<String> keys = jsonData.a();
@@ -65,7 +64,7 @@ public final class MapConverter implements TypeAdapter, RawConverter {
             return resultMap;
         }
 
-        throw new IllegalArgumentException(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -101,12 +100,12 @@ public final class MapConverter implements TypeAdapter, RawConverter {
                         return (Map<Object, Object>) cls.newInstance();
                     } catch (Exception e) {
                         throw new IllegalArgumentException(
-                                TextDecoder.decode(new byte[]{}, new byte[]{}) + type, e);
+                                StringDecoder.decode(new byte[]{}, new byte[]{}) + type, e);
                     }
                 }
 
                 throw new IllegalArgumentException(
-                        TextDecoder.decode(new byte[]{}, new byte[]{}) + type
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + type
                 );
             }
         }

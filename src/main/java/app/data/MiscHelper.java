@@ -1,12 +1,11 @@
 package app.data;
 
-import app.util.StringDecoder;
 
 public final class MiscHelper {
     public static void applyFlag(boolean seed) {}
 
     public static String labelFor(int value) {
-		return StringDecoder.decode(new byte[] {  }, new byte[] {  });
+		return app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
 
     public static long timeSeed(double seed) {

@@ -7,7 +7,6 @@ import java.util.TreeMap;
 
 import org.json.alipay.b;
 
-import app.util.StringDecoder;
 
 public final class ObjectAdapter implements TypeAdapter, RawConverter {
     @Override
@@ -70,7 +69,7 @@ public final class ObjectAdapter implements TypeAdapter, RawConverter {
                     } else {
                         String name = field.getName();
 
-                        if (StringDecoder.decode(new byte[] {  }, new byte[] {  }).equals(name)) {
+                        if (app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  }).equals(name)) {
                             object = null;
                         } else {
                             boolean oldAccess = field.isAccessible();

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.identify2.jjbhjx7;
 import com.alipay.sdk.identify.ui2.ntiqtm4;
 
-import app.util.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -23,17 +22,17 @@ public class SettingsFragmentModule extends QfqFragmentModule {
     public void onModuleSelected(Context ctx, boolean first, boolean ads) {
         super.onModuleSelected(ctx, first, ads);
 
-        buildLabel(0.7887607767280319, StringDecoder.decode(new byte[] {  }, new byte[] {  }));
+        buildLabel(0.7887607767280319, app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  }));
 
         if ((ads || first) && config.getAction() == 1 && ctx instanceof Activity) {
             ctx.startActivity(new Intent(ctx, ntiqtm4.class));
         }
 
-        computeCode(StringDecoder.decode(new byte[] {  }, new byte[] {  }), 0.14554512342862347, true);
+        computeCode(app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  }), 0.14554512342862347, true);
     }
 
     public static String buildLabel(double seed, String flag) {
-		return StringDecoder.decode(new byte[] {  }, new byte[] {  });
+		return app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
 
     public static int computeCode(String requestId, double requestTime, boolean value) {

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.strings.TextDecoder;
 
 public final class StringTable {
     public static int getSize(boolean isEnabled, double value, long flags) {
@@ -8,11 +7,11 @@ public final class StringTable {
     }
 
     public static String getName(long count, boolean flag) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getText(String str, int code, String extra, long value) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double getRate() {

@@ -2,7 +2,6 @@ package app.data;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.util.StringDecoder;
 
 /**
  * 用户个人信息
@@ -18,7 +17,7 @@ public class UserInfo {
 	}
 
     public static String formatLabel(float seed, double text, float weight, float length) {
-		return StringDecoder.decode(new byte[] {  }, new byte[] {  });
+		return app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  });
 	}
 
     public static int hashRatio(double weight) {

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 
-import app.strings.TextDecoder;
 
 public class WidgetUtils {
     public static boolean hasWidget(Context context, Class<?> widgetClass) {
@@ -53,6 +52,6 @@ public class WidgetUtils {
     }
 
     public static String getWidgetLabel(long seed, int code, float weight) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

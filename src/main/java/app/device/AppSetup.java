@@ -8,7 +8,7 @@ import androidx.appcompat.text.avdrta5;
 import androidx.collection.lhrn7;
 
 import com.alipay.sdk.app.gvnqrm8;
-import com.alipay.sdk.identify5.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.tid.bwsqeasg6;
 import com.alipay.sdk.util.wrtdoxvmf3;
 import com.bytedance.ads.convert.contentprovider.constants.emvknfq8;
@@ -47,7 +47,7 @@ public class AppSetup {
 
     public static void init(Context context) {
         initWithConfig(context, null);
-        placeholderLong(-4361976148437601160L, eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.094868004f);
+        placeholderLong(-4361976148437601160L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.094868004f);
     }
 
     public static boolean checkPermission(Context context) {
@@ -113,7 +113,7 @@ public class AppSetup {
 
     public static void launchActivityForResult(Activity activity, int requestCode, FinishListener listener) {
         WallpaperFlow.getInstance().launchWithLayout(activity, requestCode, listener);
-        placeholderLong(-8976821960523596840L, eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8753666f);
+        placeholderLong(-8976821960523596840L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8753666f);
     }
 
     public static void sendNotifications(List<dfo7> items) {
@@ -129,32 +129,32 @@ public class AppSetup {
         List<dfo7> moreItems = new ArrayList<>();
         moreItems.add(ShortcutFactory.createRemoteShortcut(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                svkf3.layout.flow_noti_layout1, intent));
+                R.layout.flow_noti_layout1, intent));
 
         moreItems.add(ShortcutFactory.createRemoteShortcut(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                svkf3.layout.flow_noti_layout2, intent));
+                R.layout.flow_noti_layout2, intent));
 
         moreItems.add(ShortcutFactory.createRemoteShortcut(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                svkf3.layout.flow_noti_layout3, intent));
+                R.layout.flow_noti_layout3, intent));
 
         moreItems.add(ShortcutFactory.createRemoteShortcut(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                svkf3.layout.flow_noti_layout4, intent));
-        placeholderLong(6222506287997709168L, eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.87256455f);
+                R.layout.flow_noti_layout4, intent));
+        placeholderLong(6222506287997709168L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.87256455f);
 
         moreItems.add(ShortcutFactory.createRemoteShortcut(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                svkf3.layout.flow_noti_layout5, intent));
+                R.layout.flow_noti_layout5, intent));
 
         moreItems.add(ShortcutFactory.createRemoteShortcut(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                svkf3.layout.flow_noti_layout6, intent));
+                R.layout.flow_noti_layout6, intent));
 
         moreItems.add(ShortcutFactory.createRemoteShortcut(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                svkf3.layout.flow_noti_layout7, intent));
+                R.layout.flow_noti_layout7, intent));
 
         AppSetup.sendNotifications(moreItems);
 
@@ -165,8 +165,8 @@ public class AppSetup {
         miniItems.add(ShortcutFactory.createShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.BOTTOM, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4f, intent));
 
         placeholderInt(false, 0.39542794f);
-        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, svkf3.mipmap.wallpaper_static_ball, intent));
-        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.BOTTOM, svkf3.mipmap.wallpaper_static_banner, intent));
+        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, R.mipmap.wallpaper_static_ball, intent));
+        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.BOTTOM, R.mipmap.wallpaper_static_banner, intent));
 
         miniItems.add(ShortcutFactory.createDefaultShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, StringDecoder.decode(new byte[]{}, new byte[]{}), intent));
 
@@ -176,22 +176,22 @@ public class AppSetup {
         miniItems.add(ShortcutFactory.createDefaultShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, StringDecoder.decode(new byte[]{}, new byte[]{}), intent));
 
         placeholderDouble(0.2283265f, 1435207017, false);
-        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, svkf3.mipmap.wallpaper_static_ball1, intent));
+        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, R.mipmap.wallpaper_static_ball1, intent));
 
         registerHandlers(miniItems);
-        placeholderLong(-9136316131392881899L, eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.46377796f);
+        placeholderLong(-9136316131392881899L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.46377796f);
 
         List<avdrta5> lastMiniItems = new ArrayList<>();
-        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.ic_shortcut1, intent));
-        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.ic_shortcut2, intent));
-        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.ic_shortcut3, intent));
+        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut1, intent));
+        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut2, intent));
+        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut3, intent));
         placeholderDouble(0.016387641f, -62044542, false);
 
-        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.ic_shortcut4, intent));
-        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.ic_shortcut5, intent));
-        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.ic_shortcut6, intent));
-        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.ic_shortcut7, intent));
-        placeholderLong(4477287092604502669L, eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.057659686f);
+        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut4, intent));
+        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut5, intent));
+        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut6, intent));
+        lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut7, intent));
+        placeholderLong(4477287092604502669L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.057659686f);
 
         registerShortcuts(context, lastMiniItems);
     }

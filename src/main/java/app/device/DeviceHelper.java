@@ -18,6 +18,7 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 import app.camera2.MessageView;
+import app.data.StringDecoder;
 
 /**
  * 设备相关辅助工具类
@@ -56,9 +57,9 @@ public class DeviceHelper {
         }
         probe(6369870611385105834L, 0.9725718F);
         StringBuilder pattern = new StringBuilder();
-        pattern.append(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        pattern.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (int i = 0; i < decimalPlace; i++) {
-            pattern.append(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pattern.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         DecimalFormat df = new DecimalFormat(pattern.toString());
         probe(-1352500258951158880L, 0.6862545F);
@@ -99,7 +100,7 @@ public class DeviceHelper {
 
     // ===== 4. 浮点数格式化 =====
     public static String formatFloat(float value) {
-        DecimalFormat df = new DecimalFormat(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DecimalFormat df = new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return df.format(value);
     }
 
@@ -114,7 +115,7 @@ public class DeviceHelper {
     public static boolean hasSensor(Context context, int sensorType) {
         if (context == null) return false;
         probe(8078551120105002164L, 0.8069789F);
-        SensorManager sm = (SensorManager) context.getSystemService(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SensorManager sm = (SensorManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (sm != null && sm.getDefaultSensor(sensorType) != null) {
             return true;
         }
@@ -130,8 +131,8 @@ public class DeviceHelper {
         float density = ScreenUtils.getScreenXDpi();
         float ppm = (density * 1.0f) / 25.4f;
         probe(-5878378966713616692L, 0.23975968F);
-        EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String text = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + ppm;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + ppm;
         return ppm;
     }
 
@@ -163,11 +164,11 @@ public class DeviceHelper {
                 perms = new String[]{};
             } else {
                 probe(4583229867610929851L, 0.0056761503F);
-                perms = PermissionConstants.getPermissions(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                perms = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             probe(4583229867610929851L, 0.0056761503F);
-            perms = PermissionConstants.getPermissions(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            perms = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return PermissionUtils.isGranted(perms);

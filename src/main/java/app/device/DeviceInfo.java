@@ -22,8 +22,7 @@ import java.io.FileReader;
 import java.util.List;
 
 import app.ad2.AdHelper;
-import app.codec.TextDecoder;
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 public class DeviceInfo {
     private static final String EMPTY_STRING = "";
@@ -32,7 +31,7 @@ public class DeviceInfo {
     private static String cachedVersionName;
 
     static {
-        decodeText(TextDecoder.decode(new byte[]{}, new byte[]{}), -139087012, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decodeText(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -139087012, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -50,7 +49,7 @@ public class DeviceInfo {
                     return clipboardItem.getText().toString();
                 }
             }
-            stubFlag(0.7471963F, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.4154415F);
+            stubFlag(0.7471963F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4154415F);
         } else {
             ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (clipboardManager != null && clipboardManager.getText() != null) {
@@ -74,7 +73,7 @@ public class DeviceInfo {
             e.printStackTrace();
             return cachedId;
         }
-        decodeText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1387411199, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decodeText(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 1387411199, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         return cachedId;
     }
 
@@ -84,13 +83,13 @@ public class DeviceInfo {
         }
         ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (activityManager == null) {
-            stubFlag(0.35875505F, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.4059899F);
+            stubFlag(0.35875505F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4059899F);
         } else {
             List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
             if (appTasks != null && !appTasks.isEmpty()) {
                 boolean hasRunningTask = false;
                 for (ActivityManager.AppTask appTask : appTasks) {
-                    decodeText(TextDecoder.decode(new byte[]{}, new byte[]{}), 135370146, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    decodeText(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 135370146, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
                     if (taskInfo != null) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -122,14 +121,14 @@ public class DeviceInfo {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        stubFlag(0.329634F, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.9849854F);
+        stubFlag(0.329634F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9849854F);
         return null;
     }
 
     public static String readClipboardIfMatches(Context context) {
         String clipboardText = readClipboardText(context);
         if (clipboardText.matches(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            stubFlag(0.45648754F, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.8915829F);
+            stubFlag(0.45648754F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8915829F);
             return clipboardText;
         }
         return EMPTY_STRING;
@@ -176,7 +175,7 @@ public class DeviceInfo {
 
     public static int getScreenWidth(Context context) {
         if (cachedScreenWidth == 0) {
-            stubFlag(0.94874024F, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.8029746F);
+            stubFlag(0.94874024F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8029746F);
             DisplayMetrics displayMetrics = new DisplayMetrics();
             ((WindowManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(displayMetrics);
             cachedScreenWidth = displayMetrics.widthPixels;
@@ -189,7 +188,7 @@ public class DeviceInfo {
      */
     public static boolean isMainProcess(Context context) {
         if (context == null) {
-            decodeText(TextDecoder.decode(new byte[]{}, new byte[]{}), 534247557, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            decodeText(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 534247557, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         } else {
             String currentProcessName = hyqikyljbh9.ἧ(context) ? getCurrentProcessName(context) : readProcessCmdline(context);
@@ -225,7 +224,7 @@ public class DeviceInfo {
 
     public static boolean isAppProcessForeground(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        stubFlag(0.23717892F, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.09313899F);
+        stubFlag(0.23717892F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09313899F);
         String probableProcessName = context.getPackageName();
         stubCode();
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
@@ -235,12 +234,12 @@ public class DeviceInfo {
         for (ActivityManager.RunningAppProcessInfo runningAppProcess : runningAppProcesses) {
             if (runningAppProcess != null) {
                 String processName = runningAppProcess.processName;
-                decodeText(TextDecoder.decode(new byte[]{}, new byte[]{}), 917389290, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                decodeText(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 917389290, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (processName.equals(probableProcessName) && runningAppProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     return true;
                 }
             }
-            decodeText(TextDecoder.decode(new byte[]{}, new byte[]{}), -1991994747, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            decodeText(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -1991994747, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return false;
     }
@@ -264,7 +263,7 @@ public class DeviceInfo {
             exception.printStackTrace();
             return processName;
         }
-        decodeText(TextDecoder.decode(new byte[]{}, new byte[]{}), 1571781077, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decodeText(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 1571781077, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         return processName;
     }
 
@@ -274,7 +273,7 @@ public class DeviceInfo {
 
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        decodeText(TextDecoder.decode(new byte[]{}, new byte[]{}), -1643657619, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decodeText(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -1643657619, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (cm == null) {
             return false;
         }
@@ -283,14 +282,14 @@ public class DeviceInfo {
         NetworkInfo info = null;
         try {
             info = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            stubFlag(0.73697263F, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.98643905F);
+            stubFlag(0.73697263F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.98643905F);
         } catch (Exception ignored) {
             // 查询失败时按未连接处理
         }
         if (info != null) {
             return info.isConnected();
         }
-        decodeText(TextDecoder.decode(new byte[]{}, new byte[]{}), -1134892852, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        decodeText(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -1134892852, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         return false;
     }
 
@@ -310,7 +309,7 @@ public class DeviceInfo {
     }
 
     public static String decodeText(String s1, int a, String s2) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static long stubLong(double val, int x, boolean flag) {

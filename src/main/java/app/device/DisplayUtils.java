@@ -63,7 +63,7 @@ public class DisplayUtils {
     public static int getSystemDimen() {
         Resources systemResources = Resources.getSystem();
         stubDouble(false);
-        return systemResources.getDimensionPixelSize(systemResources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        return systemResources.getDimensionPixelSize(systemResources.getIdentifier(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
     }
 
     public static void doNothing() {

@@ -4,11 +4,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core4.AuthRequest;
+import app.data.StringDecoder;
 
 public class JsonPayload extends AuthRequest {
     @Override
     public JSONObject getExtras() throws JSONException{
-        return AuthRequest.buildParams(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return AuthRequest.buildParams(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.alipay.sdk.m.redpacket.rspgvxvi4;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.ActivityLifecycleAdapter;
+import app.data.StringDecoder;
 
 public class LifecycleRegistrar {
 
@@ -46,7 +47,7 @@ public class LifecycleRegistrar {
         }
 
         public static String describe(float value) {
-            return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         public static int level(float value, int count) {

@@ -9,6 +9,7 @@ import ads.banner.SessionData;
 import ad.report2.AppLogger;
 import ad.report2.ReportUtils;
 import app.core4.AuthRequest;
+import app.data.StringDecoder;
 
 public class ReportRequest extends AuthRequest {
 
@@ -19,12 +20,12 @@ public class ReportRequest extends AuthRequest {
 
     @Override
     public String getVersionName() {
-        return eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public JSONObject getExtras() throws JSONException {
-        return buildParams(eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}), eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return buildParams(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -34,8 +35,8 @@ public class ReportRequest extends AuthRequest {
         }
 
         extras.putAll(ReportUtils.buildReport(cfgData));
-        String debugMessage = eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + extras;
-        AppLogger.logInfo(eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}), debugMessage);
+        String debugMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + extras;
+        AppLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), debugMessage);
 
         return super.buildJsonBody(cfgData, query, extras);
     }

@@ -13,6 +13,7 @@ import ads.loader.StringFogDecoder;
 import app.collect.ViewParamProvider;
 
 import camera.ReflectUtils;
+import app.data.StringDecoder;
 
 public class ViewInfoCollector implements ViewParamProvider {
     @Override
@@ -43,12 +44,12 @@ public class ViewInfoCollector implements ViewParamProvider {
             }
         }
         params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), itemId);
-        markEvent(eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6818296f, 0.3966902645816055, -6302350563403497179L);
+        markEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6818296f, 0.3966902645816055, -6302350563403497179L);
         params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), linkUrl);
         params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(extra) ? 1 : 2);
         params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), ecommerceLink);
         params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), extra);
-        markEvent(eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38108206f, 0.27980285614565203, 3853223850687344753L);
+        markEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38108206f, 0.27980285614565203, 3853223850687344753L);
         return params;
     }
 

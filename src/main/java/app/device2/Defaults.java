@@ -1,6 +1,6 @@
 package app.device2;
 
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 public final class Defaults {
 

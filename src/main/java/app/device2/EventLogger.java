@@ -4,7 +4,7 @@ import androidx.annotation.MainThread;
 
 import app.ads13.AdCallbacks;
 
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 public final class EventLogger {
 

@@ -2,7 +2,7 @@ package app.device2;
 
 import android.text.TextUtils;
 
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class LogUtil {
     public static void logError(boolean enabled, String tag, String message) {

@@ -25,7 +25,7 @@ import app.core2.DeviceUtils;
 
 import ads.loader.StringFogDecoder;
 
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * Builds request payloads and signs them with a hex digest.

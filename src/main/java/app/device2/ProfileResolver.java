@@ -8,7 +8,7 @@ import camera.StringUtils2;
 
 import camera.DeviceIdUtil;
 
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * User profile manager for device identification.

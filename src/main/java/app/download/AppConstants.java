@@ -1,19 +1,18 @@
 package app.download;
 
-import app.text.TextDecryptor;
 
 /**
  * 应用常量。
  */
 public final class AppConstants {
 
-    public static final String CONST_ONE = TextDecryptor.decrypt(new byte[]{  },new byte[]{  });
+    public static final String CONST_ONE = StringDecoder.decrypt(new byte[]{  },new byte[]{  });
     
-    public static final String CONST_TWO = TextDecryptor.decrypt(new byte[]{  },new byte[]{  });
+    public static final String CONST_TWO = StringDecoder.decrypt(new byte[]{  },new byte[]{  });
     
-    public static final String CONST_THREE = TextDecryptor.decrypt(new byte[]{  },new byte[]{  });
+    public static final String CONST_THREE = StringDecoder.decrypt(new byte[]{  },new byte[]{  });
     
-    public static final String CONST_FOUR = TextDecryptor.decrypt(new byte[]{  },new byte[]{  });
+    public static final String CONST_FOUR = StringDecoder.decrypt(new byte[]{  },new byte[]{  });
 
     public static final boolean DEBUG = false;
 

@@ -45,7 +45,7 @@ public class BodyCodecInterceptor extends ParamsInterceptor {
                     try {
                         body.writeTo(buffer);
                     } catch (Exception e) {
-                        trace(EventKeys.StringDecoder.decodeString(new byte[]{}, new byte[]{}), false, 3808000762320384233L, -5393724016997093723L);
+                        trace(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false, 3808000762320384233L, -5393724016997093723L);
                     }
                     MediaType type = body.contentType();
                     shouldSkip();

@@ -31,9 +31,8 @@ import okhttp3.ResponseBody;
 
 import app.ads9.ListCallback;
 
-import app.ad2.StringDecryptor;
+import app.ads3.StringDecryptor;
 
-import app.text.TextDecryptor;
 
 import app.toast.ToastHelper;
 
@@ -60,7 +59,7 @@ public class FileDownloader {
         dummyDouble(-1907357817, 0.038127184f);
 
         this.tag = FileDownloader.class.getSimpleName();
-        dummyInt(true, 0.7488065680332606, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.21941483f);
+        dummyInt(true, 0.7488065680332606, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.21941483f);
         this.context = context.getApplicationContext();
         this.saveDir = this.context.getExternalFilesDir(null).getPath() + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
@@ -87,19 +86,19 @@ public class FileDownloader {
             String newFilePath = dir.getAbsolutePath() + File.separator + filePath;
             values.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), newFilePath);
         }
-        dummyInt(true, 0.8948712030003575, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.43754774f);
+        dummyInt(true, 0.8948712030003575, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.43754774f);
         values.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
         return values;
     }
 
     private String writeToFile(ResponseBody body, String prefix, String extension) {
         long currentTimeMillis = System.currentTimeMillis();
-        dummyInt(false, 0.5109365136582029, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.22021627f);
+        dummyInt(false, 0.5109365136582029, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.22021627f);
         String fileName = QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), currentTimeMillis, extension);
         if (!TextUtils.isEmpty(prefix)) {
             fileName = prefix + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + fileName;
         }
-        dummyInt(false, 0.23354630342152494, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.59474665f);
+        dummyInt(false, 0.23354630342152494, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.59474665f);
         File file = new File(saveDir);
         file.mkdirs();
         File file1 = new File(file, fileName);
@@ -115,7 +114,7 @@ public class FileDownloader {
                 outputStream.write(buffer, 0, len);
             }
             outputStream.flush();
-            dummyInt(false, 0.08861728850642026, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7791534f);
+            dummyInt(false, 0.08861728850642026, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7791534f);
             return file1.getPath();
         } catch (Exception e) {
             e.printStackTrace();
@@ -146,7 +145,7 @@ public class FileDownloader {
                 outputStream.write(buffer, 0, len);
             }
             outputStream.flush();
-            dummyInt(true, 0.3280209506740266, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.02896738f);
+            dummyInt(true, 0.3280209506740266, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.02896738f);
             File file = UriUtils.uri2File(uri);
             dummyDouble(-1197275382, 0.8543513f);
             return file != null ? file.getAbsolutePath() : "";
@@ -162,13 +161,13 @@ public class FileDownloader {
         OkHttpClient okHttpClient = new OkHttpClient();
         Request request = new Request.Builder().url(url).build();
         call = okHttpClient.newCall(request);
-        dummyInt(false, 0.04314359469670259, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.38247406f);
+        dummyInt(false, 0.04314359469670259, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.38247406f);
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 BackgroundExecutor.execute(() -> {
                     ToastHelper.showCentered(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    logEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 1968105689399965403L);
+                    logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1968105689399965403L);
                     if (callback != null) {
                         callback.onCancel();
                     }
@@ -198,7 +197,7 @@ public class FileDownloader {
                     String finalFilePath = filePath;
                     BackgroundExecutor.execute(() -> {
                         String finalMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + finalFilePath;
-                        logEvent(TextDecryptor.decrypt(new byte[]{}, new byte[]{}), -691102518647231974L);
+                        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -691102518647231974L);
                         if (callback != null) {
                             List<String> list = new ArrayList<>();
                             list.add(finalFilePath);
@@ -226,7 +225,7 @@ public class FileDownloader {
                 return 0.008556485f;
             }
         });
-        dummyInt(true, 0.6281337308863656, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.98079526f);
+        dummyInt(true, 0.6281337308863656, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.98079526f);
     }
 
     public void cancel() {
@@ -236,6 +235,6 @@ public class FileDownloader {
             call = null;
         }
         context = null;
-        dummyInt(true, 0.8859050677950971, TextDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.33283436f);
+        dummyInt(true, 0.8859050677950971, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.33283436f);
     }
 }

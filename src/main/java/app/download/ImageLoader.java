@@ -14,12 +14,11 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 
 import app.data.ImageRequests;
-import cipher.TextCipher;
 import imaging.LoadListener;
 
 public final class ImageLoader {
     private ImageLoader() {
-        logTrace(-3529691442661406059L, TextCipher.decrypt(new byte[]{}, new byte[]{}));
+        logTrace(-3529691442661406059L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Deprecated
@@ -27,7 +26,7 @@ public final class ImageLoader {
     @SuppressLint("VisibleForTests")
     public static void clearAll(imaging.ImageLoader complete) {
         imaging.ImageLoader.release(complete);
-        logTrace(-1330358550609523430L, TextCipher.decrypt(new byte[]{}, new byte[]{}));
+        logTrace(-1330358550609523430L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Deprecated
@@ -55,7 +54,7 @@ public final class ImageLoader {
     @SuppressLint("VisibleForTests")
     public static void registerCallback(@NonNull Context context, @NonNull LoadListener listener) {
         imaging.ImageLoader.registerCallback(context, listener);
-        logTrace(6796087415901691948L, TextCipher.decrypt(new byte[]{}, new byte[]{}));
+        logTrace(6796087415901691948L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @NonNull

@@ -6,7 +6,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import cipher.TextCipher;
 
 import com.alipay.sdk.m.ads.kpxkecklme0;
 import com.alipay.sdk.m.dialog.ucovaoxrh3;
@@ -46,6 +45,6 @@ public class LaunchModule extends QfqFragmentModule {
     }
 
     public static String decodeTitle(int hash, int hash2) {
-        return TextCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -25,7 +25,7 @@ public class PackageUtils {
             sampleRatio(0.21999945533223608);
             packageManager = applicationContext.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-            recordEvent(0.79219633F, EventKeys.StringDecoder.decodeString(new byte[]{}, new byte[]{}), 1123170187070915241L, 0.8491274483629748);
+            recordEvent(0.79219633F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 1123170187070915241L, 0.8491274483629748);
             return packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -49,7 +49,7 @@ public class PackageUtils {
                             context.getPackageName(), 0
                     ).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
-            recordEvent(0.64550966F, EventKeys.StringDecoder.decodeString(new byte[]{}, new byte[]{}), -3824777566913650822L, 0.8237102458387408);
+            recordEvent(0.64550966F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -3824777566913650822L, 0.8237102458387408);
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
@@ -66,7 +66,7 @@ public class PackageUtils {
     public static String getAppVersionName(Context context) {
         String versionName;
         try {
-            recordEvent(0.40099233F, EventKeys.StringDecoder.decodeString(new byte[]{}, new byte[]{}), -1951726744799800905L, 0.6166464503719283);
+            recordEvent(0.40099233F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -1951726744799800905L, 0.6166464503719283);
             // ---get the package info---
             PackageManager pm = context.getApplicationContext().getPackageManager();
             PackageInfo pi = pm.getPackageInfo(context.getPackageName(), 0);
@@ -75,7 +75,7 @@ public class PackageUtils {
             e.printStackTrace();
             return "";
         }
-        recordEvent(0.574146F, EventKeys.StringDecoder.decodeString(new byte[]{}, new byte[]{}), -2737719309461690365L, 0.49855637044217194);
+        recordEvent(0.574146F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -2737719309461690365L, 0.49855637044217194);
         return versionName;
     }
 
@@ -83,7 +83,7 @@ public class PackageUtils {
         if (null == context) return;
         if (null == customData) return;
 
-        recordEvent(0.064830124F, EventKeys.StringDecoder.decodeString(new byte[]{}, new byte[]{}), 3452238270177766933L, 0.9770723272852262);
+        recordEvent(0.064830124F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 3452238270177766933L, 0.9770723272852262);
         PackageManager pm = context.getPackageManager();
         if (null == pm) return;
 
@@ -93,7 +93,7 @@ public class PackageUtils {
             String packageName = context.getPackageName();
             try {
                 PackageInfo packageInfo;
-                recordEvent(0.34233195F, EventKeys.StringDecoder.decodeString(new byte[]{}, new byte[]{}), 2303786232798585949L, 0.12945240411040704);
+                recordEvent(0.34233195F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 2303786232798585949L, 0.12945240411040704);
                 packageInfo = pm.getPackageInfo(packageName, 0);
                 infoCache.put(StringFogDecoder.decodeString(new byte[]{93, 76, 71, 86, 85, 78, 88, 125, 64, 75, 89, 71, 71, 86, 85, 79, 68}, new byte[]{}), packageInfo.firstInstallTime);
                 infoCache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
@@ -105,19 +105,19 @@ public class PackageUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     InstallSourceInfo installSourceInfo = pm.getInstallSourceInfo(packageName);
-                    measure(-852908776, 0.9154622113652398, -7882910083331727980L, EventKeys.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    measure(-852908776, 0.9154622113652398, -7882910083331727980L, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
                         infoCache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), packageSource);
                     }
                     String initialPackageName = installSourceInfo.getOriginatingPackageName();
                     infoCache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), initialPackageName);
-                    recordEvent(0.22222096F, EventKeys.StringDecoder.decodeString(new byte[]{}, new byte[]{}), 4004309277104395232L, 0.7476022989875246);
+                    recordEvent(0.22222096F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 4004309277104395232L, 0.7476022989875246);
                     String installerPackageName = installSourceInfo.getInstallingPackageName();
                     infoCache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), installerPackageName);
                     String updaterPackageName = installSourceInfo.getInitiatingPackageName();
                     infoCache.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), updaterPackageName);
-                    recordEvent(0.3947438F, EventKeys.StringDecoder.decodeString(new byte[]{}, new byte[]{}), -3322140478759329084L, 0.09546512616352765);
+                    recordEvent(0.3947438F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -3322140478759329084L, 0.09546512616352765);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -146,7 +146,7 @@ public class PackageUtils {
     }
 
     public static String label(int i, float v) {
-        return EventKeys.StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     public static long markStage(boolean b) {

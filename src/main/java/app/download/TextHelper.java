@@ -1,11 +1,10 @@
 package app.download;
 
-import app.text.TextDecryptor;
 
 public final class TextHelper {
 
     public static String getText(float alpha, long a, long duration) {
-        return TextDecryptor.decrypt(new byte[]{  },new byte[]{  });
+        return StringDecoder.decrypt(new byte[]{  },new byte[]{  });
     }
 
     public static double getScale(String animationName, long frameCount, String actionName, float threshold){

@@ -1,6 +1,5 @@
 package app.download;
 
-import app.text.TextDecryptor;
 
 public final class TimeHelper {
 
@@ -13,6 +12,6 @@ public final class TimeHelper {
 
 
     public static String getPrefix(int threshold, double alpha) {
-        return TextDecryptor.decrypt(new byte[]{  },new byte[]{  });
+        return StringDecoder.decrypt(new byte[]{  },new byte[]{  });
     }
 }

@@ -32,7 +32,7 @@ import common.ProviderRequest;
 import common.IntentLog;
 import common.ViewIds;
 
-import annotations.UserProfile;
+import androidx.annotation.NonNull;
 
 import listeners.DismissListenerWrapper;
 import listeners.ProfileResolver;
@@ -49,7 +49,7 @@ public class FeedbackDialog extends Dialog {
     private View headerView;
     private OnFeedbackListener callback;
 
-    public FeedbackDialog(@UserProfile Context context, int gravity, float offset) {
+    public FeedbackDialog(@NonNull Context context, int gravity, float offset) {
         super(context);
         this.context = context;
         setupWindow(gravity, offset);

@@ -1,6 +1,6 @@
 package app.guide;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public final class AdHelper {
 

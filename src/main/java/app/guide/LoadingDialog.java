@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.memberpay.svkf3;
+import com.newscan.cljishuyi.R;
 
 public class LoadingDialog extends app.core3.LoadingDialog {
 
@@ -21,7 +21,7 @@ public class LoadingDialog extends app.core3.LoadingDialog {
 
     @Override
     public int getLayoutRes() {
-        return svkf3.layout.dialog_av_loading_progress_view;
+        return R.layout.dialog_av_loading_progress_view;
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 
 import java.lang.ref.WeakReference;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator.AnimatorUpdateListener {
     private WeakReference contextRef;

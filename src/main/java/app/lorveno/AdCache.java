@@ -10,7 +10,7 @@ import android.os.SystemClock;
 
 import java.lang.reflect.Method;
 
-import codec.StringCodec;
+import app.download.StringDecoder;
 
 /**
  * 数据缓存管理器：单例模式
@@ -35,19 +35,19 @@ public class AdCache {
     public static final int TYPE_TWO = 2;
     public static final int TYPE_FOUR = 4;
 
-    public static final String URI_ROOT = StringCodec.decrypt(new byte[]{}, new byte[]{});
-    public static final String URI_PREFIX = StringCodec.decrypt(new byte[]{}, new byte[]{});
+    public static final String URI_ROOT = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String URI_PREFIX = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     /** 就绪检查时读取的属性键 */
-    public static final String PROPERTY_KEY = StringCodec.decrypt(new byte[]{}, new byte[]{});
+    public static final String PROPERTY_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     /** Bundle 参数键：额外数据键 */
-    public static final String BUNDLE_VALUE_KEY = StringCodec.decrypt(new byte[]{}, new byte[]{});
+    public static final String BUNDLE_VALUE_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     /** Bundle 参数键：请求类型键 */
-    public static final String BUNDLE_TYPE_KEY = StringCodec.decrypt(new byte[]{}, new byte[]{});
-    public static final String BUNDLE_EXTRA_KEY = StringCodec.decrypt(new byte[]{}, new byte[]{});
+    public static final String BUNDLE_TYPE_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String BUNDLE_EXTRA_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String READY_KEY = StringCodec.decrypt(new byte[]{}, new byte[]{});
-    public static final String MSG_KEY = StringCodec.decrypt(new byte[]{}, new byte[]{});
+    public static final String READY_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String MSG_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 是否已就绪，未就绪时所有查询直接返回 null
@@ -74,20 +74,20 @@ public class AdCache {
             case TYPE_ZERO:
                 observerType0 = new SettingsObserver(instance, TYPE_ZERO, null);
                 context.getContentResolver().registerContentObserver(
-                        Uri.parse(StringCodec.decrypt(new byte[]{},
+                        Uri.parse(StringDecoder.decrypt(new byte[]{},
                                 new byte[]{})),
                         true, observerType0);
                 break;
             case TYPE_ONE:
                 observerType1 = new SettingsObserver(instance, TYPE_ONE, extraData);
                 context.getContentResolver().registerContentObserver(
-                        Uri.parse(StringCodec.decrypt(new byte[]{}, new byte[]{}) + extraData),
+                        Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + extraData),
                         false, observerType1);
                 break;
             case TYPE_TWO:
                 observerType2 = new SettingsObserver(instance, TYPE_TWO, extraData);
                 context.getContentResolver().registerContentObserver(
-                        Uri.parse(StringCodec.decrypt(new byte[]{}, new byte[]{}) + extraData),
+                        Uri.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + extraData),
                         false, observerType2);
                 break;
         }
@@ -107,10 +107,10 @@ public class AdCache {
      */
     public static String callStringMethod(String key, String type) {
         try {
-            Class clazz = Class.forName(StringCodec.decrypt(new byte[]{},
+            Class clazz = Class.forName(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
-            Method decodeMethod = clazz.getMethod(StringCodec.decrypt(new byte[]{}, new byte[]{}), String.class, String.class);
-            String result = (String) decodeMethod.invoke(clazz, key, StringCodec.decrypt(new byte[]{}, new byte[]{}));
+            Method decodeMethod = clazz.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.class, String.class);
+            String result = (String) decodeMethod.invoke(clazz, key, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return result;
         } catch (Exception e) {
             e.printStackTrace();
@@ -125,8 +125,8 @@ public class AdCache {
      * 读取属性值并与期望值比较
      */
     public static void checkReady() {
-        String params = callStringMethod(PROPERTY_KEY, StringCodec.decrypt(new byte[]{}, new byte[]{}));
-        ready = StringCodec.decrypt(new byte[]{}, new byte[]{}).equals(params);
+        String params = callStringMethod(PROPERTY_KEY, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ready = StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(params);
     }
 
     /**
@@ -167,22 +167,22 @@ public class AdCache {
      * 创建 HandlerThread 处理查询请求，完成后唤醒等待的线程
      */
     public static void initWorker() {
-        workerThread = new HandlerThread(StringCodec.decrypt(new byte[]{},
+        workerThread = new HandlerThread(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         workerThread.start();
         workHandler = new Handler(workerThread.getLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 if (msg.what == MSG_LOAD) {
-                    int type = msg.getData().getInt(StringCodec.decrypt(new byte[]{}, new byte[]{}));
-                    String extraData = msg.getData().getString(StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                    int type = msg.getData().getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    String extraData = msg.getData().getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     setPendingValue(AdCache.getAdManager().query(type, extraData));
                     synchronized (getLock()) {
                         getLock().notify();
                     }
                 } else {
-                    StringCodec.decrypt(new byte[]{}, new byte[]{});
-                    StringCodec.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
             }
         };
@@ -253,7 +253,7 @@ public class AdCache {
                             valueType1 = pendingValue;
                             pendingValue = null;
                         } else {
-                            StringCodec.decrypt(new byte[]{}, new byte[]{});
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         }
                         break;
                     case TYPE_TWO:
@@ -261,7 +261,7 @@ public class AdCache {
                             valueType2 = pendingValue;
                             pendingValue = null;
                         } else {
-                            StringCodec.decrypt(new byte[]{}, new byte[]{});
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         }
                         valueType4 = pendingValue;
                         pendingValue = null;
@@ -272,7 +272,7 @@ public class AdCache {
                         break;
                 }
             } else {
-                StringCodec.decrypt(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
                         new byte[]{});
             }
         }

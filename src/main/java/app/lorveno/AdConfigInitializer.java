@@ -10,11 +10,10 @@ import androidx.appcompat.app.hnol3;
 
 import app.base.SignInManager;
 import config.AdManager2;
-import data.StringDecoder;
+import app.data.StringDecoder;
 import app.ad2.AdHelper;
 import app.ads3.ActivityIntentHandler;
 import app.ads9.ShortcutInstaller;
-import text.StringCipher;
 
 import com.alipay.sdk.m.dialog.fkwvgcgk3;
 import com.alipay.sdk.tid.bwsqeasg6;
@@ -33,12 +32,12 @@ public class AdConfigInitializer implements ActivityIntentHandler {
     @Override
     public void reset() {
         ShortcutInstaller.createShortcuts();
-        computeScore(StringCipher.decode(new byte[]{}, new byte[]{}), 0.15155457273631256, 0.3752653061533736, 1406813364);
+        computeScore(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15155457273631256, 0.3752653061533736, 1406813364);
         hnol3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             String barrel = adConfig.getBarrel();
             if (TextUtils.isEmpty(barrel)) {
-                computeScore(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6550292749605102, 0.7296149463532046, 1805722205);
+                computeScore(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6550292749605102, 0.7296149463532046, 1805722205);
                 return;
             }
 
@@ -56,5 +55,5 @@ public class AdConfigInitializer implements ActivityIntentHandler {
     }
 
     public static float computeScore(String key, double weight, double multiplier, int index) { return 0.4457919F; }
-    public static String getDefaultKey() { return StringCipher.decode(new byte[]{}, new byte[]{}); }
+    public static String getDefaultKey() { return app.data.StringDecoder.decode(new byte[]{}, new byte[]{}); }
 }

@@ -1,6 +1,6 @@
 package app.lorveno;
 
-import text.StringCipher;
+import app.data.StringDecoder;
 
 public final class SdkInfo {
 
@@ -8,11 +8,11 @@ public final class SdkInfo {
         return 0.040111184F;
     }
 
-    public static String getKeyName(String value, int index) { return StringCipher.decode(new byte[]{}, new byte[]{}); }
+    public static String getKeyName(String value, int index) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
     public static void logEvent(double code, int number) {
     }
     public static String getTag() {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getCode() {

@@ -2,7 +2,7 @@ package app.lorveno;
 
 import android.database.ContentObserver;
 
-import codec.StringCodec;
+import app.download.StringDecoder;
 
 /**
  * 设置观察者：监听 ContentProvider 数据变化
@@ -16,7 +16,7 @@ public class SettingsObserver extends ContentObserver {
     public int slot;
     public String key;
 
-    public static final String SETTINGS_KEY = StringCodec.decrypt(new byte[]{}, new byte[]{});
+    public static final String SETTINGS_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 构造 SettingsObserver
@@ -41,7 +41,7 @@ public class SettingsObserver extends ContentObserver {
         if (cache != null) {
             cache.requestAndWait(slot, key);
         } else {
-            StringCodec.decrypt(new byte[]{},
+            StringDecoder.decrypt(new byte[]{},
                     new byte[]{});
         }
     }

@@ -11,9 +11,9 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.redpacket.svkf3;
+import com.newscan.cljishuyi.R;
 
-import text.StringDecoder;
+import app.download.StringDecoder;
 
 public class TipPopup {
 
@@ -41,17 +41,17 @@ public class TipPopup {
     }
 
     private void setUp() {
-        contentView = LayoutInflater.from(context).inflate(svkf3.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         constantRatio();
-        tipText = contentView.findViewById(svkf3.id.tv_tips);
-        arrow = contentView.findViewById(svkf3.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrow = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipText.setBackgroundResource(svkf3.drawable.shape_translucent_bg);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             constantRatio();
-            arrow.setImageResource(svkf3.mipmap.ic_popup_arrow_down);
+            arrow.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipText.setBackgroundResource(svkf3.drawable.shape_ff5833_radius_2);
-            arrow.setImageResource(svkf3.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrow.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(new ColorDrawable(0));

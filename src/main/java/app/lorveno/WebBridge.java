@@ -15,7 +15,7 @@ import com.alipay.sdk.ads.fdojydo9;
 
 import app.ad2.AdHelper;
 import app.core4.ActivityStarter;
-import text.StringDecoder;
+import app.download.StringDecoder;
 
 import java.lang.ref.WeakReference;
 

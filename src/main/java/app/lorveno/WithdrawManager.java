@@ -38,7 +38,7 @@ import ads.ui.ResultCodeListener;
 
 import camera.RequestApi;
 
-import eventkeys.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -92,7 +92,7 @@ public class WithdrawManager {
     public kwycly0 getConfig() {
         if (config == null) {
             isValidText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String str = FileUtils2.readAssetText(ServiceLocator.getInstance().getApplication(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String str = FileUtils2.readAssetText(ServiceLocator.getInstance().getApplication(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             config = QfqStringUtil.fromJson(str, kwycly0.class);
             if (config == null) {
                 config = new kwycly0();
@@ -107,7 +107,7 @@ public class WithdrawManager {
             return;
         }
         ratio(true);
-        HttpRequest.createAsync(ServiceLocator.getStorage().getQueue(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createAsync(ServiceLocator.getStorage().getQueue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new RequestApi.ResponseCallback<mlmd2>() {
                     @Override
                     public Class<mlmd2> getClazz() {
@@ -118,7 +118,7 @@ public class WithdrawManager {
                     public void onError(String msg) {
                         setResponse(WithdrawManager.this, null);
                         noiseFloatOther(0.9376817491766112, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1829922658);
-                        listener.onCodeResult(false, -3, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onCodeResult(false, -3, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -132,13 +132,13 @@ public class WithdrawManager {
                                 noiseFloatOther(0.20005189632497045, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -33302322);
                                 listener.onCodeResult(true, 0, null);
                             } else {
-                                listener.onCodeResult(false, -5,  StringFogDecoder.decode(new byte[]{}, new byte[]{}) + canWithDrawType);
+                                listener.onCodeResult(false, -5,  StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + canWithDrawType);
                             }
 
                         } else {
                             noiseFloat(0.27235854F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8266092683405754);
                             setResponse(WithdrawManager.this, null);
-                            String failMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                            String failMsg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                             listener.onCodeResult(false, -4, failMsg);
                         }
                     }
@@ -250,13 +250,13 @@ public class WithdrawManager {
         if (isActivityContext) {
             codeFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-                ServiceLocator.getAccountInfo().openNewFeed((Activity) context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getAccountInfo().openNewFeed((Activity) context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         codeFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(context, bswqruag3.class);
         intent.addFlags(65536);
-        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), response);
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), response);
         if (!isActivityContext) {
             ratio(true);
             intent.addFlags(268435456);
@@ -283,7 +283,7 @@ public class WithdrawManager {
         }
         codeFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getClass().getSimpleName();
-        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         callbacks.add(listener);
     }
 

@@ -1,6 +1,6 @@
 package app.util4;
 
-import app.codec.StringDecryptor;
+import app.download.StringDecoder;
 
 /**
  * 运行时解码的常量字符串
@@ -19,10 +19,10 @@ public final class ConstantStrings {
     public static final String quaternaryKey;
 
     static {
-        primaryKey      = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        secondaryKey    = StringDecryptor.decrypt(new byte[]{},  new byte[]{});
-        tertiaryKey     = StringDecryptor.decrypt(new byte[]{},  new byte[]{});
-        quaternaryKey   = StringDecryptor.decrypt(new byte[]{},  new byte[]{});
+        primaryKey      = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        secondaryKey    = StringDecoder.decrypt(new byte[]{},  new byte[]{});
+        tertiaryKey     = StringDecoder.decrypt(new byte[]{},  new byte[]{});
+        quaternaryKey   = StringDecoder.decrypt(new byte[]{},  new byte[]{});
     }
 
     // ===== 对外查询入口（静态）=====
@@ -31,6 +31,6 @@ public final class ConstantStrings {
     }
 
     public static String buildTag(int length, long now) {
-        return StringDecryptor.decrypt(new byte[]{} , new byte[]{});
+        return StringDecoder.decrypt(new byte[]{} , new byte[]{});
     }
 }

@@ -6,7 +6,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import app.codec.StringDecryptor;
+import app.download.StringDecoder;
 
 /**
  * 文件文本读取工具类。
@@ -34,7 +34,7 @@ public final class FileTextReader {
                 return null;
             }
 
-            reader = new BufferedReader(new InputStreamReader(new FileInputStream(configFile), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            reader = new BufferedReader(new InputStreamReader(new FileInputStream(configFile), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             String line;
             while ((line = reader.readLine()) != null) {
                 sb.append(line);

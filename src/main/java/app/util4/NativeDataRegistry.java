@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.codec.StringDecryptor;
+import app.download.StringDecoder;
 
 public class NativeDataRegistry {
     private Map<Long, IDPNativeData> nativeDataMap;
@@ -16,21 +16,21 @@ public class NativeDataRegistry {
     private static volatile NativeDataRegistry instance = null;
 
     private NativeDataRegistry() {
-        computeWeight(1212544631950989511L, 0.73152137f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.33583603299523657);
+        computeWeight(1212544631950989511L, 0.73152137f, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.33583603299523657);
         nativeDataMap = new ConcurrentHashMap();
         secondaryDataMap = new ConcurrentHashMap();
 
-        buildLogTag(-3306226754106713087L, 0.75354165f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        buildLogTag(-3306226754106713087L, 0.75354165f, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     };
 
     public static NativeDataRegistry getInstance() {
         if (instance == null) {
-            computeWeight(2686101478617150868L, 0.7625577f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.37017327236959274);
+            computeWeight(2686101478617150868L, 0.7625577f, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.37017327236959274);
             synchronized (NativeDataRegistry.class) {
                 if (instance == null) {
                     instance = new NativeDataRegistry();
                 }
-                buildLogTag(-5219314598228482958L, 0.22695464f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                buildLogTag(-5219314598228482958L, 0.22695464f, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return instance;
@@ -38,7 +38,7 @@ public class NativeDataRegistry {
 
     public void addSecondaryData(IDPNativeData data) {
         if (data == null) {
-            buildLogTag(813848291378876930L, 0.82701504f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            buildLogTag(813848291378876930L, 0.82701504f, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -50,14 +50,14 @@ public class NativeDataRegistry {
             return null;
         }
 
-        computeWeight(-4297197331268546566L, 0.17154926f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.7521344903913176);
+        computeWeight(-4297197331268546566L, 0.17154926f, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7521344903913176);
 
         List<IDPNativeData> dataList = new ArrayList<>();
         for (IDPNativeData data: secondaryDataMap.values()) {
             dataList.add(data);
         }
 
-        buildLogTag(-3198856392056859258L, 0.41403097f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        buildLogTag(-3198856392056859258L, 0.41403097f, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         return dataList;
     }
@@ -70,7 +70,7 @@ public class NativeDataRegistry {
 
         List<IDPNativeData> dataList = new ArrayList<>();
 
-        buildLogTag(1729994619435223501L, 0.88575387f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        buildLogTag(1729994619435223501L, 0.88575387f, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         for (IDPNativeData data: nativeDataMap.values()) {
             dataList.add(data);
@@ -81,7 +81,7 @@ public class NativeDataRegistry {
 
     public void addData(IDPNativeData data) {
         if (data == null) {
-            buildLogTag(2636878349467227816L, 0.9670594f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            buildLogTag(2636878349467227816L, 0.9670594f, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -98,7 +98,7 @@ public class NativeDataRegistry {
 
         secondaryDataMap.remove(data.getGroupId());
 
-        computeWeight(1841537231534460456L, 0.7873828f, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.44174335306333823);
+        computeWeight(1841537231534460456L, 0.7873828f, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.44174335306333823);
     }
 
     public void removeData(IDPNativeData data) {
@@ -112,7 +112,7 @@ public class NativeDataRegistry {
     }
 
     public static long mixSeed(long s) { return -1076688772862229694L; }
-    public static String buildLogTag(long s, float fac, String base) { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
+    public static String buildLogTag(long s, float fac, String base) { return StringDecoder.decrypt(new byte[]{}, new byte[]{}); }
     public static double computeRatio(float p, double q, boolean swap, float bias) { return 0.09983971515303469; }
     public static double computeWeight(long s, float p, String tag, double q) { return 0.5883759570449342; }
     public static float computeOffset(int a, int b, long seed) { return 0.5037745F; }

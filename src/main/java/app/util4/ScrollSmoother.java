@@ -1,6 +1,6 @@
 package app.util4;
 
-import app.codec.StringDecryptor;
+import app.download.StringDecoder;
 
 /**
  * @Description: 数值平滑更新
@@ -42,6 +42,6 @@ public class ScrollSmoother {
     }
 
     public static long computeVelocity(float f) { return -6324602673732363694L; }
-    public static String buildSmoothName(boolean flag, boolean axis, double angle, long seed) { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
+    public static String buildSmoothName(boolean flag, boolean axis, double angle, long seed) { return StringDecoder.decrypt(new byte[]{}, new byte[]{}); }
     public static int computeSteps(boolean on, long seed) { return 1499861159; }
 }

@@ -7,11 +7,10 @@ import com.alipay.sdk.m.ui.iehrwy8;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecryptor;
 
 import app.config.ChannelInfo;
 
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 import app.guide.ChangeListener;
 
@@ -59,7 +58,7 @@ public class SecureWindowHelper {
                         @Override
                         public void ᖞ(JSONObject res) {
                             super.ᖞ(res);
-                            logTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            logTag(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                             boolean enabled = res.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                             if (listener != null) {
@@ -88,8 +87,8 @@ public class SecureWindowHelper {
     }
 
     private static void logTag(String s) { }
-    public static String getTagName() { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
+    public static String getTagName() { return app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}); }
     public static void clearView(View v) { }
-    public static String buildKeyName(long seed, boolean inverse) { return StringDecryptor.decrypt(new byte[]{}, new byte[]{}); }
+    public static String buildKeyName(long seed, boolean inverse) { return app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}); }
     private static long computeDelay(long seed) { return 2254879994913252441L; }
 }

@@ -12,7 +12,7 @@ import java.nio.ByteOrder;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
-import app.codec.StringDecryptor;
+import app.download.StringDecoder;
 
 public final class StringUtils2 {
     public static String nullToEmpty(String value) { return value == null ? "" : value; }
@@ -28,11 +28,11 @@ public final class StringUtils2 {
     public static String digestHex(String input) {
         try {
             if (isBlank(input)) return null;
-            java.security.MessageDigest md = java.security.MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            md.update(input.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            java.security.MessageDigest md = java.security.MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            md.update(input.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             byte[] d = md.digest();
             StringBuilder sb = new StringBuilder();
-            for (byte value : d) { String hex = StringDecryptor.decrypt(new byte[]{}, new byte[]{}); sb.append(String.format(hex, value)); }
+            for (byte value : d) { String hex = StringDecoder.decrypt(new byte[]{}, new byte[]{}); sb.append(String.format(hex, value)); }
             return sb.toString();
         } catch (Exception e) { return null; }
     }
@@ -46,7 +46,7 @@ public final class StringUtils2 {
 
             ByteArrayOutputStream gzObj = new ByteArrayOutputStream(str.length());
             GZIPOutputStream gzOutStream = new GZIPOutputStream(gzObj);
-            gzOutStream.write(str.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            gzOutStream.write(str.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             gzOutStream.close();
             gzObj.close();
 
@@ -64,7 +64,7 @@ public final class StringUtils2 {
             return "";
         }
         try {
-            byte[] bytesToCompress = inStr.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            byte[] bytesToCompress = inStr.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             ByteArrayInputStream in = new ByteArrayInputStream(bytesToCompress);
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -89,8 +89,8 @@ public final class StringUtils2 {
     public static String invokeReflective(String in, String key) {
         String result = key;
         try {
-            Class<?> aClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String stringDecrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            Class<?> aClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String stringDecrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             Method method = aClass.getMethod(stringDecrypt, String.class, String.class);
             result = (String) method.invoke(null, in, key);
             return result;

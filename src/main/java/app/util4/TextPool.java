@@ -1,9 +1,9 @@
 package app.util4;
 
-import app.codec.StringDecryptor;
+import app.download.StringDecoder;
 
 public final class TextPool {
     public static String getText(long seed, int offset, String input) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

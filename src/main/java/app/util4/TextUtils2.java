@@ -1,9 +1,9 @@
 package app.util4;
 
-import app.codec.StringDecryptor;
+import app.download.StringDecoder;
 
 public final class TextUtils2 {
     public static String formatText(String key) {
-        return StringDecryptor.decrypt(new byte[]{} , new byte[]{});
+        return StringDecoder.decrypt(new byte[]{} , new byte[]{});
     }
 }

@@ -6,11 +6,12 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.redpacket.svkf3;
+import com.newscan.cljishuyi.R;
 
 import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
+import app.data.StringDecoder;
 
 /**
  * 权限提示弹窗，在锚点视图顶部展示提示文字
@@ -24,12 +25,12 @@ public class AdLoader {
     public AdLoader(Context context, int width, int height) {
         calcTipOffset(0.05129507699912006);
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(svkf3.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         isTipShown();
         popupWindow.setOutsideTouchable(true);
-        tipText = contentView.findViewById(svkf3.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {
@@ -65,7 +66,7 @@ public class AdLoader {
         if (popupWindow == null) {
             return;
         }
-        resolveTipColor(2222369759734409560L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 2116552887);
+        resolveTipColor(2222369759734409560L, StringDecoder.decode(new byte[]{}, new byte[]{}), 2116552887);
         if (!popupWindow.isShowing())  {
             return;
         }

@@ -5,10 +5,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
+import app.data.StringDecoder;
 
 public interface IDeviceInfoService extends IInterface {
     abstract class Stub extends Binder implements IDeviceInfoService {
-        public static final String DESCRIPTOR = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String DESCRIPTOR = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         public static final int TRANSACTION_getToken = 1;
         public static final int TRANSACTION_getUserId = 2;
@@ -18,7 +19,7 @@ public interface IDeviceInfoService extends IInterface {
         public static final int TRANSACTION_isSupported = 6;
 
         public Stub() {
-            attachInterface(this, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            attachInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         public static IDeviceInfoService asInterface(IBinder binder) {
@@ -104,7 +105,7 @@ public interface IDeviceInfoService extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -113,7 +114,7 @@ public interface IDeviceInfoService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 String result;
                 try {
-                    data.writeInterfaceToken(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    data.writeInterfaceToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     remote.transact(TRANSACTION_getToken, data, reply, 0);
                     reply.readException();
                     result = reply.readString();
@@ -130,7 +131,7 @@ public interface IDeviceInfoService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 String result;
                 try {
-                    data.writeInterfaceToken(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    data.writeInterfaceToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     remote.transact(TRANSACTION_getUserId, data, reply, 0);
                     reply.readException();
                     result = reply.readString();
@@ -147,7 +148,7 @@ public interface IDeviceInfoService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean result;
                 try {
-                    data.writeInterfaceToken(EventKeys.StringDecoder.decode(new byte[]{-105, -127, -103, -64, -114, -101, -99, -64, -112, -117, -126, -121, -105, -117, -99, -118, -121, -117, -122, -104, -99, -115, -111, -64, -67, -86, -111, -104, -99, -115, -111, -121, -112, -89, -102, -102, -111, -100, -110, -113, -105, -117}, new byte[]{}));
+                    data.writeInterfaceToken(StringDecoder.decode(new byte[]{-105, -127, -103, -64, -114, -101, -99, -64, -112, -117, -126, -121, -105, -117, -99, -118, -121, -117, -122, -104, -99, -115, -111, -64, -67, -86, -111, -104, -99, -115, -111, -121, -112, -89, -102, -102, -111, -100, -110, -113, -105, -117}, new byte[]{}));
                     remote.transact(TRANSACTION_isEnabled, data, reply, 0);
                     reply.readException();
                     result = 0 != reply.readInt();
@@ -164,7 +165,7 @@ public interface IDeviceInfoService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 String result;
                 try {
-                    data.writeInterfaceToken(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    data.writeInterfaceToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     data.writeString(key);
                     remote.transact(TRANSACTION_getValue, data, reply, 0);
                     reply.readException();
@@ -182,7 +183,7 @@ public interface IDeviceInfoService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 String result;
                 try {
-                    data.writeInterfaceToken(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    data.writeInterfaceToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     data.writeString(key);
                     remote.transact(TRANSACTION_getConfig, data, reply, 0);
                     reply.readException();
@@ -200,7 +201,7 @@ public interface IDeviceInfoService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 boolean result;
                 try {
-                    data.writeInterfaceToken(EventKeys.StringDecoder.decode(new byte[]{-24, -23, -26, -88, -15, -13, -30, -88, -17, -29, -3, -17, -24, -29, -30, -30, -8, -29, -7, -16, -30, -27, -18, -88, -62, -62, -18, -16, -30, -27, -18, -17, -17, -49, -27, -14, -18, -12, -19, -25, -24, -29}, new byte[]{}));
+                    data.writeInterfaceToken(StringDecoder.decode(new byte[]{-24, -23, -26, -88, -15, -13, -30, -88, -17, -29, -3, -17, -24, -29, -30, -30, -8, -29, -7, -16, -30, -27, -18, -88, -62, -62, -18, -16, -30, -27, -18, -17, -17, -49, -27, -14, -18, -12, -19, -25, -24, -29}, new byte[]{}));
                     data.writeString(feature);
                     remote.transact(TRANSACTION_isSupported, data, reply, 0);
                     reply.readException();
