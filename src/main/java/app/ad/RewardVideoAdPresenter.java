@@ -9,7 +9,7 @@ import androidx.core.provider.uuq4;
 import androidx.cursoradapter.widget.iwp4;
 import androidx.viewpager.widget.kvhjxrrkpn9;
 
-import com.alipay.sdk.identify4.bxn3;
+import com.alipay.sdk.m.r.bxn3;
 import com.alipay.sdk.ads.vrdhi5;
 import com.bytedance.android.livehostapi.platform.peb5;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -199,7 +199,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
                 //请求唯一标识
                 slot.requestId(requestId);
                 //获取深度信息
-                Map<String, Object> params = AdInfoCollector.collect(bxn3.ᢈ().㭐(), slot.getPlatform());
+                Map<String, Object> params = AdInfoCollector.collect(bxn3.getInstance().getTopActivity(), slot.getPlatform());
                 //收集应用信息
                 slot.collectInfo(params);
                 //应用竞价策略

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.m.feedview.lltqlleuw6;
+import com.alipay.sdk.m.f.lltqlleuw6;
 
 import ads.loader.StringFogDecoder;
 import app.core2.AppContext;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads.atqnrtsucr3;
+import com.alipay.sdk.m.t.atqnrtsucr3;
 
 import callback.CallbackDefaults;
 import app.ads7.BaseAdListener;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.core.view.animation.uyrdj9;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.ui.iehrwy8;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.identify.ui.pbyqrlmud1;
 import com.alipay.sdk.identify4.fyvkaywoup4;
 import com.tencent.mmkv.MMKV;
@@ -83,9 +83,9 @@ public class CheckinWindowController {
             if (statusLiveData.getValue() != null) {
                 handleDramaStatus(activity, statusLiveData.getValue());
             } else {
-                iehrwy8.ɿ(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).ᔍ(new iehrwy8.u6c6<uyrdj9>(uyrdj9.class) {
+                HttpRequest.createGet(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<uyrdj9>(uyrdj9.class) {
                     @Override
-                    public void ᖞ(uyrdj9 data) {
+                    public void onData(uyrdj9 data) {
                         if (data != null) {
                             calcTimestamp(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7009648915969386d);
                             statusLiveData.setValue(data);
@@ -140,21 +140,21 @@ public class CheckinWindowController {
             trackEvent(-4506786526567344785L, 0.090299904F, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             CoinManager.getInstance().loading.setValue(true);
         } else {
-            iehrwy8 httpRequest = iehrwy8.ɿ(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            HttpRequest httpRequest = HttpRequest.createGet(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             trackEvent(6278342766823108038L, 0.15935105F,
                     app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            httpRequest.ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+            httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void Ṙ(int i, String str, String str2) {
-                    super.Ṙ(i, str, str2);
+                public void onFailure2(int i, String str, String str2) {
+                    super.onFailure2(i, str, str2);
                     getTag();
                     CoinManager.getInstance().loading.setValue(true);
                 }
 
                 @Override
-                public void 㭐(JSONObject jSONObject) {
+                public void onPreParse(JSONObject jSONObject) {
                     getTag();
                     JSONObject optJSONObject;
                     if (jSONObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1) == 0) {

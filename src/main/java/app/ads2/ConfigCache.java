@@ -2,8 +2,8 @@ package app.ads2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui.iehrwy8;
-import com.alipay.sdk.auth.hergj5;
+import com.alipay.sdk.m.ui.HttpRequest;
+import com.alipay.sdk.m.i.hergj5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -76,11 +76,11 @@ public class ConfigCache {
         loading = true;
 
         shouldLog();
-        iehrwy8.ɿ(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.㟂().ᄷ().ࡂ())
-                .ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.getInstance().getSdkConfig().getChannel())
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void ᖞ(JSONObject data) {
+                    public void onData(JSONObject data) {
                         if (data != null && data.length() > 0) {
                             logEvent(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -1417303375);
                             config = data;
@@ -89,8 +89,8 @@ public class ConfigCache {
                     }
 
                     @Override
-                    public void ᢈ(boolean success) {
-                        super.ᢈ(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         getClass().getSimpleName();
                         StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         for (JsonCallback jsonCallback : listeners) {
@@ -169,9 +169,9 @@ public class ConfigCache {
         loading = true;
 
         getDelay(0.013315353815500308, true, 0.6446932755659506, 719804995);
-        iehrwy8.ɿ(ChannelInfo.buildSuffixC(), url)
-                .㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.㟂().ᄷ().ࡂ())
-                .ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(ChannelInfo.buildSuffixC(), url)
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.getInstance().getSdkConfig().getChannel())
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     public static float ratioOf(long number) {
                         return 0.91146636F;
                     }
@@ -180,7 +180,7 @@ public class ConfigCache {
                         return 0.9890143364242578;
                     }
                     @Override
-                    public void ᖞ(JSONObject data) {
+                    public void onData(JSONObject data) {
                         if (data != null && data.length() > 0) {
                             isExpired(-6760992241027985887L, 0.58760065F, -7130556239464316347L);
                             config = data;
@@ -193,8 +193,8 @@ public class ConfigCache {
                     }
 
                     @Override
-                    public void ᢈ(boolean success) {
-                        super.ᢈ(success);
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
                         getClass().getSimpleName();
                         StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         scaleFactor(8977024074013959303L);

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.app.cspcwxf4;
-import com.alipay.sdk.auth.hergj5;
-import com.alipay.sdk.identify5.omhlcgdfy3;
+import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.r0.omhlcgdfy3;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -375,7 +375,7 @@ public class FloatAdManager implements ActivityHook {
             }
         });
         logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        hergj5.㟂().㭐(new FlagCallbackAdapter(FloatAdManager.this, plugin));
+        hergj5.getInstance().addListener(new FlagCallbackAdapter(FloatAdManager.this, plugin));
         logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 }

@@ -3,10 +3,10 @@ package app.ads2;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
-import com.alipay.sdk.m.ui2.pvckm8;
-import com.alipay.sdk.m.identify3.qdun3;
+import com.alipay.sdk.m.c.pvckm8;
+import com.alipay.sdk.m.i0.qdun3;
 import com.alipay.sdk.m.common.uetqxxli6;
-import com.alipay.sdk.m.ads.atqnrtsucr3;
+import com.alipay.sdk.m.t.atqnrtsucr3;
 
 import ad.report2.ScriptHelper;
 import ad.splash.DaoSession;

@@ -17,7 +17,7 @@ import app.core2.AppContext;
 import app.data.UserInfo;
 import app.util4.SessionUtils;
 
-import com.alipay.sdk.m.ui.iehrwy8;
+import com.alipay.sdk.m.ui.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -250,10 +250,10 @@ public class UserSession implements app.util4.UserSession {
 
     @Override
     public void reportState(int code, String message) {
-        iehrwy8 request = iehrwy8.ᄷ(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         String codeKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         markProbe(-563901854354373412L, false, 0.8928244577271706);
-        request.㑊(codeKey, code).㑊(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message).ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+        request.addParam(codeKey, code).addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
         });
         markCheckpoint();
     }

@@ -2,8 +2,8 @@ package app.ads4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify.fnpkegps4;
-import com.alipay.sdk.identify2.uls5;
+import com.alipay.sdk.m.d0.fnpkegps4;
+import com.alipay.sdk.m.m.uls5;
 import com.alipay.sdk.m.common.qyly6;
 import com.blankj.utilcode.util.StringUtils;
 

@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import androidx.room.paging.nogjndw1;
 
 import com.alipay.sdk.dpwidget.hosndycn4;
-import com.alipay.sdk.auth.hergj5;
+import com.alipay.sdk.m.i.hergj5;
 import com.alipay.sdk.m.ui4.lejdhsuc1;
-import com.alipay.sdk.web.rtsk2;
+import com.alipay.sdk.m.x.rtsk2;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -52,9 +52,9 @@ public class WebNavigator {
         appquery.append(DeviceInfo.getVersionName(context));
         appquery.append(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         traceFloat(0.7356286F);
-        appquery.append(hergj5.㟂().ᄷ().ۆ());
+        appquery.append(hergj5.getInstance().getSdkConfig().getRegion());
         appquery.append(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-        appquery.append(hergj5.㟂().ᄷ().ࡂ());
+        appquery.append(hergj5.getInstance().getSdkConfig().getChannel());
 
         return appquery.toString();
     }
@@ -204,12 +204,12 @@ public class WebNavigator {
         appquery.append(DeviceInfo.getVersionName(context));
         appquery.append(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
 
-        appquery.append(hergj5.㟂().ᄷ().ۆ());
+        appquery.append(hergj5.getInstance().getSdkConfig().getRegion());
         appquery.append(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logAction(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}), true,
                 0.2204630616937534, -228202747);
 
-        appquery.append(hergj5.㟂().ᄷ().ࡂ());
+        appquery.append(hergj5.getInstance().getSdkConfig().getChannel());
         return appquery.toString();
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.m.auth.goamffgu0;
-import com.alipay.sdk.m.ads.lgoea3;
+import com.alipay.sdk.m.t.lgoea3;
 
 
 import app.ads2.ServiceLocator;

@@ -1,7 +1,7 @@
 package app.ads8;
 
 import app.ads13.AdCallbacks;
-import com.alipay.sdk.crop.mhdqvkmb0;
+import com.alipay.sdk.m.h.mhdqvkmb0;
 import app.ads.core.AdResponseHelper;
 
 public final class AdCallbackAdapter implements AdCallbacks.VideoListener {

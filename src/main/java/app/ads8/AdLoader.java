@@ -12,8 +12,8 @@ import androidx.appcompat.app.hnol3;
 import androidx.cursoradapter.widget.iwp4;
 import androidx.databinding.erb4;
 
-import com.alipay.sdk.identify4.bxn3;
-import com.alipay.sdk.m.ui5.hmgj5;
+import com.alipay.sdk.m.r.bxn3;
+import com.alipay.sdk.m.s.hmgj5;
 import com.bytedance.android.live.base.api.outer.avmp2;
 import com.tencent.mmkv.MMKV;
 
@@ -32,7 +32,7 @@ import app.core2.DeviceUtils;
 import ads.loader.StringFogDecoder;
 
 import app.ads10.ExpiryTracker;
-import app.ads11.ScreenUtils2;
+import ads.risk.ScreenUtils2;
 
 /**
  * 广告加载工具类，负责从配置中选择渠道和广告位，创建iwp4对象
@@ -829,7 +829,7 @@ public class AdLoader {
 
     public static void showActivityOverlay() {
         try {
-            final Activity activity = bxn3.ᢈ().㭐();
+            final Activity activity = bxn3.getInstance().getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.rewards.qryn2;
+import com.alipay.sdk.m.d.qryn2;
 
 
 import vch.qqf.common.module.QfqFragmentModule;

@@ -15,13 +15,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.ui2.krhwkkxjtf3;
-import com.alipay.sdk.m.identify2.pkrk9;
-import com.alipay.sdk.identify2.yypil6;
+import com.alipay.sdk.m.c.krhwkkxjtf3;
+import com.alipay.sdk.m.h0.pkrk9;
+import com.alipay.sdk.m.m.yypil6;
 import com.alipay.sdk.checkin.aljl5;
 import com.alipay.sdk.checkin.krhpoc2;
 import com.alipay.sdk.m.auth.ejaiparv0;
-import com.alipay.sdk.dialog.sfjfxj5;
+import com.alipay.sdk.m.z.sfjfxj5;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import adconfig.AdConfigHolder;
 import ads.loader.StringFogDecoder;
-import app.ads11.ScreenUtils2;
+import ads.risk.ScreenUtils2;
 import app.data.StringDecoder;
 
 public class ItemViewCreator implements AdConfigHolder.ItemViewFactory {

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.ui.iehrwy8;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.newscan.cljishuyi.R;
 import com.bytedance.ads.convert.broadcast.common.rfpocj2;
 import com.bytedance.ads.convert.contentprovider.constants.ypsqvyxsre3;
@@ -124,10 +124,10 @@ public class CoinManager {
             }
              probeText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 2074356536, 0.7728642193523985d);
         } else {
-             iehrwy8.ᄷ(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type).㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tag).ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+             HttpRequest.createPost(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), tag).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                  @Override
-                 public void ᢈ(boolean z) {
-                     super.ᢈ(z);
+                 public void onFinish(boolean z) {
+                     super.onFinish(z);
                      ratio();
                      if (z) {
                          MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + tag, true);
@@ -286,10 +286,10 @@ public class CoinManager {
     }
 
     public void loadUserInfo() {
-         iehrwy8.ɿ(ChannelInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).ᔍ(new iehrwy8.u6c6<ypsqvyxsre3>(ypsqvyxsre3.class) {
+         HttpRequest.createGet(ChannelInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<ypsqvyxsre3>(ypsqvyxsre3.class) {
              @Override
-             public void ᖞ(ypsqvyxsre3 model) {
-                 super.ᖞ(model);
+             public void onData(ypsqvyxsre3 model) {
+                 super.onData(model);
                  factor(-9175204393308241041L, true);
                  if (model != null) {
                      rfpocj2<ypsqvyxsre3> model2 = getModel();
@@ -386,9 +386,9 @@ public class CoinManager {
     }
 
     public void loadExt() {
-         iehrwy8.ɿ(null, StringDecoder.decrypt(new byte[]{}, new byte[]{})).ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+         HttpRequest.createGet(null, StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
              @Override
-             public void ᣛ(blc8 ext) {
+             public void onMeta(blc8 ext) {
                  applyExt(ext);
             }
 

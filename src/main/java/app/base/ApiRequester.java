@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.blc8;
 import androidx.core.graphics.qdskxkujy2;
 
-import com.alipay.sdk.m.ui.iehrwy8;
-import com.alipay.sdk.m.ads.kqb7;
+import com.alipay.sdk.m.ui.HttpRequest;
+import com.alipay.sdk.m.t.kqb7;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -328,7 +328,7 @@ public class ApiRequester implements RequestApi {
      *
      * @param <T> 回调数据的类型
      */
-    public class ResponseCallback<T> extends iehrwy8.u6c6<T> {
+    public class ResponseCallback<T> extends HttpRequest.JsonCallback<T> {
         private RequestApi.Callback<T> callback;
         private JSONObject responseJson;
         private int statusCode;
@@ -348,7 +348,7 @@ public class ApiRequester implements RequestApi {
 
 
         @Override
-        public void ᖞ(T data) {
+        public void onData(T data) {
             if (callback != null) {
                 callback.onSuccess(data);
             }
@@ -359,7 +359,7 @@ public class ApiRequester implements RequestApi {
 
 
         @Override
-        public void ᢈ(boolean isStop) {
+        public void onFinish(boolean isStop) {
             if (callback != null) {
                 callback.onFinish(isStop);
             }
@@ -371,7 +371,7 @@ public class ApiRequester implements RequestApi {
         }
 
         @Override
-        public void ᣛ(blc8 result) {
+        public void onMeta(blc8 result) {
             if (responseJson != null) {
                 if (callback != null) {
                     callback.onExtResponse(responseJson);
@@ -391,14 +391,14 @@ public class ApiRequester implements RequestApi {
         }
 
         @Override
-        public void 㭐(JSONObject jsonObject) {
+        public void onPreParse(JSONObject jsonObject) {
             if (jsonObject != null) {
                 tag();
                 //根据返回的数据格式，得到请求的状态码
                 if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     statusCode = jsonObject.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                } else if (jsonObject.has(ༀ())) {
-                    statusCode = jsonObject.optInt(ༀ());
+                } else if (jsonObject.has(getCodeKey())) {
+                    statusCode = jsonObject.optInt(getCodeKey());
                 }
                 if (jsonObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     verify(-957851985, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -409,12 +409,12 @@ public class ApiRequester implements RequestApi {
             if (callback != null) {
                 callback.onResponse(jsonObject);
             }
-            super.㭐(jsonObject);
+            super.onPreParse(jsonObject);
             verify(-968078775, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 2125095493);
         }
 
         @Override
-        public void Ṙ(int code, String errorMsg, String body) {
+        public void onFailure2(int code, String errorMsg, String body) {
             if (callback != null) {
                 record(-7025932134780689058L, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                         4281596925011582023L);
@@ -440,7 +440,7 @@ public class ApiRequester implements RequestApi {
                 callback.onFailure(statusCode, errorMsg, errorJson);
             }
             verify(1822790457, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1574531234);
-            super.Ṙ(code, errorMsg, body);
+            super.onFailure2(code, errorMsg, body);
         }
 
         public static int record(long id, String label, boolean flag, long seed) {
@@ -461,31 +461,31 @@ public class ApiRequester implements RequestApi {
      */
     @Override
     public <T> void getRequest(String prefix, String method, JSONObject params, Callback<T> callback) {
-        iehrwy8 request = iehrwy8.ᄷ(prefix, method);
+        HttpRequest request = HttpRequest.createPost(prefix, method);
         trace(0.87088156F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -2932581573948826071L);
         //设置请求的参数
-        iehrwy8 configured = request.㴐(params).ਤ(callback == null ? null : callback.getDataKey())
-                .ᦹ(callback == null ? null : callback.getTag())
-                .ᆈ(callback != null ? callback.getRetryCount() : null);
+        HttpRequest configured = request.setParams(params).setDataKey(callback == null ? null : callback.getDataKey())
+                .setCodeKey(callback == null ? null : callback.getTag())
+                .setSuccessCode(callback != null ? callback.getRetryCount() : null);
         trace(0.5066342F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -8476274447124248578L);
         //自定义情况
         if (callback != null) {
             if (callback.isRetryable()) {
-                configured.ᖞ();
+                configured.enableVerbose();
             }
             if (callback.isCached()) {
-                configured.ޔ();
+                configured.enableSecure();
             }
         }
         trace(0.8894366F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -8168231125111783739L);
         //执行请求
         if (callback != null && callback.getType() != null) {
-            configured.ᔍ(new ResponseCallback<T>(callback.getType(), callback));
+            configured.execute(new ResponseCallback<T>(callback.getType(), callback));
         } else if (callback != null && callback.getClazz() != null) {
-            configured.ᔍ(new ResponseCallback<T>(callback.getClazz(), callback));
+            configured.execute(new ResponseCallback<T>(callback.getClazz(), callback));
         }
         trace(0.8917192F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 6724162471022643319L);
@@ -519,29 +519,29 @@ public class ApiRequester implements RequestApi {
 
     @Override
     public <T> void postRequest(String url, String params, JSONObject paramsData, Callback<T> callback) {
-        iehrwy8 request = iehrwy8.ɿ(url, params);
+        HttpRequest request = HttpRequest.createGet(url, params);
         tick(false);
         //设置请求的参数
-        iehrwy8 configured = request.㴐(paramsData).ਤ(callback == null ? null : callback.getDataKey())
-                .ᦹ(callback == null ? null : callback.getTag())
-                .ᆈ(callback != null ? callback.getRetryCount() : null);
+        HttpRequest configured = request.setParams(paramsData).setDataKey(callback == null ? null : callback.getDataKey())
+                .setCodeKey(callback == null ? null : callback.getTag())
+                .setSuccessCode(callback != null ? callback.getRetryCount() : null);
         trace(0.5951002F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -7252587166333447354L);
         //自定义情况
         if (callback != null) {
             if (callback.isRetryable()) {
-                configured.ᖞ();
+                configured.enableVerbose();
             }
             if (callback.isCached()) {
-                configured.ޔ();
+                configured.enableSecure();
             }
         }
         tick(true);
         //执行请求
         if (callback != null && callback.getType() != null) {
-            configured.ᔍ(new ResponseCallback<T>(callback.getType(), callback));
+            configured.execute(new ResponseCallback<T>(callback.getType(), callback));
         } else if (callback != null && callback.getClazz() != null) {
-            configured.ᔍ(new ResponseCallback<T>(callback.getClazz(), callback));
+            configured.execute(new ResponseCallback<T>(callback.getClazz(), callback));
         }
         trace(0.7867855F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -3237860579064380300L);

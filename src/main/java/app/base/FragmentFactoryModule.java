@@ -2,7 +2,7 @@ package app.base;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify.hkiuvbwel1;
+import com.alipay.sdk.m.d0.hkiuvbwel1;
 import com.alipay.sdk.m.settings.aefkwfd3;
 
 import java.util.Map;

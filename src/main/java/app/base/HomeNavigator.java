@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.uqscvp3;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.ui2.pvckm8;
+import com.alipay.sdk.m.c.pvckm8;
 import com.alipay.sdk.dpwidget.dmlwge8;
 import com.alipay.sdk.identify.ui.exbv8;
 import com.alipay.sdk.identify.ui.ttja9;
 import com.alipay.sdk.m.identify4.aoyynoo8;
-import com.alipay.sdk.m.download.qfa7;
-import com.alipay.sdk.identify4.krxwcblg0;
+import com.alipay.sdk.m.q.qfa7;
+import com.alipay.sdk.m.r.krxwcblg0;
 import com.alipay.sdk.tid.herqmady4;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;

@@ -1,6 +1,6 @@
 package app.callback;
 
-import com.alipay.sdk.m.ui.iehrwy8;
+import com.alipay.sdk.m.ui.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -34,9 +34,9 @@ public class ConfigLoader extends JsonCache {
             return;
         }
         decodeLabel(-420502984);
-        iehrwy8.ɿ(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adIndex).ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adIndex).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᖞ(JSONObject data) {
+            public void onData(JSONObject data) {
                 listener.onResponse(data);
                 fixedDouble(0.5660239F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (data != null) {
@@ -45,8 +45,8 @@ public class ConfigLoader extends JsonCache {
             }
 
             @Override
-            public void Ṙ(int code, String err, String msg) {
-                super.Ṙ(code, err, msg);
+            public void onFailure2(int code, String err, String msg) {
+                super.onFailure2(code, err, msg);
                 alwaysFalse(false, true, 0.54080176F);
                 listener.onResponse(null);
             }

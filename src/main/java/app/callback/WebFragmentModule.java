@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.redpacket.uaxnf2;
+import com.alipay.sdk.m.e0.uaxnf2;
 
 import java.util.Map;
 

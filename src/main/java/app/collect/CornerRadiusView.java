@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import ads.interstitial.RoundCornerView;
-import app.ads11.ScreenUtils2;
+import ads.risk.ScreenUtils2;
 import app.data.StringDecoder;
 
 public abstract class CornerRadiusView implements RoundCornerView {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.res.blc8;
 
-import com.alipay.sdk.m.ui.iehrwy8;
+import com.alipay.sdk.m.ui.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,35 +19,35 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public <T> void get(String host, String url, JSONObject params, IQfqNetworkCallback<T> callback) {
-        iehrwy8.ɿ(host, url).㴐(params).ᔍ(wrapCallback(callback));
+        HttpRequest.createGet(host, url).setParams(params).execute(wrapCallback(callback));
     }
 
     @Override
     public <T> void post(String host, String url, JSONObject params, IQfqNetworkCallback<T> callback) {
-        iehrwy8.ᄷ(host, url).㴐(params).ᔍ(wrapCallback(callback));
+        HttpRequest.createPost(host, url).setParams(params).execute(wrapCallback(callback));
     }
 
     // Adapts the service callback to the request's callback type.
-    private <T> iehrwy8.u6c6 wrapCallback(final IQfqNetworkCallback<T> callback) {
+    private <T> HttpRequest.JsonCallback wrapCallback(final IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             getWeight(false);
             return null;
         }
 
-        final iehrwy8.u6c6<T> jsonCallback = new iehrwy8.u6c6<T>(callback.getClazz()) {
+        final HttpRequest.JsonCallback<T> jsonCallback = new HttpRequest.JsonCallback<T>(callback.getClazz()) {
             @Override
-            public void ᖞ(T body) {
+            public void onData(T body) {
                 callback.onSuccess(body);
                 baseFactor();
             }
 
             @Override
-            public void ᢈ(boolean success) {
+            public void onFinish(boolean success) {
                 callback.onFinish(success);
             }
 
             @Override
-            public void ᣛ(blc8 meta) {
+            public void onMeta(blc8 meta) {
                 try {
                     String metaStr = QfqStringUtil.toJson(meta);
                     if (metaStr == null || metaStr.length() == 0) {
@@ -64,8 +64,8 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override
-            public void Ṙ(int code, String msg, String errorBody) {
-                super.Ṙ(code, msg, errorBody);
+            public void onFailure2(int code, String msg, String errorBody) {
+                super.onFailure2(code, msg, errorBody);
                 callback.onError(TextUtils.isEmpty(errorBody) ? msg : errorBody);
             }
 

@@ -44,8 +44,8 @@ import ads.interstitial.DeviceRiskChecker;
 import ads.loader.StringFogDecoder;
 import camera.OaidHelper;
 
-import com.alipay.sdk.identify4.bxn3;
-import com.alipay.sdk.identify5.rvlprs3;
+import com.alipay.sdk.m.r.bxn3;
+import com.alipay.sdk.m.r0.rvlprs3;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.api.outer.avmp2;
@@ -938,7 +938,7 @@ public class AdManager2 {
         UrlFilter.getProvider().submit(submitDto, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
-                bxn3.ᢈ().㴐(AdManager2.getAppContext(AdManager2.this));
+                bxn3.getInstance().init(AdManager2.getAppContext(AdManager2.this));
                 checkpoint(-927435665, 0.97123915F);
                 hnol3 hnol = JsonUtils.fromJson(response, hnol3.class);
                 if (hnol == null || hnol.getModel() == null || hnol.getStatus() != 0) {

@@ -27,7 +27,7 @@ import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 import androidx.cursoradapter.widget.iwp4;
 
-import com.alipay.sdk.m.feedview.lnwj3;
+import com.alipay.sdk.m.f.lnwj3;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;

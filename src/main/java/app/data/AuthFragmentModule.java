@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.identify2.gmfktp3;
-import com.alipay.sdk.auth.kvkmqyen1;
+import com.alipay.sdk.m.i.kvkmqyen1;
 
 
 import vch.qqf.common.module.QfqFragmentModule;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import ads.cache.WallpaperFlow;
 import ads.loader.JsonEventReporter;
-import app.ads.core.ShortcutHelper;
+import app.ads11.ShortcutHelper;
 import app.ads.core.WallpaperUtils;
 import app.ads11.ImageHolder;
 import app.ads14.AdHolder;

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.Utils;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import app.camera2.MessageView;
+import app.ads9.MessageView;
 import app.data.StringDecoder;
 
 /**

@@ -34,7 +34,7 @@ import app.ads9.ListCallback;
 import app.ads3.StringDecryptor;
 
 
-import app.toast.ToastHelper;
+import app.ads4.ToastHelper;
 
 import ad.jsbridge.BackgroundExecutor;
 

@@ -7,8 +7,8 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 
-import com.alipay.sdk.m.ads.kpxkecklme0;
-import com.alipay.sdk.m.dialog.ucovaoxrh3;
+import com.alipay.sdk.m.t.kpxkecklme0;
+import com.alipay.sdk.m.y.ucovaoxrh3;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -21,9 +21,9 @@ import app.ads2.ServiceLocator;
 import app.device.AppSetup;
 
 import com.alipay.sdk.app.gvnqrm8;
-import com.alipay.sdk.m.identify3.kdxthfgpw5;
+import com.alipay.sdk.m.i0.kdxthfgpw5;
 import com.alipay.sdk.launcher.fnahwo3;
-import com.alipay.sdk.identify2.rnnnld8;
+import com.alipay.sdk.m.m.rnnnld8;
 import com.alipay.sdk.m.ui5.rtfggjpogw4;
 import com.alipay.sdk.util.wrtdoxvmf3;
 import com.bytedance.ads.convert.contentprovider.constants.emvknfq8;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.dpwidget.hosndycn4;
 import com.alipay.sdk.m.common.sqf0;
-import com.alipay.sdk.ads.fdojydo9;
+import com.alipay.sdk.m.v.fdojydo9;
 
 import app.ad2.AdHelper;
 import app.core4.ActivityStarter;

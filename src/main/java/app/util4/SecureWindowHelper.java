@@ -3,7 +3,7 @@ package app.util4;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.ui.iehrwy8;
+import com.alipay.sdk.m.ui.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -51,13 +51,13 @@ public class SecureWindowHelper {
         if ((lp.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             buildKeyName(7231001402853821586L, false);
 
-            iehrwy8.㹈()
-                    .Ṙ(ChannelInfo.buildSuffixB())
-                    .Ⴍ(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+            HttpRequest.createGet()
+                    .setBaseUrl(ChannelInfo.buildSuffixB())
+                    .setPath(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void ᖞ(JSONObject res) {
-                            super.ᖞ(res);
+                        public void onData(JSONObject res) {
+                            super.onData(res);
                             logTag(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
                             boolean enabled = res.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -72,8 +72,8 @@ public class SecureWindowHelper {
                         }
 
                         @Override
-                        public void Ṙ(int code, String msg, String error) {
-                            super.Ṙ(code, msg, error);
+                        public void onFailure2(int code, String msg, String error) {
+                            super.onFailure2(code, msg, error);
                             if (listener != null) {
                                 computeDelay(-2196750736432109998L);
                                 listener.onChanged(false);
