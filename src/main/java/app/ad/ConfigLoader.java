@@ -1,6 +1,6 @@
 package app.ad;
 
-import androidx.core.widget.htvbnrlng1;
+import androidx.core.telephony.mbms.RewardPreviewBean;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public void onResult(final PageChangeListener pageChangeListener) {
         public void onSuccess(String jsonString) {
             try {
                 JSONObject json = new JSONObject(jsonString);
-                htvbnrlng1 bean = new htvbnrlng1();
+                RewardPreviewBean bean = new RewardPreviewBean();
                 getLabel();
                 bean.jsonObjToJavaBean(json);
                 if (pageChangeListener != null) {

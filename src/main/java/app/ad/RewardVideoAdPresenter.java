@@ -11,7 +11,7 @@ import androidx.viewpager.widget.kvhjxrrkpn9;
 
 import com.alipay.sdk.m.r.bxn3;
 import com.alipay.sdk.ads.vrdhi5;
-import com.bytedance.android.livehostapi.platform.peb5;
+import com.bytedance.android.livehostapi.platform.PlatformConfig;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -35,7 +35,7 @@ import ads.loader.StringFogDecoder;
 import app.ads.core.RewardAdListener;
 import app.ads8.AdLoader;
 import app.collect.ActivityOverlay;
-import app.core2.AppContext;
+import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import app.core3.AdInfoCollector;
 import app.core3.AdResult;
@@ -124,7 +124,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AppContext.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(adSlot).build();
         ttAdNative.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
             @Override
@@ -237,7 +237,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
                 String requestId = resolveRequestId(adEcpmInfo, platform);
                 AdStatTracker.getInstance().trackClick(requestId, 0, platform);
                 //应用广告点击
-                AppContext.getInstance().onAdClick(platform, 4);
+                AdManager2.getInstance().onAdClick(platform, 4);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -326,9 +326,9 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
     @Override
     public void showRewardVideo(AdResult<TTRewardVideoAd> result, VideoAdListener callback) {
         hideLoadingDialog();
-        hnol3.AdConfigModel config = AppContext.getInstance().getAdConfig();
+        hnol3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
-            peb5 switchModel = config.getTemplate();
+            PlatformConfig switchModel = config.getTemplate();
             if (switchModel != null && StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(switchModel.getShowRewardVideoTips())) {
                 tipsDialog = new ActivityOverlay(getActivity());
                 tipsDialog.start();

@@ -15,12 +15,12 @@ import app.ads10.AdBanner;
 
 import app.ads.PagingListener;
 
-import ad.report.AdReporter;
+import ad.report.BaseAdAdapter;
 
 import app.data.StringDecoder;
 
 
-public class SplashAd extends AdReporter implements AdBanner {
+public class SplashAd extends BaseAdAdapter implements AdBanner {
     private adrequest.AdRequest request;
     private splashad.SplashAdLoader adView;
 

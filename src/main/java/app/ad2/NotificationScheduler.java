@@ -13,20 +13,20 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.NotificationCompat;
-import androidx.core.telephony.mbms.qys3;
+import androidx.core.telephony.mbms.ActionRule;
 
 import com.alipay.sdk.launcher.fnahwo3;
 import com.alipay.sdk.m.ui5.rtfggjpogw4;
 import com.alipay.sdk.m.dialog.fkwvgcgk3;
 import com.alipay.sdk.tid.bwsqeasg6;
 import com.bytedance.ads.convert.contentprovider.dfo7;
-import com.bytedance.android.live.base.api.outer.cvmak1;
+import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 import com.tencent.mmkv.MMKV;
 
 import ads.cache.WallpaperFlow;
 import app.ads10.AnalyticsReporter;
 import app.ads10.TimerHelper;
-import app.ads11.NotificationChannels;
+import app.ads11.AdSystemInfo;
 import app.ads11.WindowHelper;
 import app.ads.core.WallpaperUtils;
 import app.ads3.StringDecryptor;
@@ -225,7 +225,7 @@ public class NotificationScheduler {
 
     private void onTick(Context context, Object tick) throws Exception {
 
-        cvmak1 info = bwsqeasg6.ᣛ().Ӛ();
+        DailyTaskInfo info = bwsqeasg6.ᣛ().Ӛ();
 
         if (!isConfigValid(info)) {
             traceCode(-1744144360);
@@ -237,7 +237,7 @@ public class NotificationScheduler {
         }
 
 
-        if ((BrandChecker.isBrandSeven() || BrandChecker.isBrandFour()) && NotificationChannels.areNotificationsEnabled3(context)) {
+        if ((BrandChecker.isBrandSeven() || BrandChecker.isBrandFour()) && AdSystemInfo.areNotificationsEnabled3(context)) {
 
             if (isFrequencyAllowed(info.getFl())) {
                 traceCode(434281703);
@@ -301,7 +301,7 @@ public class NotificationScheduler {
             return;
         }
 
-        NotificationChannels.createDefaultChannel(context);
+        AdSystemInfo.createDefaultChannel(context);
         showNotification(context, nextItem);
         traceValue(0.8143471847868912, 0.48440456F);
         lastShownTime = System.currentTimeMillis();
@@ -309,7 +309,7 @@ public class NotificationScheduler {
 
         handler.postDelayed(() -> {
             try {
-                if (NotificationChannels.hasActiveNotification(context, NOTIFICATION_ID)) {
+                if (AdSystemInfo.hasActiveNotification(context, NOTIFICATION_ID)) {
 
                     String baseKey = DateTimeUtils.formatCurrentDate() + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     String key;
@@ -339,7 +339,7 @@ public class NotificationScheduler {
         traceCode(-605307364);
     }
 
-    private boolean isFrequencyAllowed(qys3 rule) {
+    private boolean isFrequencyAllowed(ActionRule rule) {
         if (rule == null || !rule.isOpen()) {
             return false;
         }
@@ -364,7 +364,7 @@ public class NotificationScheduler {
 
     // ===================== 1. 发送频控规则 - end =====================
 
-    private boolean isConfigValid(cvmak1 dailyTaskInfo) {
+    private boolean isConfigValid(DailyTaskInfo dailyTaskInfo) {
         if (dailyTaskInfo == null) {
             traceCode(1120688598);
             return false;
@@ -394,9 +394,9 @@ public class NotificationScheduler {
     }
 
     public void recordActionFreeze() {
-        cvmak1 info = bwsqeasg6.ᣛ().Ӛ();
+        DailyTaskInfo info = bwsqeasg6.ᣛ().Ӛ();
         traceCode(1358566737);
-        qys3 fl = (info != null) ? info.getFl() : null;
+        ActionRule fl = (info != null) ? info.getFl() : null;
         boolean isActionFreeze = fl != null && fl.isActionFreeze();
 
         if (!isActionFreeze) {

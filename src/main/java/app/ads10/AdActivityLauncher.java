@@ -7,10 +7,10 @@ import android.os.Bundle;
 import com.alipay.sdk.m.f.lltqlleuw6;
 
 import ads.loader.StringFogDecoder;
-import app.core2.AppContext;
+import app.core2.ActivityListener;
 import app.data.StringDecoder;
 
-public class AdActivityLauncher implements AppContext.ActivityListener {
+public class AdActivityLauncher implements ActivityListener {
     @Override
     public void onStart(Activity foreground, String url) {
         Intent intent = new Intent();

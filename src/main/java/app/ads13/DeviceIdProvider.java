@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.camera.Logger;
 
-import app.collect.DeviceIdHelper;
+import app.core2.ReflectiveProvider;
 
 import app.ads3.ContextValueProvider;
 import ads.loader.StringFogDecoder;
@@ -17,11 +17,11 @@ public class DeviceIdProvider implements ContextValueProvider {
 	public String provide(Context context) {
 		if (context == null) return null;
 
-		boolean supported = DeviceIdHelper.isSupported();
+		boolean supported = ReflectiveProvider.isSupported();
 		Logger.info(StringFogDecoder.decodeString(
 			new byte[] {}, new byte[] {}), new Object[] {});
 		if (!supported) return null;
 
-		return DeviceIdHelper.getVaid(context);
+		return ReflectiveProvider.getVaid(context);
 	}
 }

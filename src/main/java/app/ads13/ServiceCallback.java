@@ -1,6 +1,6 @@
 package app.ads13;
 
-import com.bytedance.android.live.base.api.outer.cvmak1;
+import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 
 /**
  * 服务回调接口
@@ -9,6 +9,6 @@ public interface ServiceCallback {
 	void register(ResultCallback callback);
 
 	interface ResultCallback {
-		void onResult(final cvmak1 result);
+		void onResult(final DailyTaskInfo result);
 	}
 }

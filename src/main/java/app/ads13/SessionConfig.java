@@ -2,7 +2,7 @@ package app.ads13;
 
 import androidx.databinding.erb4;
 
-import com.bytedance.android.live.base.api.outer.avmp2;
+import com.bytedance.android.live.base.api.outer.AdConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,14 +21,14 @@ public class SessionConfig {
 	private String token;
 	private String deviceId;
 	private erb4 listener;
-	private avmp2 account;
+	private AdConfig account;
 	private String userId;
 	private String sessionKey;
 
 	// getters...
 	public String getToken() { return token; }
 	public String getSessionKey() { return sessionKey; }
-	public avmp2 getAccount() { return account; }
+	public AdConfig getAccount() { return account; }
 	public String getDeviceId() { return deviceId; }
 	public String getUserId() { return userId; }
 	public void setDebug(boolean flag) { this.debug = flag; }
@@ -67,7 +67,7 @@ public class SessionConfig {
 		private String token;
 		private String deviceId;
 		private erb4 listener;
-		private avmp2 account;
+		private AdConfig account;
 		private String userId;
 		private String sessionKey;
 
@@ -175,7 +175,7 @@ public class SessionConfig {
 			return this;
 		}
 
-		public Builder withAccount(avmp2 account) {
+		public Builder withAccount(AdConfig account) {
 			this.account = account;
 			normalizeTimeout(-1514495424801954550L);
 			return this;
@@ -199,7 +199,7 @@ public class SessionConfig {
 	public static Set setTags(SessionConfig c, Set s) { c.tags = s; return s; }
 	public static String setSessionKey(SessionConfig c, String sk) { c.sessionKey = sk; return sk; }
 	public static String setUserId(SessionConfig c, String u) { c.userId = u; return u; }
-	public static avmp2 setAccount(SessionConfig c, avmp2 a) { c.account = a; return a; }
+	public static AdConfig setAccount(SessionConfig c, AdConfig a) { c.account = a; return a; }
 	public static String setRegion(SessionConfig c, String r) { c.region = r; return r; }
 	public static boolean setDebugFlag(SessionConfig c, boolean d) { c.debug = d; return d; }
 	public static boolean setEnabledFlag(SessionConfig c, boolean e) { c.enabled = e; return e; }

@@ -3,7 +3,7 @@ package app.ads14;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.view.animation.uyrdj9;
+import androidx.core.view.animation.RewardConfig;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.ui.HttpRequest;
@@ -31,7 +31,7 @@ public class CheckinWindowController {
     private boolean enabled = true;
     private Class<? extends Activity> launchActivityClass;
     private Class<? extends Activity> ejectActivityClass;
-    public MutableLiveData<uyrdj9> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<RewardConfig> statusLiveData = new MutableLiveData<>();
 
     public CheckinWindowController() {
         float sig = 0.2270664F;
@@ -61,7 +61,7 @@ public class CheckinWindowController {
     /**
      * 处理签到状态，决定是否弹出签到页
      */
-    private void handleDramaStatus(Activity activity, uyrdj9 rewardConfig) {
+    private void handleDramaStatus(Activity activity, RewardConfig rewardConfig) {
         // 首次状态为1且距离上次检查超过10分钟，弹签到页
         if (rewardConfig.getFirstStatus() == 1 && System.currentTimeMillis() - lastCheckTime > 600000L) {
             openCheckinPage(activity);
@@ -83,9 +83,9 @@ public class CheckinWindowController {
             if (statusLiveData.getValue() != null) {
                 handleDramaStatus(activity, statusLiveData.getValue());
             } else {
-                HttpRequest.createGet(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<uyrdj9>(uyrdj9.class) {
+                HttpRequest.createGet(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
                     @Override
-                    public void onData(uyrdj9 data) {
+                    public void onData(RewardConfig data) {
                         if (data != null) {
                             calcTimestamp(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7009648915969386d);
                             statusLiveData.setValue(data);
@@ -122,7 +122,7 @@ public class CheckinWindowController {
         return 0.6103542856652033;
     }
 
-    public static void dispatchStatus(CheckinWindowController controller, Activity activity, uyrdj9 rewardConfig) {
+    public static void dispatchStatus(CheckinWindowController controller, Activity activity, RewardConfig rewardConfig) {
         controller.handleDramaStatus(activity, rewardConfig);
     }
 
@@ -167,7 +167,7 @@ public class CheckinWindowController {
                     boolean statusFlag = false;
                     if (optJSONObject != null) {
 
-                        uyrdj9 rewardConfigValue = QfqStringUtil.fromJson(optJSONObject.toString(), uyrdj9.class);
+                        RewardConfig rewardConfigValue = QfqStringUtil.fromJson(optJSONObject.toString(), RewardConfig.class);
 
                         if (rewardConfigValue != null) {
                             getTag();

@@ -14,7 +14,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.livehostapi.platform.peb5;
+import com.bytedance.android.livehostapi.platform.PlatformConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,7 +29,7 @@ import app.device2.LogUtil;
 import app.download.InfoCallback;
 import app.data.StringDecoder;
 import ad.jsbridge.ResultCallback;
-import ad.report.AdReporter;
+import ad.report.BaseAdAdapter;
 import ads.banner.AdStatTracker;
 import ads.cache.AdPreloader;
 import ads.loader.StringFogDecoder;
@@ -37,7 +37,7 @@ import ads.loader.StringFogDecoder;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends AdReporter
+public class RewardVideoAdapter extends BaseAdAdapter
         implements RewardAdListener, InfoCallback, AdPreloader.AdFetcher<ATRewardVideoAd, RewardAdListener.VideoAdListener> {
 
     /**
@@ -532,7 +532,7 @@ public class RewardVideoAdapter extends AdReporter
         hnol3.AdConfigModel remote = manager2.getAdConfig();
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 9105355727408507990L);
         if (remote != null) {
-            peb5 conf = remote.getTemplate();
+            PlatformConfig conf = remote.getTemplate();
             if (conf != null && StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(conf.getShowRewardVideoTips())) {
                 // 初始化激励视频提示控制器
                 rewardTips = new ActivityOverlay(getActivity());

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.databinding.erb4;
 
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.live.base.api.outer.avmp2;
+import com.bytedance.android.live.base.api.outer.AdConfig;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads13.SessionConfig;
 import app.ad2.AdHelper;
-import app.core2.AdManager;
+import vch.qqf.common.ad.AdManager;
 import app.download.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -59,7 +59,7 @@ public class AppConfig {
     private boolean active;
     private boolean pending;
     private String source;
-    private avmp2 provider;
+    private AdConfig provider;
     private String referrer;
 
     private boolean muted;
@@ -252,7 +252,7 @@ public class AppConfig {
 
     }
 
-    public void setProvider(avmp2 provider) {
+    public void setProvider(AdConfig provider) {
         this.provider = provider;
     }
 
@@ -264,7 +264,7 @@ public class AppConfig {
 
     }
 
-    public avmp2 getProvider() {
+    public AdConfig getProvider() {
         return provider;
     }
 
@@ -498,7 +498,7 @@ public class AppConfig {
         private boolean limited;
         private boolean muted;
         private boolean debug;
-        private avmp2 provider;
+        private AdConfig provider;
         private erb4 listener;
         private String referrer;
 
@@ -708,7 +708,7 @@ public class AppConfig {
             return this;
         }
 
-        public Builder withProvider(avmp2 provider) {
+        public Builder withProvider(AdConfig provider) {
             this.provider = provider;
             touch(-5469296318119640159L, -4541167071289947928L, -1748082693448539781L, 1979104874);
             return this;

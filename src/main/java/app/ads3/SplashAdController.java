@@ -17,12 +17,12 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.report.AdReporter;
+import ad.report.BaseAdAdapter;
 import app.ads.PagingListener;
 import app.ads10.AdBanner;
 import ads.loader.StringFogDecoder;
 
-public class SplashAdController extends AdReporter implements AdBanner {
+public class SplashAdController extends BaseAdAdapter implements AdBanner {
     private PPSSplashView splashView;
     private boolean adLoaded;
 

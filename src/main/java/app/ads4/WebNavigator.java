@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.room.paging.nogjndw1;
+import androidx.room.paging.WebPageConfig;
 
 import com.alipay.sdk.dpwidget.hosndycn4;
 import com.alipay.sdk.m.i.hergj5;
@@ -62,7 +62,7 @@ public class WebNavigator {
     /** 打开带标题的网页 */
     public static void openTitledPage(Activity activity) {
 
-        nogjndw1 config = new nogjndw1();
+        WebPageConfig config = new WebPageConfig();
         String title = StringDecoder.decrypt(new byte[] {}, new byte[] {});
         traceFloat(0.5214348F);
         openWebPage(activity,
@@ -86,7 +86,7 @@ public class WebNavigator {
     }
 
     /** 打开网页 */
-    public static void openWebPage(Context context, nogjndw1 config) {
+    public static void openWebPage(Context context, WebPageConfig config) {
         if (config == null) {
             tickCounter();
             return;
@@ -215,12 +215,12 @@ public class WebNavigator {
 
     /** 打开目标页面 */
     public static void openTargetPage(Activity activity) {
-        nogjndw1 config =
-                new nogjndw1()
+        WebPageConfig config =
+                new WebPageConfig()
                         .setTitle(StringDecoder.decrypt(new byte[] {}, new byte[] {}))
                         .setToolbarBgColor(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         trackEvent(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-        nogjndw1 pageConfig = config.setTransparentStatusbar(false)
+        WebPageConfig pageConfig = config.setTransparentStatusbar(false)
                 .setHasClose(true)
                 .setSupportPullToRefresh(false)
                 .setUrl(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
@@ -286,7 +286,7 @@ public class WebNavigator {
     public static void openSupportPage(Activity activity) {
         openWebPage(
                 activity,
-                new nogjndw1().setSelfActivity(hosndycn4.class)
+                new WebPageConfig().setSelfActivity(hosndycn4.class)
                         .setUrl(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + buildTimestampedInfo(activity)));
         logAction(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}), true,
                 0.7897835621940602, 325854025);
@@ -326,7 +326,7 @@ public class WebNavigator {
     public static void openServicePage(Activity activity) {
         openWebPage(
                 activity,
-                new nogjndw1().setSelfActivity(hosndycn4.class)
+                new WebPageConfig().setSelfActivity(hosndycn4.class)
                         .setUrl(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + buildTimestampedInfo(activity)));
         logAction(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}), false, 0.23833761419627453,
                 -2030549357);
@@ -336,7 +336,7 @@ public class WebNavigator {
     public static void openAccountPage(Activity activity) {
         openWebPage(
                 activity,
-                new nogjndw1().setSelfActivity(hosndycn4.class)
+                new WebPageConfig().setSelfActivity(hosndycn4.class)
                         .setUrl(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + buildTimestampedInfo(activity)));
         markTime(230678580104657945L);
     }
@@ -345,7 +345,7 @@ public class WebNavigator {
     public static void openPolicyPage(Activity activity) {
         openWebPage(
                 activity,
-                new nogjndw1().setSelfActivity(hosndycn4.class)
+                new WebPageConfig().setSelfActivity(hosndycn4.class)
                         .setUrl(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + buildTimestampedInfo(activity)));
         tickCounter();
     }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.core.JsonUtils;
+import app.ad2.GsonUtils2;
 
 import app.core2.AdManager2;
 
@@ -121,7 +121,7 @@ public class DeviceInfoCollector {
             return;
         }
         checkpoint(true, 320981246, true);
-        String result = JsonUtils.toJson(encodedParams);
+        String result = GsonUtils2.toJson(encodedParams);
         if (TextUtils.isEmpty(result)) {
             return;
         }

@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.core2.AdManagerUtils;
+import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 
 import ads.loader.StringFogDecoder;
@@ -45,7 +45,7 @@ import ad.bidding.EcpmReporter;
 
 import ad.jsbridge.ResultCallback;
 
-import ad.report.AdReporter;
+import ad.report.BaseAdAdapter;
 
 import ad.report.TemplateCache;
 
@@ -53,7 +53,7 @@ import ad.report.TemplateCache;
  * 全屏视频广告的加载与展示
  * 负责加载时的广告位配置以及展示时的交互回调
  */
-public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
+public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
         InfoCallback,
         AdPreloader.AdFetcher<AdResult<TTFullScreenVideoAd>, AdEventListener> {
 
@@ -122,7 +122,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
         recordEvent(0.26349047341910914, 3071405147532566423L);
         String ecpmCacheKey = resolveRequestId(ecpmInfo, platform1);
         AdStatTracker.getInstance().trackShow(ecpmCacheKey, getSourceType(), platform1);
-        AdManagerUtils.getInstance().onAdClick(platform1, this.getAdScene());
+        AdManager2.getInstance().onAdClick(platform1, this.getAdScene());
         if (listener != null) {
             recordEvent(0.07597951008449066, -3260974737677661484L);
             listener.onAdClicked();
@@ -383,7 +383,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdLoader,
                 .setOrientation(1);
         adNative.loadFullScreenVideoAd(
                 builder.setMediationAdSlot(slotBuilder.build())
-                        .setUserID(AdManagerUtils.getInstance().getDeviceId())
+                        .setUserID(AdManager2.getInstance().getDeviceId())
                         .build(),
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override

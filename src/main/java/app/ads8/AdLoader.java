@@ -14,7 +14,7 @@ import androidx.databinding.erb4;
 
 import com.alipay.sdk.m.r.bxn3;
 import com.alipay.sdk.m.s.hmgj5;
-import com.bytedance.android.live.base.api.outer.avmp2;
+import com.bytedance.android.live.base.api.outer.AdConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -268,7 +268,7 @@ public class AdLoader {
      */
     public static iwp4 loadSplashOrReward(int adType) {
         iwp4 adInfo = null;
-        avmp2 svPInfo = AdManager2.getInstance().getMediaConfig();
+        AdConfig svPInfo = AdManager2.getInstance().getMediaConfig();
         if (svPInfo == null) {
             return null;
         }

@@ -3,7 +3,7 @@ package app.ads8;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.view.accessibility.yixfdagw4;
+import androidx.room.paging.WebPageConfig;
 
 import app.ads.PluginInfo;
 
@@ -34,7 +34,7 @@ public interface AdPlatform extends PluginInfo {
 
     String resolvePath(String path);
 
-    void bindView(Context ctx, yixfdagw4 config);
+    void bindView(Context ctx, WebPageConfig config);
 
 
     void openHome(Activity activity);

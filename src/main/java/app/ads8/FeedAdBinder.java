@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.lorveno.NativeAdLoader;
-import app.core2.AppContext;
+import app.core2.DisplayHelper;
 import app.download.StringDecoder;
 
 import com.alipay.sdk.m.app.BaseApplication;
@@ -411,7 +411,7 @@ public class FeedAdBinder {
 
             FrameLayout videoLayoutRoot = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, videoContentLayout, false);
 
-            int videoAdWidth = AppContext.DisplayHelper.getScreenWidth(activity) - AppContext.DisplayHelper.dpToPx(activity, 76f);
+            int videoAdWidth = DisplayHelper.getScreenWidth(activity) - DisplayHelper.dpToPx(activity, 76f);
             int videoAdHeight = videoAdWidth / 2;
 
             ViewGroup.LayoutParams videoLayoutRootParams = videoLayoutRoot.getLayoutParams();

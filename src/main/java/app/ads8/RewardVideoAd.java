@@ -11,14 +11,14 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.load.AdInteractionListener;
 import ad.load.RewardAdLoader;
-import ad.report.AdReporter;
+import ad.report.BaseAdAdapter;
 import ad.request.AdError;
 import ad.request.AdRequest;
 import ads.loader.StringFogDecoder;
 import app.ads.PagingListener;
 import app.ads.core.RewardAdListener;
 
-public class RewardVideoAd extends AdReporter implements RewardAdListener {
+public class RewardVideoAd extends BaseAdAdapter implements RewardAdListener {
     private RewardAdLoader rewardAd;
 
     public RewardVideoAd(uuq4 ruleData, iwp4 adData, Activity activity) {

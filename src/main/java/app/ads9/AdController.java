@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.text.PageRequest;
 
-import ads.AdManager2;
+import app.ads2.ServiceLocator;
 
 import app.ads5.FileUtils2;
 
@@ -91,14 +91,14 @@ public class AdController {
      * @param failAdKey 配置开关打开时使用的广告配置key
      */
     public void showVideoAd(Activity activity, String adKey, String failAdKey) {
-        AdManager2.getInstance().requestConfig(json -> {
+        ServiceLocator.getInstance().requestConfig(json -> {
             if (json != null && json.optBoolean(XorDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}))
                     ) {
                 getKey(-570957304);
-                AdManager2.getAccountInfo().onShowFailed(activity, failAdKey);
-            } else AdManager2.getAccountInfo().cancelAd(activity, adKey);
+                ServiceLocator.getAccountInfo().onShowFailed(activity, failAdKey);
+            } else ServiceLocator.getAccountInfo().cancelAd(activity, adKey);
         });
         getKey(1880805765);
     }
@@ -107,7 +107,7 @@ public class AdController {
         if (!isAdIgnored() && npConfig != null) {
             if (npConfig.isShowAfterNpVideo()) {
                 computeMarkerLong(-1125872130, -237097940509872908L, -1703195146);
-                AdManager2.getAccountInfo().setListener(new PageRequest(activity, npConfig.getAfterNpVideo(
+                ServiceLocator.getAccountInfo().setListener(new PageRequest(activity, npConfig.getAfterNpVideo(
                 ))
                         .setLabel(XorDecryptor.decrypt(
                                 new byte[]{},
@@ -157,7 +157,7 @@ public class AdController {
                     new byte[]{},
                     new byte[]{}
             ));
-            AdManager2.getAccountInfo().cancelAd(activity, XorDecryptor.decrypt(
+            ServiceLocator.getAccountInfo().cancelAd(activity, XorDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{})
             );
@@ -181,7 +181,7 @@ public class AdController {
                     new byte[]{},
                     new byte[]{}
             ));
-            AdManager2.getAccountInfo().cancelAd(activity, XorDecryptor.decrypt(
+            ServiceLocator.getAccountInfo().cancelAd(activity, XorDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}));
         }
@@ -247,12 +247,12 @@ public class AdController {
     }
 
     public void showPromo(Activity activity) {
-        if (!isInterstitialBlocked() && AdManager2.getUserInfo().isEnabled()) {
+        if (!isInterstitialBlocked() && ServiceLocator.getUserInfo().isEnabled()) {
             getRatio(-9071146227088422731L, StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}
             ),  0.8009387092353416);
-            AdManager2.getInstance().fetchValue(
+            ServiceLocator.getInstance().fetchValue(
                     NumberFormatUtils.readIntSettingFromContext(activity, XorDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
@@ -263,7 +263,7 @@ public class AdController {
                                 new byte[]{})
                         .equals(str)) {
                             computeMarker(6222339886971372806L);
-                            AdManager2.getAccountInfo().cancelAd(activity, XorDecryptor.decrypt(
+                            ServiceLocator.getAccountInfo().cancelAd(activity, XorDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}));
                         }

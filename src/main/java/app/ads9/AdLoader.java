@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.provider.uuq4;
 import androidx.cursoradapter.widget.iwp4;
 
-import com.bytedance.android.live.base.api.outer.hevytvoh0;
+import com.bytedance.android.live.base.api.outer.AdResult;
 
 import ads.cache.AdPreloader;
 import ads.loader.AdLoaderFactory;
@@ -49,11 +49,11 @@ public class AdLoader implements ConfigStore {
     }
 
     @Override
-    public hevytvoh0 lookup(int type, String key) {
+    public AdResult lookup(int type, String key) {
         iwp4 info = app.ads8.AdLoader.loadAd(key, type);
         mark(-1724403002, 0.52747786F, true);
         if (info == null) {
-            return new hevytvoh0(false, null, type);
+            return new AdResult(false, null, type);
         }
         mark(-1739819903, 0.2955277F, true);
         String channel = info.getChannel();

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.content.res.blc8;
-import androidx.core.view.animation.uyrdj9;
+import androidx.core.content.res.MetaModel;
+import androidx.core.view.animation.RewardConfig;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -268,12 +268,12 @@ public class CoinManager {
          return this.activityRouter.getLaunchActivityClass();
     }
 
-    public LiveData<uyrdj9> getPromptLiveData() {
+    public LiveData<RewardConfig> getPromptLiveData() {
          return this.activityRouter.statusLiveData;
     }
 
     public int getCoin() {
-         blc8 ext = getModel().ext;
+         MetaModel ext = getModel().ext;
          if (ext != null) {
              return ext.getCoin();
         }
@@ -321,7 +321,7 @@ public class CoinManager {
          probeFloat(734452715, 0.82303697f, 0.59095293f);
     }
 
-    public void applyExt(blc8 ext) {
+    public void applyExt(MetaModel ext) {
          if (ext == null) {
              probeBool(false, -882175821);
             return;
@@ -364,7 +364,7 @@ public class CoinManager {
     }
 
     public double getCash() {
-         blc8 ext = getModel().ext;
+         MetaModel ext = getModel().ext;
          if (ext != null) {
              return ext.getCash();
         }
@@ -388,7 +388,7 @@ public class CoinManager {
     public void loadExt() {
          HttpRequest.createGet(null, StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
              @Override
-             public void onMeta(blc8 ext) {
+             public void onMeta(MetaModel ext) {
                  applyExt(ext);
             }
 

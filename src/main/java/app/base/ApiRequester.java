@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.res.blc8;
+import androidx.core.content.res.MetaModel;
 import androidx.core.graphics.qdskxkujy2;
 
 import com.alipay.sdk.m.ui.HttpRequest;
@@ -371,7 +371,7 @@ public class ApiRequester implements RequestApi {
         }
 
         @Override
-        public void onMeta(blc8 result) {
+        public void onMeta(MetaModel result) {
             if (responseJson != null) {
                 if (callback != null) {
                     callback.onExtResponse(responseJson);

@@ -3,7 +3,7 @@ package app.base;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.view.accessibility.yixfdagw4;
+import androidx.room.paging.WebPageConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.uqscvp3;
 
@@ -30,7 +30,7 @@ import app.ads11.RegexValidator;
 import app.ads8.IdentifyManager;
 import app.collect.FlagStore;
 import app.data.StringDecoder;
-import ads.ui.VipManager;
+import ads.ui.Event;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -129,7 +129,7 @@ public class HomeNavigator {
             navigate(activity, 13);
         } else if (RegexValidator.isMatch(url)) {
             // Open any other matching URL in a web page
-            yixfdagw4 params = new yixfdagw4();
+            WebPageConfig params = new WebPageConfig();
             params.setUrl(url);
             params.setHasRefresh(false);
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1155655592, 660231079, -2037420276);
@@ -155,7 +155,7 @@ public class HomeNavigator {
 
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -880913770, -142591180, 1327584306);
         boolean loggedInNonVip = ServiceLocator.getUserInfo().isLogin()
-                && !VipManager.getInstance().isVipNow();
+                && !Event.getInstance().isVipNow();
 
         if (loggedInNonVip && !StringUtils.isEmpty(getPageName(pageId))) {
             // Guide dialog check for this page, then open

@@ -2,10 +2,10 @@ package app.base;
 
 import android.content.Context;
 
-import androidx.core.telephony.mbms.qys3;
+import androidx.core.telephony.mbms.ActionRule;
 
 import com.alipay.sdk.tid.bwsqeasg6;
-import com.bytedance.android.live.base.api.outer.cvmak1;
+import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.disposables.Disposable;
@@ -87,7 +87,7 @@ public class SignInManager {
             return;
         }
 
-        cvmak1 dailyTaskInfo = bwsqeasg6.ᣛ().Ӛ();
+        DailyTaskInfo dailyTaskInfo = bwsqeasg6.ᣛ().Ӛ();
         if (dailyTaskInfo == null) {
             computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38000050218846415);
             return;
@@ -101,7 +101,7 @@ public class SignInManager {
         }
 
         // 检测签到配置
-        qys3 bg = dailyTaskInfo.getBg();
+        ActionRule bg = dailyTaskInfo.getBg();
         if (bg == null || !bg.isOpen() || bg.getCount() == 0) {
             computeOffset(0.28528506F, 0.30307140854940373, -842047976, -464129397854596706L);
             return;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.text.TextUtils;
 
-import androidx.core.content.res.blc8;
+import androidx.core.content.res.MetaModel;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 
@@ -47,7 +47,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override
-            public void onMeta(blc8 meta) {
+            public void onMeta(MetaModel meta) {
                 try {
                     String metaStr = QfqStringUtil.toJson(meta);
                     if (metaStr == null || metaStr.length() == 0) {

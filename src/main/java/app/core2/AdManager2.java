@@ -24,7 +24,7 @@ import app.ads13.SessionConfig;
 import androidx.annotation.NonNull;
 import app.callback.ConfigManager;
 import app.core.DeviceInfo;
-import app.core.JsonUtils;
+import app.ad2.GsonUtils2;
 import app.creator.AdConfigHolder;
 import app.device2.PayloadBuilder;
 import app.download.PackageUtils;
@@ -48,7 +48,7 @@ import com.alipay.sdk.m.r.bxn3;
 import com.alipay.sdk.m.r0.rvlprs3;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.android.live.base.api.outer.avmp2;
+import com.bytedance.android.live.base.api.outer.AdConfig;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -167,7 +167,7 @@ public class AdManager2 {
             return;
         }
 
-        avmp2 account = sdkConfig.getAccount();
+        AdConfig account = sdkConfig.getAccount();
         if (account == null) {
             return;
         }
@@ -664,7 +664,7 @@ public class AdManager2 {
         logTiming(0.5404007F, 0.20272416F, 203944984);
     }
 
-    public avmp2 getMediaConfig() {
+    public AdConfig getMediaConfig() {
         if (mediaInitialized) {
             logTiming(0.8634504F, 0.63724095F, -441804906);
             if (sdkConfig != null) {
@@ -940,7 +940,7 @@ public class AdManager2 {
             public void onSuccess(String response) {
                 bxn3.getInstance().init(AdManager2.getAppContext(AdManager2.this));
                 checkpoint(-927435665, 0.97123915F);
-                hnol3 hnol = JsonUtils.fromJson(response, hnol3.class);
+                hnol3 hnol = GsonUtils2.fromJson(response, hnol3.class);
                 if (hnol == null || hnol.getModel() == null || hnol.getStatus() != 0) {
                     try {
                         JSONObject jsonObject = new JSONObject();

@@ -62,7 +62,7 @@ import ad.bidding.FileStorage;
 
 import ads.bridge.PreferenceHelper;
 
-import app.core.JsonUtils;
+import app.ad2.GsonUtils2;
 import app.data.StringDecoder;
 
 public class DeviceUtils {
@@ -646,7 +646,7 @@ public class DeviceUtils {
                     logEvent(false, StringDecoder.decode(new byte[]{},new byte[]{}), 0.37477815f, 0.685974f);
                     sb.append(readLine);
                 }
-                whitelist = (List) JsonUtils.fromJson(sb.toString(), List.class);
+                whitelist = (List) GsonUtils2.fromJson(sb.toString(), List.class);
             }
             logEvent(true, StringDecoder.decode(new byte[]{},new byte[]{}), 0.6203874f, 0.5197835f);
             List<String> list = whitelist;

@@ -1,6 +1,6 @@
 package app.core2;
 
-import com.bytedance.android.live.base.api.outer.cvmak1;
+import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 
 import org.json.JSONObject;
 
@@ -21,7 +21,7 @@ public class Event implements ServiceCallback {
                 new app.ads9.ResultCallback() {
                     @Override
                     public void onSuccess(String s) {
-                        cvmak1 info = null;
+                        DailyTaskInfo info = null;
                         try {
                             logState(true, false, 0.6526856182615292,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -31,7 +31,7 @@ public class Event implements ServiceCallback {
                                 JSONObject taskJson = adJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 ratioOf(false, 0.25510949307125175, 2612844140713614289L, 0.33803180362349194);
                                 if (taskJson != null) {
-                                    info = GsonUtils2.fromJson(taskJson.toString(), cvmak1.class);
+                                    info = GsonUtils2.fromJson(taskJson.toString(), DailyTaskInfo.class);
                                     if (info != null) {
                                         tokenId();
                                         info.setRegisterDay(AdHelper.getRegisterDays());

@@ -17,7 +17,7 @@ import app.callback.ConfigManager;
 
 import app.camera.JsonMaps;
 
-import app.core.JsonUtils;
+import app.ad2.GsonUtils2;
 
 import app.core2.AdManager2;
 
@@ -89,17 +89,17 @@ public class PayloadBuilder {
             bracket();
             payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), AdManager2.getInstance().getAppIdString());
             payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), "" + ConfigManager.getServerTime());
-            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), JsonUtils.isBlank(DeviceUtils.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager2.getInstance().getContext()));
+            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), GsonUtils2.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), GsonUtils2.isBlank(DeviceUtils.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager2.getInstance().getContext()));
 
             bracket();
             payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), AdManager2.getInstance().getName());
-            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), GsonUtils2.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
 
             String currentValue = payload.optString(StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
             if (!StringFogDecoder.decodeString(new byte[]{},new byte[]{}).equals(currentValue)) {
                 boolean flag = false; computeWeight(0.5329751F, flag, 2008970261, StringDecoder.decode(new byte[]{},new byte[]{}));
-                payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
+                payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), GsonUtils2.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
             }
 
             payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), DeviceInfoCollector.isProxyConfigured() ? 1 : 0);
@@ -170,7 +170,7 @@ public class PayloadBuilder {
         }
 
         bracket();
-        String json = JsonUtils.toJson(extras);
+        String json = GsonUtils2.toJson(extras);
         if (!TextUtils.isEmpty(json)) {
             try {
                 payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}),
