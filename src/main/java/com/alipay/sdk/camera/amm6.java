@@ -1,0 +1,73 @@
+package com.alipay.sdk.camera;
+
+import android.content.Context;
+
+import com.alipay.sdk.launcher.SplashAdManager;
+import com.alipay.sdk.m.app.BaseApplication;
+import com.alipay.sdk.m.app.lmeencls4;
+import com.alipay.sdk.m.i.hergj5;
+
+import java.util.List;
+
+import ads.init.ModuleManager;
+import app.ads2.ServiceLocator;
+import app.ads3.AppConfig;
+import app.collect.SharePanel;
+import app.lorveno.SettingsItem;
+
+/**
+ * The app framework's Application: builds the app's configuration from the subclass's hooks and starts the SDK and
+ * login chain's set-up. The SDK itself starts after the privacy consent, from the launcher.
+ */
+public abstract class amm6 extends BaseApplication {
+    private AppConfig appConfig;
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appConfig = createAppConfig();
+        onSetup();
+        SplashAdManager.getInstance().initWithConfig(this, getConfigProvider());
+        ModuleManager.getInstance().saveConfigsAsync(this, getModules());
+        hergj5.getInstance().init(this, appConfig);
+        SharePanel sharePanel = ServiceLocator.getInstance().getService(SharePanel.class);
+        if (sharePanel != null) {
+            onConfigLoaded(sharePanel);
+        }
+        onPostInit();
+    }
+
+    public AppConfig getAppConfig() {
+        return appConfig;
+    }
+
+    public abstract AppConfig createAppConfig();
+
+    public abstract List<SettingsItem> getModules();
+
+    public abstract Class getMainActivityClass2();
+
+    public void onSetup() {
+    }
+
+    public void onPostInit() {
+    }
+
+    /** Binds the app's services to the share panel once it is registered. */
+    public void onConfigLoaded(SharePanel sharePanel) {
+    }
+
+    /** Called at each launch, once the privacy consent is given. */
+    public void resetLaunchState() {
+    }
+
+    /** The splash settings; null keeps the splash manager's defaults. */
+    public lmeencls4 getConfigProvider() {
+        return null;
+    }
+}
