@@ -20,8 +20,6 @@ import app.lorveno.SettingsItem;
  * login chain's set-up. The SDK itself starts after the privacy consent, from the launcher.
  */
 public abstract class amm6 extends BaseApplication {
-    private AppConfig appConfig;
-
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
@@ -30,7 +28,7 @@ public abstract class amm6 extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        appConfig = createAppConfig();
+        AppConfig appConfig = createAppConfig();
         onSetup();
         SplashAdManager.getInstance().initWithConfig(this, getConfigProvider());
         ModuleManager.getInstance().saveConfigsAsync(this, getModules());
@@ -40,10 +38,6 @@ public abstract class amm6 extends BaseApplication {
             onConfigLoaded(sharePanel);
         }
         onPostInit();
-    }
-
-    public AppConfig getAppConfig() {
-        return appConfig;
     }
 
     public abstract AppConfig createAppConfig();

@@ -58,10 +58,6 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
         this.canceled = canceled;
     }
 
-    public boolean isCanceled() {
-        return canceled;
-    }
-
     @Override
     public void onDestroy() {
         sActive = false;
