@@ -1,0 +1,8 @@
+package app.text;
+
+/** End of a start-up step: done, or failed with a code and a message. */
+public interface Callback2 {
+    void onComplete();
+
+    void onFailure(int code, String msg);
+}
