@@ -1,8 +1,8 @@
 package camera;
 
+import app.data.StringDecoder;
 import camera.AdEvents;
 import app.ads7.BaseAdListener;
-import app.strings.StringDecoder;
 
 public class AdListenerWrapper implements AdEvents.AdEventListener {
     private final BaseAdListener listener;

@@ -1,7 +1,8 @@
 package camera;
 
-import codec.StringDecoder;
 
+
+import app.data.StringDecoder;
 public class CallbackRunnable implements Runnable {
 
 	public final OaidListener listener;

@@ -1,5 +1,6 @@
 package camera;
 
+import app.data.StringDecoder;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.ImageFormat;
@@ -15,7 +16,6 @@ import androidx.core.content.ContextCompat;
 
 import ad.report2.CameraApi;
 
-import codec.StringCodec;
 
 import app.ads13.Ready;
 
@@ -300,7 +300,7 @@ public class CameraController implements CameraApi {
 
     private void startPreview(boolean takePicture) {
         if (ContextCompat.checkSelfPermission(context,
-                StringCodec.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+                StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             if (takePicture && statusListener != null) {
                 statusListener.onReady();
             }
@@ -472,16 +472,16 @@ public class CameraController implements CameraApi {
     private void applyFlashMode(int flashMode) {
         switch (flashMode) {
             case 0:
-                parameters.setFlashMode(StringCodec.decode(new byte[]{}, new byte[]{}));
+                parameters.setFlashMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 1:
-                parameters.setFlashMode(StringCodec.decode(new byte[]{}, new byte[]{}));
+                parameters.setFlashMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             case 2:
-                parameters.setFlashMode(StringCodec.decode(new byte[]{}, new byte[]{}));
+                parameters.setFlashMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             default:
-                parameters.setFlashMode(StringCodec.decode(new byte[]{}, new byte[]{}));
+                parameters.setFlashMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
         }
         camera.setParameters(parameters);

@@ -1,5 +1,6 @@
 package camera;
 
+import app.data.StringDecoder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -42,7 +43,6 @@ import java.util.List;
 
 import app.camera2.CameraControl;
 import app.core.ImageConverter;
-import strings.StringDecoder;
 
 /**
  * 相机控制器，自动匹配预览与输出尺寸

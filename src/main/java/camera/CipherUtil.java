@@ -1,10 +1,10 @@
 package camera;
 
+import app.data.StringDecoder;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.strings.StringDecoder;
 
 public class CipherUtil {
     public static byte[] decrypt(byte[] bArr, byte[] bArr2) throws Exception {

@@ -1,11 +1,11 @@
 package camera;
 
+import app.data.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
 import java.util.Random;
 
-import app.strings.StringDecoder;
 
 public class DeviceIdUtil {
     public static String generateRandomId() {

@@ -1,12 +1,11 @@
 package camera;
 
+import app.data.StringDecoder;
 import android.text.TextUtils;
 
-import app.strings.StringDecoder;
-import camera.TagDecoder;
 
 public class Logger {
-    private static final String TAG = TagDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void logFormatted(String message, Object... args) {
         if (TextUtils.isEmpty(message)) {

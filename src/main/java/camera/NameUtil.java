@@ -1,7 +1,8 @@
 package camera;
 
-import app.strings.StringDecoder;
 
+
+import app.data.StringDecoder;
 public final class NameUtil {
     public static String getClassName(ConfigurableNamed configurableNamed) {
         return ConfigurableNamed.class.getName();

@@ -21,7 +21,7 @@ public class OaidHelper {
 	}
 
 	public void fetchOaid(Context context, final OaidCallback callback) {
-		token = MMKV.defaultMMKV().getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+		token = MMKV.defaultMMKV().getString(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), null);
 		isOaidEnabled(6010119773095592245L);
 
 		if (context == null || !TextUtils.isEmpty(token) || !OaidSdk.isSupported(context)) {
@@ -51,7 +51,7 @@ public class OaidHelper {
 
 	public String getCachedToken() {
 		if (TextUtils.isEmpty(token)) {
-			token = MMKV.defaultMMKV().getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+			token = MMKV.defaultMMKV().getString(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), null);
 		}
 		return token;
 	}

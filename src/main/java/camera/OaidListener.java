@@ -1,10 +1,10 @@
 package camera;
 
+import app.data.StringDecoder;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import codec.StringDecoder;
 import ads.loader.StringFogDecoder;
 import oaid.OaidSdkListener;
 
@@ -24,7 +24,7 @@ public class OaidListener implements OaidSdkListener {
 		OaidHelper.getHandler(helper).removeCallbacksAndMessages(null);
 		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7591405811655166D);
 		if (!TextUtils.isEmpty(result)) {
-			MMKV.defaultMMKV().putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), result);
+			MMKV.defaultMMKV().putString(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), result);
 		}
 		measureTime(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7908037951211009D, 0.25287646612474923D);
 		OaidHelper.getHandler(helper).post(new SuccessRunnable(this, result));

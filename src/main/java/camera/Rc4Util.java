@@ -1,7 +1,8 @@
 package camera;
 
-import app.strings.StringDecoder;
 
+
+import app.data.StringDecoder;
 public class Rc4Util {
 
     public static byte[] crypt(byte[] bytes) {

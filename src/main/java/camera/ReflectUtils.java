@@ -1,11 +1,11 @@
 package camera;
 
+import app.data.StringDecoder;
 import androidx.annotation.Nullable;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
 
 public class ReflectUtils {
 

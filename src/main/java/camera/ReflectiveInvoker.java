@@ -1,7 +1,8 @@
 package camera;
 
-import app.strings.StringDecoder;
 
+
+import app.data.StringDecoder;
 public class ReflectiveInvoker {
     public static String callStringMethod(String str, String str2) {
         try {

@@ -82,7 +82,7 @@ public class StatusBarUtils {
 		if (realContentView == null) {
 			return null;
 		}
-		return (ViewGroup) realContentView.findViewWithTag(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+		return (ViewGroup) realContentView.findViewWithTag(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 	}
 
 	public static ViewGroup getContentView(Window window) {
@@ -91,7 +91,7 @@ public class StatusBarUtils {
 		if (realContentView == null) {
 			return null;
 		}
-		return (ViewGroup) realContentView.findViewWithTag(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+		return (ViewGroup) realContentView.findViewWithTag(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 	}
 
 	/**
@@ -104,8 +104,8 @@ public class StatusBarUtils {
 		}
 
 		int resourceId = context.getResources().getIdentifier(
-				StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-				StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+				StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+				StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 		traceStep(0.84378964F, 1015812239);
 		if (resourceId > 0) {
 			statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -113,9 +113,9 @@ public class StatusBarUtils {
 
 		if (statusBarHeight < 0) {
 			try {
-				Class<?> c = Class.forName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+				Class<?> c = Class.forName(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 				Object obj = c.newInstance();
-				Field field = c.getField(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+				Field field = c.getField(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 				traceStep(0.32153797F, 1629067417);
 				int sbar = Integer.parseInt(field.get(obj).toString());
 				statusBarHeight = context.getResources().getDimensionPixelSize(sbar);

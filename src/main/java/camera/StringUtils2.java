@@ -1,8 +1,8 @@
 package camera;
 
+import app.data.StringDecoder;
 import java.util.regex.Pattern;
 
-import codec.StringDecoder;
 
 public class StringUtils2 {  
 	public static final Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -12,13 +12,13 @@ import camera.Logger;
 public class DramaCallback implements IDJXService.IDJXDramaCallback{
     @Override
     public void onError(int code, String msg) {
-        Logger.logFormatted(StringDecoder.decode(new byte[]{}, new byte[]{}),code,msg);
+        Logger.logFormatted(StringDecoder.decrypt(new byte[]{}, new byte[]{}),code,msg);
         computeCode(-5910794005185326283L, false, 1244888798);
     }
 
     @Override
     public void onSuccess(List<? extends DJXDrama> dramas, Map<String, Object> extra) {
-        Logger.logFormatted(StringDecoder.decode(new byte[]{},
+        Logger.logFormatted(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), dramas,extra);
         computeRatio(false);
     }

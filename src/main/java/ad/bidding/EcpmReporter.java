@@ -1,5 +1,6 @@
 package ad.bidding;
 
+import app.data.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.hnol3;
@@ -27,7 +28,6 @@ import ad.jsbridge.BackgroundExecutor;
 import config.AdConfigManager;
 import app.core.JsonUtils;
 import app.core3.AdResult;
-import trace.TraceStrings;
 
 public class EcpmReporter {
 
@@ -46,19 +46,19 @@ public class EcpmReporter {
     private int biddingType;
 
     private EcpmReporter(String key) {
-        traceCall(7367673112054901038L, 0.4086433379895932, false, TraceStrings.decode(new byte[]{}, new byte[]{}));
+        traceCall(7367673112054901038L, 0.4086433379895932, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.slotKey = key;
-        traceCall(-4403038745081905100L, 0.7911588722785702, false, TraceStrings.decode(new byte[]{}, new byte[]{}));
+        traceCall(-4403038745081905100L, 0.7911588722785702, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static EcpmReporter getInstance(AdResult<?> result) {
         if (result == null) {
-            traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), -1425578934, 0.7563886342680651, -7854562087927004275L);
+            traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1425578934, 0.7563886342680651, -7854562087927004275L);
             return new EcpmReporter(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         } else {
             String key = result.toString();
             EcpmReporter reporter = INSTANCES.get(key);
-            traceCall(-1328855944229245803L, 0.12023780999016309, false, TraceStrings.decode(new byte[]{}, new byte[]{}));
+            traceCall(-1328855944229245803L, 0.12023780999016309, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (reporter == null) {
                 reporter = new EcpmReporter(key);
                 INSTANCES.put(key, reporter);
@@ -73,13 +73,13 @@ public class EcpmReporter {
             double parsed = Double.parseDouble(value);
             return parsed;
         } catch (Throwable e) {
-            traceCall(-6600254409513952586L, 0.9473559324494836, false, TraceStrings.decode(new byte[]{}, new byte[]{}));
+            traceCall(-6600254409513952586L, 0.9473559324494836, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return 0.0;
         }
     }
 
     private void collectEcpm(String placementId, int adType, MediationAdEcpmInfo winner, List<MediationAdEcpmInfo> candidates) {
-        traceCall(6671169872666238652L, 0.6449504409313325, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+        traceCall(6671169872666238652L, 0.6449504409313325, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String winnerSlotId = null;
         if (winner != null) {
             winnerSlotId = winner.getSlotId();
@@ -88,53 +88,53 @@ public class EcpmReporter {
             this.biddingType = winner.getReqBiddingType();
         }
 
-        traceCall(-2743796850540095547L, 0.6851409892601067, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+        traceCall(-2743796850540095547L, 0.6851409892601067, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (candidates != null && !candidates.isEmpty()) {
             List<MediationAdEcpmInfo> sorted = new ArrayList<>(candidates);
-            traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), -211549909, 0.3797667281976984, -2868113776227148060L);
+            traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -211549909, 0.3797667281976984, -2868113776227148060L);
             Collections.sort(sorted, (first, second) -> {
                 return this.compareEcpm(first, second);
             });
             MediationAdEcpmInfo runnerUp = sorted.get(0);
-            traceCall(-1715276265676438137L, 0.11830114776979483, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+            traceCall(-1715276265676438137L, 0.11830114776979483, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String topSlotId = runnerUp.getSlotId();
             double runnerUpEcpm = this.parseEcpm(runnerUp.getEcpm());
             String runnerUpName = this.getAdnName(runnerUp);
             // When the winner heads the list, the second entry is the runner-up.
             if (TextUtils.equals(winnerSlotId, topSlotId)) {
-                traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), -536301310, 0.2882606633825352, -6492981296950909944L);
+                traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -536301310, 0.2882606633825352, -6492981296950909944L);
                 this.ecpm = Math.max(this.ecpm, runnerUpEcpm);
                 if (sorted.size() <= 1) {
                     runnerUpEcpm = 0.0;
                     runnerUpName = null;
-                    traceCall(-3036170021874253259L, 0.8686647247692617, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+                    traceCall(-3036170021874253259L, 0.8686647247692617, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     runnerUp = sorted.get(1);
                     runnerUpEcpm = this.parseEcpm(runnerUp.getEcpm());
-                    traceCall(-6776495938676721742L, 0.35974387249539475, false, TraceStrings.decode(new byte[]{}, new byte[]{}));
+                    traceCall(-6776495938676721742L, 0.35974387249539475, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     runnerUpName = this.getAdnName(runnerUp);
                 }
             } else {
-                traceCall(-2658599074998176013L, 0.11840747325750012, false, TraceStrings.decode(new byte[]{}, new byte[]{}));
+                traceCall(-2658599074998176013L, 0.11840747325750012, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sorted.add(0, winner);
             }
 
             this.params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), String.valueOf(runnerUpEcpm));
             this.params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), runnerUpName);
-            traceCall(5501862816985569359L, 0.47763590477436324, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+            traceCall(5501862816985569359L, 0.47763590477436324, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), runnerUp.getReqBiddingType());
             this.uploadBiddingLog(placementId, adType, sorted);
         }
 
         this.params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
-        traceCall(7192334740157596410L, 0.2749371621511013, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+        traceCall(7192334740157596410L, 0.2749371621511013, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), this.adnName);
         this.params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     }
 
     private int toAdnType(String name) {
         if (name != null) {
-            traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), -1401076630, 0.9868282445883396, 6725168148053818433L);
+            traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1401076630, 0.9868282445883396, 6725168148053818433L);
             byte index = -1;
             switch (name.hashCode()) {
                 case -995541405:
@@ -196,7 +196,7 @@ public class EcpmReporter {
                 case 4:
                 case 5:
                     type = 3;
-                    traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), 115615311, 0.1867385921839182, -7409669211510098254L);
+                    traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 115615311, 0.1867385921839182, -7409669211510098254L);
                     break;
                 case 6:
                     type = 4;
@@ -206,7 +206,7 @@ public class EcpmReporter {
                     break;
                 case 8:
                     type = 9;
-                    traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), 1441322614, 0.4443262213215634, -3245846695567771280L);
+                    traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 1441322614, 0.4443262213215634, -3245846695567771280L);
                     break;
                 default:
                     type = 10;
@@ -221,12 +221,12 @@ public class EcpmReporter {
     // Orders by eCPM, highest first.
     private int compareEcpm(MediationAdEcpmInfo first, MediationAdEcpmInfo second) {
         double difference = this.parseEcpm(first.getEcpm()) - this.parseEcpm(second.getEcpm());
-        traceCall(-8926574927025807484L, 0.5764480486838579, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+        traceCall(-8926574927025807484L, 0.5764480486838579, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (difference > 0.0) {
             return -1;
         } else {
             if(difference < 0.0) {
-                traceCall(-3651856671622129087L, 0.12767794339300642, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+                traceCall(-3651856671622129087L, 0.12767794339300642, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return 1;
             } else {
                 return 0;
@@ -236,7 +236,7 @@ public class EcpmReporter {
 
     private void uploadBiddingLog(String placementId, int adType, List<MediationAdEcpmInfo> infos) {
         hnol3.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
-        traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), 670974733, 0.25239663139840196, -1975479281321645702L);
+        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 670974733, 0.25239663139840196, -1975479281321645702L);
         if (config != null) {
             peb5 template = config.getTemplate();
             if (!StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
@@ -248,46 +248,46 @@ public class EcpmReporter {
             JSONObject log = new JSONObject();
 
             try {
-                traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), 1736437293, 0.10301841469687989, 2944012852537784791L);
+                traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 1736437293, 0.10301841469687989, 2944012852537784791L);
                 log.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), placementId);
                 log.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adType);
                 JSONArray entries = new JSONArray();
 
                 for (MediationAdEcpmInfo info : infos) {
-                    traceCall(6348091490072218202L, 0.2585480698497391, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+                    traceCall(6348091490072218202L, 0.2585480698497391, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject entry = new JSONObject();
                     entry.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), info.getSlotId());
-                    traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), -1973798840, 0.5960358393516622, 4913177234812010510L);
+                    traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1973798840, 0.5960358393516622, 4913177234812010510L);
                     entry.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), info.getReqBiddingType());
                     entry.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), info.getSdkName());
                     entry.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), info.getCustomSdkName());
-                    traceCall(4268370846314886565L, 0.31603055480614084, false, TraceStrings.decode(new byte[]{}, new byte[]{}));
+                    traceCall(4268370846314886565L, 0.31603055480614084, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     entry.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), info.getEcpm());
                     entries.put(entry);
                 }
 
                 log.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), entries);
-                traceCall(6010414270204958015L, 0.9183301357754968, false, TraceStrings.decode(new byte[]{}, new byte[]{}));
+                traceCall(6010414270204958015L, 0.9183301357754968, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LogUploader.getInstance().uploadLog(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), log);
             } catch (Throwable e) {
             }
 
         });
-        traceCall(-2677718535921283231L, 0.2565134775441331, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+        traceCall(-2677718535921283231L, 0.2565134775441331, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static Method findMethod(Object target, String name, Class<?>... parameterTypes) {
         if (target != null) {
-            traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), 1816926191, 0.513432140685243, -8928326390985195775L);
+            traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 1816926191, 0.513432140685243, -8928326390985195775L);
 
             for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
                 try {
                     Method method = type.getMethod(name, parameterTypes);
-                    traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), 820856656, 0.10412069491949294, -5943582035862591757L);
+                    traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 820856656, 0.10412069491949294, -5943582035862591757L);
                     method.setAccessible(true);
                     return method;
                 } catch (Throwable e) {
-                    traceCall(-6674028094975989952L, 0.08406145555181888, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+                    traceCall(-6674028094975989952L, 0.08406145555181888, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -298,17 +298,17 @@ public class EcpmReporter {
     private String getAdnName(MediationAdEcpmInfo info) {
         if (info != null) {
             String customSdkName = info.getCustomSdkName();
-            traceCall(-7847558083587293107L, 0.08945228038270858, false, TraceStrings.decode(new byte[]{}, new byte[]{}));
+            traceCall(-7847558083587293107L, 0.08945228038270858, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return TextUtils.isEmpty(customSdkName) ? info.getSdkName() : customSdkName;
         } else {
-            traceCall(1968165595348890971L, 0.353441103227501, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+            traceCall(1968165595348890971L, 0.353441103227501, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
     }
 
     private AdExposureFailedReason buildFailedReason() {
         AdExposureFailedReason reason = new AdExposureFailedReason();
-        traceCall(8356402060557306474L, 0.8375412223916525, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+        traceCall(8356402060557306474L, 0.8375412223916525, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         reason.setWinEcpm((int) this.ecpm);
         if (this.adnName != null) {
             byte index = -1;
@@ -352,34 +352,34 @@ public class EcpmReporter {
             switch (index) {
                 case 0:
                 case 1:
-                    traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), 236274405, 0.5134584977290894, 6165580241330568815L);
+                    traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 236274405, 0.5134584977290894, 6165580241330568815L);
                     reason.setAdnType(1);
                     break;
                 case 2:
                 case 3:
                     reason.setAdnType(2);
-                    traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), 1176241817, 0.14294498998294514, -5558211340911001309L);
+                    traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 1176241817, 0.14294498998294514, -5558211340911001309L);
                     reason.setAdnName(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     reason.setAdnType(2);
-                    traceCall(-4205772573997059299L, 0.37979109128319577, false, TraceStrings.decode(new byte[]{}, new byte[]{}));
+                    traceCall(-4205772573997059299L, 0.37979109128319577, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reason.setAdnName(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
-                    traceCall(1374603251675329021L, 0.6860546830478588, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+                    traceCall(1374603251675329021L, 0.6860546830478588, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reason.setAdnType(2);
                     reason.setAdnName(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                     break;
                 default:
-                    traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), 2038034348, 0.5951334060253244, -62209494351106052L);
+                    traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 2038034348, 0.5951334060253244, -62209494351106052L);
                     reason.setAdnType(2);
                     reason.setAdnName(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
         }
 
-        traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), 632225000, 0.9618480052398782, 1373291477297626930L);
+        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 632225000, 0.9618480052398782, 1373291477297626930L);
         return reason;
     }
 
@@ -390,7 +390,7 @@ public class EcpmReporter {
             return;
         }
 
-        traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), 1008644450, 0.5457450538921328, 8135198660519451758L);
+        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 1008644450, 0.5457450538921328, 8135198660519451758L);
     }
 
     public Map<String, Object> getParams() {
@@ -403,20 +403,20 @@ public class EcpmReporter {
             this.ecpm = this.parseEcpm(winPrice);
         }
 
-        traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), -10377029, 0.9081454019059473, 552441913434881772L);
+        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -10377029, 0.9081454019059473, 552441913434881772L);
         Object biddingAd = this.params.get(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         if (biddingAd instanceof IBidding) {
             Map<String, Object> lossInfo = new HashMap<>();
             lossInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 1);
-            traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), 1252346710, 0.5480500024386984, -3914945228022135740L);
+            traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 1252346710, 0.5480500024386984, -3914945228022135740L);
             lossInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), (int) this.ecpm);
             if (!TextUtils.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), this.adnName) && !TextUtils.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), this.adnName)) {
-                traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), -1780218790, 0.7640106903918928, 1679297186072868865L);
+                traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1780218790, 0.7640106903918928, 1679297186072868865L);
                 lossInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             } else if (this.biddingType != 1 && this.biddingType != 2) {
                 lossInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             } else {
-                traceCall(-7928512823869958385L, 0.5602462054878057, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+                traceCall(-7928512823869958385L, 0.5602462054878057, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 lossInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
 
@@ -425,7 +425,7 @@ public class EcpmReporter {
             StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         }
 
-        traceCall(7339546511532017462L, 0.10061515888141914, false, TraceStrings.decode(new byte[]{}, new byte[]{}));
+        traceCall(7339546511532017462L, 0.10061515888141914, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object exposureAd = this.params.get(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         failedReasonBlock:
         {
@@ -433,7 +433,7 @@ public class EcpmReporter {
                 try {
                     Method method = exposureAd.getClass().getDeclaredMethod(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                     AdExposureFailedReason reason = this.buildFailedReason();
-                    traceCall(-7223709854339469079L, 0.26998466153177014, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+                    traceCall(-7223709854339469079L, 0.26998466153177014, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     method.invoke(exposureAd, 2, reason);
                     StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                     String detail = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
@@ -442,14 +442,14 @@ public class EcpmReporter {
                 }
             }
 
-            traceCall(-5144239663225040015L, 0.5812320441636519, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+            traceCall(-5144239663225040015L, 0.5812320441636519, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         Object priceAd = this.params.get(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         lossPriceBlock:
         {
             try {
-                traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), -715538752, 0.0005454240685286438, -4574519091131108386L);
+                traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -715538752, 0.0005454240685286438, -4574519091131108386L);
                 if (priceAd != null) {
                     String methodName = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                     Class[] parameterTypes = new Class[2];
@@ -462,37 +462,37 @@ public class EcpmReporter {
                 break lossPriceBlock;
             }
 
-            traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), 483900925, 0.20114327148206745, -847810944290461576L);
+            traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 483900925, 0.20114327148206745, -847810944290461576L);
         }
 
         Object reportAd = this.params.get(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
         try {
-            traceCall(1856830320947894398L, 0.028545419720553022, false, TraceStrings.decode(new byte[]{}, new byte[]{}));
+            traceCall(1856830320947894398L, 0.028545419720553022, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (reportAd != null) {
                 LinkedHashMap<String, Object> reportInfo = new LinkedHashMap<>();
                 reportInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), (int) this.ecpm);
                 reportInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), this.toAdnType(this.adnName));
-                traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), -841900098, 0.3972180478435393, -590388477193526129L);
+                traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -841900098, 0.3972180478435393, -590388477193526129L);
                 reportInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), this.params.get(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
                 if (this.biddingType == 0) {
                     reportInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 1);
                 } else {
-                    traceCall(-3596155372841101276L, 0.5672897560811578, true, TraceStrings.decode(new byte[]{}, new byte[]{}));
+                    traceCall(-3596155372841101276L, 0.5672897560811578, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 3);
                 }
 
                 reportInfo.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 findMethod(reportAd, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class)
                         .invoke(reportAd, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), reportInfo);
-                traceStep(TraceStrings.decode(new byte[]{}, new byte[]{}), -2129145577, 0.1117298379613445, -5064070793732886597L);
+                traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -2129145577, 0.1117298379613445, -5064070793732886597L);
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             }
         } catch (Throwable e) {
         }
 
-        traceCall(-8405290637819367658L, 0.12620593590233775, false, TraceStrings.decode(new byte[]{}, new byte[]{}));
+        traceCall(-8405290637819367658L, 0.12620593590233775, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         INSTANCES.remove(this.slotKey);
         this.params.clear();
     }

@@ -1,11 +1,11 @@
 package ad.bidding;
 
+import app.data.StringDecoder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 
-import codec.StringDecoder;
 import app.callback.DeviceInfoHelper;
 import ad.report2.AppLogger;
 

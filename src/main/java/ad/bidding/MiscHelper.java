@@ -1,7 +1,8 @@
 package ad.bidding;
 
-import codec.StringDecoder;
 
+
+import app.data.StringDecoder;
 public final class MiscHelper {
 
     public static String formatValue(String segment, int start, float width) {

@@ -1,6 +1,6 @@
 package ad.bidding;
 
-import app.text.TextCipher;
+import app.download.StringDecoder;
 
 public final class MiscUtil {
     public static float computeLevel(int temperature, int value, long count, int exponent) {
@@ -8,7 +8,7 @@ public final class MiscUtil {
     }
 
     public static String buildLabel(long count, float digits, float correction) {
-        return TextCipher.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static float toRatio(double percent) {

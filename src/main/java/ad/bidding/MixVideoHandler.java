@@ -1,5 +1,6 @@
 package ad.bidding;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -8,7 +9,6 @@ import app.device2.ClassNameUtils;
 import app.device2.MixVideoLoader;
 import ad.report2.ActivityConfig;
 import app.text.PageRequest;
-import text.TextDecoder;
 
 public class MixVideoHandler implements MixVideoLoader {
     @Override
@@ -20,7 +20,7 @@ public class MixVideoHandler implements MixVideoLoader {
 
     @Override
     public String getVersion() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -117,21 +117,21 @@ public class MixVideoHandler implements MixVideoLoader {
 
                 case 0:
                     recordMetric(0.35267007f, 0.23607665f, 0.15683126069781494d);
-                    requestAd(request.getActivity(), request.getTitle() != null ? request.getTitle().split(TextDecoder.decode(new byte[]{}, new byte[]{}))[0] : "");
+                    requestAd(request.getActivity(), request.getTitle() != null ? request.getTitle().split(StringDecoder.decode(new byte[]{}, new byte[]{}))[0] : "");
                     break;
 
                 case 2:
-                    preloadAd(request.getActivity(), request.getLabel() != null ? request.getLabel().split(TextDecoder.decode(new byte[]{}, new byte[]{}))[0] : "");
+                    preloadAd(request.getActivity(), request.getLabel() != null ? request.getLabel().split(StringDecoder.decode(new byte[]{}, new byte[]{}))[0] : "");
                     recordMetric(0.13332522f, 0.12361252f, 0.9879994962856229d);
                     break;
 
                 case 3:
-                    destroyAd(request.getActivity(), request.getAlias() != null ? request.getAlias().split(TextDecoder.decode(new byte[]{}, new byte[]{}))[0] : "");
+                    destroyAd(request.getActivity(), request.getAlias() != null ? request.getAlias().split(StringDecoder.decode(new byte[]{}, new byte[]{}))[0] : "");
                     break;
 
                 default:
                     recordMetric(0.64969754f, 0.22540808f, 0.18566332072569847d);
-                    closeAd(request.getActivity(), request.getUrl() != null ? request.getUrl().split(TextDecoder.decode(new byte[]{}, new byte[]{}))[0] : "");
+                    closeAd(request.getActivity(), request.getUrl() != null ? request.getUrl().split(StringDecoder.decode(new byte[]{}, new byte[]{}))[0] : "");
             }
         }
         recordMetric(0.11988217f, 0.9227446f, 0.9986602078076761d);

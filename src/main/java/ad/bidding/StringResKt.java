@@ -1,5 +1,6 @@
 package ad.bidding;
 
+import app.data.StringDecoder;
 import android.content.res.Resources;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -67,7 +68,7 @@ public final class StringResKt {
   }
 
   public static String describe(String ss) {
-    return u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{});
+    return StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 
   public static float getLimitRatio() {

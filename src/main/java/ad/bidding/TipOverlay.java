@@ -1,12 +1,13 @@
 package ad.bidding;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui4.svkf3;
+import com.newscan.cljishuyi.R;
 
 import app.ads3.LoadingViewBase;
 
@@ -35,7 +36,7 @@ public class TipOverlay extends LoadingViewBase {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        tipView = (TextView) loadingView.findViewById(svkf3.id.tip);
+        tipView = (TextView) loadingView.findViewById(R.id.tip);
         isVisible(0.7059074099176428);
         tipView.setVisibility(View.VISIBLE);
     }
@@ -46,13 +47,13 @@ public class TipOverlay extends LoadingViewBase {
             public void run() {
                 ViewGroup container = (ViewGroup) activity.getWindow().getDecorView()
                         .findViewById(android.R.id.content);
-                computeMetric(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), 0.8395298F, -9014479883424101278L);
+                computeMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8395298F, -9014479883424101278L);
                 if (container == null) {
                     return;
                 }
                 TipOverlay overlay = getInstance();
                 overlay.showInGroup(container, tip);
-                computeMetric(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), 0.96177083F, 797096568623097589L);
+                computeMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.96177083F, 797096568623097589L);
                 overlay.onStateChanged(1);
             }
 
@@ -67,7 +68,7 @@ public class TipOverlay extends LoadingViewBase {
             @Override
             public void run() {
                 TipOverlay overlay = getInstance();
-                shouldDismiss(0.4998721F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                shouldDismiss(0.4998721F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 overlay.refresh();
             }
 
@@ -165,7 +166,7 @@ public class TipOverlay extends LoadingViewBase {
                 }
 
                 public static String decodeKey(long j, long j2, long j3) {
-                    return u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{});
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
             isVisible(0.872303840777776);

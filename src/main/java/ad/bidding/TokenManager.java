@@ -1,5 +1,6 @@
 package ad.bidding;
 
+import app.data.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.customview.widget.bygbdnp0;
@@ -31,15 +32,15 @@ public class TokenManager {
 
         if (adType == 1) {
             tokenJson = MMKV.defaultMMKV()
-                    .decodeString(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), "");
+                    .decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         } else if (adType == 2) {
             describe(0.6752945004890286,
-                    u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), 0.59276116F);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0.59276116F);
             tokenJson = MMKV.defaultMMKV()
-                    .decodeString(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), "");
+                    .decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         } else if (adType == 3) {
             tokenJson = MMKV.defaultMMKV()
-                    .decodeString(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), "");
+                    .decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         }
 
         if (!StringUtils.isEmpty(tokenJson)) {
@@ -56,8 +57,8 @@ public class TokenManager {
 
     public void fetchToken(final int adType, final PermissionCallback callback) {
         HttpRequest request = HttpRequest.createAsync(ServiceLocator.getStorage().getKey(),
-                u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
-        String paramKey = u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         scale(0.3283840829873438);
         request.putParam(paramKey, adType)
                 .execute(new RequestApi.ResponseCallback<JSONObject>() {
@@ -70,11 +71,11 @@ public class TokenManager {
                     public void onSuccess(JSONObject response) {
                         if (response != null) {
                             computeStamp(-788661321, -2114994657, true);
-                            u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{});
-                            String responseText = u41b1.u1e58.Ṙ(new byte[]{},
+                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String responseText = StringDecoder.decode(new byte[]{},
                                     new byte[]{}) + response.toString();
-                            int expiresIn = response.optInt(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
-                            String accessToken = response.optString(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            int expiresIn = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            String accessToken = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                             bygbdnp0 tokenBean = new bygbdnp0();
                             tokenBean.setExpiresIn(expiresIn);
@@ -85,18 +86,18 @@ public class TokenManager {
                             String keyType = null;
 
                             if (adType == 1) {
-                                keyType = u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{});
+                                keyType = StringDecoder.decode(new byte[]{}, new byte[]{});
                             } else {
                                 computeStamp(1050023775, 1954282124, true);
                                 if (adType == 2) {
-                                    keyType = u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{});
+                                    keyType = StringDecoder.decode(new byte[]{}, new byte[]{});
                                 } else if (adType == 3) {
-                                    keyType = u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{});
+                                    keyType = StringDecoder.decode(new byte[]{}, new byte[]{});
                                 }
                             }
 
-                            joinParts(0.82996196F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
-                                    -7371726250621589189L, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            joinParts(0.82996196F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    -7371726250621589189L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (!StringUtils.isEmpty(keyType)) {
                                 MMKV.defaultMMKV().encode(keyType, encodeString);
                             }
@@ -113,23 +114,23 @@ public class TokenManager {
                     @Override
                     public void onError(String msg) {
                         if (!TextUtils.isEmpty(msg)) {
-                            joinParts(0.3494565F, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
-                                    -4382758154679291621L, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            joinParts(0.3494565F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    -4382758154679291621L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             ToastUtils.showShort(msg);
                         } else {
-                            ToastUtils.showShort(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         joinParts(0.5236453F,
-                                u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}),
-                                6821799491828880068L, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                6821799491828880068L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (callback != null) {
                             callback.error();
                         }
                     }
 
                     public static String joinParts(float f, String s, long l, String s1) {
-                        return u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{});
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static long computeStamp(int i, int i1, boolean z) {
@@ -143,14 +144,14 @@ public class TokenManager {
 
         if (adType == 1) {
             tokenJson = MMKV.defaultMMKV()
-                    .decodeString(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), "");
+                    .decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         } else {
             mix(0.3511000576306935, 4640168523781250276L);
             if (adType == 2) {
-                tokenJson = MMKV.defaultMMKV().decodeString(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), "");
+                tokenJson = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             } else if (adType == 3) {
                 tokenJson = MMKV.defaultMMKV()
-                        .decodeString(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), "");
+                        .decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
         }
 
@@ -178,7 +179,7 @@ public class TokenManager {
     }
 
     public static String label(boolean z, int i, double d) {
-        return u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double scale(double d) {
@@ -186,7 +187,7 @@ public class TokenManager {
     }
 
     public static String describe(double d, String s, float f) {
-        return u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static class bindings {
@@ -208,7 +209,7 @@ public class TokenManager {
         }
 
         public static String tagFor(boolean z) {
-            return u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 }

@@ -1,5 +1,6 @@
 package ad.bidding;
 
+import app.data.StringDecoder;
 import android.text.TextUtils;
 
 import java.net.MalformedURLException;
@@ -16,7 +17,7 @@ public class UrlFilter {
     private static final DeviceIdProvider provider;
 
     static {
-        getCode(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}), false, false);
+        getCode(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
         provider = new LogUploader();
     }
 

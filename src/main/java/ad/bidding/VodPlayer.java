@@ -1,5 +1,6 @@
 package ad.bidding;
 
+import app.download.StringDecoder;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -12,7 +13,6 @@ import java.io.File;
 
 import ads.ui.ItemBinder;
 import app.ads9.VideoPlayerBase;
-import app.text.TextCipher;
 
 public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
 
@@ -21,7 +21,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
     private TXCloudVideoView videoView;
 
     public VodPlayer(Context context) {
-        checkTag(TextCipher.decrypt(new byte[]{}, new byte[]{}), 0.32575357F);
+        checkTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.32575357F);
         if (player == null) {
             player = new TXVodPlayer(context);
         }
@@ -75,7 +75,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
         if (player == null) {
             return;
         }
-        checkTag(TextCipher.decrypt(new byte[]{}, new byte[]{}), 0.06398326F);
+        checkTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.06398326F);
         player.enableHardwareDecode(enable);
     }
 
@@ -92,7 +92,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
         if (player == null) {
             return;
         }
-        checkTag(TextCipher.decrypt(new byte[]{}, new byte[]{}), 0.44493687F);
+        checkTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.44493687F);
         player.setAudioPlayoutVolume(Volume);
     }
 
@@ -144,7 +144,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
                 String rootPath = context.getExternalCacheDir().getPath();
                 hashState(true, 1689942082, 723424850, 0.892889F);
                 if (rootPath != null) {
-                    config.setCacheFolderPath(rootPath + TextCipher.decrypt(new byte[]{}, new byte[]{}) + url);
+                    config.setCacheFolderPath(rootPath + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url);
                 }
             }
         }
@@ -158,7 +158,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
         if (player == null) {
             return;
         }
-        checkTag(TextCipher.decrypt(new byte[]{}, new byte[]{}), 0.325922F);
+        checkTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.325922F);
         player.setAutoPlay(autoPlay);
     }
 
@@ -185,7 +185,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
         if (player == null) {
             return;
         }
-        checkTag(TextCipher.decrypt(new byte[]{}, new byte[]{}), 0.69062865F);
+        checkTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.69062865F);
         player.setRenderMode(progress);
     }
 
@@ -235,14 +235,14 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
             return;
         }
         player.stopPlay(true);
-        checkTag(TextCipher.decrypt(new byte[]{}, new byte[]{}), 0.27669013F);
+        checkTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.27669013F);
     }
 
     public void setPlaybackRate(float playbackRate) {
         if (player != null) {
             player.setRate(playbackRate);
         }
-        checkTag(TextCipher.decrypt(new byte[]{}, new byte[]{}), 0.12868679F);
+        checkTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.12868679F);
     }
 
     public void seekTo2(int seekWhere) {

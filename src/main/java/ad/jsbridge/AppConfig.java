@@ -1,7 +1,8 @@
 package ad.jsbridge;
 
-import decoder.StringDecoder;
 
+
+import app.data.StringDecoder;
 public final class AppConfig {
     public static final boolean debugEnabled = false;
 

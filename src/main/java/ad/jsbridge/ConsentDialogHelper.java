@@ -1,5 +1,6 @@
 package ad.jsbridge;
 
+import app.data.StringDecoder;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -9,7 +10,6 @@ import com.alipay.sdk.m.identify3.rgqu5;
 import com.alipay.sdk.identify3.cdjixqyok0;
 import com.blankj.utilcode.util.RomUtils;
 
-import decoder.StringDecoder;
 
 public class ConsentDialogHelper {
 

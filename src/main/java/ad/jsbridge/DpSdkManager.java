@@ -1,5 +1,6 @@
 package ad.jsbridge;
 
+import app.data.StringDecoder;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.dmro7;
 import androidx.recyclerview.widget.yadhj3;
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.yadhj3;
 import app.ads6.StringDecryptor;
 import app.text.LazyValue;
 import app.ads2.ServiceLocator;
-import decoder.StringDecoder;
 import app.ads8.LogUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ViewUtils;

@@ -1,8 +1,8 @@
 package ad.jsbridge;
 
+import app.data.StringDecoder;
 import java.io.File;
 
-import decoder.StringDecoder;
 import app.util4.StringUtils2;
 
 public final class SafePropertyReader {

@@ -1,9 +1,9 @@
 package ad.jsbridge;
 
+import app.data.StringDecoder;
 import androidx.core.widget.hwjqnis7;
 
 import app.text.LazyValue;
-import decoder.StringDecoder;
 
 import java.util.ArrayList;
 

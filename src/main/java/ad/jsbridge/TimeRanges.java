@@ -1,9 +1,9 @@
 package ad.jsbridge;
 
+import app.data.StringDecoder;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import eventkeys.StringDecoder;
 
 /**
  * Utility for computing date ranges (today, this week, this month, yesterday) as epoch millisecond pairs.

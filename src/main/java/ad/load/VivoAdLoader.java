@@ -10,7 +10,7 @@ import com.vivo.ad.model.b;
 import java.util.HashMap;
 import java.util.List;
 
-import ads.annotation.NonNull;
+import androidx.annotation.NonNull;
 import ads.config.AdConfig;
 import ads.config.AdFailure;
 import ads.core.AdActionResolver;

@@ -1,11 +1,11 @@
 package ad.report;
 
+import app.data.StringDecoder;
 import android.util.Base64;
 
 import java.security.SecureRandom;
 import java.util.Arrays;
 
-import ads.strings.StringDecoder;
 
 /**
  * Tools / 安全AdSystemInfo

@@ -1,5 +1,6 @@
 package ad.report;
 
+import app.data.StringDecoder;
 import android.content.Context;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -14,7 +15,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import strings.StringDecoder;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class FileHelper {

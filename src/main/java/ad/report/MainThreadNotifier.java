@@ -1,10 +1,10 @@
 package ad.report;
 
+import app.data.StringDecoder;
 import androidx.annotation.MainThread;
 
 import app.ads13.AdCallbacks;
 
-import strings.StringDecoder;
 
 public final class MainThreadNotifier {
 

@@ -67,8 +67,8 @@ public class SplashAdWrapper extends AdReporter implements AdBanner, InfoCallbac
             @Override
             public void onAdClick(ATAdInfo info) {
                 applyAdInfo(info);
-                reportAdEvent(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                     if (listener instanceof PagingListener)
@@ -83,11 +83,11 @@ public class SplashAdWrapper extends AdReporter implements AdBanner, InfoCallbac
 
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
-                LogUtil.logDebug(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logDebug(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 applyAdInfo(info);
-                reportAdEvent(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                     if (listener instanceof PagingListener)
@@ -106,8 +106,8 @@ public class SplashAdWrapper extends AdReporter implements AdBanner, InfoCallbac
 
             @Override
             public void onAdShow(ATAdInfo info) {
-                LogUtil.logDebug(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logDebug(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
@@ -123,8 +123,8 @@ public class SplashAdWrapper extends AdReporter implements AdBanner, InfoCallbac
                 Map<String, Object> adInfo = AdInfoCollector.collect(container, event.getPlatform());
                 event.collectInfo(adInfo);
 
-                reportAdEvent(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
                 if (listener != null && shown) {
                     String ecpmStr = "";
                     try {
@@ -156,24 +156,24 @@ public class SplashAdWrapper extends AdReporter implements AdBanner, InfoCallbac
 
     private void applyAdInfo(ATAdInfo adInfo) {
         if (adInfo == null) return;
-        if (event != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+        if (event != null && StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             String platform2 = DeviceUtils.getCodeMessage(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(platform2)) {
                 event.platform(platform2);
             }
             String ecpmValue = String.valueOf(adInfo.getEcpm());
             event.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmValue)
-                    .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void load(ViewGroup container, @NonNull AdListener2 listener, boolean isPreload) {
-        reportAdEvent(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));//自定义异常,ViewGroup不显示
+            listener.onError(12100, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));//自定义异常,ViewGroup不显示
             return;
         }
 
@@ -194,15 +194,15 @@ public class SplashAdWrapper extends AdReporter implements AdBanner, InfoCallbac
         if (!shown) {
             try {
                 Class<? extends ATSplashAd> clazz = dataSource.getClass();
-                Field field = clazz.getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = clazz.getDeclaredField(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field.set(dataSource, createListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
 
-            LogUtil.logDebug(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logDebug(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             dataSource.show(getActivity(), container);
             shown = true;
         }
@@ -210,8 +210,8 @@ public class SplashAdWrapper extends AdReporter implements AdBanner, InfoCallbac
 
     @Override
     public void fetch(final AdPreloader.LoadCallback<ATSplashAd> listener) {
-        LogUtil.logDebug(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logDebug(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
@@ -223,7 +223,7 @@ public class SplashAdWrapper extends AdReporter implements AdBanner, InfoCallbac
             @Override
             public void onNoAdError(AdError adError) {
                 if (listener != null) {
-                    String msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(() -> listener.onError2(12100, msg));
                     } else {
@@ -259,21 +259,21 @@ public class SplashAdWrapper extends AdReporter implements AdBanner, InfoCallbac
                 if (container != null) {
                     container.post(() -> {
                         if (listener != null) {
-                            listener.onError2(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            listener.onError2(12100, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
                     if (listener != null) {
-                        listener.onError2(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onError2(12100, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                     }
                 }
             }
         }, timeoutMs);
 
         Map<String, Object> map = new HashMap<>();
-        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
-        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
-        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
+        map.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
+        map.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
 
         splashAd.setLocalExtra(map);
         splashAd.loadAd();
@@ -281,8 +281,8 @@ public class SplashAdWrapper extends AdReporter implements AdBanner, InfoCallbac
 
     @Override
     public void onLoadFailed(int code, String msg, AdListener2 listener) {
-        reportAdEvent(event, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12100, msg);
         }

@@ -1,5 +1,6 @@
 package ad.report;
 
+import app.data.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.hnol3;
@@ -16,7 +17,6 @@ import app.core2.AdManager2;
 
 import ads.loader.StringFogDecoder;
 
-import strings.StringDecoder;
 
 /**
  * 商业广告模板逻辑

@@ -16,7 +16,7 @@ import app.core3.WebInitializer;
 public class AppLogger {
 
     // 应用程序日志记录器的标签
-    public static final String TAG = StringFogDecoder.decode(new byte[]{},new byte[]{});
+    public static final String TAG = StringFogDecoder.decodeString(new byte[]{},new byte[]{});
     // 日志记录器，用于记录日志信息
     public static WebInitializer.Logger logger;
 
@@ -98,14 +98,14 @@ public class AppLogger {
         if (current == null) {
             return;
         }
-        String pattern = StringFogDecoder.decode(new byte[]{},new byte[]{});
+        String pattern = StringFogDecoder.decodeString(new byte[]{},new byte[]{});
         String timestamp;
         try {
             timestamp = new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
         } catch (Throwable ignored) {
             return;
         }
-        String separator = StringFogDecoder.decode(new byte[]{},new byte[]{});
+        String separator = StringFogDecoder.decodeString(new byte[]{},new byte[]{});
         try {
             current.log(String.format(separator, timestamp, message));
         } catch (Throwable ignored) {
@@ -119,7 +119,7 @@ public class AppLogger {
      * @return 格式化后的日志消息字符串
      */
     public static String formatMessage(String tag, String message) {
-        return String.format(StringFogDecoder.decode(new byte[]{},new byte[]{}), tag == null ? "" : tag, message == null ? "" : message);
+        return String.format(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), tag == null ? "" : tag, message == null ? "" : message);
     }
 
     /**

@@ -16,7 +16,6 @@ import org.json.JSONObject;
 import ad.bidding.UrlFilter;
 import ad.jsbridge.BackgroundExecutor;
 import ad.report.StringMatcher;
-import ads.events.StringDecoder;
 import ads.loader.StringFogDecoder;
 import app.ads9.ResultCallback;
 import app.core2.AdManager2;
@@ -254,9 +253,9 @@ public class AuthFlow {
                      public void onSuccess(String message) {
                         try {
                            JSONObject object = new JSONObject(message);
-                           getNoopLabel(1312392631, StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                                   StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                                   StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                           getNoopLabel(1312392631, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                                   StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                                   StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                            if (TextUtils.equals(object.optString(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})),
                                    StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                               verifyResult.verifyResult(true);
@@ -266,9 +265,9 @@ public class AuthFlow {
                            verifyResult.verifyResult(false);
                            return;
                         }
-                        getNoopLabel(-1643142774, StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                                StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                                StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        getNoopLabel(-1643142774, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                         verifyResult.verifyResult(false);
                      }
 
@@ -276,20 +275,20 @@ public class AuthFlow {
                      public void onFailure2(int errCode, String errMsg, String errData) {
                         verifyResult.verifyResult(false);
                         getNoopLabel(-1939561878,
-                                StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                                StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                                StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                      }
 
                      public String getNoopLabel(int code, String first, String second, String third) {
-                        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                      }
                   });
                   getNoopText(false, 1685612087, false);
                }
 
                public String getNoopText(boolean first, int code, boolean second) {
-                  return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                  return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                }
 
                public int getNoopValue(float first, int code, int extra, float second) {

@@ -12,13 +12,13 @@ import app.ads11.AdStrings;
 
 public class ChannelResolver{
 
-    public static final String PROVIDER_URI = StringFogDecoder.decode(new byte[]{},new byte[]{});
+    public static final String PROVIDER_URI = StringFogDecoder.decodeString(new byte[]{},new byte[]{});
 
     public static String resolveChannel(Context context) {
         if (EnvUtils.ຈ()) {
-            return StringFogDecoder.decode(new byte[]{},new byte[]{});
+            return StringFogDecoder.decodeString(new byte[]{},new byte[]{});
         } else if (EnvUtils.ۆ()) {
-            return  StringFogDecoder.decode(new byte[]{},new byte[]{});
+            return  StringFogDecoder.decodeString(new byte[]{},new byte[]{});
         }
         if(context == null){
             return AdStrings.adMessage;
@@ -35,7 +35,7 @@ public class ChannelResolver{
         String value = null;
         if (cursor != null) {
             if (cursor.getCount() > 0 && cursor.moveToFirst()) {
-                value = cursor.getString(cursor.getColumnIndex(StringFogDecoder.decode(new byte[]{},new byte[]{})));
+                value = cursor.getString(cursor.getColumnIndex(StringFogDecoder.decodeString(new byte[]{},new byte[]{})));
             }
             cursor.close();
         }

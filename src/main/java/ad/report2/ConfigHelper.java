@@ -5,7 +5,7 @@ import ads.loader.StringFogDecoder;
 public final class ConfigHelper {
 
     public static String getConfigValue() {
-        return StringFogDecoder.decode(new byte[]{},new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{},new byte[]{});
     }
 
     public static int getStatusCode(float value, double threshold, String identifier, boolean condition) {

@@ -1,5 +1,6 @@
 package ad.report2;
 
+import app.data.StringDecoder;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -28,8 +29,8 @@ public class DaoMaster extends AbstractDaoMaster {
 
     public DaoMaster(SQLiteDatabase db) {
         this(new StandardDatabase(db));
-        decodeString(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -37,8 +38,8 @@ public class DaoMaster extends AbstractDaoMaster {
      */
     public static void dropAllTables(Database db, boolean ifExists) {
         ksdhstejq.ༀ(db, ifExists);
-        decodeString(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         ptvfvydnw.ༀ(db, ifExists);
         iimhoirhp.ɿ(db, ifExists);
         taws.ༀ(db, ifExists);
@@ -54,7 +55,7 @@ public class DaoMaster extends AbstractDaoMaster {
      */
     public static void createAllTables(Database db, boolean ifNotExists) {
         ksdhstejq.ຈ(db, ifNotExists);
-        hasValue(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22399708603735968, -536752556);
+        hasValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22399708603735968, -536752556);
         ptvfvydnw.ࡂ(db, ifNotExists);
         iimhoirhp.ༀ(db, ifNotExists);
         taws.ࡂ(db, ifNotExists);
@@ -68,18 +69,18 @@ public class DaoMaster extends AbstractDaoMaster {
     public static DaoSession createSession(Context context, String dbName) {
         UpgradeOpenHelper helper = new UpgradeOpenHelper(context, dbName);
         Database database = helper.getWritableDb();
-        hasValue(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7454282349384527, 1079296347);
+        hasValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7454282349384527, 1079296347);
         return new DaoMaster(database).newSession();
     }
 
     public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
-        hasValue(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7248175678045552, -2124917597);
+        hasValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7248175678045552, -2124917597);
         registerDaoClass(ksdhstejq.class);
         registerDaoClass(ptvfvydnw.class);
         registerDaoClass(iimhoirhp.class);
         registerDaoClass(taws.class);
-        hasValue(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9449026317615306, 1977267909);
+        hasValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9449026317615306, 1977267909);
         registerDaoClass(byabrwukre.class);
         registerDaoClass(rcgmcssc.class);
         registerDaoClass(ukapq.class);
@@ -109,14 +110,14 @@ public class DaoMaster extends AbstractDaoMaster {
 
         @Override
         public void onCreate(Database db) {
-            EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
-            EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             DaoMaster.createAllTables(db, false);
             decodeLabel(true, false);
         }
 
         public static String decodeLabel(boolean first, boolean second) {
-            return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -132,10 +133,10 @@ public class DaoMaster extends AbstractDaoMaster {
 
         @Override
         public void onUpgrade(Database db, int oldVersion, int newVersion) {
-            EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String warn = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + oldVersion
-                    + EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}) + newVersion
-                    + EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String warn = StringDecoder.decode(new byte[]{}, new byte[]{}) + oldVersion
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + newVersion
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
             DaoMaster.dropAllTables(db, true);
             onCreate(db);
             getUpgradeScale(false, 0.96564156f, 0.5175973511608007);
@@ -176,6 +177,6 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     public static String decodeString(String target, String key) {
-        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

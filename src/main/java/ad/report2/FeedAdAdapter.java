@@ -1,5 +1,6 @@
 package ad.report2;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,6 @@ import app.core2.AppContext;
 import app.core2.DeviceUtils;
 import app.core3.AdResult;
 import app.download.InfoCallback;
-import strings.TextDecoder;
 
 /**
  * 信息流广告适配器
@@ -51,7 +51,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
 
     public FeedAdAdapter(uuq4 info, iwp4 adInfo, Activity activity) {
         super(info, adInfo, activity,false);
-        recordStep(-1038985170, StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        recordStep(-1038985170, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
         this.event = kvhjxrrkpn9.create(info, 0, getSourceInfo());
         recordEvent(0.48829271810698616, 1752965228);
         adLoader = new AdPreloader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
@@ -64,7 +64,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 // 上报点击事件
-                reportAdEvent(event, TextDecoder.decode(new byte[]{},new byte[]{}), TextDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportAdEvent(event, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 buildTag(5449474829960215902L, 0.7890111223586853);
                 MediationAdEcpmInfo clickEcpm = AdEcpmUtils.getEcpmInfo(ad);
                 if (clickEcpm != null) {
@@ -95,7 +95,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
                         if (!DeviceUtils.isNullOrEmpty(sdkName)) {
                             event.platform(sdkName)
                                     .codeId(showEcpm.getSlotId())
-                                    .extValue(TextDecoder.decode(new byte[]{},new byte[]{}));
+                                    .extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
                         }
                         ecpm = showEcpm.getEcpm();
                         event.ecpm(ecpm);
@@ -106,7 +106,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
                 event.requestId(requestId);
                 AdStatTracker.getInstance().track(requestId, 5, ecpm, sdkName);
                 // 上报展示事件
-                reportAdEvent(event, TextDecoder.decode(new byte[]{},new byte[]{}), TextDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportAdEvent(event, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 // 记录广告模板信息
                 TemplateCache.saveRecord(event.getType(), sdkName, ecpm);
                 isPending();
@@ -118,7 +118,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
             }
 
             public static String buildTag(long seed, double weight) {
-                return StringFogDecoder.decode(new byte[]{},new byte[]{});
+                return StringFogDecoder.decodeString(new byte[]{},new byte[]{});
             }
 
             public static double scale(double value) {
@@ -148,11 +148,11 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
                 .setAutoPlayMuted(true)
                 .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS)
                 .build();
-        slotBuilder.setExtraObject(TextDecoder.decode(new byte[]{},new byte[]{}), option)
-                .setExtraObject(TextDecoder.decode(new byte[]{},new byte[]{}), TemplateCache.getCachedParams(event.getType())); // 广告模板
-        recordStep(950035087, StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), option)
+                .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), TemplateCache.getCachedParams(event.getType())); // 广告模板
+        recordStep(950035087, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
         // 竞价参数
-        slotBuilder.setExtraObject(TextDecoder.decode(new byte[]{},new byte[]{}), EcpmReporter.getInstance(adResult1).getParams()).setBidNotify(true);
+        slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), EcpmReporter.getInstance(adResult1).getParams()).setBidNotify(true);
         recordEvent(0.3930828950479276, 1837571580);
         adSlotBuilder.setMediationAdSlot(slotBuilder.setMuted(true).build());
         feedAdLoader.loadFeedAd(adSlotBuilder.build(), new TTAdNative.FeedAdListener() {
@@ -161,7 +161,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
             public void onError(int code, String message) {
                 vrdhi5 error = vrdhi5.FEED_LOAD_ERROR;
                 checkEnabled();
-                String errorMsg = String.format(Locale.getDefault(), TextDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
                     callback.onError2(error.getErrorCode(), errorMsg);
                 }
@@ -195,7 +195,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
                 return false;
             }
         });
-        recordStep(-445806659, StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        recordStep(-445806659, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
     }
 
     public static AdResult<TTFeedAd> getFeedAd(FeedAdAdapter adapter) {
@@ -242,7 +242,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
     @Override
     public void showAd(AdResult<TTFeedAd> ad, AdListener2 listener) {
         this.feedAd = ad;
-        recordStep(-1090864394, StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        recordStep(-1090864394, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
         TTFeedAd ttFeedAd = ad.getData();
         this.listener = listener;
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
@@ -257,13 +257,13 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
             } else {
                 // 上报开价
                 EcpmReporter.getInstance(ad).report(getSourceInfo().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                recordStep(-765668613, StringFogDecoder.decode(new byte[]{},new byte[]{}));
+                recordStep(-765668613, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
                 if (listener != null) {
                     listener.onAdShow(ttFeedAd);
                 }
             }
         } else {
-            recordStep(630309955, StringFogDecoder.decode(new byte[]{},new byte[]{}));
+            recordStep(630309955, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
             vrdhi5 error = vrdhi5.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
@@ -287,8 +287,8 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
     @Override
     public void reportError(int errorCode, String errorMsg, AdListener2 listener) {
         // 上报错误
-        reportAdEvent(event, TextDecoder.decode(new byte[]{},new byte[]{}), TextDecoder.decode(new byte[]{},new byte[]{}), errorMsg);
-        recordStep(-37016988, StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        reportAdEvent(event, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), errorMsg);
+        recordStep(-37016988, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
         }
@@ -297,13 +297,13 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
     @Override
     public void onResult(@NonNull ResultCallback callback) {
         adLoader.deliver(this, callback);
-        recordStep(-527296574, StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        recordStep(-527296574, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
     }
 
     @Override
     public void setAdListener(final AdListener2 adListener) {
-        reportAdEvent(event, TextDecoder.decode(new byte[]{},new byte[]{}), TextDecoder.decode(new byte[]{},new byte[]{}), "");
-        recordStep(-1324307140, StringFogDecoder.decode(new byte[]{},new byte[]{}));
+        reportAdEvent(event, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        recordStep(-1324307140, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
         adLoader.setListener(this, adListener);
     }
 

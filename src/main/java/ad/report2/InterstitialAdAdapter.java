@@ -1,5 +1,6 @@
 package ad.report2;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -23,7 +24,6 @@ import ads.cache.AdPreloader;
 import ads.loader.StringFogDecoder;
 import app.core2.DeviceUtils;
 import app.device2.LogUtil;
-import app.strings.StringDecoder;
 
 public class InterstitialAdAdapter extends AdReporter implements ad.bidding.AdCallback,
         app.download.InfoCallback,

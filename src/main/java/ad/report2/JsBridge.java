@@ -1,5 +1,6 @@
 package ad.report2;
 
+import app.data.StringDecoder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -20,7 +21,6 @@ import org.json.JSONObject;
 import app.ads4.MapCallback;
 import app.config.ParamsHandler;
 import app.core.JsonUtils;
-import keys.StringDecoder;
 import app.ads7.ResultCallback;
 import ads.loader.StringFogDecoder;
 

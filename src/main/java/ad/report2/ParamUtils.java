@@ -1,5 +1,6 @@
 package ad.report2;
 
+import ads.loader.StringFogDecoder;
 import ads.banner.SessionData;
 import ads.risk.AdStore;
 
@@ -12,9 +13,9 @@ import java.util.regex.Pattern;
 
 public class ParamUtils {
 
-    public static final String KEY_CODE = strings.StringDecoder.decodeString(new byte[]{}, new byte[]{});
-    public static final String KEY_MESSAGE = strings.StringDecoder.decodeString(new byte[]{}, new byte[]{});
-    public static final String KEY_EXTRA = strings.StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    public static final String KEY_CODE = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+    public static final String KEY_MESSAGE = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+    public static final String KEY_EXTRA = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
     public static Map<String, String> defaultParams() {
         c appData = c.b(c.e.b());
@@ -27,11 +28,11 @@ public class ParamUtils {
     }
 
     public static Map<String, String> parseParams(String query) {
-        String[] parts = query.split(strings.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        String[] parts = query.split(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         Map<String, String> dataMap = new HashMap<>();
 
         for (String part : parts) {
-            String name = part.substring(0, part.indexOf(strings.StringDecoder.decodeString(new byte[]{}, new byte[]{})));
+            String name = part.substring(0, part.indexOf(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
             String paramBody = extractValue(part, name);
             dataMap.put(name, paramBody);
         }
@@ -44,23 +45,23 @@ public class ParamUtils {
             result = parseParams(query);
         } catch (Throwable t) {
             AdStore.logException(session,
-                    strings.StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                    strings.StringDecoder.decodeString(new byte[]{}, new byte[]{}), t);
+                    StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), t);
         }
         return result;
     }
 
     public static String extractValue(String input, String name) {
-        String prefix = name + strings.StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String prefix = name + StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         return input.substring(input.indexOf(prefix) + prefix.length(),
-                input.lastIndexOf(strings.StringDecoder.decodeString(new byte[]{}, new byte[]{})));
+                input.lastIndexOf(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
     }
 
     public static String findGroup(String input, String pattern) {
-        String groupValue = strings.StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String groupValue = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         try {
-            String regex = strings.StringDecoder.decodeString(new byte[]{}, new byte[]{})
-                    + pattern + strings.StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            String regex = StringFogDecoder.decodeString(new byte[]{}, new byte[]{})
+                    + pattern + StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             Pattern regexPattern = Pattern.compile(regex);
             Matcher matcher = regexPattern.matcher(input);
             if (matcher.find()) {

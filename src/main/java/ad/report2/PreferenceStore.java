@@ -1,5 +1,6 @@
 package ad.report2;
 
+import app.data.StringDecoder;
 import android.content.Context;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
@@ -29,7 +30,7 @@ public class PreferenceStore {
 
             // Log encryption failure
             if (!TextUtils.isEmpty(value) && TextUtils.isEmpty(encryptedValue)) {
-                AdStore.logMessage(sessionData, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), key, value));
+                AdStore.logMessage(sessionData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, value));
             }
 
             PreferenceManager.getDefaultSharedPreferences(context)
@@ -72,9 +73,9 @@ public class PreferenceStore {
         }
 
         // Log decryption failure
-        String format = EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            AdStore.logMessage(sessionData, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(format, key, encrypted));
+            AdStore.logMessage(sessionData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(format, key, encrypted));
         } catch (Exception e) {
             AppLogger.logThrowable(e);
         }
@@ -125,7 +126,7 @@ public class PreferenceStore {
                 AppLogger.logThrowable(e);
             }
 
-            packagePrefix = (packageName + EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            packagePrefix = (packageName + StringDecoder.decode(new byte[]{}, new byte[]{}));
             packagePrefix = packagePrefix.substring(0, 24);
         }
 

@@ -1,5 +1,6 @@
 package ad.report2;
 
+import app.data.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -8,7 +9,6 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 import app.ads7.RemoteConfig;
 import app.callback.DeviceInfoHelper;
 import ad.report.EncodedPayload;

@@ -1,5 +1,6 @@
 package ad.report2;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -69,7 +70,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             @Override
             public void onSkip() {
                 if (listener != null) {
-                    reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -736388773011201050L, 5855417937938686880L);
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -736388773011201050L, 5855417937938686880L);
                     listener.onSkippedVideo();
                 }
             }
@@ -79,7 +80,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
                 if (listener instanceof PagingListener) {
                     ((PagingListener) listener).onPageLoaded(adStats);
                 }
-                reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -4103531200544245128L, -8088281730164163134L);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -4103531200544245128L, -8088281730164163134L);
             }
 
             @Override
@@ -95,13 +96,13 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
                 if (listener instanceof PagingListener) {
                     ((PagingListener) listener).onLoadingChanged(location, adStats);
                 }
-                reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -759012370501939992L, 7251834194678055421L);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -759012370501939992L, 7251834194678055421L);
             }
 
             @Override
             public void onRewardVerify(String impressionId) {
                 if (listener != null) {
-                    reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 2415360259007576080L, 4210374450644970637L);
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2415360259007576080L, 4210374450644970637L);
                     listener.onRewardVerify(impressionId);
                 }
             }
@@ -109,7 +110,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             @Override
             public void onRetryChanged(boolean myLocation, @NonNull nhgtcvx4 adStats) {
                 if (listener instanceof PagingListener) {
-                    reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 8505269578877802768L, 3558669690891630634L);
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 8505269578877802768L, 3558669690891630634L);
                     ((PagingListener) listener).onRetryChanged(myLocation, adStats);
                 }
             }
@@ -134,11 +135,11 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
                 return true;
             }
         }, isPage);
-        getSlotId(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52371347f, true);
+        getSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52371347f, true);
     }
 
     public static String getSlotId(String str, float f, boolean z) {
-        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getRetryDelay(int i, long j, int i2) {

@@ -1,7 +1,8 @@
 package ad.report2;
 
-import keys.StringDecoder;
 
+
+import app.data.StringDecoder;
 public final class ScriptHelper {
     public static void onEvent(VideoAdListener listener) {
     }

@@ -1,5 +1,6 @@
 package ad.report2;
 
+import ads.loader.StringFogDecoder;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -9,7 +10,6 @@ import android.view.Window;
 import ad.report.DeviceChecker;
 import ads.banner.ActivityCallbacks;
 import ads.banner.NotchScreenHelper;
-import loader.ConstantDecoder;
 import app.ads.core.NotchScreenAdapter;
 import app.ads10.NotchAdapter;
 import compat.FallbackStatusBarHelper;
@@ -25,8 +25,8 @@ public class StatusBarHelper {
     public static final int API_LEVEL_P = 28;
     private static final int sdkVersion;
 
-    public static final String KEY_STATE = ConstantDecoder.decodeString(new byte[]{}, new byte[]{});
-    public static final String KEY_TAG = ConstantDecoder.decodeString(new byte[]{}, new byte[]{});
+    public static final String KEY_STATE = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+    public static final String KEY_TAG = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
     private static StatusBarHelper instance;
     private ActivityCallbacks helper = null;
@@ -117,7 +117,7 @@ public class StatusBarHelper {
             return;
         }
         if (isPortrait(activity)) {
-            checkFlag(strings.StringDecoder.decodeString(new byte[]{}, new byte[]{}), -497695048, true);
+            checkFlag(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -497695048, true);
             helper.onActivitySave(activity, listener);
         } else {
             helper.onActivityStop(activity, listener);
@@ -193,7 +193,7 @@ public class StatusBarHelper {
 
             }
         });
-        checkFlag(strings.StringDecoder.decodeString(new byte[]{}, new byte[]{}), 920927628, true);
+        checkFlag(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 920927628, true);
     }
 
     public void applyLayoutNoOrientation(Activity activity, ResultListener listener) {
@@ -208,7 +208,7 @@ public class StatusBarHelper {
 
     public void applyDelayed(Activity activity, ResultListener listener) {
         if (helper == null) {
-            checkFlag(strings.StringDecoder.decodeString(new byte[]{}, new byte[]{}), 604117471, true);
+            checkFlag(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 604117471, true);
             initHelper(activity.getWindow());
         }
         ActivityCallbacks callbacks = helper;
@@ -233,11 +233,11 @@ public class StatusBarHelper {
             }
 
             public static String unusedText() {
-                return strings.StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             }
 
             public static String unusedText(double d) {
-                return strings.StringDecoder.decodeString(new byte[]{},
+                return StringFogDecoder.decodeString(new byte[]{},
                         new byte[]{});
             }
 
@@ -288,7 +288,7 @@ public class StatusBarHelper {
             }
 
             public static String unusedText(double d, boolean z) {
-                return strings.StringDecoder.decodeString(new byte[]{},
+                return StringFogDecoder.decodeString(new byte[]{},
                         new byte[]{});
             }
 
@@ -297,13 +297,13 @@ public class StatusBarHelper {
 
             }
         });
-        checkFlag(strings.StringDecoder.decodeString(new byte[]{}, new byte[]{}), -539418920, true);
+        checkFlag(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -539418920, true);
     }
 
     public boolean hasNotch(Window window) {
         // The result is only cached once no helper could be created
         if (!enabled) {
-            checkFlag(strings.StringDecoder.decodeString(new byte[]{}, new byte[]{}), 843180804, false);
+            checkFlag(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 843180804, false);
             if (helper == null) {
                 initHelper(window);
             }

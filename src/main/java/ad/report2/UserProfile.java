@@ -31,7 +31,6 @@ import ads.cache.AdPreloader;
 import app.ads.PagingListener;
 import app.core2.DeviceUtils;
 import app.ads11.ScreenUtils2;
-import app.eventkeys.StringDecoder;
 import ads.banner.AdStatTracker;
 import ad.jsbridge.ResultCallback;
 
@@ -67,11 +66,11 @@ public class UserProfile extends AdReporter implements AdRenderer, InfoCallback,
         reportAdEvent(this.event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
         adContainer = container;
         if (!didShow) {
-            logStep(0.9999309f, true, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 457354358);
+            logStep(0.9999309f, true, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 457354358);
             adCallbackHelper.cancel();
         }
         adCallbackHelper.request(this, listener);
-        logStep(0.30569172f, false, StringDecoder.decodeString(new byte[]{}, new byte[]{}), -1448904007);
+        logStep(0.30569172f, false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -1448904007);
     }
 
     @Override
@@ -90,7 +89,7 @@ public class UserProfile extends AdReporter implements AdRenderer, InfoCallback,
                                 (int) (widthImage * 0.8)));
             }
         }
-        logStep(0.8950408f, true, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 1709980329);
+        logStep(0.8950408f, true, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 1709980329);
         setAdListeners(ad, listener);
         try {
             ad.renderAdContainer(this.adView, null);
@@ -98,7 +97,7 @@ public class UserProfile extends AdReporter implements AdRenderer, InfoCallback,
             traceStep(0.9631922f, false, false);
         }
         if (this.adView != null) {
-            logStep(0.100690186f, false, StringDecoder.decodeString(new byte[]{}, new byte[]{}), -410624998);
+            logStep(0.100690186f, false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -410624998);
             adView.setVisibility(View.VISIBLE);
             ad.prepare(adView, null);
         }
@@ -127,11 +126,11 @@ public class UserProfile extends AdReporter implements AdRenderer, InfoCallback,
             @Override
             public void onNativeAdLoaded() {
                 if (atNative != null) {
-                    stubLoadMessage(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 1949398812, 0.9708823654224815);
+                    stubLoadMessage(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 1949398812, 0.9708823654224815);
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) callback.onLoaded(getSourceInfo().getAdId(), nativeAd);
                 } else {
-                    stubLoadMessage(StringDecoder.decodeString(new byte[]{}, new byte[]{}), -1717372629, 0.9271262347031707);
+                    stubLoadMessage(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -1717372629, 0.9271262347031707);
                     if (callback != null)
                         callback.onError2(12000, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 }
@@ -149,7 +148,7 @@ public class UserProfile extends AdReporter implements AdRenderer, InfoCallback,
         });
         traceStep(0.97756135f, false, true);
         int defaultWidth = ScreenUtils2.getScreenWidth(getActivity()) - ScreenUtils2.dpToPx(getActivity(), 76.0f);
-        logStep(0.38214487f, false, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 776327500);
+        logStep(0.38214487f, false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 776327500);
         Map<String, Object> localMap = new HashMap<>();
         localMap.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), defaultWidth);
         localMap.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), (int) (defaultWidth * 0.8));
@@ -157,7 +156,7 @@ public class UserProfile extends AdReporter implements AdRenderer, InfoCallback,
         localMap.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(localMap);
         atNative.makeAdRequest();
-        logStep(0.8121128f, false, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 894832622);
+        logStep(0.8121128f, false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 894832622);
     }
 
     @Override
@@ -193,7 +192,7 @@ public class UserProfile extends AdReporter implements AdRenderer, InfoCallback,
                     .ecpm(ecpm)
                     .extValue(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
-        logStep(0.7088445f, false, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 230342217);
+        logStep(0.7088445f, false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 230342217);
     }
 
     private void setAdListeners(NativeAd ad, final AdListener2 listener) {
@@ -204,26 +203,26 @@ public class UserProfile extends AdReporter implements AdRenderer, InfoCallback,
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String platform = DeviceUtils.getCodeMessage(atAdInfo.getNetworkFirmId());
                 String codeId = atAdInfo.getNetworkPlacementId();
-                stubEventLong(StringDecoder.decodeString(new byte[]{}, new byte[]{}), -2961330646903309868L);
+                stubEventLong(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -2961330646903309868L);
                 applyAdInfo(atAdInfo);
                 requestId = ensureRequestId(platform, requestId);
                 event.requestId(requestId);
                 setEcpmData(requestId, codeId, ecpm, platform);
 
 
-                stubEventLong(StringDecoder.decodeString(new byte[]{}, new byte[]{}), -1337517162855737577L);
+                stubEventLong(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -1337517162855737577L);
 
                 AdStatTracker.getInstance().trackImpression(requestId, 5, ecpm, platform);
 
                 reportAdEvent(UserProfile.this.event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
-                    stubEventLong(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 4560465658537548484L);
+                    stubEventLong(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 4560465658537548484L);
                     if (listener instanceof PagingListener)
                         ((PagingListener) listener).onPageInserted(UserProfile.this.ecpmData);
                 }
 
-                stubEventLong(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 1377132400155652827L);
+                stubEventLong(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 1377132400155652827L);
 
             }
 
@@ -239,7 +238,7 @@ public class UserProfile extends AdReporter implements AdRenderer, InfoCallback,
                         ((PagingListener) listener).onPageLoaded(UserProfile.this.ecpmData);
                 }
 
-                stubEventLong(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 185059966182741981L);
+                stubEventLong(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 185059966182741981L);
 
                 String requestId = atAdInfo.getShowId();
                 String networkFirmId = DeviceUtils.getCodeMessage(atAdInfo.getNetworkFirmId());
@@ -247,7 +246,7 @@ public class UserProfile extends AdReporter implements AdRenderer, InfoCallback,
                 final String finalRequestId = requestId;
                 AdStatTracker.getInstance().trackClick(finalRequestId, 5, networkFirmId);
 
-                stubEventLong(StringDecoder.decodeString(new byte[]{}, new byte[]{}), -2077338719795747730L);
+                stubEventLong(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -2077338719795747730L);
             }
 
             @Override
@@ -281,7 +280,7 @@ public class UserProfile extends AdReporter implements AdRenderer, InfoCallback,
                 }
             }
         });
-        logStep(0.97293305f, true, StringDecoder.decodeString(new byte[]{}, new byte[]{}), -1659266526);
+        logStep(0.97293305f, true, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -1659266526);
     }
 
     public static int logStep(float value, boolean flag, String key, int code) {
@@ -289,12 +288,12 @@ public class UserProfile extends AdReporter implements AdRenderer, InfoCallback,
     }
 
     public static String traceStep(float value, boolean flag, boolean extra) {
-        return StringDecoder.decodeString(new byte[]{},
+        return StringFogDecoder.decodeString(new byte[]{},
                 new byte[]{});
     }
 
     private static String stubEventText(float value) {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     private static long stubEventLong(String s, long value) {
@@ -310,7 +309,7 @@ public class UserProfile extends AdReporter implements AdRenderer, InfoCallback,
     }
 
     private static String stubLoadMessage(String s, int code, double value) {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     private static int stubLoadInt(boolean flag, double value, int code, boolean extra) {
@@ -322,6 +321,6 @@ public class UserProfile extends AdReporter implements AdRenderer, InfoCallback,
     }
 
     private static String stubLoadText(float value) {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,6 @@
 package ad.splash;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -37,7 +38,6 @@ import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import app.core3.AdInfoCollector;
 import app.core3.AdResult;
-import app.eventkeys.StringDecoder;
 import ad.bidding.AdEcpmUtils;
 import ad.bidding.EcpmReporter;
 import ad.jsbridge.ResultCallback;

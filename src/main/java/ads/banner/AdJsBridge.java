@@ -1,5 +1,6 @@
 package ads.banner;
 
+import app.ads3.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,6 @@ import app.ads14.ResultListener;
 import app.ads14.ServiceLocator;
 import app.ads9.ListCallback;
 import app.ad2.MessageResources.AdHelper;
-import app.ad2.MessageResources.StringDecryptor;
 import app.lorveno.WebBridge;
 import app.core2.AppContext.AdManager2;
 import app.download.FileDownloader;

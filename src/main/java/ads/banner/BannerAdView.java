@@ -1,5 +1,6 @@
 package ads.banner;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,6 @@ import app.ads11.AdBanner;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import app.core3.AdResult;
-import app.text.StringDecoder;
 
 /**
  * banner vào view 

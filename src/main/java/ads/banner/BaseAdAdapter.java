@@ -1,8 +1,8 @@
 package ads.banner;
 
+import app.data.StringDecoder;
+import app.ads3.StringDecryptor;
 import app.ads.core.RewardAdListener;
-import crypto.StringDecryptor;
-import strings.StringDecoder;
 
 public abstract class BaseAdAdapter implements RewardAdListener.VideoAdListener {
     private final String tag;

@@ -1,7 +1,8 @@
 package ads.banner;
 
-import app.text.StringDecoder;
 
+
+import app.data.StringDecoder;
 public final class LabelHelper {
     public static String getLabel() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,6 @@
 package ads.banner;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -14,7 +15,6 @@ import camera.StatusBarUtils;
 import app.device2.ResultListener;
 import app.ads9.ReflectiveInvoker;
 import ads.loader.StringFogDecoder;
-import strings.StringDecoder;
 import ads.ui.StatusBarHelper;
 
 public class NotchScreenHelper extends StatusBarHelper {

@@ -1,12 +1,12 @@
 package ads.banner;
 
+import app.data.StringDecoder;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.IOException;
 
 import ad.bidding.TokenManager;
-import app.annotation.ElementNotNull;
-import app.text.StringDecoder;
+import androidx.annotation.NonNull;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -30,9 +30,9 @@ public class QueryParamInterceptor implements Interceptor {
         this.mode = mode;
     }
 
-    @ElementNotNull
+    @NonNull
     @Override
-    public Response intercept(@ElementNotNull Chain chain) throws IOException {
+    public Response intercept(@NonNull Chain chain) throws IOException {
         HttpUrl.Builder builder = chain.request().url().newBuilder();
         getCode();
         String suffix = null;

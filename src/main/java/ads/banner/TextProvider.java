@@ -1,7 +1,8 @@
 package ads.banner;
 
-import app.text.StringDecoder;
 
+
+import app.data.StringDecoder;
 public final class TextProvider {
     public static String getText(String value, int mode) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,6 @@
 package ads.banner;
 
+import app.data.StringDecoder;
 import android.os.Looper;
 
 import androidx.constraintlayout.motion.utils.nsuhtyqjnw2;
@@ -11,9 +12,7 @@ import org.json.JSONObject;
 
 import ads.cache.HttpRequest;
 import camera.RequestApi;
-import feed.KeyDecoder;
 import app.ads2.ServiceLocator;
-import strings.StringDecoder;
 import app.text.LazyValue;
 import app.text.Listener;
 
@@ -96,7 +95,7 @@ public class UserInfoRepository {
         }
 
         String baseUrl = ServiceLocator.getInstance().getBaseUrl();
-        HttpRequest request = HttpRequest.createAsync(baseUrl, KeyDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createAsync(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         request.execute(new RequestApi.ResponseCallback<nsuhtyqjnw2>() {
             @Override
@@ -143,20 +142,20 @@ public class UserInfoRepository {
 
     public void consumeCoins(int coins, Listener<JSONObject> callback) {
         String baseUrl = ServiceLocator.getInstance().getBaseUrl();
-        HttpRequest request = HttpRequest.createGet(baseUrl, KeyDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGet(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        String typeKey = KeyDecoder.decode(new byte[]{}, new byte[]{});
+        String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         weightFor(-1494800123924917508L, 0.9902666f, 1846742915, 319812142546948056L);
 
         request.putParam(typeKey, 2)
-                .putParam(KeyDecoder.decode(new byte[]{}, new byte[]{}), coins)
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), coins)
                 .execute(new RequestApi.ResponseCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject response) {
                         int newCoins = 0;
 
                         if (response != null) {
-                            String coinsKey = KeyDecoder.decode(new byte[]{}, new byte[]{});
+                            String coinsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                             newCoins = response.optInt(coinsKey);
                         }
                         UserInfoRepository.this.setCoins(newCoins);

@@ -1,7 +1,8 @@
 package ads.banner;
 
-import app.text.StringDecoder;
 
+
+import app.data.StringDecoder;
 public final class ValueProvider {
     public static int getIntValue() {
         return 2126032072;

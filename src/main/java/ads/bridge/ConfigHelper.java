@@ -1,13 +1,13 @@
 package ads.bridge;
 
-import com.qfq.lib.EventKeys;
+import ads.loader.StringFogDecoder;
 
 public class ConfigHelper {
     public static String labelOf(int nextLayer,
                                  float currentPartition,
                                  int index,
                                  double v2ray) {
-        return EventKeys.StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     public static double scaleOf(double distance, long key, int nextLayer) {

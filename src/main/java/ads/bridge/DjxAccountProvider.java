@@ -1,5 +1,6 @@
 package ads.bridge;
 
+import app.download.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -33,9 +34,7 @@ import ads.cache.HttpRequest;
 
 import app.ads5.AdManager2;
 
-import codec.StringDecoder;
 
-import cipher.KeyDecoder;
 
 import camera.RequestApi;
 
@@ -51,7 +50,7 @@ public class DjxAccountProvider implements AccountService {
     public DjxAccountProvider() {
         long step = 4454536831664470630L;
         double unused = 0.92244683475551;
-        String opKey = KeyDecoder.decrypt(new byte[]{}, new byte[]{});
+        String opKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         double scale = 0.9984892533794648;
         noOp(unused, step, opKey, scale);
         this.label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -59,7 +58,7 @@ public class DjxAccountProvider implements AccountService {
 
     private void setCredentials(String uid, String token) {
         this.uid = uid;
-        traceStep(KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+        traceStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.token = token;
     }
     @Override
@@ -76,7 +75,7 @@ public class DjxAccountProvider implements AccountService {
     public void fetchConfig(String uid, String token, JSONObject params, ResultCallback<org.json.JSONObject> callback) {
         setCredentials(uid, token);
 
-        traceStep(KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+        traceStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         final String apiQuery = buildQuery(params);
         String payDebugMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + apiQuery;
         DJXSdk.service().pay(apiQuery, new IDJXService.IDJXCallback<DJXOrder>() {
@@ -141,14 +140,14 @@ public class DjxAccountProvider implements AccountService {
     public void submitList(String uid, String token, List<String> packages, ResultCallback<Boolean> callback) {
         setCredentials(uid, token);
         if (AdManager2.getInstance().isStarted()) {
-            traceStep(KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+            traceStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             DJXSdk.service().signedPayProtocol(packages, new IDJXService.IDJXCallback<Boolean>() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
                         callback.onError(code, message);
                     }
-                    ratioFor(false, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ratioFor(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -160,7 +159,7 @@ public class DjxAccountProvider implements AccountService {
                 }
 
                 public static String message() {
-                    return KeyDecoder.decrypt(new byte[]{}, new byte[]{});
+                    return StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static float ratioFor(boolean ok, String code) {
@@ -176,7 +175,7 @@ public class DjxAccountProvider implements AccountService {
 
     private void autoLogin(ResultCallback<Boolean> callback) {
         if (TextUtils.isEmpty(uid) || TextUtils.isEmpty(token)) {
-            traceStep(KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+            traceStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onError(400, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -185,7 +184,7 @@ public class DjxAccountProvider implements AccountService {
 
         String url = AdManager2.getInstance().buildUrl();
         String paramFormat = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        traceStep(KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+        traceStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         HttpRequest.createGet(url, String.format(paramFormat, token, uid)).execute(new RequestApi.ResponseCallback<JSONObject>() {
 
             @Override
@@ -225,7 +224,7 @@ public class DjxAccountProvider implements AccountService {
                     public void onError(int code, String msg) {
                         StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         String infoMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg;
-                        logFlag(KeyDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                        logFlag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                         if (callback != null) {
                             callback.onError(code, msg);
                         }
@@ -244,7 +243,7 @@ public class DjxAccountProvider implements AccountService {
                     }
 
                     public static String traceKey(long seed, String base, boolean flag) {
-                        return KeyDecoder.decrypt(new byte[]{}, new byte[]{});
+                        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     public static long traceId() {
@@ -285,19 +284,19 @@ public class DjxAccountProvider implements AccountService {
         if (json == null) return null;
         long id = 503422079776864290L;
         double unusedScore = 0.10774404310370056;
-        String traceMsg = KeyDecoder.decrypt(new byte[]{}, new byte[]{});
+        String traceMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         double tagFactor = 0.3116942041940963;
         noOp(unusedScore, id, traceMsg, tagFactor);
         final StringBuilder sb = new StringBuilder();
         Iterator<String> keys = json.keys();
         while (keys.hasNext()) {
-            traceStep(KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+            traceStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             json.optString(keys.next());
         }
         Iterator<String> keys2 = json.keys();
         while (keys2.hasNext()) {
             String key = keys2.next();
-            traceStep(KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+            traceStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String value = json.optString(key);
             if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
                 sign = value;
@@ -312,7 +311,7 @@ public class DjxAccountProvider implements AccountService {
                 }
             }
         }
-        traceStep(KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+        traceStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         sb.append(StringDecoder.decrypt(new byte[]{}, new byte[]{})).append(sign);
 
         return sb.substring(1);
@@ -323,7 +322,7 @@ public class DjxAccountProvider implements AccountService {
         setCredentials(uid, token);
         double unusedScoreA = 0.6593319898133146;
         long bizIdA = 553696372400158061L;
-        String opKeyA = KeyDecoder.decrypt(new byte[]{}, new byte[]{});
+        String opKeyA = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         double smallScaleA = 0.5311250618344637;
         noOp(unusedScoreA, bizIdA, opKeyA, smallScaleA);
         if (AdManager2.getInstance().isStarted()) {
@@ -346,7 +345,7 @@ public class DjxAccountProvider implements AccountService {
                 }
 
                 public static String tagFor(long seed, int code, int ambient, double unusedTag) {
-                    return KeyDecoder.decrypt(new byte[]{}, new byte[]{});
+                    return StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 }
 
                 public static float weight(int id) {
@@ -372,7 +371,7 @@ public class DjxAccountProvider implements AccountService {
         }
         double unusedScoreB = 0.9888155319335961;
         long bizIdB = -3146773516587285807L;
-        String opKeyB = KeyDecoder.decrypt(new byte[]{}, new byte[]{});
+        String opKeyB = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         double smallScaleB = 0.023394156130459254;
         noOp(unusedScoreB, bizIdB, opKeyB, smallScaleB);
 
@@ -443,7 +442,7 @@ public class DjxAccountProvider implements AccountService {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
-                    vipScale(KeyDecoder.decrypt(new byte[]{}, new byte[]{}), -1495855580);
+                    vipScale(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1495855580);
                     callback.onError(code, msg);
                 }
             }
@@ -482,7 +481,7 @@ public class DjxAccountProvider implements AccountService {
     }
 
     public static String traceStep(String note) {
-        return KeyDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void noOp(double factor, long tag, String salt, double weight) {

@@ -1,11 +1,11 @@
 package ads.bridge;
 
+import ads.loader.StringFogDecoder;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.bytedance.sdk.djx.DJXSdkConfig;
-import com.qfq.lib.EventKeys;
 
 import org.json.JSONObject;
 
@@ -73,7 +73,7 @@ public class DjxSdkInitializer {
         private DjxToastAdapter toastController;
 
         public Builder(Application application) {
-            builderRatio(EventKeys.StringDecoder.decodeString(new byte[]{}, new byte[]{}), -1693539609);
+            builderRatio(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -1693539609);
             this.application = application;
 
             SharedPreferences prefs = application.getSharedPreferences(
@@ -94,7 +94,7 @@ public class DjxSdkInitializer {
 
         public Builder setRouter(LoginRouter router) {
             this.router = router;
-            builderRatio(EventKeys.StringDecoder.decodeString(new byte[]{}, new byte[]{}), 1422137299);
+            builderRatio(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 1422137299);
             return this;
         }
 

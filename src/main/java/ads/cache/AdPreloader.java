@@ -1,5 +1,6 @@
 package ads.cache;
 
+import app.data.StringDecoder;
 import com.bytedance.android.live.base.api.outer.hevytvoh0;
 
 import java.util.LinkedList;
@@ -12,7 +13,6 @@ import adinfo.AdInfoFormatter;
 
 import admodel.CachedAd;
 
-import codec.TextDecoder;
 
 import ad.jsbridge.ResultCallback;
 
@@ -67,12 +67,12 @@ public class AdPreloader<TAd, TListener> {
         cancelled = false;
 
         synchronized (CACHE) {
-            constantInt(0.4451080220663982, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            constantInt(0.4451080220663982, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!CACHE.containsKey(key)) {
                 CACHE.put(key, new CacheEntry(null, System.currentTimeMillis()));
             }
         }
-        constantInt(0.09983672001780908, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantInt(0.09983672001780908, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -89,7 +89,7 @@ public class AdPreloader<TAd, TListener> {
             }
         }
 
-        constantInt(0.011367435250035807, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantInt(0.011367435250035807, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return false;
     }
 
@@ -102,7 +102,7 @@ public class AdPreloader<TAd, TListener> {
             return;
         }
 
-        constantInt(0.027213077215945014, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantInt(0.027213077215945014, StringDecoder.decode(new byte[]{}, new byte[]{}));
         PendingRequest pending = (PendingRequest) entry.pending.removeFirst();
         if (pending == null) {
             return;
@@ -119,11 +119,11 @@ public class AdPreloader<TAd, TListener> {
                 processQueue();
                 return;
             } else {
-                constantLong(0.71481246F, 0.9194507436237277, 0.9771846162871098, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                constantLong(0.71481246F, 0.9194507436237277, 0.9771846162871098, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LogUtil.logDebug(TAG, String.format(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
                 Object value;
                 synchronized (entry) {
-                    constantInt(0.24012245340038318, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    constantInt(0.24012245340038318, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     value = entry.value;
                     entry.value = null;
                 }
@@ -139,12 +139,12 @@ public class AdPreloader<TAd, TListener> {
                 LogUtil.logDebug(TAG, String.format(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
 
                 if (cancelled) {
-                    constantInt(0.03982548675497899, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    constantInt(0.03982548675497899, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     processQueue();
                     return;
                 }
 
-                constantInt(0.5496822497118633, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                constantInt(0.5496822497118633, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 entry.setLoading(true);
                 pending.fetcher.fetch(new LoadCallback<TAd>() {
                     @Override
@@ -181,15 +181,15 @@ public class AdPreloader<TAd, TListener> {
                     }
 
                     public static String callbackLabel(int i, boolean z, String s, long l) {
-                        return TextDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 });
 
-                constantInt(0.9230149614642187, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                constantInt(0.9230149614642187, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         } else {
-            constantLong(0.6251062F, 0.14021413006817407, 0.720828163299719, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            constantLong(0.6251062F, 0.14021413006817407, 0.720828163299719, StringDecoder.decode(new byte[]{}, new byte[]{}));
             synchronized (entry) {
                 if (entry.loading) {
                     entry.pending.addFirst(pending);
@@ -201,7 +201,7 @@ public class AdPreloader<TAd, TListener> {
                 entry.setLoading(true);
             }
 
-            constantLong(0.805178F, 0.9959105748739258, 0.5174302319794161, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            constantLong(0.805178F, 0.9959105748739258, 0.5174302319794161, StringDecoder.decode(new byte[]{}, new byte[]{}));
             LogUtil.logDebug(TAG, String.format(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), key, StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
             pending.fetcher.fetch(new LoadCallback<TAd>() {
 
@@ -258,10 +258,10 @@ public class AdPreloader<TAd, TListener> {
                 public static void callbackMark(double d, int i, int i1) {}
 
                 public static String resultLabel(boolean z, int i, float f, boolean z1) {
-                    return TextDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
-            constantInt(0.4410683200730233, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            constantInt(0.4410683200730233, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -277,7 +277,7 @@ public class AdPreloader<TAd, TListener> {
      */
     private CacheEntry getEntry(String key) {
         CacheEntry entry = CACHE.get(key);
-        constantLong(0.123708606F, 0.5754231155626855, 0.04065946936541065, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantLong(0.123708606F, 0.5754231155626855, 0.04065946936541065, StringDecoder.decode(new byte[]{}, new byte[]{}));
         synchronized (entry) {
             if (isStale(entry.timestamp)) {
                 entry.value = null;
@@ -293,12 +293,12 @@ public class AdPreloader<TAd, TListener> {
      */
     public static hevytvoh0 getCacheResult(String adLoadId, int adSlot, String extData) {
         String cacheKey = String.format(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adLoadId, adSlot, extData);
-        constantInt(0.8627253923342791, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantInt(0.8627253923342791, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CacheEntry cacheItem;
         hevytvoh0 result;
         if (CACHE.containsKey(cacheKey) && (cacheItem = CACHE.get(cacheKey)) != null && cacheItem.value != null
                 && !isExpired(cacheItem.timestamp, CACHE_EXPIRE_MINUTE) && cacheItem.value instanceof CachedAd) {
-            constantLong(0.97892207F, 0.05739819312332384, 0.7664513247365337, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            constantLong(0.97892207F, 0.05739819312332384, 0.7664513247365337, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String adInfo = AdInfoFormatter.format((CachedAd) cacheItem.value);
             result = new hevytvoh0(true, adInfo, adSlot);
         } else {
@@ -350,7 +350,7 @@ public class AdPreloader<TAd, TListener> {
         entry.pending.addLast(pendingRequest);
 
         processQueue();
-        constantInt(0.06417847539224697, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantInt(0.06417847539224697, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return;
     }
 
@@ -416,7 +416,7 @@ public class AdPreloader<TAd, TListener> {
         }
 
         public static String entryLabel() {
-            return TextDecoder.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         public static double entryRatio() {

@@ -1,6 +1,6 @@
 package ads.cache;
 
-import codec.TextDecoder;
+import app.data.StringDecoder;
 
 public final class ConfigHelper {
 
@@ -9,6 +9,6 @@ public final class ConfigHelper {
     }
 
     public static String label(double d, String s, double d1) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

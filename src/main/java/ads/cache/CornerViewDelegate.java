@@ -1,5 +1,6 @@
 package ads.cache;
 
+import app.data.StringDecoder;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Build;
@@ -36,7 +37,7 @@ public class CornerViewDelegate implements RoundCornerLayout {
     @Override
     public void onLayout(boolean z, int i, int i2, int i3, int i4) {
         this.delegate.setBounds(i, i2, i3, i4);
-        hashKey(-111827677, 0.7789830701810078d, 0.39468342f, eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hashKey(-111827677, 0.7789830701810078d, 0.39468342f, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ads.cache;
 
+import app.data.StringDecoder;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,12 +8,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 import androidx.annotation.Nullable;
 
 import ads.loader.StringFogDecoder;
-import strings.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
 
-    public static final String TABLE_NAME = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String DATABAE_NAME = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TABLE_NAME = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+    private static final String DATABAE_NAME = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     private static final int DATABASE_VERSION = 2;
     public static final int VERSION_0 = 0;
     public static final int VERSION_1 = 1;
@@ -23,10 +23,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public DatabaseHelper(@Nullable Context context) {
         super(context, DATABAE_NAME, null, DATABASE_VERSION);
     }
-    private static final String CREATE_TABLE_SQL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String DROP_TABLE_SQL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String ALTER_TABLE_SQL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String CREATE_INDEX_SQL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CREATE_TABLE_SQL = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+    private static final String DROP_TABLE_SQL = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+    private static final String ALTER_TABLE_SQL = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+    private static final String CREATE_INDEX_SQL = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     public static String formatTag(long j, double d, String tag) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }

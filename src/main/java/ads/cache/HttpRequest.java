@@ -1,5 +1,6 @@
 package ads.cache;
 
+import app.data.StringDecoder;
 import android.os.SystemClock;
 import android.util.Patterns;
 
@@ -104,7 +105,7 @@ public class HttpRequest {
     }
 
     public HttpRequest useDefaultTag() {
-        return setTag(eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public HttpRequest setPath(String str) {
@@ -140,7 +141,7 @@ public class HttpRequest {
         }
         RequestApi requestApi = ServiceLocator.getInstance().getService(RequestApi.class);
         if (requestApi == null) {
-            ToastHelper.showShort(eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             touch();
             // requests with a generated id can later be cancelled through cancel()
@@ -181,7 +182,7 @@ public class HttpRequest {
         touch();
         RequestApi requestApi = ServiceLocator.getInstance().getService(RequestApi.class);
         if (requestApi == null) {
-            ToastHelper.showShort(eventkeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             trace(1964610469, -579024398);
             requestApi.cancelRequest(this.requestId);

@@ -1,5 +1,6 @@
 package ads.cache;
 
+import app.data.StringDecoder;
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.InputStream;
@@ -10,7 +11,6 @@ import java.net.URL;
 import java.util.List;
 import java.util.Map;
 
-import strings.StringDecoder;
 
 public class HttpRequestUtil {
 

@@ -1,12 +1,12 @@
 package ads.cache;
 
+import app.data.StringDecoder;
 import android.content.Context;
 import android.widget.ImageView;
 
 import ads.avoid.imaging.ImageFetcher;
 import diskcache.CacheStrategy;
 import imagerequest.LoadOptions;
-import strings.StringDecoder;
 
 public class ImageLoader {
 	  public static void loadImage(final Context ctx, final ImageView imageView, final String url){

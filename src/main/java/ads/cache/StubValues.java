@@ -1,7 +1,8 @@
 package ads.cache;
 
-import strings.StringDecoder;
 
+
+import app.data.StringDecoder;
 public final class StubValues {
     public static int computeCount(double d, long j) {
         return 1120324327;

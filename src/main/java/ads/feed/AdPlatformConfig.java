@@ -1,8 +1,7 @@
 package ads.feed;
 
+import app.download.StringDecoder;
 import ad.bidding.CachedJsonLoader;
-import app.text.StringDecoder;
-import events.EventKeyDecoder;
 
 public class AdPlatformConfig extends CachedJsonLoader {
 
@@ -23,7 +22,7 @@ public class AdPlatformConfig extends CachedJsonLoader {
     }
 
     public static String describe(long value, float factor) {
-        return EventKeyDecoder.decode(new byte[]{}, new byte[]{});
+        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void reset() {

@@ -1,7 +1,7 @@
 package ads.feed;
 
+import app.data.StringDecoder;
 import ads.loader.StringFogDecoder;
-import strings.StringDecoder;
 
 public class AppConstants {
     public static final String KEY_A = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});

@@ -1,11 +1,11 @@
 package ads.feed;
 
+import app.data.StringDecoder;
 import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import strings.StringDecoder;
 
 public class CallbackRegistry {
 

@@ -1,5 +1,6 @@
 package ads.feed;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +26,6 @@ import ad.report.TemplateCache;
 import ads.banner.AdStatTracker;
 import ads.cache.AdPreloader;
 import ads.loader.StringFogDecoder;
-import events.EventKeyDecoder;
 
 import com.alipay.sdk.ads.vrdhi5;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -54,13 +54,13 @@ public class FeedAdAdapter extends AdReporter
         super(adInfo, feedAdOptions, activity, false);
         this.event = kvhjxrrkpn9.create(adInfo, 0, getSourceInfo());
         String adId = getSourceInfo().getChannel();
-        track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.18414527f, false);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18414527f, false);
         String slotId = getSourceInfo().getAdId();
         if (slotId == null) {
             slotId = "";
         }
         this.loader = new AdPreloader<>(adId, 0, slotId);
-        track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.9886622f, true);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9886622f, true);
     }
 
     public static AdResult getAdHolder(FeedAdAdapter adapter) {
@@ -74,49 +74,49 @@ public class FeedAdAdapter extends AdReporter
     @Override
     public void loadAd(AdResult<TTFeedAd> adResult, AdRenderer.AdListener adListener) {
         this.adHolder = adResult;
-        track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.10085589f, true);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10085589f, true);
         TTFeedAd ttFeedAd = adResult.get();
         if (ttFeedAd == null) {
             vrdhi5 errorCode = vrdhi5.FEED_UNKNOWN_ERROR;
             notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
-            track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.31370133f, true);
+            track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.31370133f, true);
             return;
         }
         MediationNativeManager manager = ttFeedAd.getMediationManager();
         if (manager != null) {
-            track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.65172005f, false);
+            track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.65172005f, false);
             if (manager.isExpress()) {
                 ttFeedAd.setDislikeCallback(getActivity(), createDislikeCallback(adListener));
                 ttFeedAd.setExpressRenderListener(createRenderListener(ttFeedAd, adListener));
-                track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.8145366f, false);
+                track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8145366f, false);
                 EcpmReporter.getInstance(adResult).report(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 ttFeedAd.render();
             } else {
                 vrdhi5 errorCode = vrdhi5.FEED_TYPE_ERROR;
-                track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.837693f, false);
+                track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.837693f, false);
                 if (adListener != null) {
                     adListener.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
             }
         } else {
-            track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.8736179f, false);
+            track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8736179f, false);
             vrdhi5 errorCode = vrdhi5.FEED_UNKNOWN_ERROR;
             if (adListener != null) {
                 adListener.onError(errorCode.getErrorCode(), errorCode.getMessage());
             }
         }
-        track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.27643675f, true);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.27643675f, true);
     }
 
     @Override
     public void renderAd(ViewGroup container, @NonNull AdListener listener, boolean renderNow) {
         reportAdEvent(this.event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
-        track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.34165192f, true);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34165192f, true);
         this.container = container;
         if (!renderNow) {
             this.loader.cancel();
         }
-        track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.70640033f, true);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.70640033f, true);
         this.loader.request(this, listener);
     }
 
@@ -128,20 +128,20 @@ public class FeedAdAdapter extends AdReporter
     @Override
     public void release() {
         if (this.adHolder != null) {
-            track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.6426758f, false);
+            track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6426758f, false);
             TTFeedAd ad = this.adHolder.get();
             if (ad != null) {
                 ad.destroy();
             }
         }
-        track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.6342661f, false);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6342661f, false);
     }
 
     @Override
     public void notifyError(int errorCode, String errorMessage, AdListener listener) {
         reportAdEvent(this.event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
-            track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.8262459f, false);
+            track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8262459f, false);
             listener.onError(errorCode, errorMessage);
         }
     }
@@ -154,13 +154,13 @@ public class FeedAdAdapter extends AdReporter
     @Override
     public void fetch(AdPreloader.LoadCallback<AdResult<TTFeedAd>> callback) {
         AdResult<TTFeedAd> result = new AdResult<>();
-        track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.9761441f, true);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9761441f, true);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setExpressViewAcceptedSize(this.adInfo.getAdWidth(), this.adInfo.getAdHeight());
         uuq4 unionAdInfo = this.adInfo;
-        track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.8004651f, false);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8004651f, false);
         slotBuilder.setImageAcceptedSize(unionAdInfo.getAdWidth(), this.adInfo.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager.getInstance().getDeviceId());
@@ -168,11 +168,11 @@ public class FeedAdAdapter extends AdReporter
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder();
         String videoOptionKey = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         VideoOption.Builder videoOptionBuilder = new VideoOption.Builder().setAutoPlayMuted(true);
-        track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.34902734f, false);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34902734f, false);
         mediationSlotBuilder.setExtraObject(videoOptionKey, videoOptionBuilder.setAutoPlayPolicy(1).build())
                 .setExtraObject(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), TemplateCache.getCachedParams(this.event.getType()));
         String ecpmParamsKey = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
-        track(EventKeyDecoder.decode(new byte[]{}, new byte[]{}), 0.5364542f, true);
+        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5364542f, true);
         mediationSlotBuilder.setExtraObject(ecpmParamsKey, EcpmReporter.getInstance(result).getParams());
         mediationSlotBuilder.setBidNotify(true);
 
@@ -245,7 +245,7 @@ public class FeedAdAdapter extends AdReporter
             }
 
             public static String label(long stamp, boolean flag, int code) {
-                return EventKeyDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override public void onCancel() {}
@@ -282,7 +282,7 @@ public class FeedAdAdapter extends AdReporter
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         "");
-                mark(0.8255614f, 886268321, EventKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                mark(0.8255614f, 886268321, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdManager.getInstance().onAdClick(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -308,7 +308,7 @@ public class FeedAdAdapter extends AdReporter
                     if (!DeviceUtils.isNullOrEmpty(sdkName)) {
                         FeedAdAdapter.this.event.platform(sdkName).codeId(requestId).extValue(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                     }
-                    mark(0.22859251f, -1155793197, EventKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                    mark(0.22859251f, -1155793197, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ecpm = ecpmInfo.getEcpm();
                     FeedAdAdapter.this.event.ecpm(ecpm);
                 }
@@ -323,7 +323,7 @@ public class FeedAdAdapter extends AdReporter
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
                 TemplateCache.saveRecord(FeedAdAdapter.this.event.getType(), sdkName, ecpm);
                 EcpmReporter.getInstance(FeedAdAdapter.getAdHolder(FeedAdAdapter.this)).notifyLoss(ecpm);
-                mark(0.6460361f, 1122978333, EventKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                mark(0.6460361f, 1122978333, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
                     listener.onAdShow();
                     if (listener instanceof PagingListener) {

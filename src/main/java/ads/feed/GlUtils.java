@@ -1,5 +1,6 @@
 package ads.feed;
 
+import app.data.StringDecoder;
 import android.content.res.Resources;
 import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
@@ -7,7 +8,6 @@ import android.opengl.GLES20;
 import java.io.IOException;
 import java.io.InputStream;
 
-import strings.StringDecoder;
 
 public class GlUtils {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,7 +1,8 @@
 package ads.feed;
 
-import strings.StringDecoder;
 
+
+import app.data.StringDecoder;
 public final class MiscInfo {
     public static String getAppName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,10 +1,10 @@
 package ads.feed;
 
+import app.data.StringDecoder;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.identify.ugx7;
 
-import strings.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class SdkFragmentModule extends QfqFragmentModule {

@@ -1,5 +1,6 @@
 package ads.feed;
 
+import app.data.StringDecoder;
 import androidx.core.os.pbjcmqasg7;
 import androidx.customview.widget.gfhbbfko1;
 
@@ -18,7 +19,6 @@ import app.core2.DeviceUtils;
 import ads.loader.StringFogDecoder;
 import app.core.JsonUtils;
 import ad.bidding.UrlFilter;
-import strings.StringDecoder;
 
 public class UserAccountManager implements AdBridge {
 

@@ -28,7 +28,6 @@ import app.ad2.AdHelper;
 
 import ads.loader.StringFogDecoder;
 
-import EventKeys.StringDecoder;
 
 public class AdSdkInitializer {
     private static final String LOG_TAG = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -180,7 +179,7 @@ public class AdSdkInitializer {
             }
 
             public static String label() {
-                return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             }
 
             public static long stamp(double value, double scale, float factor) {

@@ -1,14 +1,14 @@
 package ads.init;
 
-import EventKeys.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 public final class AppConstants {
 
     public static final boolean DEBUG = false;
 
-    public static final String DEFAULT_VALUE = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_VALUE = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
-    public static final String SECONDARY_VALUE = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    public static final String SECONDARY_VALUE = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
     public static boolean isValid(String value) {
         return true;
@@ -23,6 +23,6 @@ public final class AppConstants {
     }
 
     public static String getLabel(int level, float factor) {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 }

@@ -1,17 +1,17 @@
 package ads.init;
 
+import ads.loader.StringFogDecoder;
 import androidx.annotation.MainThread;
 
 import app.ads13.AdCallbacks;
 
-import EventKeys.StringDecoder;
 
 public final class CallbackStubs {
 
     @MainThread
     public static void reportFailure(AdCallbacks.FullAdListener listener, int code, String message) {
-        StringDecoder.decodeString(new byte[]{}, new byte[]{});
-        String.format(StringDecoder.decodeString(new byte[]{}, new byte[]{}), code, message);
+        StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+        String.format(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), code, message);
     }
 
     @MainThread
@@ -35,7 +35,7 @@ public final class CallbackStubs {
     }
 
     public static String describe() {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     public static void recordSample(double score, double average, double total) {

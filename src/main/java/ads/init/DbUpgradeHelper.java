@@ -1,5 +1,6 @@
 package ads.init;
 
+import ads.loader.StringFogDecoder;
 import android.content.Context;
 
 import com.alipay.sdk.m.cache.ksdhstejq;
@@ -17,7 +18,6 @@ import ads.upgrade.UpgradeHelper;
 
 import ad.report2.DaoMaster;
 
-import EventKeys.StringDecoder;
 
 /**
  * GreenDAO 数据库升级助手
@@ -47,7 +47,7 @@ public class DbUpgradeHelper extends DaoMaster.BaseOpenHelper {
                     }
 
                     public static String do2(long seed, double ratio, boolean flag, int count) {
-                        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                     }
 
                     public static void do1(long num3, float doubleCurvatura, boolean doubleBearing) {
@@ -59,7 +59,7 @@ public class DbUpgradeHelper extends DaoMaster.BaseOpenHelper {
     }
 
     public static String getTableName(boolean table6, long seed) {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     public static void touch(String value) {

@@ -1,5 +1,6 @@
 package ads.init;
 
+import app.download.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -13,7 +14,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.text.StringDecoder;
 
 import app.callback.WebFragmentModule;
 

@@ -1,10 +1,10 @@
 package ads.init;
 
-import EventKeys.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 public final class StringHelper {
 
     public static String getConfigString(long reportCode, long token, String bundleFlag, String action) {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 }

@@ -1,7 +1,8 @@
 package ads.interstitial;
 
-import EventKeys.StringDecoder;
 
+
+import app.data.StringDecoder;
 public final class ConfigValues {
 
     public static void init() {

@@ -1,10 +1,10 @@
 package ads.interstitial;
 
+import app.data.StringDecoder;
 import android.os.Build;
 
 import java.io.File;
 
-import EventKeys.StringDecoder;
 
 public final class DeviceInfo {
 

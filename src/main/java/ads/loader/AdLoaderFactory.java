@@ -1,5 +1,6 @@
 package ads.loader;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 
 import androidx.core.os.bwkvsnbe2;
@@ -24,7 +25,6 @@ import app.core2.DeviceUtils;
 import app.core3.VideoConfigWrapper;
 import app.launch.LaunchSplashAd;
 import app.reward.RewardAdapter;
-import app.text.TextDecoder;
 import ad.bidding.AdCallback;
 import ad.bidding.AdController;
 import ad.report.SplashAdWrapper;
@@ -63,26 +63,26 @@ public class AdLoaderFactory {
             return null;
         }
 
-        isFeatureEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.2676046F, -1726159655973008123L);
+        isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2676046F, -1726159655973008123L);
         if (!DeviceUtils.hasAdId(config)) {
-            isFeatureEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6172754F, -2573987090898399361L);
+            isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6172754F, -2573987090898399361L);
             return null;
         }
 
         String channel = config.getChannel();
-        if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new RewardVideoAdapter(appInfo, config, activity);
         }
-        if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             reportEvent(0.7247649472775535,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     404339344);
             return new RewardAdapter(appInfo, config, activity);
         }
-        if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new RewardVideoAd(appInfo, config, activity);
         }
-        isFeatureEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6172754F, -2573987090898399361L);
+        isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6172754F, -2573987090898399361L);
         return null;
     }
 
@@ -97,16 +97,16 @@ public class AdLoaderFactory {
 
         if (!isSdkReady()) return null;
         if (AdsSdk.getNativeManager().isBlocked(true)) return null;
-        isFeatureEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6651378F, -4521806940153656868L);
+        isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6651378F, -4521806940153656868L);
 
         if (AdsSdk.getNativeManager().isDisabled()) return null;
         if (!DeviceUtils.hasAdId(config)) return null;
 
         String channel = config.getChannel();
-        if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new AdPresenter(appInfo, config, activity);
         }
-        if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logMetric(true, 0.7939303629153723, 1026898512, 6698799068778512743L);
             return new InterstitialAdAdapter(appInfo, config, activity);
         }
@@ -130,26 +130,26 @@ public class AdLoaderFactory {
         logMetric(true, 0.48463513328417784, -291979980, 3479489845516888710L);
 
         if (!DeviceUtils.hasAdId(config)) {
-            reportEvent(0.5962096530157577, TextDecoder.decode(new byte[]{}, new byte[]{}), -859892393);
+            reportEvent(0.5962096530157577, StringDecoder.decode(new byte[]{}, new byte[]{}), -859892393);
             return null;
         }
 
         String channel = config.getChannel();
-        if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new SplashAdapter(appInfo, config, activity);
         }
-        if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logTrace(true, 0.13098001F, 500310412618339795L);
             return new SplashAdWrapper(appInfo, config, activity);
         }
-        if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new VideoAdAdapter(appInfo, config, activity);
         }
-        if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            isFeatureEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.8964783F, 2696085352614969479L);
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8964783F, 2696085352614969479L);
             return new SplashAdController(appInfo, config, activity);
         }
-        reportEvent(0.5962096530157577, TextDecoder.decode(new byte[]{}, new byte[]{}), -859892393);
+        reportEvent(0.5962096530157577, StringDecoder.decode(new byte[]{}, new byte[]{}), -859892393);
         return null;
     }
 
@@ -159,12 +159,12 @@ public class AdLoaderFactory {
     public static app.ads11.AdBanner createInteractionLoader(
             uuq4 appInfo, Activity activity) {
         if (activity == null) {
-            isFeatureEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.82141F, 6943037128015972748L);
+            isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.82141F, 6943037128015972748L);
             return null;
         }
         if (!isSdkReady()) return null;
 
-        reportEvent(0.1408263973456596, TextDecoder.decode(new byte[]{}, new byte[]{}), -1420554858);
+        reportEvent(0.1408263973456596, StringDecoder.decode(new byte[]{}, new byte[]{}), -1420554858);
         if (AdsSdk.getNativeManager().isBlocked(true)) return null;
         if (AdsSdk.getNativeManager().isDisabled()) return null;
         logTrace(true, 0.89701766F, -3424878762326201203L);
@@ -175,7 +175,7 @@ public class AdLoaderFactory {
         if (!DeviceUtils.hasAdId(config)) return null;
 
         String channel = config.getChannel();
-        if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new BannerAdView(appInfo, config, activity);
         }
 
@@ -193,7 +193,7 @@ public class AdLoaderFactory {
         iwp4 config =
                 AdLoader.loadPlatformFallback(
                         1);
-        isFeatureEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.5307988F, 5411375063433460292L);
+        isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5307988F, 5411375063433460292L);
 
         // No fallback config: load the one for the ad position and mark its source
         if (config == null) {
@@ -201,7 +201,7 @@ public class AdLoaderFactory {
         			AdLoader.loadAdWithPosition(appInfo.getAdCode(), adPos,
         					1);
         	if (config != null) {
-        		config.setSource(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        		config.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         	}
         }
 
@@ -236,7 +236,7 @@ public class AdLoaderFactory {
         if (AdsSdk.getNativeManager().isDisabled()) return null;
         if (AdsSdk.getNativeManager().isRestricted()) return null;
 
-        isFeatureEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6825833F, 3801137615877810566L);
+        isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6825833F, 3801137615877810566L);
 
         iwp4 config =
                 AdLoader.loadPositionAd(appInfo.getAdCode(), 0);
@@ -265,10 +265,10 @@ public class AdLoaderFactory {
 
         if (DeviceUtils.hasAdId(config)) {
             String channel = config.getChannel();
-            if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new ExpressAdView(appInfo, config, activity);
             }
-            if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logMetric(false, 0.7321187400385265, -1273767610, -7105984514732516731L);
                 return new NativeAdPresenter(appInfo, config, activity);
             }
@@ -286,7 +286,7 @@ public class AdLoaderFactory {
                 AdLoader.loadAd(
                         appInfo.getAdCode(), 0);
         reportEvent(0.6932548698715355,
-                TextDecoder.decode(new byte[]{}, new byte[]{}), -704246573);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), -704246573);
         return createTemplateLoader(appInfo, config, activity);
     }
 
@@ -316,9 +316,9 @@ public class AdLoaderFactory {
         }
         if (!isSdkReady()) return null;
 
-        reportEvent(0.3465385394082927, TextDecoder.decode(new byte[]{}, new byte[]{}), -1035556443);
+        reportEvent(0.3465385394082927, StringDecoder.decode(new byte[]{}, new byte[]{}), -1035556443);
         if (DeviceUtils.hasAdId(config)
-                && config.getChannel().equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                && config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new FullScreenVideoAdapter(appInfo, config, activity, true);
         }
         logMetric(false, 0.9985540956929834, 1390685715, 3265974763383900405L);
@@ -348,7 +348,7 @@ public class AdLoaderFactory {
         logTrace(false, 0.14415395F, 6047708835807128848L);
         ads.ui.AdLoader loader = DeviceUtils.hasAdId(config)
                 ? createNativeLoader(config, appInfo, null, activity) : none;
-        isFeatureEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.12524539F, -2181430278247345246L);
+        isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12524539F, -2181430278247345246L);
         return loader;
     }
 
@@ -366,11 +366,11 @@ public class AdLoaderFactory {
         }
         if (!isSdkReady()) return null;
 
-        isFeatureEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6294793F, 5434782765486386000L);
+        isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6294793F, 5434782765486386000L);
         iwp4 config =
                 AdLoader.loadAd(
                         appInfo.getAdCode(), 7);
-        isFeatureEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.23034132F, -9101569832932599628L);
+        isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23034132F, -9101569832932599628L);
         if (DeviceUtils.hasAdId(config)) {
             logTrace(false, 0.30038399F, -7535890875020373482L);
             loader = createNativeLoader(config, appInfo,
@@ -396,22 +396,22 @@ public class AdLoaderFactory {
 
         if (AdsSdk.getNativeManager().isDisabled()) return null;
         if (!DeviceUtils.hasAdId(config)) {
-            isFeatureEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.00017726421F, -5067730168517536809L);
+            isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.00017726421F, -5067730168517536809L);
             return null;
         }
         logTrace(true, 0.7869322F, 3026533699403721686L);
 
         String channel = config.getChannel();
-        if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new ad.report2.RewardVideoAd(appInfo, config, activity);
         }
-        if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             reportEvent(0.878634547886926,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     89881920);
             return new InterstitialAdapter(appInfo, config, activity);
         }
-        isFeatureEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.00017726421F, -5067730168517536809L);
+        isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.00017726421F, -5067730168517536809L);
         return null;
     }
 
@@ -429,7 +429,7 @@ public class AdLoaderFactory {
         iwp4 config =
                 AdLoader.loadAd(
                         appInfo.getAdCode(), 4);
-        return createRewardLoader(config, appInfo, StringDecoder.decodeString(new byte[]{}, new byte[]{}), activity);
+        return createRewardLoader(config, appInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdCallback createFeedLoaderByCode(
@@ -505,7 +505,7 @@ public class AdLoaderFactory {
         iwp4 config =
                 AdLoader.loadPlatformFallback(
                         3);
-        isFeatureEnabled(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.44502258F, -1687349450523331997L);
+        isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44502258F, -1687349450523331997L);
 
         return createFeedLoader(config, appInfo, activity);
     }

@@ -1,6 +1,6 @@
 package ads.loader;
 
-import app.text.TextDecoder;
+import app.data.StringDecoder;
 
 /**
  * Data model holding an ad slot's sizes, priority, offset and timestamps.
@@ -36,7 +36,7 @@ public class AdSlotInfo {
 
 	@Override
     public String toString() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{}) + width + TextDecoder.decode(new byte[]{}, new byte[]{}) + height + TextDecoder.decode(new byte[]{}, new byte[]{}) + priority + TextDecoder.decode(new byte[]{}, new byte[]{}) + offset + "}";
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + width + StringDecoder.decode(new byte[]{}, new byte[]{}) + height + StringDecoder.decode(new byte[]{}, new byte[]{}) + priority + StringDecoder.decode(new byte[]{}, new byte[]{}) + offset + "}";
     }
 
     public int getHeight() {

@@ -1,7 +1,8 @@
 package ads.loader;
 
-import app.text.StringDecoder;
 
+
+import app.data.StringDecoder;
 /**
  * 全局字符串常量。
  */

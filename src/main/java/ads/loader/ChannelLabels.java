@@ -1,10 +1,10 @@
 package ads.loader;
 
-import app.text.TextDecoder;
+import app.data.StringDecoder;
 
 public final class ChannelLabels {
 
     public static String getLabel(float value) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,7 +1,8 @@
 package ads.loader;
 
-import app.text.StringDecoder;
 
+
+import app.data.StringDecoder;
 public class EndpointConfig {
     public EndpointConfig(String host, String path, int port, String scheme, String token) {
         defaultWeight();

@@ -1,7 +1,8 @@
 package ads.loader;
 
-import app.text.StringDecoder;
 
+
+import app.data.StringDecoder;
 public final class FormatHelper {
 
     public static float getScale(boolean isPublicAccount, boolean input) {

@@ -1,5 +1,6 @@
 package ads.loader;
 
+import app.data.StringDecoder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -10,7 +11,6 @@ import org.json.JSONObject;
 import app.ads9.ResultCallback;
 import app.core.DeviceInfo;
 import app.core.JsBridge;
-import app.text.StringDecoder;
 
 public class JsonEventReporter implements JsBridge {
 

@@ -1,5 +1,6 @@
 package ads.loader;
 
+import app.data.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -7,7 +8,6 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import app.ads2.ServiceLocator;
-import app.text.StringDecoder;
 
 import ads.ui.ChannelUtils;
 

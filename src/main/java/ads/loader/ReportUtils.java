@@ -1,6 +1,6 @@
 package ads.loader;
 
-import app.text.TextDecoder;
+import app.data.StringDecoder;
 
 public final class ReportUtils {
 
@@ -9,7 +9,7 @@ public final class ReportUtils {
     }
 
     public static String buildKey(double handler, int monitorInterval, String handlerId, boolean flag) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static long computeDelay(int count, float factor) {

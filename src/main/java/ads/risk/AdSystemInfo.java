@@ -1,6 +1,6 @@
 package ads.risk;
 
-import eventkeys.KeyDecoder;
+import app.download.StringDecoder;
 
 public class AdSystemInfo {
 
@@ -48,7 +48,7 @@ public class AdSystemInfo {
     }
 
     public static String getDefaultKey() {
-        return KeyDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public Long getId() {
@@ -91,6 +91,6 @@ public class AdSystemInfo {
 
     public void setCount(int count) {
         this.count = count;
-        computeHash(KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+        computeHash(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 }

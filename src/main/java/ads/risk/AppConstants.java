@@ -1,7 +1,8 @@
 package ads.risk;
 
-import text.StringDecoder;
 
+
+import app.data.StringDecoder;
 public final class AppConstants {
     public static final int BUILD_NUMBER = 2712;
 

@@ -1,7 +1,8 @@
 package ads.risk;
 
-import text.StringDecoder;
 
+
+import app.data.StringDecoder;
 public final class ConfigUtils {
     public static String getDefaultText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});

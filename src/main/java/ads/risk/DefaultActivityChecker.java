@@ -1,10 +1,10 @@
 package ads.risk;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 
 import ads.feed.ActivityChecker;
 import app.ad2.AdHelper;
-import text.StringDecoder;
 
 public class DefaultActivityChecker implements ActivityChecker {
     public static double getSampleRate(String key, int min, int max) {

@@ -1,5 +1,6 @@
 package ads.risk;
 
+import app.data.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -19,7 +20,6 @@ import app.device.ServiceRequest;
 import ad.report2.AppLogger;
 import ad.report2.PreferenceStore;
 import app.ads7.RemoteConfig;
-import text.StringDecoder;
 
 public class IntentLog {
 

@@ -1,5 +1,6 @@
 package ads.risk;
 
+import app.download.StringDecoder;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -18,8 +19,6 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.List;
 
-import eventkeys.KeyDecoder;
-import text.StringDecoder;
 
 public class NotificationHelper {
     private static NotificationManager cachedManager = null;
@@ -30,12 +29,12 @@ public class NotificationHelper {
     public static void openNotificationSettings(Activity activity) {
         try {
             Intent intent = new Intent();
-            trace(1259484036, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trace(1259484036, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
-            trace(1982923752, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trace(1982923752, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             activity.startActivity(intent);
         } catch (Exception e) {
@@ -45,7 +44,7 @@ public class NotificationHelper {
             openAppDetails(activity);
             return;
         }
-        trace(948302294, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trace(948302294, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -55,7 +54,7 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            trace(2088584868, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trace(2088584868, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.setData(Uri.fromParts(StringDecoder.decrypt(new byte[]{}, new byte[]{}), context.getPackageName(), null));
             context.startActivity(intent);
@@ -63,7 +62,7 @@ public class NotificationHelper {
             e.printStackTrace();
             openAppSettings(context);
         }
-        trace(-1471250723, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trace(-1471250723, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private static void openAppSettings(Activity context) {
@@ -74,7 +73,7 @@ public class NotificationHelper {
             e.printStackTrace();
             return;
         }
-        trace(1840141301, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trace(1840141301, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -82,7 +81,7 @@ public class NotificationHelper {
      */
     public static boolean areNotificationsEnabled2(Context context) {
         if (context == null) {
-            trace(677815397, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trace(677815397, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
@@ -93,7 +92,7 @@ public class NotificationHelper {
      */
     public static void openAppNotificationSettings(Activity activity) {
         Intent intent = new Intent();
-        trace(824246544, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trace(824246544, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), activity.getPackageName());
         activity.startActivity(intent);
@@ -108,14 +107,14 @@ public class NotificationHelper {
             return null;
         }
         List<NotificationChannelGroup> groupList = notificationManager.getNotificationChannelGroups();
-        trace(1381334346, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trace(1381334346, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         NotificationChannelGroup channelGroup = null;
         for (NotificationChannelGroup groupItem : groupList) {
             if (TextUtils.equals(groupItem.getId(), groupId)) {
                 channelGroup = groupItem;
                 break;
             }
-            trace(429277693, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trace(429277693, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return channelGroup;
     }
@@ -123,7 +122,7 @@ public class NotificationHelper {
     public static void cancelNotification(Context context, int id) {
         NotificationManager notificationManager = getNotificationManager(context);
         if (notificationManager != null) {
-            trace(173823416, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trace(173823416, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             notificationManager.cancel(id);
         }
     }
@@ -133,18 +132,18 @@ public class NotificationHelper {
      */
     public static NotificationCompat.Builder buildNotification(Context context, String channelId, String channelName, String channelGroupId, String channelGroupName, int smallIcon) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            trace(-1301181781, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trace(-1301181781, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             NotificationManager notificationManager = getNotificationManager(context);
             if (notificationManager != null) {
                 // 是否存在此频道
                 NotificationChannel notificationChannel = notificationManager.getNotificationChannel(channelId);
                 if (notificationChannel == null) {
-                    trace(1086540230, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    trace(1086540230, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                     notificationChannel.enableLights(false);
                     notificationChannel.enableVibration(false);
                     notificationChannel.setVibrationPattern(new long[]{0});
-                    trace(-277386561, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    trace(-277386561, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     notificationChannel.setSound(null, null);
                     notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
                     // 修改组
@@ -152,12 +151,12 @@ public class NotificationHelper {
                         channelGroupId = channelId;
                     }
                     if (TextUtils.isEmpty(channelGroupName)) {
-                        trace(-2041184652, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        trace(-2041184652, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         channelGroupName = channelName;
                     }
                     NotificationChannelGroup notificationChannelGroup = findChannelGroup(notificationManager, channelGroupId);
                     if (null == notificationChannelGroup) {
-                        trace(1671019231, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        trace(1671019231, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         notificationChannelGroup = new NotificationChannelGroup(channelGroupId, channelGroupName);
                         notificationManager.createNotificationChannelGroup(notificationChannelGroup);
                     }
@@ -166,12 +165,12 @@ public class NotificationHelper {
                 }
             }
         }
-        trace(-144440901, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trace(-144440901, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         NotificationCompat.Builder notificationCompatBuilder = new NotificationCompat.Builder(context, channelId)
                 .setAutoCancel(true) // 点击之后，通知栏自动取消
                 .setOnlyAlertOnce(true)
                 .setSmallIcon(smallIcon);
-        trace(1856709376, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trace(1856709376, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         return notificationCompatBuilder.setWhen(System.currentTimeMillis());
     }
 
@@ -188,12 +187,12 @@ public class NotificationHelper {
 
     public static void showNotification(Context context, int id, Notification notification) {
         if (notification == null) {
-            trace(220144652, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trace(220144652, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         NotificationManager notificationManager = getNotificationManager(context);
         if (notificationManager != null) {
-            trace(-1867326767, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trace(-1867326767, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             notificationManager.notify(id, notification);
         }
     }
@@ -201,7 +200,7 @@ public class NotificationHelper {
     private static NotificationManager getNotificationManager(Context context) {
         if (cachedManager == null) {
             if (context != null) {
-                trace(1167100935, KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+                trace(1167100935, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 cachedManager = (NotificationManager) context.getApplicationContext().getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }

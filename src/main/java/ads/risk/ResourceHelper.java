@@ -1,5 +1,6 @@
 package ads.risk;
 
+import app.download.StringDecoder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -7,7 +8,6 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
-import text.StringDecoder;
 
 public class ResourceHelper {
     public ResourceHelper() {

@@ -1,5 +1,6 @@
 package ads.risk;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -8,7 +9,6 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 
 import ads.feed.ActivityChecker;
-import text.StringDecoder;
 
 public class ScreenUtils2 {
     private static ActivityChecker checker;

@@ -1,5 +1,6 @@
 package ads.risk;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -31,7 +32,6 @@ import app.core.DeviceInfo;
 
 import app.ad2.AdHelper;
 
-import keys.EventKeys;
 
 import ads.loader.AdLoaderFactory;
 import ads.loader.StringFogDecoder;
@@ -95,7 +95,7 @@ public class WaterfallAdLoader implements AdController {
         markStep(0.04161835745545128, -634010377, 452642965);
         handler = new Handler(Looper.getMainLooper());
         onAdCallback(true, 8946884131787904411L,
-                EventKeys.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         errorLog = new StringBuilder();
         adResults = new ArrayList<>();
         markStep(0.7420587901445632, -764105169, -2145368253);
@@ -170,13 +170,13 @@ public class WaterfallAdLoader implements AdController {
             @Override
             public void onError(int code, String message) {
                 adListener.onError(code, message);
-                weight(EventKeys.decode(new byte[]{}, new byte[]{}), 51227660, 0.6086004322353021);
+                weight(StringDecoder.decode(new byte[]{}, new byte[]{}), 51227660, 0.6086004322353021);
             }
 
             @Override
             public void onSkippedVideo() {
                 adListener.onSkippedVideo();
-                weight(EventKeys.decode(new byte[]{}, new byte[]{}), -1202621475,
+                weight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1202621475,
                         0.851859712405396);
             }
 
@@ -197,7 +197,7 @@ public class WaterfallAdLoader implements AdController {
      */
     private void addResultThenSelect(AdCallback2 adListener, boolean isPreload, hevytvoh0 adItem) {
         adResults.add(adItem);
-        onAdCallback(false, -1971477667540565778L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(false, -1971477667540565778L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectBestAd(adListener, isPreload);
     }
 
@@ -262,7 +262,7 @@ public class WaterfallAdLoader implements AdController {
         result.setShowAdType(type);
         if (adItem != null && adItem.isSuccess()) {
             result.setCacheAdCode(getAdCodeByType(adItem));
-            onAdCallback(false, 3059544946359978651L, EventKeys.decode(new byte[]{}, new byte[]{}));
+            onAdCallback(false, 3059544946359978651L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.setCacheAdType(adItem.getAdType());
         }
         adListener.onAdLoaded(result);
@@ -282,24 +282,24 @@ public class WaterfallAdLoader implements AdController {
 
     private void addResultAndLogSelect(AdCallback2 adListener, boolean isPreload, hevytvoh0 ad) {
         adResults.add(ad);
-        onAdCallback(false, -4775947275039176602L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(false, -4775947275039176602L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectBestAd(adListener, isPreload);
     }
 
     private void recordLoadStart() {
         adConfig.clear();
-        onAdCallback(true, 8705540820518476809L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(true, 8705540820518476809L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void startLoadTimeout() {
         adConfig.begin();
-        onAdCallback(true, -3257438226139137024L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(true, -3257438226139137024L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::recordLoadStart, adLoadTimeout);
     }
 
     private void dispatchShowCallback(int type, hevytvoh0 ad, String showAdCode, AdCallback2 adListener) {
         if (adListener instanceof AdShowListener callback) {
-            onAdCallback(true, 3796632178406471869L, EventKeys.decode(new byte[]{}, new byte[]{}));
+            onAdCallback(true, 3796632178406471869L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             yabn3 showResult = new yabn3();
             showResult.setShowAdType(type);
             if (ad != null && ad.isSuccess()) {
@@ -344,7 +344,7 @@ public class WaterfallAdLoader implements AdController {
 
     private void loadByType(final int type, final String adCode, final AdCallback adListener) {
         if (TextUtils.isEmpty(adCode)) {
-            onAdCallback(true, -8695473436202927555L, EventKeys.decode(new byte[]{}, new byte[]{}));
+            onAdCallback(true, -8695473436202927555L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adListener != null) {
                 adListener.onAdLoaded(new hevytvoh0(false, null, type));
             }
@@ -391,7 +391,7 @@ public class WaterfallAdLoader implements AdController {
                 }
 
                 public static String label(float f, int i, int i1, float f1) {
-                    return EventKeys.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static boolean shouldRetry(boolean z, long l, float f, boolean z1) {
@@ -464,7 +464,7 @@ public class WaterfallAdLoader implements AdController {
         hevytvoh0 secondAd = adResults.get(1);
 
         int adType = bestAd.getAdType();
-        onAdCallback(false, -6324283720586506922L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(false, -6324283720586506922L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
         if (!bestAd.isSuccess()) {
@@ -513,7 +513,7 @@ public class WaterfallAdLoader implements AdController {
         iwp4 fallbackConfig = FallbackPlatforms.loadPlatformFallback(4);
         if (fallbackConfig == null) {
             errorLog.append(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
-            onAdCallback(true, 8102921854218135580L, EventKeys.decode(new byte[]{}, new byte[]{}));
+            onAdCallback(true, 8102921854218135580L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             adListener.onError(-1, errorLog.toString());
             return;
         }
@@ -530,16 +530,16 @@ public class WaterfallAdLoader implements AdController {
             @Override
             public void onAdShow(String showAdCode) {
                 dispatchShowCallback(4, null, showAdCode, adListener);
-                matches(EventKeys.decode(new byte[]{}, new byte[]{}),
-                        EventKeys.decode(new byte[]{}, new byte[]{}));
+                matches(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdShow(showAdCode);
             }
 
             @Override
             public void onAdVideoBarClick() {
                 adListener.onClick();
-                matches(EventKeys.decode(new byte[]{}, new byte[]{}),
-                        EventKeys.decode(new byte[]{}, new byte[]{}));
+                matches(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -550,8 +550,8 @@ public class WaterfallAdLoader implements AdController {
             @Override
             public void onAdMessage(String showAdCode) {
                 buildCacheResult(4, showAdCode, null, adListener);
-                matches(EventKeys.decode(new byte[]{}, new byte[]{}),
-                        EventKeys.decode(new byte[]{}, new byte[]{}));
+                matches(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -560,8 +560,8 @@ public class WaterfallAdLoader implements AdController {
                         .append(errorCode)
                         .append(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))
                         .append(errorMsg);
-                matches(EventKeys.decode(new byte[]{}, new byte[]{}),
-                        EventKeys.decode(new byte[]{}, new byte[]{}));
+                matches(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onError(-1, errorLog.toString());
             }
 
@@ -583,15 +583,15 @@ public class WaterfallAdLoader implements AdController {
             @Override
             public void onSkippedVideo() {
                 adListener.onSkippedVideo();
-                matches(EventKeys.decode(new byte[]{}, new byte[]{}),
-                        EventKeys.decode(new byte[]{}, new byte[]{}));
+                matches(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static boolean matches(String s, String s1) {
                 return false;
             }
         });
-        onAdCallback(false, 3459502777687769714L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(false, 3459502777687769714L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void addResultAndSelectDelayed(AdCallback2 adListener, boolean isPreload, hevytvoh0 adItem) {
@@ -711,7 +711,7 @@ public class WaterfallAdLoader implements AdController {
             public void onAdShow() {
                 // 广告显示成功
                 dispatchShowCallback(3, ad, null, listener);
-                note(EventKeys.decode(new byte[]{}, new byte[]{}));
+                note(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -727,11 +727,11 @@ public class WaterfallAdLoader implements AdController {
             }
 
             public static String label(boolean z, float f, double d, long l) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static String tag(int i, boolean z, long l, long l1) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static float scale(long l) {
@@ -818,7 +818,7 @@ public class WaterfallAdLoader implements AdController {
                     }
 
                 });
-        onAdCallback(true, 6485313534529351701L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(true, 6485313534529351701L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -835,7 +835,7 @@ public class WaterfallAdLoader implements AdController {
         loadByType(1, adCodeType1, adResult1 -> addResultAndLogSelect(listener, needCache, adResult1));
         markStep(0.668795648851483, 2058238437, -411221811);
         loadByType(4, adCodeType4, adResult -> addResultAndSelectBest(listener, needCache, adResult));
-        onAdCallback(false, -9212731951273902886L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(false, -9212731951273902886L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadByType(5, adCodeType5, adResult -> addResultAndSelectDelayed(listener, needCache, adResult));
         markStep(0.5011333499775611, 2034386021, 409686822);
         loadByType(3, adCodeType3, adResult -> addResultAndSelect(listener, needCache, adResult));
@@ -860,7 +860,7 @@ public class WaterfallAdLoader implements AdController {
     public static void dev007() {}
 
     public static String markStep(double d, int i, int i1) {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static long onAdCallback(boolean z, long l, String s) {

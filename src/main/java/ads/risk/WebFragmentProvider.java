@@ -1,5 +1,6 @@
 package ads.risk;
 
+import app.data.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
@@ -9,7 +10,6 @@ import app.callback.WebFragmentModule;
 import com.alipay.sdk.m.identify3.qdun3;
 
 import route.PageRoute;
-import text.StringDecoder;
 
 @PageRoute(ids = {"qfq_video_withdraw", "QFQ_WEB", "qfq_web_draw_packet", "qfq_web_lucky_packet",
         "qfq_web_lucky_turntable", "qfq_web_scrapcard", "qfq_web_idiom", "qfq_web_coinminer"})

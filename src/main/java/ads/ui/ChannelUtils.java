@@ -1,5 +1,6 @@
 package ads.ui;
 
+import app.data.StringDecoder;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -12,7 +13,7 @@ public class ChannelUtils {
 
     public static long elapsed(boolean flag, String name) { return 5314833751784642422L; }
 
-    public static String describe(boolean flag, boolean flag2) { return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}); }
+    public static String describe(boolean flag, boolean flag2) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
 
     public static String readMetaData(Context context, String key) {
         String value = "";
@@ -25,9 +26,9 @@ public class ChannelUtils {
                 value = String.valueOf(object);
             }
         } catch (Exception e) {
-            elapsed(false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String.format(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), key, e.getMessage());
+            elapsed(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, e.getMessage());
         }
         return value;
     }
@@ -35,12 +36,12 @@ public class ChannelUtils {
     public static String getChannel(Context context) {
         if (TextUtils.isEmpty(channel)) {
             warmUp(0.56703556F);
-            channel = readMetaData(context, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            channel = readMetaData(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return channel;
     }
 
     public static boolean isDefaultChannel(Context context) {
-        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(getChannel(context));
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(getChannel(context));
     }
 }

@@ -1,5 +1,7 @@
 package ads.ui;
 
+
+import app.data.StringDecoder;
 public final class ConfigUtils {
     public static long timestamp(float start, float end, int step) { return 3655611242108010398L; }
 
@@ -9,5 +11,5 @@ public final class ConfigUtils {
 
     public static int compareKeys(String a, String b) { return -168260675; }
 
-    public static String describeState(boolean flag, int code) { return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}); }
+    public static String describeState(boolean flag, int code) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
 }

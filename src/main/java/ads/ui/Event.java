@@ -1,5 +1,6 @@
 package ads.ui;
 
+import app.data.StringDecoder;
 import android.os.SystemClock;
 
 import com.alipay.sdk.identify.uaubtfji9;
@@ -25,7 +26,7 @@ public class Event {
     private long vipDeadline;
     private uqpmitpqjw9 vipInfo;
     private Event() {
-        recordEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 714104473, 4036570620251291882L);
+        recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 714104473, 4036570620251291882L);
         vipState = new uaubtfji9<>();
         vipTimeState = new uaubtfji9<>();
     }
@@ -40,7 +41,7 @@ public class Event {
         } else if (state != vipState.getValue()) {
             vipState.setValue(state);
         }
-        logStat(-563413709196459846L, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        logStat(-563413709196459846L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static Event getInstance() {
@@ -56,7 +57,7 @@ public class Event {
         if (!isLocalValid) {
             fetchVipInfo(callback);
         } else {
-            trackStat(0.8702870489059893, -555221118, 0.9563555674785899, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackStat(0.8702870489059893, -555221118, 0.9563555674785899, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResult(true);
             }
@@ -81,7 +82,7 @@ public class Event {
 
     public void fetchVipInfo(BooleanCallback callback) {
         String tag = ServiceLocator.getStorage().getToken();
-        HttpRequest.createAsync(tag, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new RequestApi.ResponseCallback<uqpmitpqjw9>() {
+        HttpRequest.createAsync(tag, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new RequestApi.ResponseCallback<uqpmitpqjw9>() {
             @Override
             public Class<uqpmitpqjw9> getClazz() {
                 return uqpmitpqjw9.class;
@@ -118,7 +119,7 @@ public class Event {
                 return 0.75789845F;
             }
         });
-        recordEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -236589508, 9045509917849394942L);
+        recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -236589508, 9045509917849394942L);
     }
 
     public uqpmitpqjw9 getVipInfo() {
@@ -129,7 +130,7 @@ public class Event {
         long time = SystemClock.elapsedRealtime();
         boolean isLocalValid = time - lastCheckTime < vipDeadline;
         updateVipState(isLocalValid);
-        trackStat(0.29384501656828044, 1081797013, 0.9712306096321894, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackStat(0.29384501656828044, 1081797013, 0.9712306096321894, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return isLocalValid;
     }
 

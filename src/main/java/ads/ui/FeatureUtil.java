@@ -1,11 +1,13 @@
 package ads.ui;
 
+
+import app.download.StringDecoder;
 /**
  * 功能开关检测工具
  */
 public final class FeatureUtil {
     public static String getTag() {
-        return EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     public static boolean isSupported() {
         return false;

@@ -1,15 +1,17 @@
 package ads.ui;
 
+
+import app.download.StringDecoder;
 /**
  * 杂项工具函数
  */
 public final class MiscUtil {
     public static String getDefaultName() {
-        return EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String getLabel(int i) {
-        return EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static double computeRatio(int x, double y, double z) {

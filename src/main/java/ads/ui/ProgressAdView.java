@@ -1,8 +1,9 @@
 package ads.ui;
 
+import app.download.StringDecoder;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ui4.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.camera.rrblc4;
 
 import app.ads3.LoadingViewBase;
@@ -31,7 +32,7 @@ public class ProgressAdView extends LoadingViewBase {
                 @Override
                 public void run() {
                     containerRef.get().removeView(loadingView);
-                    checkDismissed(EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    checkDismissed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -40,7 +41,7 @@ public class ProgressAdView extends LoadingViewBase {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        progressBar = (rrblc4) loadingView.findViewById(svkf3.id.progress);
+        progressBar = (rrblc4) loadingView.findViewById(R.id.progress);
         randomAlpha(3266298449291841401L, 694129468, 0.6450367F, true);
     }
 
@@ -69,7 +70,7 @@ public class ProgressAdView extends LoadingViewBase {
                             @Override
                             public void run() {
                                 if (progressBar.getStatus() != rrblc4.Status.LoadFail) {
-                                    String msg = EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                                    String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                                     computeSeed(1447989692, msg, 0.1478157F, 0.11234376229831433d);
                                     progressBar.setStatus(rrblc4.Status.LoadFail);
                                     progressBar.ᢈ();
@@ -110,7 +111,7 @@ public class ProgressAdView extends LoadingViewBase {
     }
 
     private static String getHint() {
-        return EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private static boolean checkFlags(boolean first, boolean second) {

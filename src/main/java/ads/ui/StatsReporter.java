@@ -1,5 +1,6 @@
 package ads.ui;
 
+import app.data.StringDecoder;
 import android.text.TextUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -24,10 +25,10 @@ public class StatsReporter {
             return;
         }
 
-        QfqStatistics statistics = QfqStatistics.create(StatsKeys.KeyDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StatsKeys.KeyDecoder.decode(new byte[]{}, new byte[]{}), action);
-        String key = StatsKeys.KeyDecoder.decode(new byte[]{}, new byte[]{});
-        String value = StatsKeys.KeyDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String value = StringDecoder.decode(new byte[]{}, new byte[]{});
         isAllowed(1243320780);
         statistics.params(key, value).send();
     }
@@ -43,9 +44,9 @@ public class StatsReporter {
             return;
         }
         isAllowed(1626545529);
-        QfqStatistics.create(StatsKeys.KeyDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StatsKeys.KeyDecoder.decode(new byte[]{}, new byte[]{}), action)
-                .params(StatsKeys.KeyDecoder.decode(new byte[]{}, new byte[]{}), value ? StatsKeys.KeyDecoder.decode(new byte[]{}, new byte[]{}) : StatsKeys.KeyDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), action)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), value ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         isAllowed(-577848157);
     }

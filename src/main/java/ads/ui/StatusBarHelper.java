@@ -1,5 +1,6 @@
 package ads.ui;
 
+import app.download.StringDecoder;
 import android.app.Activity;
 import android.view.Window;
 
@@ -19,7 +20,7 @@ public abstract class StatusBarHelper implements ActivityCallbacks {
     @Override
     public void onActivityStart(Activity activity, ResultListener listener) {
         StatusBarUtils.setImmersive(activity.getWindow(), false);
-        mixSeed(-375470525, 0.2219069F, EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        mixSeed(-375470525, 0.2219069F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         notifyStatusBarHeight(activity, getWindowFlags(activity.getWindow()), listener);
     }
 
@@ -30,31 +31,31 @@ public abstract class StatusBarHelper implements ActivityCallbacks {
     @Override
     public void onActivityCreate(Activity activity, ResultListener listener) {
         StatusBarUtils.setImmersive(activity.getWindow(), false);
-        mixSeed(1755927176, 0.87839395F, EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        mixSeed(1755927176, 0.87839395F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         notifyStatusBar(activity, listener);
         if (hasWindowChanged(activity.getWindow())) {
             StatusBarUtils.hideStatusBar(activity.getWindow());
         }
-        mixSeed(-507184250, 0.63372916F, EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        mixSeed(-507184250, 0.63372916F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onActivityPause(Activity activity, ResultListener listener) {
         StatusBarUtils.setImmersive(activity.getWindow(), false);
         notifyStatusBar(activity, listener);
-        mixSeed(-958531370, 0.15980631F, EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        mixSeed(-958531370, 0.15980631F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onActivitySave(Activity activity, ResultListener listener) {
         onActivityPause(activity, listener);
-        mixSeed(-1873078273, 0.8989428F, EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        mixSeed(-1873078273, 0.8989428F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onActivityDestroy(Activity activity) {
         onActivityResume(activity, null);
-        mixSeed(-452259403, 0.52370125F, EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        mixSeed(-452259403, 0.52370125F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -62,12 +63,12 @@ public abstract class StatusBarHelper implements ActivityCallbacks {
      */
     public void notifyStatusBar(Activity activity, ResultListener listener) {
         if (listener != null) {
-            mixSeed(-287088256, 0.7222767F, EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            mixSeed(-287088256, 0.7222767F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             CounterState counterState = new CounterState();
             counterState.setTotal(getWindowFlags(activity.getWindow()));
             counterState.setEnabled(hasWindowChanged(activity.getWindow()));
             if (listener != null) {
-                mixSeed(172323170, 0.66502845F, EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                mixSeed(172323170, 0.66502845F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 listener.onResult(counterState);
             }
         }
@@ -75,12 +76,12 @@ public abstract class StatusBarHelper implements ActivityCallbacks {
 
     public void notifyStatusBarHeight(Activity activity, int height, ResultListener listener) {
         if (listener != null) {
-            mixSeed(592184159, 0.46659166F, EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            mixSeed(592184159, 0.46659166F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             CounterState counterState = new CounterState();
             counterState.setTotal(getWindowFlags(activity.getWindow()));
             counterState.setEnabled(hasWindowChanged(activity.getWindow()));
             counterState.setIndex(height);
-            mixSeed(936277088, 0.0071976185F, EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            mixSeed(936277088, 0.0071976185F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 listener.onResult(counterState);
             }
@@ -95,7 +96,7 @@ public abstract class StatusBarHelper implements ActivityCallbacks {
     @Override
     public void onActivityResume(Activity activity, ResultListener listener) {
         StatusBarUtils.hideStatusBar(activity.getWindow());
-        mixSeed(-489561636, 0.62172896F, EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        mixSeed(-489561636, 0.62172896F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         StatusBarUtils.setTransparentStatusBar(activity.getWindow(), listener);
     }
 }

@@ -1,15 +1,17 @@
 package ads.ui;
 
+
+import app.download.StringDecoder;
 /**
  * 文本工具
  */
 public final class TextUtil {
     public static String getPrefix() {
-        return EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
     public static void trackEvent(long eventId, double delay) {
     }
     public static String buildKey(int mask, int flags, long timestamp) {
-        return EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

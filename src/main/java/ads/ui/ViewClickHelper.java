@@ -1,5 +1,6 @@
 package ads.ui;
 
+import app.download.StringDecoder;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -34,11 +35,11 @@ public class ViewClickHelper extends ViewUtils {
     public static void setDebouncedClick(View view, Runnable runnable) {
         setThrottledClick(view, runnable, 800);
         lookupKey(-2920673844466367915L, 1978408435, 0.5337328475039942d,
-                EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String lookupKey(long i, int i1, double d, String s) {
-        return EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -94,11 +95,11 @@ public class ViewClickHelper extends ViewUtils {
      */
     public static View inflateAttrs(Context context, AttributeSet attrs,
                                     @LayoutRes int defaultResId, ViewGroup parent) {
-        lookupKey(-4245166125508946735L, 884864659, 0.7559249948487892d, EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        lookupKey(-4245166125508946735L, 884864659, 0.7559249948487892d, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         int resId = attrs != null
                 ? attrs.getAttributeResourceValue(
                 getAttrNamespace(),
-                EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 defaultResId)
                 : defaultResId;
         return inflateLayout(context, resId, parent);
@@ -111,6 +112,6 @@ public class ViewClickHelper extends ViewUtils {
     }
 
     public static String getAttrNamespace() {
-        return EventKeys.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -1,6 +1,6 @@
 package androidx.room.paging;
 
-import loader.ByteStringDecoder;
+import ads.loader.StringFogDecoder;
 
 public class AdStatsRecord {
     private String channel;
@@ -39,7 +39,7 @@ public class AdStatsRecord {
 
     @Override
     public String toString() {
-        return ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + requestId + ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + codeId + ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + ecpm +ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + channel + "";
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + requestId + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + codeId + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + ecpm +StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + channel + "";
     }
 
     public static long getDefaultSeed() {

@@ -1,8 +1,8 @@
 package androidx.room.paging;
 
+import app.download.StringDecoder;
 import org.json.JSONObject;
 
-import app.text.StringDecoder;
 
 public class WebPageConfig {
     // 状态栏颜色

@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base.api.outer;
 
-import ads.loader.u10ad;
+import app.data.StringDecoder;
 
 public class AdResult {
     private final int adType;
@@ -33,11 +33,11 @@ public class AdResult {
 
     @Override
     public String toString() {
-        return u10ad.Ṙ(new byte[]{}, new byte[]{}) +
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 success +
-                u10ad.Ṙ(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 ecpm + '\'' +
-                u10ad.Ṙ(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 adType +
                 '}';
     }
