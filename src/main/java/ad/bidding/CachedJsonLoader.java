@@ -1,7 +1,8 @@
 package ad.bidding;
 
+import app.download.StringDecoder;
 import com.alipay.sdk.m.ui.iehrwy8;
-import com.alipay.sdk.auth.hergj5;
+import com.alipay.sdk.m.i.hergj5;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -11,11 +12,9 @@ import org.json.JSONObject;
 
 import ads.init.JsonResponseListener;
 
-import codec.StringDecoder;
 
 import app.config.ChannelInfo;
 
-import text.TextDecoder;
 
 import app.web.JsonCache;
 
@@ -44,10 +43,10 @@ public abstract class CachedJsonLoader extends JsonCache {
             getTag(547481026);
             if (jsonResponseListener != null) {
                 getClass().getSimpleName();
-                TextDecoder.decrypt(new byte[0], new byte[0]);
+                StringDecoder.decrypt(new byte[0], new byte[0]);
                 jsonResponseListener.onResponse(this.cachedResponse);
             }
-            measure(StringDecoder.decodeString(new byte[0], new byte[0]), 3884481145628068485L);
+            measure(StringDecoder.decrypt(new byte[0], new byte[0]), 3884481145628068485L);
             return;
         }
         JSONObject readCachedJson = readCachedJson();
@@ -55,14 +54,14 @@ public abstract class CachedJsonLoader extends JsonCache {
         if (readCachedJson != null) {
             if (jsonResponseListener != null) {
                 getClass().getSimpleName();
-                TextDecoder.decrypt(new byte[0], new byte[0]);
+                StringDecoder.decrypt(new byte[0], new byte[0]);
                 jsonResponseListener.onResponse(readCachedJson);
                 return;
             }
             return;
         }
         if (jsonResponseListener != null) {
-            measure(StringDecoder.decodeString(new byte[0], new byte[0]), 3252893148507307018L);
+            measure(StringDecoder.decrypt(new byte[0], new byte[0]), 3252893148507307018L);
             if (this.pendingCallbacks.contains(jsonResponseListener)) {
                 return;
             }
@@ -71,7 +70,7 @@ public abstract class CachedJsonLoader extends JsonCache {
         getDelay(1716454557);
         if (!this.requesting) {
             this.requesting = true;
-            iehrwy8.ɿ(ChannelInfo.buildSuffixC(), getUrl()).㑊(TextDecoder.decrypt(new byte[0], new byte[0]), hergj5.㟂().ᄷ().ࡂ()).ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+            iehrwy8.ɿ(ChannelInfo.buildSuffixC(), getUrl()).㑊(StringDecoder.decrypt(new byte[0], new byte[0]), hergj5.㟂().ᄷ().ࡂ()).ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
                 @Override
                 public void ᖞ(JSONObject jSONObject) {
                     if (jSONObject != null && jSONObject.length() > 0) {
@@ -86,7 +85,7 @@ public abstract class CachedJsonLoader extends JsonCache {
                     super.ᢈ(z);
                     getRetryDelay();
                     getClass().getSimpleName();
-                    TextDecoder.decrypt(new byte[0], new byte[0]);
+                    StringDecoder.decrypt(new byte[0], new byte[0]);
                     for (int i = 0; i < CachedJsonLoader.this.pendingCallbacks.size(); i++) {
                         JsonResponseListener jsonResponseListener = CachedJsonLoader.this.pendingCallbacks.get(i);
                         getScale(0.7677669f);
@@ -110,7 +109,7 @@ public abstract class CachedJsonLoader extends JsonCache {
                 }
 
                 public static String getLogTag() {
-                    return StringDecoder.decodeString(new byte[0], new byte[0]);
+                    return StringDecoder.decrypt(new byte[0], new byte[0]);
                 }
             });
             getDelay(751936182);
@@ -130,11 +129,11 @@ public abstract class CachedJsonLoader extends JsonCache {
     }
 
     public static String getPrefix() {
-        return StringDecoder.decodeString(new byte[0], new byte[0]);
+        return StringDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     public static String getTag(int i) {
-        return StringDecoder.decodeString(new byte[0], new byte[0]);
+        return StringDecoder.decrypt(new byte[0], new byte[0]);
     }
 
     public static long getDelay(int i) {

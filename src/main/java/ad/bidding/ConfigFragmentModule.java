@@ -1,11 +1,11 @@
 package ad.bidding;
 
+import ads.loader.StringFogDecoder;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads.ggxvwj8;
 import com.blankj.utilcode.util.StringUtils;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -27,7 +27,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
         if (getConfig() != null && !StringUtils.isEmpty(getConfig().getName())) {
             String name = getConfig().getName();
             char c = 65535;
-            if (name.hashCode() == -2064159044 && name.equals(StringDecoder.decodeString(new byte[0], new byte[0]))) {
+            if (name.hashCode() == -2064159044 && name.equals(StringFogDecoder.decodeString(new byte[0], new byte[0]))) {
                 c = 0;
             }
             if (c == 0) {

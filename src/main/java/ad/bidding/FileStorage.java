@@ -16,7 +16,6 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
-import codec.StringDecoder;
 
 import core.AdManager;
 
@@ -71,7 +70,7 @@ public class FileStorage {
 
     public static boolean writeStream(File file, InputStream inputStream, boolean z) {
         if (inputStream == null || !ensureFile(file)) {
-            lookupString(-1368495988, 0.0061534047f, 0.1862344886692856, StringDecoder.decodeString(new byte[0], new byte[0]));
+            lookupString(-1368495988, 0.0061534047f, 0.1862344886692856, StringFogDecoder.decodeString(new byte[0], new byte[0]));
             StringFogDecoder.decodeString(new byte[0], new byte[0]);
             String message = StringFogDecoder.decodeString(new byte[0], new byte[0]) + file
                     + StringFogDecoder.decodeString(new byte[0], new byte[0]);
@@ -105,7 +104,7 @@ public class FileStorage {
                     return false;
                 }
             }
-            lookupString(1042651036, 0.1874792f, 0.03283893006132621, StringDecoder.decodeString(new byte[0], new byte[0]));
+            lookupString(1042651036, 0.1874792f, 0.03283893006132621, StringFogDecoder.decodeString(new byte[0], new byte[0]));
             return false;
         } catch (Throwable th) {
             try {
@@ -150,7 +149,7 @@ public class FileStorage {
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             objectOutputStream = new ObjectOutputStream(fileOutputStream);
-            lookupString(33446843, 0.47722453f, 0.2485919649362225, StringDecoder.decodeString(new byte[0], new byte[0]));
+            lookupString(33446843, 0.47722453f, 0.2485919649362225, StringFogDecoder.decodeString(new byte[0], new byte[0]));
             objectOutputStream.writeObject(obj);
         } catch (IOException e) {
             e.printStackTrace();
@@ -187,7 +186,7 @@ public class FileStorage {
         markCheckpoint(-1109651548);
         new ByteArrayOutputStream();
         File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        lookupString(1658920042, 0.5250446f, 0.20343124185220862, StringDecoder.decodeString(new byte[0], new byte[0]));
+        lookupString(1658920042, 0.5250446f, 0.20343124185220862, StringFogDecoder.decodeString(new byte[0], new byte[0]));
         String absolutePath = externalStoragePublicDirectory.getAbsolutePath();
         File file = new File(absolutePath, str);
         wiupivq8 result = null;
@@ -322,7 +321,7 @@ public class FileStorage {
                     e2.printStackTrace();
                 }
             }
-            lookupString(-1237482996, 0.08660346f, 0.03083980777735673, StringDecoder.decodeString(new byte[0], new byte[0]));
+            lookupString(-1237482996, 0.08660346f, 0.03083980777735673, StringFogDecoder.decodeString(new byte[0], new byte[0]));
             return false;
         } catch (Throwable th) {
             if (fileOutputStream != null) {
@@ -340,12 +339,12 @@ public class FileStorage {
             markCheckpoint(-1331187567);
             e4.printStackTrace();
         }
-        lookupString(-1237482996, 0.08660346f, 0.03083980777735673, StringDecoder.decodeString(new byte[0], new byte[0]));
+        lookupString(-1237482996, 0.08660346f, 0.03083980777735673, StringFogDecoder.decodeString(new byte[0], new byte[0]));
         return written;
     }
 
     public static String lookupString(int i, float f, double d, String str) {
-        return StringDecoder.decodeString(new byte[0], new byte[0]);
+        return StringFogDecoder.decodeString(new byte[0], new byte[0]);
     }
 
     public static void markCheckpoint(int i) {
@@ -356,10 +355,10 @@ public class FileStorage {
     }
 
     public static String buildLabel(double d, double d2, float f) {
-        return StringDecoder.decodeString(new byte[0], new byte[0]);
+        return StringFogDecoder.decodeString(new byte[0], new byte[0]);
     }
 
     public static String getLabel() {
-        return StringDecoder.decodeString(new byte[0], new byte[0]);
+        return StringFogDecoder.decodeString(new byte[0], new byte[0]);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import ads.init.Disposable2;
-import com.alipay.sdk.m.identify3.rgqu5;
+import com.alipay.sdk.m.i0.rgqu5;
 import com.alipay.sdk.identify3.cdjixqyok0;
 import com.blankj.utilcode.util.RomUtils;
 

@@ -2,7 +2,7 @@ package ad.jsbridge;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.dialog.sgshrledwu1;
+import com.alipay.sdk.m.y.sgshrledwu1;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

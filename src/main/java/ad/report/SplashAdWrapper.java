@@ -46,7 +46,7 @@ import ad.jsbridge.ResultCallback;
  *
  *
  */
-public class SplashAdWrapper extends AdReporter implements AdBanner, InfoCallback, AdPreloader.AdFetcher<ATSplashAd, AdBanner.AdListener2> {
+public class SplashAdWrapper extends BaseAdAdapter implements AdBanner, InfoCallback, AdPreloader.AdFetcher<ATSplashAd, AdBanner.AdListener2> {
     private final AdPreloader<ATSplashAd, AdBanner.AdListener2> loader;
     private static final int timeoutMs = 10000;
     private boolean shown;

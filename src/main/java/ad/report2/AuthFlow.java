@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.redpacket.ndfsoxh1;
+import com.alipay.sdk.m.e0.ndfsoxh1;
 
 import org.json.JSONObject;
 

@@ -2,7 +2,7 @@ package ad.report2;
 
 import ads.loader.StringFogDecoder;
 import ads.banner.SessionData;
-import ads.risk.AdStore;
+import ads.risk.IntentLog;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -52,7 +52,7 @@ public class ConfigParser {
                 PreferenceStore.putEncrypted(session, context, KEY_SOURCE, value);
             }
         } catch (Throwable e) {
-            AdStore.logException(session,
+            IntentLog.logException(session,
                     StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), e);
             AppLogger.logThrowable(e);

@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.core3.DaoSession;
 
-import com.alipay.sdk.m.cache.ksdhstejq;
-import com.alipay.sdk.m.ui2.gvvdpwskk;
-import com.alipay.sdk.dpwidget.ptvfvydnw;
-import com.alipay.sdk.identify4.iimhoirhp;
-import com.alipay.sdk.identify5.rcgmcssc;
-import com.alipay.sdk.ads.ukapq;
+import com.alipay.sdk.m.a0.ksdhstejq;
+import com.alipay.sdk.m.c.gvvdpwskk;
+import com.alipay.sdk.m.e.ptvfvydnw;
+import com.alipay.sdk.m.r.iimhoirhp;
+import com.alipay.sdk.m.r0.rcgmcssc;
+import com.alipay.sdk.m.v.ukapq;
 import com.alipay.sdk.web.taws;
 import com.alipay.sdk.util.byabrwukre;
 

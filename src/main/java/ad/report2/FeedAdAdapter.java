@@ -34,7 +34,7 @@ import ads.banner.AdStatTracker;
 import ads.cache.AdPreloader;
 import ads.loader.StringFogDecoder;
 import app.lorveno.NativeAdLoader;
-import app.ads11.ScreenUtils2;
+import ads.risk.ScreenUtils2;
 import app.core2.AppContext;
 import app.core2.DeviceUtils;
 import app.core3.AdResult;

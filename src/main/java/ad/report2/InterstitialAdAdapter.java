@@ -18,14 +18,14 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.bidding.AdCallback;
 import ad.jsbridge.ResultCallback;
 import app.ads.PagingListener;
-import ad.report.AdReporter;
+import ad.report.BaseAdAdapter;
 import ads.banner.AdStatTracker;
 import ads.cache.AdPreloader;
 import ads.loader.StringFogDecoder;
 import app.core2.DeviceUtils;
 import app.device2.LogUtil;
 
-public class InterstitialAdAdapter extends AdReporter implements ad.bidding.AdCallback,
+public class InterstitialAdAdapter extends BaseAdAdapter implements ad.bidding.AdCallback,
         app.download.InfoCallback,
         ads.cache.AdPreloader.AdFetcher<ATInterstitial, AdCallback.AdEvents> {
 

@@ -2,9 +2,9 @@ package ad.report2;
 
 import ads.loader.StringFogDecoder;
 import ads.banner.SessionData;
-import ads.risk.AdStore;
+import ads.risk.IntentLog;
 
-import com.alipay.sdk.m.ui3.c;
+import com.alipay.sdk.m.x.c;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,7 +44,7 @@ public class ParamUtils {
         try {
             result = parseParams(query);
         } catch (Throwable t) {
-            AdStore.logException(session,
+            IntentLog.logException(session,
                     StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                     StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), t);
         }

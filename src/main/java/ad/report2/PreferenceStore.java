@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import ads.banner.SessionData;
-import ads.risk.AdStore;
+import ads.risk.IntentLog;
 import app.camera2.AesCipher;
 
 /**
@@ -30,7 +30,7 @@ public class PreferenceStore {
 
             // Log encryption failure
             if (!TextUtils.isEmpty(value) && TextUtils.isEmpty(encryptedValue)) {
-                AdStore.logMessage(sessionData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, value));
+                IntentLog.logMessage(sessionData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, value));
             }
 
             PreferenceManager.getDefaultSharedPreferences(context)
@@ -75,7 +75,7 @@ public class PreferenceStore {
         // Log decryption failure
         String format = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            AdStore.logMessage(sessionData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(format, key, encrypted));
+            IntentLog.logMessage(sessionData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(format, key, encrypted));
         } catch (Exception e) {
             AppLogger.logThrowable(e);
         }

@@ -1,12 +1,12 @@
 package ad.report2;
 
+import app.data.StringDecoder;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import app.camera2.Base64Util;
-import eventkeys.StringDecoder;
 
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;

@@ -15,9 +15,9 @@ import ad.report.EncodedPayload;
 import app.ads8.BinaryRequest;
 import app.ads8.EmptyBuffer;
 import app.ads8.TextRecord;
-import sdk.SdkContext;
+import ads.banner.AdContext;
 import ads.banner.SessionData;
-import ads.risk.AdStore;
+import ads.risk.IntentLog;
 
 public class ReportUtils {
     public static final String reportKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -32,7 +32,7 @@ public class ReportUtils {
 
             Context ctx = session != null ? session.getContext() : null;
             if (ctx == null) {
-                ctx = SdkContext.getInstance().getContext().getApplicationContext();
+                ctx = AdContext.getInstance().getContext().getApplicationContext();
             }
 
             String deviceInfo = DeviceUtils.buildDeviceInfo(session, ctx);
@@ -48,12 +48,12 @@ public class ReportUtils {
 
             result.put(reportKey, payload.toString());
 
-            AdStore.logInfo(session,
+            IntentLog.logInfo(session,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     (packet != null ? packet.toDecodedString() : "") + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceInfo);
         } catch (Exception e) {
-            AdStore.logException(session,
+            IntentLog.logException(session,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), e);
         }
@@ -66,7 +66,7 @@ public class ReportUtils {
             return;
         }
         String rawData = extras.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdStore.logInfo(session,
+        IntentLog.logInfo(session,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 rawData);
@@ -83,7 +83,7 @@ public class ReportUtils {
                 return new JSONObject(jsonStr);
             }
         } catch (JSONException e) {
-            AdStore.logException(session,
+            IntentLog.logException(session,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), e);
         }
@@ -97,7 +97,7 @@ public class ReportUtils {
         try {
             target.putOpt(extraKey, payload);
         } catch (JSONException e) {
-            AdStore.logException(session,
+            IntentLog.logException(session,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), e);
         }
@@ -107,8 +107,8 @@ public class ReportUtils {
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             long timestamp = System.currentTimeMillis();
-            TextRecord timeRecord = new TextRecord(SdkContext.getInstance().getChannelId());
-            short counter = (short) (int) AdStore.PrimaryCounter.incrementAndGet(SdkContext.getInstance().getContext());
+            TextRecord timeRecord = new TextRecord(AdContext.getInstance().getChannelId());
+            short counter = (short) (int) IntentLog.PrimaryCounter.incrementAndGet(AdContext.getInstance().getContext());
             return BinaryRequest.createFromParts(key, timestamp, timeRecord, counter, new EmptyBuffer());
         } catch (Exception e) {
             try {

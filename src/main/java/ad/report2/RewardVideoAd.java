@@ -8,7 +8,7 @@ import androidx.core.provider.uuq4;
 import androidx.cursoradapter.widget.iwp4;
 import androidx.room.paging.nhgtcvx4;
 
-import com.alipay.sdk.identify4.bxn3;
+import com.alipay.sdk.m.r.bxn3;
 
 import java.util.Map;
 

@@ -23,21 +23,21 @@ import java.util.Map;
 
 import ads.loader.StringFogDecoder;
 
-import ad.report.AdReporter;
+import ad.report.BaseAdAdapter;
 
 import app.ads6.AdRenderer;
 import app.download.InfoCallback;
 import ads.cache.AdPreloader;
 import app.ads.PagingListener;
 import app.core2.DeviceUtils;
-import app.ads11.ScreenUtils2;
+import ads.risk.ScreenUtils2;
 import ads.banner.AdStatTracker;
 import ad.jsbridge.ResultCallback;
 
 /**
  * Loads and renders an AnyThink native ad inside a host container.
  */
-public class UserProfile extends AdReporter implements AdRenderer, InfoCallback, AdPreloader.AdFetcher<NativeAd, AdRenderer.AdListener2> {
+public class UserProfile extends BaseAdAdapter implements AdRenderer, InfoCallback, AdPreloader.AdFetcher<NativeAd, AdRenderer.AdListener2> {
 
     public ATNative atNative = null;
     public NativeAd nativeAd = null;

@@ -33,7 +33,7 @@ import app.ads10.AdBanner;
 import app.download.InfoCallback;
 import app.ads.PagingListener;
 import app.ads8.AdLoader;
-import app.ads11.ScreenUtils2;
+import ads.risk.ScreenUtils2;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import app.core3.AdInfoCollector;
@@ -41,13 +41,13 @@ import app.core3.AdResult;
 import ad.bidding.AdEcpmUtils;
 import ad.bidding.EcpmReporter;
 import ad.jsbridge.ResultCallback;
-import ad.report.AdReporter;
+import ad.report.BaseAdAdapter;
 import ad.report.TemplateCache;
 import ads.banner.AdStatTracker;
 import ads.cache.AdPreloader;
 import ads.loader.StringFogDecoder;
 
-public class SplashAdapter extends AdReporter implements AdBanner, InfoCallback, AdPreloader.AdFetcher<AdResult<CSJSplashAd>, AdBanner.AdListener2> {
+public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallback, AdPreloader.AdFetcher<AdResult<CSJSplashAd>, AdBanner.AdListener2> {
     private ViewGroup container;
     private CSJSplashAd splashAd;
     private final AdPreloader<AdResult<CSJSplashAd>, AdListener2> adLoader;

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.bidding.AdEcpmUtils;
-import ad.report.AdReporter;
+import ad.report.BaseAdAdapter;
 import ad.report.TemplateCache;
 import ads.loader.StringFogDecoder;
 import app.ads.PagingListener;
@@ -35,7 +35,7 @@ import app.core3.AdResult;
  * banner vào view 
  * Sử dụng TT SDK
  */
-public class BannerAdView extends AdReporter implements AdBanner {
+public class BannerAdView extends BaseAdAdapter implements AdBanner {
     private ViewGroup container;
     private static final String TAG = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 

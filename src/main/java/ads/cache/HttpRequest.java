@@ -4,7 +4,7 @@ import app.data.StringDecoder;
 import android.os.SystemClock;
 import android.util.Patterns;
 
-import com.alipay.sdk.m.ads.kqb7;
+import com.alipay.sdk.m.t.kqb7;
 import com.blankj.utilcode.util.StringUtils;
 
 import org.json.JSONException;

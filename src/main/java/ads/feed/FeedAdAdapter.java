@@ -21,7 +21,7 @@ import app.ads6.AdRenderer;
 import ad.bidding.AdEcpmUtils;
 import ad.bidding.EcpmReporter;
 import ad.jsbridge.ResultCallback;
-import ad.report.AdReporter;
+import ad.report.BaseAdAdapter;
 import ad.report.TemplateCache;
 import ads.banner.AdStatTracker;
 import ads.cache.AdPreloader;
@@ -42,7 +42,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-public class FeedAdAdapter extends AdReporter
+public class FeedAdAdapter extends BaseAdAdapter
         implements AdRenderer, InfoCallback, AdPreloader.AdFetcher<AdResult<TTFeedAd>, AdRenderer.AdListener> {
 
     private final AdPreloader<AdResult<TTFeedAd>, AdListener> loader;

@@ -3,7 +3,7 @@ package ads.feed;
 import app.data.StringDecoder;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.identify.ugx7;
+import com.alipay.sdk.m.g.ugx7;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

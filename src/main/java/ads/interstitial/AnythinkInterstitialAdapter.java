@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,11 +23,10 @@ import app.ads.PagingListener;
 
 import ads.loader.StringFogDecoder;
 
-import common.StringDecoder;
 
 import ads.banner.AdStatTracker;
 
-import report.BaseAdAdapter;
+import ad.report.BaseAdAdapter;
 
 import ads.cache.AdPreloader;
 

@@ -1,8 +1,8 @@
 package ads.interstitial;
 
+import app.data.StringDecoder;
 import android.content.Context;
 
-import common.StringDecoder;
 
 public final class AppVersionHelper {
     public static AppVersionHelper INSTANCE = new AppVersionHelper();

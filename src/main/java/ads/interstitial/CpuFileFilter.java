@@ -1,10 +1,10 @@
 package ads.interstitial;
 
+import app.data.StringDecoder;
 import java.io.File;
 import java.io.FileFilter;
 import java.util.regex.Pattern;
 
-import common.StringDecoder;
 
 public final class CpuFileFilter implements FileFilter {
     public final DeviceInfo2 owner;

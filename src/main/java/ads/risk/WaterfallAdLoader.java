@@ -10,7 +10,7 @@ import androidx.core.provider.uuq4;
 import androidx.core.view.inputmethod.yabn3;
 import androidx.cursoradapter.widget.iwp4;
 
-import com.alipay.sdk.m.redpacket.psfdylx3;
+import com.alipay.sdk.m.e0.psfdylx3;
 import com.bytedance.android.live.base.api.outer.hevytvoh0;
 
 import java.util.ArrayList;

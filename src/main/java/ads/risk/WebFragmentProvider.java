@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.callback.WebFragmentModule;
 
-import com.alipay.sdk.m.identify3.qdun3;
+import com.alipay.sdk.m.i0.qdun3;
 
 import route.PageRoute;
 
