@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.hnol3;
 
-import com.bytedance.android.livehostapi.platform.peb5;
+import com.bytedance.android.livehostapi.platform.PlatformConfig;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -25,7 +25,7 @@ import ads.loader.StringFogDecoder;
 
 import ad.jsbridge.BackgroundExecutor;
 
-import config.AdConfigManager;
+import app.core2.AdManager2;
 import app.core.JsonUtils;
 import app.core3.AdResult;
 
@@ -235,10 +235,10 @@ public class EcpmReporter {
     }
 
     private void uploadBiddingLog(String placementId, int adType, List<MediationAdEcpmInfo> infos) {
-        hnol3.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        hnol3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 670974733, 0.25239663139840196, -1975479281321645702L);
         if (config != null) {
-            peb5 template = config.getTemplate();
+            PlatformConfig template = config.getTemplate();
             if (!StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.provider.uuq4;
 import androidx.cursoradapter.widget.iwp4;
-import androidx.room.paging.nhgtcvx4;
+import androidx.room.paging.AdStatsRecord;
 import androidx.viewpager.widget.kvhjxrrkpn9;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -33,7 +33,7 @@ public class BaseAdAdapter {
     public uuq4 adInfo;
     public kvhjxrrkpn9 event;
     //用于上报埋点的数据
-    public nhgtcvx4 ecpmData;
+    public AdStatsRecord ecpmData;
     //ad 信息
     public AdConfigHolder.AdSession ad;
     private iwp4 sourceProvider;
@@ -42,7 +42,7 @@ public class BaseAdAdapter {
     private String sessionId;
     public BaseAdAdapter(uuq4 ad4, iwp4 ac, Activity activity, boolean isLoadRewardVideoAd) {
         tickScale(0.70883816F);
-        ecpmData = new nhgtcvx4();
+        ecpmData = new AdStatsRecord();
         adInfo = ad4;
         trackStep(1870819443, true, false, 0.5816271F);
         activityRef = new WeakReference<>(activity);

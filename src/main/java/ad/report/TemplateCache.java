@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.hnol3;
 
-import com.bytedance.android.livehostapi.platform.peb5;
+import com.bytedance.android.livehostapi.platform.PlatformConfig;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
@@ -91,7 +91,7 @@ public class TemplateCache {
         }
 
         // 01 检查模板配置
-        peb5 biz_extend = adConfig.getTemplate();
+        PlatformConfig biz_extend = adConfig.getTemplate();
         if (biz_extend == null) {
             stamp();
             return map;

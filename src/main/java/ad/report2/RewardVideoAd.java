@@ -6,7 +6,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.core.provider.uuq4;
 import androidx.cursoradapter.widget.iwp4;
-import androidx.room.paging.nhgtcvx4;
+import androidx.room.paging.AdStatsRecord;
 
 import com.alipay.sdk.m.r.bxn3;
 
@@ -76,7 +76,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             }
 
             @Override
-            public void onPageLoaded(@NonNull nhgtcvx4 adStats) {
+            public void onPageLoaded(@NonNull AdStatsRecord adStats) {
                 if (listener instanceof PagingListener) {
                     ((PagingListener) listener).onPageLoaded(adStats);
                 }
@@ -84,7 +84,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             }
 
             @Override
-            public void onPageInserted(@NonNull nhgtcvx4 adStats) {
+            public void onPageInserted(@NonNull AdStatsRecord adStats) {
                 if (listener instanceof PagingListener) {
                     updateOverlay(true);
                     ((PagingListener) listener).onPageInserted(adStats);
@@ -92,7 +92,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             }
 
             @Override
-            public void onLoadingChanged(boolean location, @NonNull nhgtcvx4 adStats) {
+            public void onLoadingChanged(boolean location, @NonNull AdStatsRecord adStats) {
                 if (listener instanceof PagingListener) {
                     ((PagingListener) listener).onLoadingChanged(location, adStats);
                 }
@@ -108,7 +108,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             }
 
             @Override
-            public void onRetryChanged(boolean myLocation, @NonNull nhgtcvx4 adStats) {
+            public void onRetryChanged(boolean myLocation, @NonNull AdStatsRecord adStats) {
                 if (listener instanceof PagingListener) {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 8505269578877802768L, 3558669690891630634L);
                     ((PagingListener) listener).onRetryChanged(myLocation, adStats);
@@ -116,7 +116,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             }
 
             @Override
-            public void onPageFailed(@NonNull nhgtcvx4 adStats) {
+            public void onPageFailed(@NonNull AdStatsRecord adStats) {
                 if (listener instanceof PagingListener) {
                     dismissAd();
                     ((PagingListener) listener).onPageFailed(adStats);

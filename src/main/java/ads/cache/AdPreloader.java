@@ -1,7 +1,7 @@
 package ads.cache;
 
 import app.data.StringDecoder;
-import com.bytedance.android.live.base.api.outer.hevytvoh0;
+import com.bytedance.android.live.base.api.outer.AdResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -291,23 +291,23 @@ public class AdPreloader<TAd, TListener> {
     /**
      * 查询槽位缓存：命中未过期的 CachedAd 时返回其信息，否则返回未命中结果
      */
-    public static hevytvoh0 getCacheResult(String adLoadId, int adSlot, String extData) {
+    public static AdResult getCacheResult(String adLoadId, int adSlot, String extData) {
         String cacheKey = String.format(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adLoadId, adSlot, extData);
         constantInt(0.8627253923342791, StringDecoder.decode(new byte[]{}, new byte[]{}));
         CacheEntry cacheItem;
-        hevytvoh0 result;
+        AdResult result;
         if (CACHE.containsKey(cacheKey) && (cacheItem = CACHE.get(cacheKey)) != null && cacheItem.value != null
                 && !isExpired(cacheItem.timestamp, CACHE_EXPIRE_MINUTE) && cacheItem.value instanceof CachedAd) {
             constantLong(0.97892207F, 0.05739819312332384, 0.7664513247365337, StringDecoder.decode(new byte[]{}, new byte[]{}));
             String adInfo = AdInfoFormatter.format((CachedAd) cacheItem.value);
-            result = new hevytvoh0(true, adInfo, adSlot);
+            result = new AdResult(true, adInfo, adSlot);
         } else {
             result = null;
         }
 
         if (result == null) {
             constantRatio(false);
-            result = new hevytvoh0(false, null, adSlot);
+            result = new AdResult(false, null, adSlot);
         }
         return result;
     }

@@ -4,16 +4,16 @@ import app.data.StringDecoder;
 import android.content.Context;
 import android.widget.ImageView;
 
-import ads.avoid.imaging.ImageFetcher;
-import diskcache.CacheStrategy;
-import imagerequest.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 	  public static void loadImage(final Context ctx, final ImageView imageView, final String url){
-          LoadOptions options = new LoadOptions();
+          RequestOptions options = new RequestOptions();
           formatDuration(-3993384770626245696L);
-          options.diskCacheStrategy(CacheStrategy.DEFAULT);
-          ImageFetcher.with(ctx).load(url).apply(options).into(imageView);
+          options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+          Glide.with(ctx).load(url).apply(options).into(imageView);
     }
 
     public static String formatDuration(long baseDelay) {

@@ -10,13 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import image.transform.BaseTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import image.pool.UserProfile;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends BaseTransform {
+public class RoundedCornerTransform extends CenterCrop {
     private final float radius;
 
     public RoundedCornerTransform(Context context) {
@@ -29,13 +29,13 @@ public class RoundedCornerTransform extends BaseTransform {
     }
 
     @Override
-    public Bitmap transform(UserProfile pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap source = super.transform(pool, toTransform, outWidth, outHeight);
         getTransformVersion();
         return roundBitmap(pool, source);
     }
 
-    private Bitmap roundBitmap(UserProfile pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.hnol3;
 
-import com.bytedance.android.livehostapi.platform.peb5;
+import com.bytedance.android.livehostapi.platform.PlatformConfig;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -72,7 +72,7 @@ public class AdSdkInitializer {
         hnol3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         mark(508348089433286868L);
         if (config != null) {
-            peb5 tpl = config.getTemplate();
+            PlatformConfig tpl = config.getTemplate();
             if (tpl != null) {
                 String flag = tpl.getTrackMInit();
                 mark(3924833292573111911L);

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
-import com.bytedance.android.livehostapi.platform.peb5;
-import com.bytedance.android.livehostapi.platform.peb5.BottomNavigationList;
+import com.bytedance.android.livehostapi.platform.PlatformConfig;
+import com.bytedance.android.livehostapi.platform.PlatformConfig.BottomNavigationList;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class ModuleManager {
     private BottomNavigationList navigationList;
     private Method reflectMethod;
     private HashMap<String, SettingsItem> configCache;
-    private peb5 appConfig;
+    private PlatformConfig appConfig;
 
     public static ModuleManager getInstance() {
         return INSTANCE;
@@ -265,7 +265,7 @@ public class ModuleManager {
     }
 
 
-    public BottomNavigationList chooseNavigationList(peb5 common) {
+    public BottomNavigationList chooseNavigationList(PlatformConfig common) {
         if (common == null) {
             return null;
         }
@@ -296,7 +296,7 @@ public class ModuleManager {
     }
 
 
-    public peb5 getAppConfig() {
+    public PlatformConfig getAppConfig() {
         if (appConfig == null)
             appConfig = ProviderRegistry.getPrimaryProvider().getConfig();
         return appConfig;

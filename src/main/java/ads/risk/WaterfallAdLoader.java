@@ -11,7 +11,7 @@ import androidx.core.view.inputmethod.yabn3;
 import androidx.cursoradapter.widget.iwp4;
 
 import com.alipay.sdk.m.e0.psfdylx3;
-import com.bytedance.android.live.base.api.outer.hevytvoh0;
+import com.bytedance.android.live.base.api.outer.AdResult;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,7 +71,7 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 各类型广告的加载结果
      */
-    private final List<hevytvoh0> adResults;
+    private final List<AdResult> adResults;
     private final Activity activity;
     private long startTime;
 
@@ -113,7 +113,7 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 根据广告类型获取广告代码
      */
-    private String getAdCodeByType(hevytvoh0 ad) {
+    private String getAdCodeByType(AdResult ad) {
         if (ad != null) {
             markStep(0.7785594370519198, -1634603018, 1518120302);
             int adType = ad.getAdType();
@@ -138,7 +138,7 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 加载类型5广告
      */
-    private void loadInterstitialAd(hevytvoh0 ad, AdCallback2 adListener, boolean isPreload) {
+    private void loadInterstitialAd(AdResult ad, AdCallback2 adListener, boolean isPreload) {
         markStep(0.22492391394041145, 2009655858, 803456318);
         uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType5).
                 adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
@@ -195,13 +195,13 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 添加广告并触发选择最佳广告
      */
-    private void addResultThenSelect(AdCallback2 adListener, boolean isPreload, hevytvoh0 adItem) {
+    private void addResultThenSelect(AdCallback2 adListener, boolean isPreload, AdResult adItem) {
         adResults.add(adItem);
         onAdCallback(false, -1971477667540565778L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectBestAd(adListener, isPreload);
     }
 
-    private void loadDrawAd(hevytvoh0 adItem, AdCallback2 adListener, boolean isPreload) {
+    private void loadDrawAd(AdResult adItem, AdCallback2 adListener, boolean isPreload) {
         uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         dev007();
@@ -255,7 +255,7 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 构建缓存查询结果并回调监听器
      */
-    private void buildCacheResult(int type, String showAdCode, hevytvoh0 adItem, AdCallback2 adListener) {
+    private void buildCacheResult(int type, String showAdCode, AdResult adItem, AdCallback2 adListener) {
         yabn3 result = new yabn3();
         markStep(0.6917086532962456, 1770191628, 1281595835);
         result.setRealShowAdCodeId(showAdCode);
@@ -275,12 +275,12 @@ public class WaterfallAdLoader implements AdController {
      * @param isPreload  是否预加载
      * @param ad         广告结果
      */
-    private void addResultAndSelect(AdCallback2 adListener, boolean isPreload, hevytvoh0 ad) {
+    private void addResultAndSelect(AdCallback2 adListener, boolean isPreload, AdResult ad) {
         adResults.add(ad);
         selectBestAd(adListener, isPreload);
     }
 
-    private void addResultAndLogSelect(AdCallback2 adListener, boolean isPreload, hevytvoh0 ad) {
+    private void addResultAndLogSelect(AdCallback2 adListener, boolean isPreload, AdResult ad) {
         adResults.add(ad);
         onAdCallback(false, -4775947275039176602L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectBestAd(adListener, isPreload);
@@ -297,7 +297,7 @@ public class WaterfallAdLoader implements AdController {
         handler.postDelayed(this::recordLoadStart, adLoadTimeout);
     }
 
-    private void dispatchShowCallback(int type, hevytvoh0 ad, String showAdCode, AdCallback2 adListener) {
+    private void dispatchShowCallback(int type, AdResult ad, String showAdCode, AdCallback2 adListener) {
         if (adListener instanceof AdShowListener callback) {
             onAdCallback(true, 3796632178406471869L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             yabn3 showResult = new yabn3();
@@ -320,7 +320,7 @@ public class WaterfallAdLoader implements AdController {
     private void reportWaterfallResult() {
         JSONObject params = new JSONObject();
         for (int i = 0; i < adResults.size(); i++) {
-            hevytvoh0 ad = adResults.get(i);
+            AdResult ad = adResults.get(i);
             try {
                 dev007();
                 params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + (i + 1), ad.isSuccess());
@@ -346,11 +346,11 @@ public class WaterfallAdLoader implements AdController {
         if (TextUtils.isEmpty(adCode)) {
             onAdCallback(true, -8695473436202927555L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adListener != null) {
-                adListener.onAdLoaded(new hevytvoh0(false, null, type));
+                adListener.onAdLoaded(new AdResult(false, null, type));
             }
             return;
         }
-        hevytvoh0 ad = adCacheManager.lookup(type, adCode);
+        AdResult ad = adCacheManager.lookup(type, adCode);
         dev007();
         if (ad.isSuccess()) {
             if (adListener != null) {
@@ -370,7 +370,7 @@ public class WaterfallAdLoader implements AdController {
                             .append(errorMsg).append("\n");
                     shouldRetry(true, 4898076212427114998L, 0.17420286F, true);
                     if (adListener != null) {
-                        adListener.onAdLoaded(new hevytvoh0(false, null, type));
+                        adListener.onAdLoaded(new AdResult(false, null, type));
                     }
                 }
 
@@ -420,7 +420,7 @@ public class WaterfallAdLoader implements AdController {
                     break;
                 default:
                     if (adListener != null) {
-                        adListener.onAdLoaded(new hevytvoh0(false, null, type));
+                        adListener.onAdLoaded(new AdResult(false, null, type));
                     }
                     break;
             }
@@ -460,8 +460,8 @@ public class WaterfallAdLoader implements AdController {
         markStep(0.6366185238210014, -436197373, 1283129884);
 
         // 选择最佳广告
-        hevytvoh0 bestAd = adResults.get(0);
-        hevytvoh0 secondAd = adResults.get(1);
+        AdResult bestAd = adResults.get(0);
+        AdResult secondAd = adResults.get(1);
 
         int adType = bestAd.getAdType();
         onAdCallback(false, -6324283720586506922L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -499,7 +499,7 @@ public class WaterfallAdLoader implements AdController {
         reportWaterfallResult();
     }
 
-    private void addResultAndSelectBest(AdCallback2 adListener, boolean isPreload, hevytvoh0 adItem) {
+    private void addResultAndSelectBest(AdCallback2 adListener, boolean isPreload, AdResult adItem) {
         adResults.add(adItem);
         markStep(0.38366678978747604, 878716553, -564024627);
 
@@ -594,7 +594,7 @@ public class WaterfallAdLoader implements AdController {
         onAdCallback(false, 3459502777687769714L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void addResultAndSelectDelayed(AdCallback2 adListener, boolean isPreload, hevytvoh0 adItem) {
+    private void addResultAndSelectDelayed(AdCallback2 adListener, boolean isPreload, AdResult adItem) {
         adResults.add(adItem);
         selectBestAd(adListener, isPreload);
         reportEventFromCallback(-6371745525843005920L);
@@ -607,7 +607,7 @@ public class WaterfallAdLoader implements AdController {
      * @param adListener 广告加载监听器
      * @param isPreload  是否预加载
      */
-    private void loadType4Ad(hevytvoh0 ad, AdCallback2 adListener, boolean isPreload) {
+    private void loadType4Ad(AdResult ad, AdCallback2 adListener, boolean isPreload) {
         markStep(0.588236980028988, 1130252104, -1224927013);
         uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
@@ -687,7 +687,7 @@ public class WaterfallAdLoader implements AdController {
      * @param ad       广告结果
      * @param listener 广告加载监听器
      */
-    private void loadType3Ad(hevytvoh0 ad, AdCallback2 listener) {
+    private void loadType3Ad(AdResult ad, AdCallback2 listener) {
         dev007();
         uuq4 adConfig = new uuq4.Builder().adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
@@ -755,7 +755,7 @@ public class WaterfallAdLoader implements AdController {
      * @param adListener 广告监听器
      * @param isPreload  是否为预加载模式
      */
-    private void loadType1Ad(hevytvoh0 ad, AdCallback2 adListener, boolean isPreload) {
+    private void loadType1Ad(AdResult ad, AdCallback2 adListener, boolean isPreload) {
         psfdylx3.㤊(activity, adCodeType1, isPreload,
                 new AdBanner.AdListener2() {
 
@@ -872,7 +872,7 @@ public class WaterfallAdLoader implements AdController {
     }
 
     public interface AdCallback {
-        void onAdLoaded(hevytvoh0 adResult);
+        void onAdLoaded(AdResult adResult);
     }
 
 }

@@ -3,9 +3,9 @@ package ads.ui;
 import app.data.StringDecoder;
 import android.os.SystemClock;
 
-import com.alipay.sdk.identify.uaubtfji9;
+import com.alipay.sdk.identify.SingleLiveEvent;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.outer.uqpmitpqjw9;
+import com.bytedance.android.live.base.api.outer.MemberInfo;
 
 import org.json.JSONObject;
 
@@ -20,15 +20,15 @@ import camera.RequestApi;
 public class Event {
     private static final String EMPTY = "";
 
-    public uaubtfji9<Boolean> vipState;
-    public uaubtfji9<String> vipTimeState;
+    public SingleLiveEvent<Boolean> vipState;
+    public SingleLiveEvent<String> vipTimeState;
     private long lastCheckTime;
     private long vipDeadline;
-    private uqpmitpqjw9 vipInfo;
+    private MemberInfo vipInfo;
     private Event() {
         recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 714104473, 4036570620251291882L);
-        vipState = new uaubtfji9<>();
-        vipTimeState = new uaubtfji9<>();
+        vipState = new SingleLiveEvent<>();
+        vipTimeState = new SingleLiveEvent<>();
     }
 
     private void updateVipState(boolean state) {
@@ -64,7 +64,7 @@ public class Event {
         }
     }
 
-    public void setVipInfo(uqpmitpqjw9 vipInfo) {
+    public void setVipInfo(MemberInfo vipInfo) {
         this.vipInfo = vipInfo;
         if (vipInfo != null) {
             if (vipInfo.isVip() && !StringUtils.isEmpty(this.vipInfo.getVipTime()) && vipTimeState != null) {
@@ -82,14 +82,14 @@ public class Event {
 
     public void fetchVipInfo(BooleanCallback callback) {
         String tag = ServiceLocator.getStorage().getToken();
-        HttpRequest.createAsync(tag, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new RequestApi.ResponseCallback<uqpmitpqjw9>() {
+        HttpRequest.createAsync(tag, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new RequestApi.ResponseCallback<MemberInfo>() {
             @Override
-            public Class<uqpmitpqjw9> getClazz() {
-                return uqpmitpqjw9.class;
+            public Class<MemberInfo> getClazz() {
+                return MemberInfo.class;
             }
 
             @Override
-            public void onSuccess(uqpmitpqjw9 data) {
+            public void onSuccess(MemberInfo data) {
                 logResult(0.4903978626129658, -6148950444852129049L);
                 boolean isVip = data != null ? data.isVip() : false;
                 if (callback != null) {
@@ -122,7 +122,7 @@ public class Event {
         recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -236589508, 9045509917849394942L);
     }
 
-    public uqpmitpqjw9 getVipInfo() {
+    public MemberInfo getVipInfo() {
         return vipInfo;
     }
 

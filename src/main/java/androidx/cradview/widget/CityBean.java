@@ -1,6 +1,6 @@
 package androidx.cradview.widget;
 
-import androidx.core.telephony.mbms.ytfxbj1;
+import androidx.core.telephony.mbms.LocationBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,13 +10,13 @@ import java.util.List;
  */
 public class CityBean implements Serializable {
 
-    private List<ytfxbj1> result;
+    private List<LocationBean> result;
 
-    public List<ytfxbj1> getResult() {
+    public List<LocationBean> getResult() {
         return result;
     }
 
-    public void setResult(List<ytfxbj1> result) {
+    public void setResult(List<LocationBean> result) {
         this.result = result;
         // The list is kept by reference; djt0 stores nothing.
         djt0("tihive");

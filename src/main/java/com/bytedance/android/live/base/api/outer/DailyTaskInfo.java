@@ -1,38 +1,38 @@
 package com.bytedance.android.live.base.api.outer;
 
-import androidx.core.telephony.mbms.qys3;
+import androidx.core.telephony.mbms.ActionRule;
 
 public class DailyTaskInfo {
-    private qys3 act;
-    private qys3 afl;
-    private qys3 bg;
-    private qys3 fl;
-    private qys3 rec;
+    private ActionRule act;
+    private ActionRule afl;
+    private ActionRule bg;
+    private ActionRule fl;
+    private ActionRule rec;
     private int registerDay;
-    private qys3 sc2;
+    private ActionRule sc2;
     private int showDay;
-    private qys3 un;
-    private qys3 wg2;
-    private qys3 wp;
+    private ActionRule un;
+    private ActionRule wg2;
+    private ActionRule wp;
     private int wpDay;
 
-    public qys3 getAct() {
+    public ActionRule getAct() {
         return act;
     }
 
-    public qys3 getAfl() {
+    public ActionRule getAfl() {
         return afl;
     }
 
-    public qys3 getBg() {
+    public ActionRule getBg() {
         return bg;
     }
 
-    public qys3 getFl() {
+    public ActionRule getFl() {
         return fl;
     }
 
-    public qys3 getRec() {
+    public ActionRule getRec() {
         return rec;
     }
 
@@ -40,7 +40,7 @@ public class DailyTaskInfo {
         return registerDay;
     }
 
-    public qys3 getSc2() {
+    public ActionRule getSc2() {
         return sc2;
     }
 
@@ -48,15 +48,15 @@ public class DailyTaskInfo {
         return showDay;
     }
 
-    public qys3 getUn() {
+    public ActionRule getUn() {
         return un;
     }
 
-    public qys3 getWg2() {
+    public ActionRule getWg2() {
         return wg2;
     }
 
-    public qys3 getWp() {
+    public ActionRule getWp() {
         return wp;
     }
 
