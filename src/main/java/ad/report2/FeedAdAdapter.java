@@ -104,7 +104,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
                 }
                 isPending();
                 event.requestId(requestId);
-                AdStatTracker.getInstance().track(requestId, 5, ecpm, sdkName);
+                AdStatTracker.getInstance().trackShow(requestId, 5, ecpm, sdkName);
                 // 上报展示事件
                 reportAdEvent(event, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 // 记录广告模板信息

@@ -101,7 +101,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ad.bidding.A
                 String adId = info.getShowId();
                 String platform = DeviceUtils.getCodeMessage(info.getNetworkFirmId());
                 adId = ensureRequestId(platform, adId);
-                AdStatTracker.getInstance().recordClick(adId, 2, platform);
+                AdStatTracker.getInstance().trackClick(adId, 2, platform);
             }
 
             @Override
@@ -116,7 +116,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ad.bidding.A
                 event.requestId(adId);
 
                 updateState(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                AdStatTracker.getInstance().recordShow(adId, 2, eCpm, platform);
+                AdStatTracker.getInstance().trackShow(adId, 2, eCpm, platform);
                 reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
                 double ecpm;

@@ -47,7 +47,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
 
             @Override
             public void onAdShow(String impressionId) {
-                BackgroundExecutor.runDelayed(3000L, Registry::showActivityOverlay);
+                BackgroundExecutor.executeDelayed(3000L, Registry::showActivityOverlay);
                 updateOverlay(false);
                 Map<String, Object> adInfo = AdInfoCollector.buildInfo(bxn3.ᢈ().㭐(), RewardVideoAd.this.source.getPlatform());
                 RewardVideoAd.this.source.collectInfo(adInfo);

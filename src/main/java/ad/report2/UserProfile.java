@@ -212,7 +212,7 @@ public class UserProfile extends BaseAdAdapter implements AdRenderer, InfoCallba
 
                 stubEventLong(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -1337517162855737577L);
 
-                AdStatTracker.getInstance().trackImpression(requestId, 5, ecpm, platform);
+                AdStatTracker.getInstance().trackShow(requestId, 5, ecpm, platform);
 
                 reportAdEvent(UserProfile.this.event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {

@@ -277,7 +277,7 @@ public class FeedAdAdapter extends BaseAdAdapter
                         : null;
                 probe(0.88953054f, 0.06366485f, -1525075650, 503360807);
                 String requestId = FeedAdAdapter.this.resolveRequestId(ecpmInfo, sdkName);
-                AdStatTracker.getInstance().recordClick(requestId, 5, sdkName);
+                AdStatTracker.getInstance().trackClick(requestId, 5, sdkName);
                 FeedAdAdapter.this.reportAdEvent(FeedAdAdapter.this.event,
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
@@ -316,7 +316,7 @@ public class FeedAdAdapter extends BaseAdAdapter
                 probe(0.4789313f, 0.93646467f, 2134588658, -2017284837);
                 FeedAdAdapter.this.event.requestId(traceId);
                 FeedAdAdapter.this.setEcpmData(traceId, requestId, ecpm, sdkName);
-                AdStatTracker.getInstance().recordShow(traceId, 5, ecpm, sdkName);
+                AdStatTracker.getInstance().trackShow(traceId, 5, ecpm, sdkName);
                 stateCode();
                 FeedAdAdapter.this.reportAdEvent(FeedAdAdapter.this.event,
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
