@@ -1,0 +1,30 @@
+package ads.bridge;
+
+/**
+ * 激励/插屏类广告：加载并展示，通过 {@link AdListener2} 回调展示、点击、奖励、跳过与失败。
+ */
+public interface AdCallbacks {
+
+    /**
+     * 加载广告，加载成功后展示
+     *
+     * @param listener 回调
+     * @param reload   是否重新加载
+     */
+    void loadAd(AdListener2 listener, boolean reload);
+
+    void setListener(AdListener2 listener);
+
+    interface AdListener2 {
+        void onAdShow(String ecpm);
+
+        void onAdVideoBarClick();
+
+        void onRewardVerify(String ecpm);
+
+        void onError(int code, String message);
+
+        default void onSkippedVideo() {
+        }
+    }
+}
