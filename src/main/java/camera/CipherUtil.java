@@ -1,5 +1,6 @@
 package camera;
 
+import android.util.Base64;
 import app.data.StringDecoder;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -67,7 +68,7 @@ public class CipherUtil {
 
     public static byte[] getIv() {
         try {
-            byte[] decode = Base64Codec.decode(StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), 2);
+            byte[] decode = Base64.decode(StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), 2);
             if (decode != null) {
                 return Rc4Util.crypt(decode);
             }

@@ -1,5 +1,6 @@
 package camera;
 
+import android.util.Base64;
 import app.data.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
@@ -22,7 +23,7 @@ public class DeviceIdUtil {
         System.arraycopy(nanoBytes, 0, combinedBytes, 4, 4);
         System.arraycopy(random1Bytes, 0, combinedBytes, 8, 4);
         System.arraycopy(random2Bytes, 0, combinedBytes, 12, 4);
-        return Base64Codec.encodeToString(combinedBytes, 2);
+        return Base64.encodeToString(combinedBytes, 2);
     }
 
     public static String getFallbackId(Context contextRef) {

@@ -190,7 +190,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdBanner, InfoCall
     }
 
     @Override
-    public void presentAd(ATSplashAd dataSource, AdListener2 listener) {
+    public void deliver(ATSplashAd dataSource, AdListener2 listener) {
         if (!shown) {
             try {
                 Class<? extends ATSplashAd> clazz = dataSource.getClass();
@@ -280,7 +280,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdBanner, InfoCall
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, AdListener2 listener) {
+    public void deliverError(int code, String msg, AdListener2 listener) {
         reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

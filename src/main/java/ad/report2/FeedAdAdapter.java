@@ -235,12 +235,12 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
         }
         recordEvent(0.2527901843211824, 988234090);
         vrdhi5 error = vrdhi5.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(), error.getMessage(), listener);
+        deliverError(error.getErrorCode(), error.getMessage(), listener);
     }
 
 
     @Override
-    public void showAd(AdResult<TTFeedAd> ad, AdListener2 listener) {
+    public void deliver(AdResult<TTFeedAd> ad, AdListener2 listener) {
         this.feedAd = ad;
         recordStep(-1090864394, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
         TTFeedAd ttFeedAd = ad.getData();
@@ -285,7 +285,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdListener2 listener) {
+    public void deliverError(int errorCode, String errorMsg, AdListener2 listener) {
         // 上报错误
         reportAdEvent(event, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), errorMsg);
         recordStep(-37016988, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
@@ -296,7 +296,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
 
     @Override
     public void onResult(@NonNull ResultCallback callback) {
-        adLoader.deliver(this, callback);
+        adLoader.requestWithCallback(this, callback);
         recordStep(-527296574, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
     }
 
@@ -304,7 +304,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
     public void setAdListener(final AdListener2 adListener) {
         reportAdEvent(event, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
         recordStep(-1324307140, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
-        adLoader.setListener(this, adListener);
+        adLoader.request(this, adListener);
     }
 
     public static int recordEvent(double value, int eventId) {

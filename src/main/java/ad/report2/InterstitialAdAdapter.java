@@ -166,7 +166,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ad.bidding.A
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         (error.getCode()),
                         (error.getFullErrorInfo()));
-                reportError(12300, error2, listener);
+                deliverError(12300, error2, listener);
                 updateState(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
 
@@ -202,7 +202,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ad.bidding.A
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdCallback.AdEvents adListener) {
+    public void deliverError(int errorCode, String errorMsg, AdCallback.AdEvents adListener) {
         reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), errorMsg);
         computeRatio(-5287171725743546346L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -323,7 +323,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ad.bidding.A
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            reportError(12300, StringFogDecoder.decodeString(
+            deliverError(12300, StringFogDecoder.decodeString(
                     new byte[]{}, new byte[]{}), listener);
         }
         computeRatio(-3822642246428776419L, StringDecoder.decode(new byte[]{}, new byte[]{}));

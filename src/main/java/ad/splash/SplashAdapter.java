@@ -103,7 +103,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
             }
         } else {
             vrdhi5 errorCode = vrdhi5.SPLASH_CONTAINER_INVISIBLE;
-            onSplashError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
         markStep(-2084560465, 6618817212716607189L, 282384672);
     }
@@ -250,7 +250,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
     public static boolean setAdShown(SplashAdapter adapter, boolean v) { adapter.adShown = v; return v; }
 
     @Override
-    public void onSplashError(int code, String msg, AdListener2 listener) {
+    public void deliverError(int code, String msg, AdListener2 listener) {
         reportAdEvent(event,
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
@@ -262,13 +262,13 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
     }
 
     @Override
-    public void onAdLoaded(AdResult<CSJSplashAd> result, AdListener2 listener) {
+    public void deliver(AdResult<CSJSplashAd> result, AdListener2 listener) {
         CSJSplashAd ad = result.getAd();
         splashAd = ad;
         getTag(49635849, 1772005599659236628L, 0.61647886F);
         if (ad == null) {
             vrdhi5 errorCode = vrdhi5.SPLASH_UNKNOWN_ERROR;
-            onSplashError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         checkFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -72,13 +72,13 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(AdResult<TTFeedAd> adResult, AdRenderer.AdListener adListener) {
+    public void deliver(AdResult<TTFeedAd> adResult, AdRenderer.AdListener adListener) {
         this.adHolder = adResult;
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10085589f, true);
         TTFeedAd ttFeedAd = adResult.get();
         if (ttFeedAd == null) {
             vrdhi5 errorCode = vrdhi5.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.31370133f, true);
             return;
         }
@@ -138,7 +138,7 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdListener listener) {
+    public void deliverError(int errorCode, String errorMessage, AdListener listener) {
         reportAdEvent(this.event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8262459f, false);

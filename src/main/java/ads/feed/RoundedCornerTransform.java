@@ -40,7 +40,7 @@ public class RoundedCornerTransform extends CenterCrop {
             return null;
         }
         markState(-1831824105, true);
-        Bitmap output = pool.getBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap output = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (output == null) {
             output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }

@@ -167,7 +167,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdCall
                 String format = String.format(StringFogDecoder.decodeString(new byte[0], new byte[0]), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
                 markStep(StringDecoder.decode(new byte[0], new byte[0]));
                 LogUtil.logDebug(StringFogDecoder.decodeString(new byte[0], new byte[0]), StringFogDecoder.decodeString(new byte[0], new byte[0]) + format);
-                AnythinkInterstitialAdapter.this.notifyError(12500, format, adListener2);
+                AnythinkInterstitialAdapter.this.deliverError(12500, format, adListener2);
             }
 
             /* Helpers with constant results; callers ignore them. */
@@ -194,7 +194,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void notifyError(int i, String str, AdListener2 adListener2) {
+    public void deliverError(int i, String str, AdListener2 adListener2) {
         reportAdEvent(this.event, StringFogDecoder.decodeString(new byte[0], new byte[0]), StringFogDecoder.decodeString(new byte[0], new byte[0]), str);
         cancelTimeout();
         setLoadingState(true);
@@ -305,11 +305,11 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void showAd(ATInterstitial aTInterstitial, AdListener2 adListener2) {
+    public void deliver(ATInterstitial aTInterstitial, AdListener2 adListener2) {
         cancelTimeout();
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
             setLoadingState(false);
-            notifyError(12500, StringFogDecoder.decodeString(new byte[0], new byte[0]), adListener2);
+            deliverError(12500, StringFogDecoder.decodeString(new byte[0], new byte[0]), adListener2);
         } else {
             setLoadingState(false);
             aTInterstitial.setAdListener(createShowListener(adListener2));

@@ -127,6 +127,7 @@ public class hnol3 {
         public UnitedEnable getCsj_unEnable() {
             return csj_unEnable;
         }
+    }
 
     /** 单个广告平台（渠道）的应用参数与各类广告位 id */
     public static class PlatformBean {
@@ -215,6 +216,7 @@ public class hnol3 {
         public int getInteractionfullRenderType() {
             return interactionfullRenderType;
         }
+    }
 
     /** 某类广告在各平台间的权重及轮换顺序 */
     public static class PriorityBean {
@@ -263,6 +265,7 @@ public class hnol3 {
         public int[] getNewPriority() {
             return newPriority;
         }
+    }
 
     /** 按广告位代码下发的配置 */
     public static class PositionBean {
@@ -376,6 +379,7 @@ public class hnol3 {
         public OriginalitiesBean getOriginalities() {
             return originalities;
         }
+    }
 
     /** 各平台的创意样式及其比例 */
     public static class OriginalitiesBean {
@@ -449,6 +453,7 @@ public class hnol3 {
         public int getOwStyle() {
             return owStyle;
         }
+    }
 
     /** 聚合平台按广告类型的启用开关 */
     public static class UnitedEnable {
@@ -492,4 +497,5 @@ public class hnol3 {
         public String getSplashBottomCode() {
             return splashBottomCode;
         }
+    }
 }
