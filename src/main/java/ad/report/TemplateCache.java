@@ -1,10 +1,11 @@
 package ad.report;
 
+import app.data.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.hnol3;
 
-import com.bytedance.android.livehostapi.platform.peb5;
+import com.bytedance.android.livehostapi.platform.PlatformConfig;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
@@ -16,7 +17,6 @@ import app.core2.AdManager2;
 
 import ads.loader.StringFogDecoder;
 
-import strings.StringDecoder;
 
 /**
  * 商业广告模板逻辑
@@ -91,7 +91,7 @@ public class TemplateCache {
         }
 
         // 01 检查模板配置
-        peb5 biz_extend = adConfig.getTemplate();
+        PlatformConfig biz_extend = adConfig.getTemplate();
         if (biz_extend == null) {
             stamp();
             return map;

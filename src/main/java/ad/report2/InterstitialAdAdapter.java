@@ -1,5 +1,6 @@
 package ad.report2;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -17,15 +18,14 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.bidding.AdCallback;
 import ad.jsbridge.ResultCallback;
 import app.ads.PagingListener;
-import ad.report.AdReporter;
+import ad.report.BaseAdAdapter;
 import ads.banner.AdStatTracker;
 import ads.cache.AdPreloader;
 import ads.loader.StringFogDecoder;
 import app.core2.DeviceUtils;
 import app.device2.LogUtil;
-import app.strings.StringDecoder;
 
-public class InterstitialAdAdapter extends AdReporter implements ad.bidding.AdCallback,
+public class InterstitialAdAdapter extends BaseAdAdapter implements ad.bidding.AdCallback,
         app.download.InfoCallback,
         ads.cache.AdPreloader.AdFetcher<ATInterstitial, AdCallback.AdEvents> {
 
@@ -101,7 +101,7 @@ public class InterstitialAdAdapter extends AdReporter implements ad.bidding.AdCa
                 String adId = info.getShowId();
                 String platform = DeviceUtils.getCodeMessage(info.getNetworkFirmId());
                 adId = ensureRequestId(platform, adId);
-                AdStatTracker.getInstance().recordClick(adId, 2, platform);
+                AdStatTracker.getInstance().trackClick(adId, 2, platform);
             }
 
             @Override
@@ -116,7 +116,7 @@ public class InterstitialAdAdapter extends AdReporter implements ad.bidding.AdCa
                 event.requestId(adId);
 
                 updateState(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                AdStatTracker.getInstance().recordShow(adId, 2, eCpm, platform);
+                AdStatTracker.getInstance().trackShow(adId, 2, eCpm, platform);
                 reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
                 double ecpm;
@@ -166,7 +166,7 @@ public class InterstitialAdAdapter extends AdReporter implements ad.bidding.AdCa
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         (error.getCode()),
                         (error.getFullErrorInfo()));
-                reportError(12300, error2, listener);
+                deliverError(12300, error2, listener);
                 updateState(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
 
@@ -202,7 +202,7 @@ public class InterstitialAdAdapter extends AdReporter implements ad.bidding.AdCa
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdCallback.AdEvents adListener) {
+    public void deliverError(int errorCode, String errorMsg, AdCallback.AdEvents adListener) {
         reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), errorMsg);
         computeRatio(-5287171725743546346L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -323,7 +323,7 @@ public class InterstitialAdAdapter extends AdReporter implements ad.bidding.AdCa
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            reportError(12300, StringFogDecoder.decodeString(
+            deliverError(12300, StringFogDecoder.decodeString(
                     new byte[]{}, new byte[]{}), listener);
         }
         computeRatio(-3822642246428776419L, StringDecoder.decode(new byte[]{}, new byte[]{}));

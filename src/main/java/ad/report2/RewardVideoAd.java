@@ -1,13 +1,14 @@
 package ad.report2;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.core.provider.uuq4;
 import androidx.cursoradapter.widget.iwp4;
-import androidx.room.paging.nhgtcvx4;
+import androidx.room.paging.AdStatsRecord;
 
-import com.alipay.sdk.identify4.bxn3;
+import com.alipay.sdk.m.r.bxn3;
 
 import java.util.Map;
 
@@ -46,7 +47,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
 
             @Override
             public void onAdShow(String impressionId) {
-                BackgroundExecutor.runDelayed(3000L, Registry::showActivityOverlay);
+                BackgroundExecutor.executeDelayed(3000L, Registry::showActivityOverlay);
                 updateOverlay(false);
                 Map<String, Object> adInfo = AdInfoCollector.buildInfo(bxn3.ᢈ().㭐(), RewardVideoAd.this.source.getPlatform());
                 RewardVideoAd.this.source.collectInfo(adInfo);
@@ -69,21 +70,21 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             @Override
             public void onSkip() {
                 if (listener != null) {
-                    reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -736388773011201050L, 5855417937938686880L);
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -736388773011201050L, 5855417937938686880L);
                     listener.onSkippedVideo();
                 }
             }
 
             @Override
-            public void onPageLoaded(@NonNull nhgtcvx4 adStats) {
+            public void onPageLoaded(@NonNull AdStatsRecord adStats) {
                 if (listener instanceof PagingListener) {
                     ((PagingListener) listener).onPageLoaded(adStats);
                 }
-                reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -4103531200544245128L, -8088281730164163134L);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -4103531200544245128L, -8088281730164163134L);
             }
 
             @Override
-            public void onPageInserted(@NonNull nhgtcvx4 adStats) {
+            public void onPageInserted(@NonNull AdStatsRecord adStats) {
                 if (listener instanceof PagingListener) {
                     updateOverlay(true);
                     ((PagingListener) listener).onPageInserted(adStats);
@@ -91,31 +92,31 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             }
 
             @Override
-            public void onLoadingChanged(boolean location, @NonNull nhgtcvx4 adStats) {
+            public void onLoadingChanged(boolean location, @NonNull AdStatsRecord adStats) {
                 if (listener instanceof PagingListener) {
                     ((PagingListener) listener).onLoadingChanged(location, adStats);
                 }
-                reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), -759012370501939992L, 7251834194678055421L);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -759012370501939992L, 7251834194678055421L);
             }
 
             @Override
             public void onRewardVerify(String impressionId) {
                 if (listener != null) {
-                    reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 2415360259007576080L, 4210374450644970637L);
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2415360259007576080L, 4210374450644970637L);
                     listener.onRewardVerify(impressionId);
                 }
             }
 
             @Override
-            public void onRetryChanged(boolean myLocation, @NonNull nhgtcvx4 adStats) {
+            public void onRetryChanged(boolean myLocation, @NonNull AdStatsRecord adStats) {
                 if (listener instanceof PagingListener) {
-                    reportEvent(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 8505269578877802768L, 3558669690891630634L);
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 8505269578877802768L, 3558669690891630634L);
                     ((PagingListener) listener).onRetryChanged(myLocation, adStats);
                 }
             }
 
             @Override
-            public void onPageFailed(@NonNull nhgtcvx4 adStats) {
+            public void onPageFailed(@NonNull AdStatsRecord adStats) {
                 if (listener instanceof PagingListener) {
                     dismissAd();
                     ((PagingListener) listener).onPageFailed(adStats);
@@ -134,11 +135,11 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
                 return true;
             }
         }, isPage);
-        getSlotId(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52371347f, true);
+        getSlotId(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52371347f, true);
     }
 
     public static String getSlotId(String str, float f, boolean z) {
-        return EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getRetryDelay(int i, long j, int i2) {

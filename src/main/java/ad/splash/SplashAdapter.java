@@ -1,5 +1,6 @@
 package ad.splash;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -32,22 +33,21 @@ import app.ads10.AdBanner;
 import app.download.InfoCallback;
 import app.ads.PagingListener;
 import app.ads8.AdLoader;
-import app.ads11.ScreenUtils2;
+import ads.risk.ScreenUtils2;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import app.core3.AdInfoCollector;
 import app.core3.AdResult;
-import app.eventkeys.StringDecoder;
 import ad.bidding.AdEcpmUtils;
 import ad.bidding.EcpmReporter;
 import ad.jsbridge.ResultCallback;
-import ad.report.AdReporter;
+import ad.report.BaseAdAdapter;
 import ad.report.TemplateCache;
 import ads.banner.AdStatTracker;
 import ads.cache.AdPreloader;
 import ads.loader.StringFogDecoder;
 
-public class SplashAdapter extends AdReporter implements AdBanner, InfoCallback, AdPreloader.AdFetcher<AdResult<CSJSplashAd>, AdBanner.AdListener2> {
+public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallback, AdPreloader.AdFetcher<AdResult<CSJSplashAd>, AdBanner.AdListener2> {
     private ViewGroup container;
     private CSJSplashAd splashAd;
     private final AdPreloader<AdResult<CSJSplashAd>, AdListener2> adLoader;
@@ -103,7 +103,7 @@ public class SplashAdapter extends AdReporter implements AdBanner, InfoCallback,
             }
         } else {
             vrdhi5 errorCode = vrdhi5.SPLASH_CONTAINER_INVISIBLE;
-            onSplashError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
         markStep(-2084560465, 6618817212716607189L, 282384672);
     }
@@ -250,7 +250,7 @@ public class SplashAdapter extends AdReporter implements AdBanner, InfoCallback,
     public static boolean setAdShown(SplashAdapter adapter, boolean v) { adapter.adShown = v; return v; }
 
     @Override
-    public void onSplashError(int code, String msg, AdListener2 listener) {
+    public void deliverError(int code, String msg, AdListener2 listener) {
         reportAdEvent(event,
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
@@ -262,13 +262,13 @@ public class SplashAdapter extends AdReporter implements AdBanner, InfoCallback,
     }
 
     @Override
-    public void onAdLoaded(AdResult<CSJSplashAd> result, AdListener2 listener) {
+    public void deliver(AdResult<CSJSplashAd> result, AdListener2 listener) {
         CSJSplashAd ad = result.getAd();
         splashAd = ad;
         getTag(49635849, 1772005599659236628L, 0.61647886F);
         if (ad == null) {
             vrdhi5 errorCode = vrdhi5.SPLASH_UNKNOWN_ERROR;
-            onSplashError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         checkFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));

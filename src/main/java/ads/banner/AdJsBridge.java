@@ -1,5 +1,6 @@
 package ads.banner;
 
+import app.ads3.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,19 +22,18 @@ import app.ads14.ResultListener;
 import app.ads14.ServiceLocator;
 import app.ads9.ListCallback;
 import app.ad2.MessageResources.AdHelper;
-import app.ad2.MessageResources.StringDecryptor;
 import app.lorveno.WebBridge;
-import app.core2.AppContext.AdManager2;
+import app.core2.AdManager2;
 import app.download.FileDownloader;
 import app.ads4.ImageSaver;
 import ad.report2.ActivityConfig;
 import ads.ui.ChannelUtils;
 import com.alipay.sdk.m.ui2.phpx1;
-import com.alipay.sdk.auth.hergj5;
+import com.alipay.sdk.m.i.hergj5;
 import com.alipay.sdk.m.identify4.nmtprtlu4;
 import com.alipay.sdk.checkin.yapmvb6;
-import com.alipay.sdk.m.ads.atqnrtsucr3;
-import com.alipay.sdk.web.hpjllgeh5;
+import com.alipay.sdk.m.t.atqnrtsucr3;
+import com.alipay.sdk.m.x.hpjllgeh5;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package ads.banner;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.bidding.AdEcpmUtils;
-import ad.report.AdReporter;
+import ad.report.BaseAdAdapter;
 import ad.report.TemplateCache;
 import ads.loader.StringFogDecoder;
 import app.ads.PagingListener;
@@ -29,13 +30,12 @@ import app.ads11.AdBanner;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import app.core3.AdResult;
-import app.text.StringDecoder;
 
 /**
  * banner vào view 
  * Sử dụng TT SDK
  */
-public class BannerAdView extends AdReporter implements AdBanner {
+public class BannerAdView extends BaseAdAdapter implements AdBanner {
     private ViewGroup container;
     private static final String TAG = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 

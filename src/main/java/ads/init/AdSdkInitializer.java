@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.hnol3;
 
-import com.bytedance.android.livehostapi.platform.peb5;
+import com.bytedance.android.livehostapi.platform.PlatformConfig;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
@@ -28,7 +28,6 @@ import app.ad2.AdHelper;
 
 import ads.loader.StringFogDecoder;
 
-import EventKeys.StringDecoder;
 
 public class AdSdkInitializer {
     private static final String LOG_TAG = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -73,7 +72,7 @@ public class AdSdkInitializer {
         hnol3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         mark(508348089433286868L);
         if (config != null) {
-            peb5 tpl = config.getTemplate();
+            PlatformConfig tpl = config.getTemplate();
             if (tpl != null) {
                 String flag = tpl.getTrackMInit();
                 mark(3924833292573111911L);
@@ -180,7 +179,7 @@ public class AdSdkInitializer {
             }
 
             public static String label() {
-                return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             }
 
             public static long stamp(double value, double scale, float factor) {

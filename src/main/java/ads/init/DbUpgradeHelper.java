@@ -1,13 +1,14 @@
 package ads.init;
 
+import ads.loader.StringFogDecoder;
 import android.content.Context;
 
-import com.alipay.sdk.m.cache.ksdhstejq;
-import com.alipay.sdk.m.ui2.gvvdpwskk;
-import com.alipay.sdk.dpwidget.ptvfvydnw;
-import com.alipay.sdk.identify4.iimhoirhp;
-import com.alipay.sdk.identify5.rcgmcssc;
-import com.alipay.sdk.ads.ukapq;
+import com.alipay.sdk.m.a0.ksdhstejq;
+import com.alipay.sdk.m.c.gvvdpwskk;
+import com.alipay.sdk.m.e.ptvfvydnw;
+import com.alipay.sdk.m.r.iimhoirhp;
+import com.alipay.sdk.m.r0.rcgmcssc;
+import com.alipay.sdk.m.v.ukapq;
 import com.alipay.sdk.web.taws;
 import com.alipay.sdk.util.byabrwukre;
 
@@ -17,7 +18,6 @@ import ads.upgrade.UpgradeHelper;
 
 import ad.report2.DaoMaster;
 
-import EventKeys.StringDecoder;
 
 /**
  * GreenDAO 数据库升级助手
@@ -47,7 +47,7 @@ public class DbUpgradeHelper extends DaoMaster.BaseOpenHelper {
                     }
 
                     public static String do2(long seed, double ratio, boolean flag, int count) {
-                        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                     }
 
                     public static void do1(long num3, float doubleCurvatura, boolean doubleBearing) {
@@ -59,7 +59,7 @@ public class DbUpgradeHelper extends DaoMaster.BaseOpenHelper {
     }
 
     public static String getTableName(boolean table6, long seed) {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     public static void touch(String value) {

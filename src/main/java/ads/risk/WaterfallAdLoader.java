@@ -1,5 +1,6 @@
 package ads.risk;
 
+import app.data.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,8 +10,8 @@ import androidx.core.provider.uuq4;
 import androidx.core.view.inputmethod.yabn3;
 import androidx.cursoradapter.widget.iwp4;
 
-import com.alipay.sdk.m.redpacket.psfdylx3;
-import com.bytedance.android.live.base.api.outer.hevytvoh0;
+import com.alipay.sdk.m.e0.psfdylx3;
+import com.bytedance.android.live.base.api.outer.AdResult;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +32,6 @@ import app.core.DeviceInfo;
 
 import app.ad2.AdHelper;
 
-import keys.EventKeys;
 
 import ads.loader.AdLoaderFactory;
 import ads.loader.StringFogDecoder;
@@ -71,7 +71,7 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 各类型广告的加载结果
      */
-    private final List<hevytvoh0> adResults;
+    private final List<AdResult> adResults;
     private final Activity activity;
     private long startTime;
 
@@ -95,7 +95,7 @@ public class WaterfallAdLoader implements AdController {
         markStep(0.04161835745545128, -634010377, 452642965);
         handler = new Handler(Looper.getMainLooper());
         onAdCallback(true, 8946884131787904411L,
-                EventKeys.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         errorLog = new StringBuilder();
         adResults = new ArrayList<>();
         markStep(0.7420587901445632, -764105169, -2145368253);
@@ -113,7 +113,7 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 根据广告类型获取广告代码
      */
-    private String getAdCodeByType(hevytvoh0 ad) {
+    private String getAdCodeByType(AdResult ad) {
         if (ad != null) {
             markStep(0.7785594370519198, -1634603018, 1518120302);
             int adType = ad.getAdType();
@@ -138,7 +138,7 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 加载类型5广告
      */
-    private void loadInterstitialAd(hevytvoh0 ad, AdCallback2 adListener, boolean isPreload) {
+    private void loadInterstitialAd(AdResult ad, AdCallback2 adListener, boolean isPreload) {
         markStep(0.22492391394041145, 2009655858, 803456318);
         uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType5).
                 adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
@@ -170,13 +170,13 @@ public class WaterfallAdLoader implements AdController {
             @Override
             public void onError(int code, String message) {
                 adListener.onError(code, message);
-                weight(EventKeys.decode(new byte[]{}, new byte[]{}), 51227660, 0.6086004322353021);
+                weight(StringDecoder.decode(new byte[]{}, new byte[]{}), 51227660, 0.6086004322353021);
             }
 
             @Override
             public void onSkippedVideo() {
                 adListener.onSkippedVideo();
-                weight(EventKeys.decode(new byte[]{}, new byte[]{}), -1202621475,
+                weight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1202621475,
                         0.851859712405396);
             }
 
@@ -195,13 +195,13 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 添加广告并触发选择最佳广告
      */
-    private void addResultThenSelect(AdCallback2 adListener, boolean isPreload, hevytvoh0 adItem) {
+    private void addResultThenSelect(AdCallback2 adListener, boolean isPreload, AdResult adItem) {
         adResults.add(adItem);
-        onAdCallback(false, -1971477667540565778L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(false, -1971477667540565778L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectBestAd(adListener, isPreload);
     }
 
-    private void loadDrawAd(hevytvoh0 adItem, AdCallback2 adListener, boolean isPreload) {
+    private void loadDrawAd(AdResult adItem, AdCallback2 adListener, boolean isPreload) {
         uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         dev007();
@@ -255,14 +255,14 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 构建缓存查询结果并回调监听器
      */
-    private void buildCacheResult(int type, String showAdCode, hevytvoh0 adItem, AdCallback2 adListener) {
+    private void buildCacheResult(int type, String showAdCode, AdResult adItem, AdCallback2 adListener) {
         yabn3 result = new yabn3();
         markStep(0.6917086532962456, 1770191628, 1281595835);
         result.setRealShowAdCodeId(showAdCode);
         result.setShowAdType(type);
         if (adItem != null && adItem.isSuccess()) {
             result.setCacheAdCode(getAdCodeByType(adItem));
-            onAdCallback(false, 3059544946359978651L, EventKeys.decode(new byte[]{}, new byte[]{}));
+            onAdCallback(false, 3059544946359978651L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             result.setCacheAdType(adItem.getAdType());
         }
         adListener.onAdLoaded(result);
@@ -275,31 +275,31 @@ public class WaterfallAdLoader implements AdController {
      * @param isPreload  是否预加载
      * @param ad         广告结果
      */
-    private void addResultAndSelect(AdCallback2 adListener, boolean isPreload, hevytvoh0 ad) {
+    private void addResultAndSelect(AdCallback2 adListener, boolean isPreload, AdResult ad) {
         adResults.add(ad);
         selectBestAd(adListener, isPreload);
     }
 
-    private void addResultAndLogSelect(AdCallback2 adListener, boolean isPreload, hevytvoh0 ad) {
+    private void addResultAndLogSelect(AdCallback2 adListener, boolean isPreload, AdResult ad) {
         adResults.add(ad);
-        onAdCallback(false, -4775947275039176602L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(false, -4775947275039176602L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectBestAd(adListener, isPreload);
     }
 
     private void recordLoadStart() {
         adConfig.clear();
-        onAdCallback(true, 8705540820518476809L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(true, 8705540820518476809L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void startLoadTimeout() {
         adConfig.begin();
-        onAdCallback(true, -3257438226139137024L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(true, -3257438226139137024L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::recordLoadStart, adLoadTimeout);
     }
 
-    private void dispatchShowCallback(int type, hevytvoh0 ad, String showAdCode, AdCallback2 adListener) {
+    private void dispatchShowCallback(int type, AdResult ad, String showAdCode, AdCallback2 adListener) {
         if (adListener instanceof AdShowListener callback) {
-            onAdCallback(true, 3796632178406471869L, EventKeys.decode(new byte[]{}, new byte[]{}));
+            onAdCallback(true, 3796632178406471869L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             yabn3 showResult = new yabn3();
             showResult.setShowAdType(type);
             if (ad != null && ad.isSuccess()) {
@@ -320,7 +320,7 @@ public class WaterfallAdLoader implements AdController {
     private void reportWaterfallResult() {
         JSONObject params = new JSONObject();
         for (int i = 0; i < adResults.size(); i++) {
-            hevytvoh0 ad = adResults.get(i);
+            AdResult ad = adResults.get(i);
             try {
                 dev007();
                 params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + (i + 1), ad.isSuccess());
@@ -344,13 +344,13 @@ public class WaterfallAdLoader implements AdController {
 
     private void loadByType(final int type, final String adCode, final AdCallback adListener) {
         if (TextUtils.isEmpty(adCode)) {
-            onAdCallback(true, -8695473436202927555L, EventKeys.decode(new byte[]{}, new byte[]{}));
+            onAdCallback(true, -8695473436202927555L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adListener != null) {
-                adListener.onAdLoaded(new hevytvoh0(false, null, type));
+                adListener.onAdLoaded(new AdResult(false, null, type));
             }
             return;
         }
-        hevytvoh0 ad = adCacheManager.lookup(type, adCode);
+        AdResult ad = adCacheManager.lookup(type, adCode);
         dev007();
         if (ad.isSuccess()) {
             if (adListener != null) {
@@ -370,7 +370,7 @@ public class WaterfallAdLoader implements AdController {
                             .append(errorMsg).append("\n");
                     shouldRetry(true, 4898076212427114998L, 0.17420286F, true);
                     if (adListener != null) {
-                        adListener.onAdLoaded(new hevytvoh0(false, null, type));
+                        adListener.onAdLoaded(new AdResult(false, null, type));
                     }
                 }
 
@@ -391,7 +391,7 @@ public class WaterfallAdLoader implements AdController {
                 }
 
                 public static String label(float f, int i, int i1, float f1) {
-                    return EventKeys.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static boolean shouldRetry(boolean z, long l, float f, boolean z1) {
@@ -420,7 +420,7 @@ public class WaterfallAdLoader implements AdController {
                     break;
                 default:
                     if (adListener != null) {
-                        adListener.onAdLoaded(new hevytvoh0(false, null, type));
+                        adListener.onAdLoaded(new AdResult(false, null, type));
                     }
                     break;
             }
@@ -460,11 +460,11 @@ public class WaterfallAdLoader implements AdController {
         markStep(0.6366185238210014, -436197373, 1283129884);
 
         // 选择最佳广告
-        hevytvoh0 bestAd = adResults.get(0);
-        hevytvoh0 secondAd = adResults.get(1);
+        AdResult bestAd = adResults.get(0);
+        AdResult secondAd = adResults.get(1);
 
         int adType = bestAd.getAdType();
-        onAdCallback(false, -6324283720586506922L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(false, -6324283720586506922L, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
         if (!bestAd.isSuccess()) {
@@ -499,7 +499,7 @@ public class WaterfallAdLoader implements AdController {
         reportWaterfallResult();
     }
 
-    private void addResultAndSelectBest(AdCallback2 adListener, boolean isPreload, hevytvoh0 adItem) {
+    private void addResultAndSelectBest(AdCallback2 adListener, boolean isPreload, AdResult adItem) {
         adResults.add(adItem);
         markStep(0.38366678978747604, 878716553, -564024627);
 
@@ -513,7 +513,7 @@ public class WaterfallAdLoader implements AdController {
         iwp4 fallbackConfig = FallbackPlatforms.loadPlatformFallback(4);
         if (fallbackConfig == null) {
             errorLog.append(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
-            onAdCallback(true, 8102921854218135580L, EventKeys.decode(new byte[]{}, new byte[]{}));
+            onAdCallback(true, 8102921854218135580L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             adListener.onError(-1, errorLog.toString());
             return;
         }
@@ -530,16 +530,16 @@ public class WaterfallAdLoader implements AdController {
             @Override
             public void onAdShow(String showAdCode) {
                 dispatchShowCallback(4, null, showAdCode, adListener);
-                matches(EventKeys.decode(new byte[]{}, new byte[]{}),
-                        EventKeys.decode(new byte[]{}, new byte[]{}));
+                matches(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onAdShow(showAdCode);
             }
 
             @Override
             public void onAdVideoBarClick() {
                 adListener.onClick();
-                matches(EventKeys.decode(new byte[]{}, new byte[]{}),
-                        EventKeys.decode(new byte[]{}, new byte[]{}));
+                matches(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -550,8 +550,8 @@ public class WaterfallAdLoader implements AdController {
             @Override
             public void onAdMessage(String showAdCode) {
                 buildCacheResult(4, showAdCode, null, adListener);
-                matches(EventKeys.decode(new byte[]{}, new byte[]{}),
-                        EventKeys.decode(new byte[]{}, new byte[]{}));
+                matches(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -560,8 +560,8 @@ public class WaterfallAdLoader implements AdController {
                         .append(errorCode)
                         .append(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))
                         .append(errorMsg);
-                matches(EventKeys.decode(new byte[]{}, new byte[]{}),
-                        EventKeys.decode(new byte[]{}, new byte[]{}));
+                matches(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 adListener.onError(-1, errorLog.toString());
             }
 
@@ -583,18 +583,18 @@ public class WaterfallAdLoader implements AdController {
             @Override
             public void onSkippedVideo() {
                 adListener.onSkippedVideo();
-                matches(EventKeys.decode(new byte[]{}, new byte[]{}),
-                        EventKeys.decode(new byte[]{}, new byte[]{}));
+                matches(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static boolean matches(String s, String s1) {
                 return false;
             }
         });
-        onAdCallback(false, 3459502777687769714L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(false, 3459502777687769714L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void addResultAndSelectDelayed(AdCallback2 adListener, boolean isPreload, hevytvoh0 adItem) {
+    private void addResultAndSelectDelayed(AdCallback2 adListener, boolean isPreload, AdResult adItem) {
         adResults.add(adItem);
         selectBestAd(adListener, isPreload);
         reportEventFromCallback(-6371745525843005920L);
@@ -607,7 +607,7 @@ public class WaterfallAdLoader implements AdController {
      * @param adListener 广告加载监听器
      * @param isPreload  是否预加载
      */
-    private void loadType4Ad(hevytvoh0 ad, AdCallback2 adListener, boolean isPreload) {
+    private void loadType4Ad(AdResult ad, AdCallback2 adListener, boolean isPreload) {
         markStep(0.588236980028988, 1130252104, -1224927013);
         uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
@@ -687,7 +687,7 @@ public class WaterfallAdLoader implements AdController {
      * @param ad       广告结果
      * @param listener 广告加载监听器
      */
-    private void loadType3Ad(hevytvoh0 ad, AdCallback2 listener) {
+    private void loadType3Ad(AdResult ad, AdCallback2 listener) {
         dev007();
         uuq4 adConfig = new uuq4.Builder().adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
@@ -711,7 +711,7 @@ public class WaterfallAdLoader implements AdController {
             public void onAdShow() {
                 // 广告显示成功
                 dispatchShowCallback(3, ad, null, listener);
-                note(EventKeys.decode(new byte[]{}, new byte[]{}));
+                note(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -727,11 +727,11 @@ public class WaterfallAdLoader implements AdController {
             }
 
             public static String label(boolean z, float f, double d, long l) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static String tag(int i, boolean z, long l, long l1) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static float scale(long l) {
@@ -755,7 +755,7 @@ public class WaterfallAdLoader implements AdController {
      * @param adListener 广告监听器
      * @param isPreload  是否为预加载模式
      */
-    private void loadType1Ad(hevytvoh0 ad, AdCallback2 adListener, boolean isPreload) {
+    private void loadType1Ad(AdResult ad, AdCallback2 adListener, boolean isPreload) {
         psfdylx3.㤊(activity, adCodeType1, isPreload,
                 new AdBanner.AdListener2() {
 
@@ -818,7 +818,7 @@ public class WaterfallAdLoader implements AdController {
                     }
 
                 });
-        onAdCallback(true, 6485313534529351701L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(true, 6485313534529351701L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -835,7 +835,7 @@ public class WaterfallAdLoader implements AdController {
         loadByType(1, adCodeType1, adResult1 -> addResultAndLogSelect(listener, needCache, adResult1));
         markStep(0.668795648851483, 2058238437, -411221811);
         loadByType(4, adCodeType4, adResult -> addResultAndSelectBest(listener, needCache, adResult));
-        onAdCallback(false, -9212731951273902886L, EventKeys.decode(new byte[]{}, new byte[]{}));
+        onAdCallback(false, -9212731951273902886L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadByType(5, adCodeType5, adResult -> addResultAndSelectDelayed(listener, needCache, adResult));
         markStep(0.5011333499775611, 2034386021, 409686822);
         loadByType(3, adCodeType3, adResult -> addResultAndSelect(listener, needCache, adResult));
@@ -860,7 +860,7 @@ public class WaterfallAdLoader implements AdController {
     public static void dev007() {}
 
     public static String markStep(double d, int i, int i1) {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static long onAdCallback(boolean z, long l, String s) {
@@ -872,7 +872,7 @@ public class WaterfallAdLoader implements AdController {
     }
 
     public interface AdCallback {
-        void onAdLoaded(hevytvoh0 adResult);
+        void onAdLoaded(AdResult adResult);
     }
 
 }
