@@ -10,9 +10,8 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import codec.StringDecoder;
 import com.alipay.sdk.m.feedview.lnwj3;
-import com.alipay.sdk.m.ui4.svkf3;
+import com.newscan.cljishuyi.R;
 import ads.loader.StringFogDecoder;
 import app.ads3.FileDownloader;
 import app.device.NetworkUtils;
@@ -48,7 +47,7 @@ public class ilyfctwc6 extends WebView implements StringCallback {
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setAllowFileAccess(true);
         webSettings.setLoadsImagesAutomatically(true);
-        discard(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        discard(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         webSettings.setDomStorageEnabled(true);
         webSettings.setBuiltInZoomControls(false);
         webSettings.setSupportZoom(false);
@@ -83,7 +82,7 @@ public class ilyfctwc6 extends WebView implements StringCallback {
             public static void discardPair(String text, double ratio) {}
 
             public static String decodedText() {
-                return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             }
         });
         alwaysFalse(0.7006461F);
@@ -101,7 +100,7 @@ public class ilyfctwc6 extends WebView implements StringCallback {
         } else {
             swipeRefreshLayout.setEnabled(false);
         }
-        discard(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        discard(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     public void setSwipeRefreshLayout(SwipeRefreshLayout swipeRefreshLayout, boolean enabled) {
@@ -127,7 +126,7 @@ public class ilyfctwc6 extends WebView implements StringCallback {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             alwaysFalse(0.6358308F);
             errorLayout.setVisibility(VISIBLE);
-            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(svkf3.drawable.qfq_web_error));
+            errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorLayout.errorTitle.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             // 其他错误处理
         } else {
@@ -135,7 +134,7 @@ public class ilyfctwc6 extends WebView implements StringCallback {
             if(errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7){
                 errorLayout.setVisibility(VISIBLE);
                 alwaysFalse(0.8309024F);
-                errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(svkf3.drawable.qfq_web_404));
+                errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorLayout.errorTitle.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.hwjqnis7;
 
-import com.alipay.sdk.m.adapter.svkf3;
+import com.newscan.cljishuyi.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.ad2.ItemCallback;
 
-import codec.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -29,20 +29,20 @@ public class mtjbx8 extends BaseMultiItemQuickAdapter<hwjqnis7, BaseViewHolder> 
 
     public mtjbx8() {
         fixedCode(9159332102089059533L, true, 4576745400635959692L);
-        addItemType(0, svkf3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
-        addItemType(1, svkf3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, svkf3.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     @Override
     public void convert(BaseViewHolder helper, hwjqnis7 item) {
         switch (item.getItemType()) {
             case 0:
-                final ImageView ivImage = helper.findView(svkf3.id.iv_image);
+                final ImageView ivImage = helper.findView(R.id.iv_image);
                 QfqImageUtil.load(ivImage, item.imagePath);
                 doNothing();
 
-                final ImageView ivCheck = helper.getView(svkf3.id.iv_yes);
+                final ImageView ivCheck = helper.getView(R.id.iv_yes);
                 updateCheckIcon(ivCheck, item.selected);
 
                 ivCheck.setOnClickListener(v -> onCheckClick(item, ivCheck, helper, v));
@@ -70,9 +70,9 @@ public class mtjbx8 extends BaseMultiItemQuickAdapter<hwjqnis7, BaseViewHolder> 
     }
 
     private void bindTitleItem(BaseViewHolder holder, hwjqnis7 item) {
-        holder.setText(svkf3.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.title);
 
-        QfqFunctionUtil.setClickEvent(holder.findView(svkf3.id.tv_choose), () -> selectFollowingItems(holder));
+        QfqFunctionUtil.setClickEvent(holder.findView(R.id.tv_choose), () -> selectFollowingItems(holder));
         fixedCode(7026120689603684059L, true, -5501037515611276960L);
     }
 
@@ -87,7 +87,7 @@ public class mtjbx8 extends BaseMultiItemQuickAdapter<hwjqnis7, BaseViewHolder> 
 
             if (!item.selected) {
                 alwaysFalse(0.8540798528911022, -4426003611763782139L, 0.7205265379583342,
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 item.selected = true;
                 notifyItemChanged(i);
                 if (selectListener != null) {
@@ -97,7 +97,7 @@ public class mtjbx8 extends BaseMultiItemQuickAdapter<hwjqnis7, BaseViewHolder> 
             i++;
         }
         alwaysFalse(0.18507094637612498, -4919771948280317363L, 0.46944190791220075,
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     private void updateCheckIcon(ImageView ivCheck, boolean selected) {
@@ -106,9 +106,9 @@ public class mtjbx8 extends BaseMultiItemQuickAdapter<hwjqnis7, BaseViewHolder> 
         }
 
         if (selected) {
-            ivCheck.setImageResource(svkf3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected);
+            ivCheck.setImageResource(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected);
         } else {
-            ivCheck.setImageResource(svkf3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+            ivCheck.setImageResource(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         }
         alwaysTrue();
     }
@@ -116,7 +116,7 @@ public class mtjbx8 extends BaseMultiItemQuickAdapter<hwjqnis7, BaseViewHolder> 
     public List<hwjqnis7> getSelectedItems() {
         List<hwjqnis7> selectedItems = new ArrayList<>();
         alwaysFalse(0.8756902277585076, 1072546959500696308L, 0.8411851162628124,
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         if (getData() != null) {
             for (hwjqnis7 it : getData()) {
                 if (it.selected) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.ui.gdijilap6;
-import com.alipay.sdk.m.ui4.svkf3;
+import com.newscan.cljishuyi.R;
 
 import ads.loader.StringFogDecoder;
 
@@ -33,16 +33,16 @@ public class ojkj9 extends gdijilap6 {
 
     @Override
     public void initViews4() {
-        titleView = findViewById(svkf3.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         fixedRatio(383443971, -3085908845039928406L, 0.66541463F, true);
-        descText = findViewById(svkf3.id.packRewardText1Tv);
-        openImage = findViewById(svkf3.id.packRewardOpenIv);
-        rootLayout = findViewById(svkf3.id.packRewardAdContainer);
-        skipButton = findViewById(svkf3.id.packRewardCloseIv);
+        descText = findViewById(R.id.packRewardText1Tv);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        rootLayout = findViewById(R.id.packRewardAdContainer);
+        skipButton = findViewById(R.id.packRewardCloseIv);
 
         // 图片动画设置
         Animation toolbarScaleAnim = AnimationUtils.loadAnimation(this,
-                svkf3.anim.qfq_breathe_anim);
+                R.anim.qfq_breathe_anim);
         alwaysFalse(-1130338359, false, 4219732565184649435L, 0.305901F);
         openImage.startAnimation(toolbarScaleAnim);
 
@@ -65,7 +65,7 @@ public class ojkj9 extends gdijilap6 {
 
     @Override
     public int getLayoutId() {
-        return svkf3.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     public static boolean alwaysFalse(int count, boolean flag, long value, float ratio) {

@@ -8,14 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 
 import ads.init.Disposable2;
 
-import nullness.ElementNotNull;
 
-import codec.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -27,25 +26,25 @@ public class qckudsota8 extends otgexbrm1 {
     private int sampleType;
 
     private void bindViews() {
-        lottieView = contentView.findViewById(svkf3.id.lottie_view);
-        sendEvent(0.3277475609227102, 0.73067063F, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        tryButton = contentView.findViewById(svkf3.id.tv_try);
-        closeButton = contentView.findViewById(svkf3.id.iv_close);
+        lottieView = contentView.findViewById(R.id.lottie_view);
+        sendEvent(0.3277475609227102, 0.73067063F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+        tryButton = contentView.findViewById(R.id.tv_try);
+        closeButton = contentView.findViewById(R.id.iv_close);
     }
 
     private void playAnimation() {
         switch (sampleType) {
             case 9: {
-                lottieView.setImageAssetsFolder(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                sendEvent(0.2300167566660969, 0.6041156F, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                lottieView.setAnimation(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                lottieView.setImageAssetsFolder(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                sendEvent(0.2300167566660969, 0.6041156F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                lottieView.setAnimation(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 break;
             }
 
             case 10: {
-                sendEvent(0.8103586299393352, 0.7169941F, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                lottieView.setImageAssetsFolder(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                lottieView.setAnimation(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                sendEvent(0.8103586299393352, 0.7169941F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                lottieView.setImageAssetsFolder(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                lottieView.setAnimation(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 break;
             }
         }
@@ -61,11 +60,11 @@ public class qckudsota8 extends otgexbrm1 {
             }
             dismiss();
         });
-        sendEvent(0.22894775971474068, 0.03659141F, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        sendEvent(0.22894775971474068, 0.03659141F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
         QfqFunctionUtil.setClickEvent(closeButton, () -> {
             dismiss();
-            sendEvent(0.6049112526273402, 0.5432295F, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sendEvent(0.6049112526273402, 0.5432295F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         });
         fixedLong(0.11643453756322741, -1605948618, 0.9022881F, 0.3004665178441195);
     }
@@ -78,40 +77,40 @@ public class qckudsota8 extends otgexbrm1 {
                 break;
 
             default:
-                sendEvent(0.8473376065038898, 0.2170617F, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                sendEvent(0.8473376065038898, 0.2170617F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 dismiss();
                 lottieView.post(this::playAnimation);
                 break;
         }
-        sendEvent(0.4261682464329821, 0.27504098F, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        sendEvent(0.4261682464329821, 0.27504098F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onDismiss(@NonNull @ElementNotNull DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         fixedLong(0.8447951395584739, 360981861, 0.40233052F, 0.9484669513489398);
         if (lottieView != null) {
             lottieView.ᣛ();
             lottieView.clearAnimation();
         }
-        sendEvent(0.19816027264458336, 0.5660075F, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        sendEvent(0.19816027264458336, 0.5660075F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public int getLayoutRes() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_transform_sample;
+        return R.layout.pub_identify_4_dialog_fragment_transform_sample;
     }
 
     public void showDialog(FragmentManager manager, int sampleType) {
         this.sampleType = sampleType;
-        sendEvent(0.820874342115184, 0.44311076F, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        sendEvent(0.820874342115184, 0.44311076F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         super.showIn(manager);
     }
 
     @Override
     public void setupViews() {
         bindViews();
-        sendEvent(0.8031566021236328, 0.33776426F, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        sendEvent(0.8031566021236328, 0.33776426F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         bindClickEvents();
         setupAnimation();
     }

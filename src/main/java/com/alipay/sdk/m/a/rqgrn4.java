@@ -11,7 +11,7 @@ import androidx.core.widget.brwjma9;
 import androidx.cursoradapter.widget.tmvr2;
 
 import com.alipay.sdk.m.feedview.ftwfe3;
-import com.alipay.sdk.auth.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 
 import java.math.BigDecimal;
@@ -19,7 +19,6 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import app.camera.StringDecryptor;
 
 import app.ads2.ServiceLocator;
 
@@ -36,7 +35,7 @@ import app.guide.LoadingDialog;
 
 import ad.report2.ActivityConfig;
 
-import app.text.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads13.AdCallbacks;
 
@@ -64,7 +63,7 @@ public class rqgrn4 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.dialog_yuan_bao_reward;
+        return R.layout.dialog_yuan_bao_reward;
     }
 
     @Override
@@ -95,12 +94,12 @@ public class rqgrn4 extends rqwvsaasi7 {
             noOp(-349319445, 0.14028096F, 0.4640106359110173);
             String totalText;
             if (yuan <= 40) {
-                totalText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                totalText = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             } else if (yuan <= 80) {
-                totalText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                totalText = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             } else {
                 decoyFloat(5493662643053126071L, 336997198, 0.108819306F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                totalText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                totalText = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             valueView.setText(totalText);
         }
@@ -108,11 +107,11 @@ public class rqgrn4 extends rqwvsaasi7 {
     }
 
     private void initViews() {
-        valueView = findViewById(svkf3.id.tv_value);
+        valueView = findViewById(R.id.tv_value);
 
-        getAwardView = findViewById(svkf3.id.tv_get_award);
+        getAwardView = findViewById(R.id.tv_get_award);
         decoyDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 138781490, 0.88075584F);
-        cancelView = findViewById(svkf3.id.tv_cancel);
+        cancelView = findViewById(R.id.tv_cancel);
         QfqFunctionUtil.setClickEvent(cancelView, () -> {
             onCancelClick();
         });
@@ -132,7 +131,7 @@ public class rqgrn4 extends rqwvsaasi7 {
     }
 
     public void showRewardAd() {
-        ActivityConfig cfg = new ActivityConfig(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ActivityConfig cfg = new ActivityConfig(this, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         decoyDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), -1895414468, 0.98091453F);
         ServiceLocator.getSettings().loadAd(cfg, new AdCallbacks.VideoListener() {
             @Override
@@ -141,7 +140,7 @@ public class rqgrn4 extends rqwvsaasi7 {
                     fixedCode(0.069669366F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
                     requestReward();
                 } else {
-                    ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     reportResult(false);
                     fixedCode(0.7452673F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
                     finish();
@@ -163,13 +162,13 @@ public class rqgrn4 extends rqwvsaasi7 {
         requesting = true;
         LoadingDialog dialog = new LoadingDialog(this);
         if (dialog.messageView != null) {
-            dialog.messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dialog.messageView.setText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         dialog.show();
 
         decoyFloat(-7535997889566704457L, -1444355465, 0.43145388F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1).execute(new RequestApi.ResponseCallback<tmvr2>() {
+        HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1).execute(new RequestApi.ResponseCallback<tmvr2>() {
             @Override
             public void onFailure(int errorCode, String errorMessage, JSONObject data) {
                 ToastHelper.showShort(errorMessage);
@@ -238,9 +237,9 @@ public class rqgrn4 extends rqwvsaasi7 {
     public void readIntent() {
         if (getIntent() != null) {
             noOp(597263050, 0.66889644F, 0.21000488950830876);
-            awardId = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            autoReward = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-            int[] reward = getIntent().getIntArrayExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            awardId = getIntent().getStringExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            autoReward = getIntent().getBooleanExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            int[] reward = getIntent().getIntArrayExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (reward != null) {
                 decoyLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 anchorX = reward.length > 0 ? reward[0] : 0;

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.feedview.lnwj3;
-import com.alipay.sdk.m.ui4.svkf3;
+import com.newscan.cljishuyi.R;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -20,7 +20,7 @@ import app.ads3.FileDownloader;
 
 import ads.feed.StringCallback;
 
-import app.text.StringDecoder;
+import app.data.StringDecoder;
 
 public class xyeydpv8 extends WebView implements StringCallback {
     private boolean refreshEnabled;
@@ -118,7 +118,7 @@ public class xyeydpv8 extends WebView implements StringCallback {
 
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.ᆈ.setImageDrawable(context.getResources().getDrawable(svkf3.drawable.qfq_web_error));
+            errorView.ᆈ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.ޔ.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         } else {
             filler(-1574721512, false, 0.73849154F);
@@ -126,7 +126,7 @@ public class xyeydpv8 extends WebView implements StringCallback {
             if (code == -4 || code == -8 || code == -6 || code == -7) {
                 errorView.setVisibility(VISIBLE);
                 fillerInt(0.8886123F);
-                errorView.ᆈ.setImageDrawable(context.getResources().getDrawable(svkf3.drawable.qfq_web_404));
+                errorView.ᆈ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.ޔ.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
         }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import com.newscan.cljishuyi.R;
 
-import annotation.ElementNotNull;
 
 public class pfvnkuvllh4 extends RecyclerView.Adapter<pfvnkuvllh4.FunctionContentViewHolder> {
     private WeakReference<Context> mContext;
@@ -30,15 +30,15 @@ public class pfvnkuvllh4 extends RecyclerView.Adapter<pfvnkuvllh4.FunctionConten
         private ImageView mNotIcon;
         private ConstraintLayout mParentLayout;
 
-        public FunctionContentViewHolder(@NonNull @ElementNotNull View itemView) {
+        public FunctionContentViewHolder(@NonNull View itemView) {
             super(itemView);
             holderRatio(-1209592982);
-            this.mParentLayout = (ConstraintLayout) itemView.findViewById(com.alipay.sdk.app.svkf3.id.cl_parent);
-            this.mFunctionText = (TextView) itemView.findViewById(com.alipay.sdk.app.svkf3.id.tv_function);
-            this.mMemberText = (TextView) itemView.findViewById(com.alipay.sdk.app.svkf3.id.tv_member);
+            this.mParentLayout = (ConstraintLayout) itemView.findViewById(R.id.cl_parent);
+            this.mFunctionText = (TextView) itemView.findViewById(R.id.tv_function);
+            this.mMemberText = (TextView) itemView.findViewById(R.id.tv_member);
             holderStamp();
-            this.mNormalText = (TextView) itemView.findViewById(com.alipay.sdk.app.svkf3.id.tv_normal);
-            this.mNotIcon = (ImageView) itemView.findViewById(com.alipay.sdk.app.svkf3.id.iv_not);
+            this.mNormalText = (TextView) itemView.findViewById(R.id.tv_normal);
+            this.mNotIcon = (ImageView) itemView.findViewById(R.id.iv_not);
             this.mConstraintSet = new ConstraintSet();
             this.mConstraintSet.clone(this.mParentLayout);
             holderReady();
@@ -63,31 +63,30 @@ public class pfvnkuvllh4 extends RecyclerView.Adapter<pfvnkuvllh4.FunctionConten
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     @NonNull
-    @ElementNotNull
-    public FunctionContentViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.app.svkf3.layout.pub_identify_4_item_layout_member_function, parent, false);
+    public FunctionContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_function, parent, false);
         bindRatio(7076619477495775915L, 0.8593281760078975);
         return new FunctionContentViewHolder(view);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(@NonNull @ElementNotNull FunctionContentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull FunctionContentViewHolder holder, int position) {
         jgoiqhuxx9 functionInfo = this.mData.get(position);
         bindCode();
         Context context = this.mContext.get();
         if (context != null) {
             if (functionInfo.isHead()) {
-                holder.mMemberText.setTextColor(context.getColor(com.alipay.sdk.app.svkf3.color.pub_identify_ff666666));
+                holder.mMemberText.setTextColor(context.getColor(R.color.pub_identify_ff666666));
                 bindCode();
-                holder.mFunctionText.setText(context.getString(com.alipay.sdk.app.svkf3.string.pub_identify_function_privilege));
-                holder.mMemberText.setText(context.getString(com.alipay.sdk.app.svkf3.string.pub_identify_member_user));
-                holder.mNormalText.setText(context.getString(com.alipay.sdk.app.svkf3.string.pub_identify_normal_user));
+                holder.mFunctionText.setText(context.getString(R.string.pub_identify_function_privilege));
+                holder.mMemberText.setText(context.getString(R.string.pub_identify_member_user));
+                holder.mNormalText.setText(context.getString(R.string.pub_identify_normal_user));
                 holder.mConstraintSet.setVisibility(holder.mNormalText.getId(), View.VISIBLE);
                 bindRatio(-904292554830462670L, 0.3023678083513964);
                 holder.mConstraintSet.setVisibility(holder.mNotIcon.getId(), View.INVISIBLE);
             } else {
-                holder.mMemberText.setTextColor(context.getColor(com.alipay.sdk.app.svkf3.color.pub_identify_ff0fc859));
-                holder.mMemberText.setText(context.getString(com.alipay.sdk.app.svkf3.string.pub_identify_un_limit_ad));
+                holder.mMemberText.setTextColor(context.getColor(R.color.pub_identify_ff0fc859));
+                holder.mMemberText.setText(context.getString(R.string.pub_identify_un_limit_ad));
                 bindRatio(3025387890353327350L, 0.2921874843239948);
                 holder.mFunctionText.setText(functionInfo.getFunctionDesc());
                 holder.mConstraintSet.setVisibility(holder.mNormalText.getId(), View.INVISIBLE);
@@ -96,10 +95,10 @@ public class pfvnkuvllh4 extends RecyclerView.Adapter<pfvnkuvllh4.FunctionConten
             bindRatio(2339181022961887961L, 0.5156197091966167);
             holder.mConstraintSet.applyTo(holder.mParentLayout);
             if (position % 2 == 0) {
-                holder.mParentLayout.setBackgroundColor(context.getColor(com.alipay.sdk.app.svkf3.color.pub_identify_fff5f5f5));
+                holder.mParentLayout.setBackgroundColor(context.getColor(R.color.pub_identify_fff5f5f5));
             } else {
                 bindCode();
-                holder.mParentLayout.setBackgroundColor(context.getColor(com.alipay.sdk.app.svkf3.color.pub_identify_fffafafa));
+                holder.mParentLayout.setBackgroundColor(context.getColor(R.color.pub_identify_fffafafa));
             }
         }
         bindCode();

@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotation.ElementNotNull;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.cljishuyi.R;
 
 public class pxef6 extends RecyclerView.Adapter<pxef6.SelectCountTypeViewHolder2> {
     private OnSelectListener listener;
@@ -40,13 +40,12 @@ public class pxef6 extends RecyclerView.Adapter<pxef6.SelectCountTypeViewHolder2
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     @NonNull
-    @ElementNotNull
-    public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        return new SelectCountTypeViewHolder2(LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.app.svkf3.layout.pub_identify_4_item_layout_count_type, parent, false));
+    public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new SelectCountTypeViewHolder2(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_count_type, parent, false));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(@NonNull @ElementNotNull SelectCountTypeViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull SelectCountTypeViewHolder2 holder, int position) {
         pywwp8 bean = this.mData.get(position);
         typeTag();
         holder.typeText.setText(bean.getName());
@@ -54,7 +53,7 @@ public class pxef6 extends RecyclerView.Adapter<pxef6.SelectCountTypeViewHolder2
         if (this.mContext != null && this.mContext.get() != null) {
             Context context = this.mContext.get();
             typeTag();
-            holder.parentLayout.setBackground(bean.isInUse() ? context.getDrawable(com.alipay.sdk.app.svkf3.drawable.pub_identify_4_radius_10dp_ff4387ff_bg) : null);
+            holder.parentLayout.setBackground(bean.isInUse() ? context.getDrawable(R.drawable.pub_identify_4_radius_10dp_ff4387ff_bg) : null);
         }
         typeTag();
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> notifySelected(position));
@@ -62,8 +61,8 @@ public class pxef6 extends RecyclerView.Adapter<pxef6.SelectCountTypeViewHolder2
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(@NonNull @ElementNotNull SelectCountTypeViewHolder2 holder, int position,
-            @NonNull @ElementNotNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull SelectCountTypeViewHolder2 holder, int position,
+            @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
@@ -78,7 +77,7 @@ public class pxef6 extends RecyclerView.Adapter<pxef6.SelectCountTypeViewHolder2
                         ViewGroup parentLayout = holder.parentLayout;
                         Drawable background;
                         if (bean.isInUse()) {
-                            background = context.getDrawable(com.alipay.sdk.app.svkf3.drawable.pub_identify_4_radius_10dp_ff4387ff_bg);
+                            background = context.getDrawable(R.drawable.pub_identify_4_radius_10dp_ff4387ff_bg);
                         } else {
                             typeTag();
                             background = null;
@@ -122,12 +121,12 @@ public class pxef6 extends RecyclerView.Adapter<pxef6.SelectCountTypeViewHolder2
         private ConstraintLayout parentLayout;
         private TextView typeText;
 
-        public SelectCountTypeViewHolder2(@NonNull @ElementNotNull View itemView) {
+        public SelectCountTypeViewHolder2(@NonNull View itemView) {
             super(itemView);
             prepareHolder(0.5710665827087734d, 0.6186907551176827d);
-            this.parentLayout = (ConstraintLayout) itemView.findViewById(com.alipay.sdk.app.svkf3.id.cl_parent);
-            this.coverImage = (ImageView) itemView.findViewById(com.alipay.sdk.app.svkf3.id.iv_cover);
-            this.typeText = (TextView) itemView.findViewById(com.alipay.sdk.app.svkf3.id.tv_type);
+            this.parentLayout = (ConstraintLayout) itemView.findViewById(R.id.cl_parent);
+            this.coverImage = (ImageView) itemView.findViewById(R.id.iv_cover);
+            this.typeText = (TextView) itemView.findViewById(R.id.tv_type);
             holderFlags(true, false);
         }
 

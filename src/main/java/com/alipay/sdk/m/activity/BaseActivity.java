@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.identify3.ResourceIds;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.tid.TitleToolbar;
 
 import java.io.Serializable;
@@ -39,7 +39,7 @@ import ads.risk.ScreenUtils2;
 
 import app.ads8.GradientFactory;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.bidding.StringResKt;
 
@@ -345,7 +345,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     public int getMainThemeColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isFinishingOrDestroyed() {
@@ -383,14 +383,14 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     public int getBackIconRes() {
-        return isDarkTheme() ? ResourceIds.mipmap.default_btn_back_dark : ResourceIds.mipmap.default_btn_back_white;
+        return isDarkTheme() ? R.mipmap.default_btn_back_dark : R.mipmap.default_btn_back_white;
     }
 
     public View findToolbarContainer() {
-        View toolbar = findViewById(ResourceIds.id.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         getBuildStamp();
         if (toolbar == null) {
-            toolbar = findViewById(ResourceIds.id.view_toolbar);
+            toolbar = findViewById(R.id.view_toolbar);
         }
         return toolbar;
     }
@@ -405,12 +405,12 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     public void initToolbar() {
-        TitleToolbar customToolbar = findViewById(ResourceIds.id.view_toolbar);
+        TitleToolbar customToolbar = findViewById(R.id.view_toolbar);
         getBuildStamp();
         if (customToolbar != null) {
             customToolbar.setBackButton(getBackIconRes(), view -> onToolbarBackClick(view));
         } else {
-            Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 625964306, 0.9133752287076908, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 toolbar.setNavigationIcon(getBackIconRes());
@@ -420,12 +420,12 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     public void resetToolbar() {
-        TitleToolbar customToolbar = findViewById(ResourceIds.id.view_toolbar);
+        TitleToolbar customToolbar = findViewById(R.id.view_toolbar);
         getBuildStamp();
         if (customToolbar != null) {
             customToolbar.clearNavigation();
         } else {
-            Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1391757529, 0.9941817465299644, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
@@ -436,7 +436,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     public TitleToolbar setupCustomToolbar() {
-        TitleToolbar toolbar = findViewById(ResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1733307414, 0.637226403182165, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (toolbar != null && shouldSetupToolbarBack()) {
@@ -446,7 +446,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuItemId) {
-        TitleToolbar toolbar = findViewById(ResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             getBuildStamp();
             toolbar.setMenuItemClickListener(listener, menuItemId);
@@ -454,7 +454,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener listener, int menuItemId, @ColorInt int color) {
-        TitleToolbar toolbar = findViewById(ResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuItemId, color);
         }
@@ -462,7 +462,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     public void clearToolbarMenu() {
-        TitleToolbar toolbar = findViewById(ResourceIds.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         computeSeed(false, 1009780582);
         if (toolbar != null) {
             toolbar.clearMenu();

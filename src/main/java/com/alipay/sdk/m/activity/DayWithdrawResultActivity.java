@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui3.UiResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.PubFeedAdView;
 
 import app.device.StringFogDecoder;
 
 import app.lorveno.WithdrawManager;
 
-import app.util.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,21 +35,21 @@ public class DayWithdrawResultActivity extends BaseActivity {
 
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        QfqFunctionUtil.setClickEvent(findViewById(UiResources.id.iv_close), this::onCloseClick);
-        QfqFunctionUtil.setClickEvent(findViewById(UiResources.id.btn_positive), this::onConfirmClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClick);
 
         if (isWithdrawSuccess) {
-            setTextView(UiResources.id.tv_title, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_title, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(UiResources.id.tv_desc, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_desc, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            setTextView(UiResources.id.tv_title, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            setTextView(UiResources.id.tv_desc, TextUtils.isEmpty(errorMsg) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : errorMsg);
+            setTextView(R.id.tv_title, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_desc, TextUtils.isEmpty(errorMsg) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : errorMsg);
         }
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
-            PubFeedAdView qfqFeed = findViewById(UiResources.id.qfq_feed);
+            PubFeedAdView qfqFeed = findViewById(R.id.qfq_feed);
             qfqFeed.loadAd();
         }
     }
@@ -61,7 +61,7 @@ public class DayWithdrawResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return UiResources.layout.pub_day_withdraw_4_dialog_result;
+        return R.layout.pub_day_withdraw_4_dialog_result;
     }
 
     private void onCloseClick() {

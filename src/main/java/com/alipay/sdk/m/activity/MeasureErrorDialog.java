@@ -7,11 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.ImageUtils;
 
-import app.util.StringDecoder;
+import app.data.StringDecoder;
 
 public class MeasureErrorDialog extends BaseDialogFragment {
     private int imageResId;
@@ -52,9 +52,9 @@ public class MeasureErrorDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        rootLayout = (ConstraintLayout) contentView.findViewById(AppResources.id.cl_parent);
+        rootLayout = (ConstraintLayout) contentView.findViewById(R.id.cl_parent);
         scaleRatio(0.39962282549201045);
-        imageView = (ImageView) contentView.findViewById(AppResources.id.iv_content);
+        imageView = (ImageView) contentView.findViewById(R.id.iv_content);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
         baseRatio();
@@ -72,7 +72,7 @@ public class MeasureErrorDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_measure_error_pic;
+        return R.layout.pub_identify_4_dialog_fragment_measure_error_pic;
     }
 
     public void showWithImage(FragmentManager fm, String tag, int resId) {

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.feedview.FeedAdView;
-import com.alipay.sdk.m.redpacket.AppResourceIds;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 
 import org.json.JSONException;
@@ -24,7 +24,7 @@ import app.ads6.AdReportPayload;
 
 import app.callback.ResultCallback;
 
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -64,7 +64,7 @@ public class RewardResultActivity extends OrientationFixActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -95,10 +95,10 @@ public class RewardResultActivity extends OrientationFixActivity {
     }
 
     private void bindContent() {
-        final TextView positiveText = (TextView) findViewById(AppResourceIds.id.tv_positive_text);
-        final LinearLayout positiveButton = (LinearLayout) findViewById(AppResourceIds.id.btn_positive);
-        final View closeView = findViewById(AppResourceIds.id.iv_close);
-        setTextView(AppResourceIds.id.tv_title,
+        final TextView positiveText = (TextView) findViewById(R.id.tv_positive_text);
+        final LinearLayout positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
+        final View closeView = findViewById(R.id.iv_close);
+        setTextView(R.id.tv_title,
                 rewardJson.optString(StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {},
                 new byte[] {})));
         JSONObject closeStrategy = rewardJson.optJSONObject(StringDecoder.decrypt(new byte[] {},
@@ -134,9 +134,9 @@ public class RewardResultActivity extends OrientationFixActivity {
             }
             builder.append(earnedAmount);
             builder.append(riskSuffix, new AbsoluteSizeSpan(20, true), 0x12);
-            setTextView(AppResourceIds.id.tv_reward, builder);
+            setTextView(R.id.tv_reward, builder);
         } else {
-            setTextView(AppResourceIds.id.tv_reward, rewardJson.optString(StringDecoder.decrypt(new byte[] {}, new byte[] {}), ""));
+            setTextView(R.id.tv_reward, rewardJson.optString(StringDecoder.decrypt(new byte[] {}, new byte[] {}), ""));
         }
 
         JSONObject rewardAction = rewardJson.optJSONObject(StringDecoder.decrypt(new byte[] {},
@@ -144,13 +144,13 @@ public class RewardResultActivity extends OrientationFixActivity {
         if (rewardAction != null) {
             final int rewardMultiple = rewardAction.optInt(StringDecoder.decrypt(new byte[] {},
                     new byte[] {}));
-            findViewById(AppResourceIds.id.iv_video)
+            findViewById(R.id.iv_video)
                     .setVisibility(rewardAction.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {})) == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(rewardAction.optString(StringDecoder.decrypt(new byte[] {}, new byte[] {}), StringDecoder.decrypt(new byte[] {},
                     new byte[] {})));
-            TextView multiText = setTextView(AppResourceIds.id.tv_multi, String.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}), rewardMultiple));
+            TextView multiText = setTextView(R.id.tv_multi, String.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}), rewardMultiple));
             multiText.setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(AppResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdown > 0) {
                 mHandler.postDelayed(new Runnable() {
@@ -173,14 +173,14 @@ public class RewardResultActivity extends OrientationFixActivity {
                 public void run() {
                     if (countdown > 0) {
                         positiveText.setText(String.format(StringDecoder.decrypt(new byte[] {}, new byte[] {}), countdownPrefix, countdown));
-                        positiveButton.setBackgroundResource(AppResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mHandler.postDelayed(this, 1000);
                         return;
                     }
                     closeView.setVisibility(View.VISIBLE);
                     positiveText.setText(finalText);
-                    positiveButton.setBackgroundResource(AppResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                     QfqFunctionUtil.setClickEvent(positiveButton, new Runnable() {
                         @Override
                         public void run() {
@@ -191,7 +191,7 @@ public class RewardResultActivity extends OrientationFixActivity {
             });
         }
 
-        ((FeedAdView) findViewById(AppResourceIds.id.view_feed)).setAdCode(rewardJson.optString(StringDecoder.decrypt(new byte[] {}, new byte[] {})),
+        ((FeedAdView) findViewById(R.id.view_feed)).setAdCode(rewardJson.optString(StringDecoder.decrypt(new byte[] {}, new byte[] {})),
                 rewardJson.optInt(StringDecoder.decrypt(new byte[] {}, new byte[] {}), 0) == 0);
     }
 

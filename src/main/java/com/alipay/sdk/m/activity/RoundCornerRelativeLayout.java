@@ -7,13 +7,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.ui4.ResourceIds;
+import com.newscan.cljishuyi.R;
 
 import ads.ui.RoundCornerView;
 
 import ads.cache.CornerViewDelegate;
 
-import app.util.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 用于实现圆角背景的包裹层
@@ -49,8 +49,8 @@ public class RoundCornerRelativeLayout extends RelativeLayout implements RoundCo
                 view,
                 context,
                 attrs,
-                ResourceIds.styleable.GeneralRoundRelativeLayout,
-                ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius
         );
         fixedRatio(0.8104745421072795);
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.redpacket.AppResourceIds;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify5.ThemeColorAdapter;
 
 import text.StringDecoder;
@@ -32,11 +32,11 @@ public class JsonItemView extends LinearLayout {
 
     private void initViews() {
         this.setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(AppResourceIds.layout.jsonviewer_layout_item_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
         token();
-        leftText = findViewById(AppResourceIds.id.tv_left);
-        rightText = findViewById(AppResourceIds.id.tv_right);
-        iconView = findViewById(AppResourceIds.id.iv_icon);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
         ratio(0.66534203F);
     }
 
@@ -130,7 +130,7 @@ public class JsonItemView extends LinearLayout {
     public void setExpanded(boolean isExpanded) {
         iconView.setVisibility(VISIBLE);
         token();
-        iconView.setImageResource(isExpanded ? AppResourceIds.drawable.jsonviewer_plus : AppResourceIds.drawable.jsonviewer_minus);
+        iconView.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(isExpanded ? StringDecoder.decrypt(new byte[0], new byte[0]) : StringDecoder.decrypt(new byte[0], new byte[0]));
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.base.BaseActivity;
-import com.alipay.sdk.identify.ui2.LibResources;
+import com.newscan.cljishuyi.R;
 
 import EventKeys.StringDecoder;
 
@@ -13,7 +13,7 @@ public class LivePreviewActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return LibResources.layout.csj_dp_4_activity_live_preview;
+        return R.layout.csj_dp_4_activity_live_preview;
     }
 
     public static String label(boolean z) {

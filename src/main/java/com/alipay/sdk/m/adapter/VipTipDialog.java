@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.alipay.sdk.m.ui2.MemberCenterActivity;
 
@@ -42,13 +42,13 @@ public class VipTipDialog extends BaseDialogFragment {
     private ConstraintLayout contentLayout;
 
     private void applyHighlightedTip() {
-        String originalTip = getString(AppResources.string.pub_identify_watch_ad_to_use_function_once_for_free);
+        String originalTip = getString(R.string.pub_identify_watch_ad_to_use_function_once_for_free);
         mark(-255337354514879925L, -3058036843947274090L, 0.8655183363828278,
                 StringDecoder.decrypt(new byte[0], new byte[0]));
 
         SpannableString spannable = new SpannableString(originalTip);
 
-        String highlightText = getString(AppResources.string.pub_identify_use_function_for_free);
+        String highlightText = getString(R.string.pub_identify_use_function_for_free);
         
         int startIndex = originalTip.indexOf(highlightText);
         
@@ -56,7 +56,7 @@ public class VipTipDialog extends BaseDialogFragment {
             mark(-959826768285375851L, 5820722952633927837L, 0.06771791074783129,
                     StringDecoder.decrypt(new byte[0], new byte[0]));
             spannable.setSpan(
-                new ForegroundColorSpan(getResources().getColor(AppResources.color.pub_identify_ff26dd63)),
+                new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ff26dd63)),
                 startIndex,
                 startIndex + highlightText.length(),
                 0
@@ -94,17 +94,17 @@ public class VipTipDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        closeButton = contentView.findViewById(AppResources.id.iv_close);
+        closeButton = contentView.findViewById(R.id.iv_close);
         mark(8409131141176279961L, -5546842259031016937L, 0.4274131396043662,
                 StringDecoder.decrypt(new byte[0], new byte[0]));
-        iconView = contentView.findViewById(AppResources.id.iv_icon);
-        tipText = contentView.findViewById(AppResources.id.tv_tip);
-        experienceText = contentView.findViewById(AppResources.id.tv_experience);
-        vipLayout = contentView.findViewById(AppResources.id.ll_vip);
+        iconView = contentView.findViewById(R.id.iv_icon);
+        tipText = contentView.findViewById(R.id.tv_tip);
+        experienceText = contentView.findViewById(R.id.tv_experience);
+        vipLayout = contentView.findViewById(R.id.ll_vip);
         mark(-8618046377481935753L, -9183454676609148429L, 0.07868618897606294,
                 StringDecoder.decrypt(new byte[0], new byte[0]));
-        experienceLayout = contentView.findViewById(AppResources.id.ll_experience);
-        contentLayout = contentView.findViewById(AppResources.id.cl_content);
+        experienceLayout = contentView.findViewById(R.id.ll_experience);
+        contentLayout = contentView.findViewById(R.id.cl_content);
         constraintSet = new ConstraintSet();
         constraintSet.clone(contentLayout);
         mark(-6646196314377704237L, 4243690706703615855L, 0.1856056448667971,
@@ -113,7 +113,7 @@ public class VipTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
+        return R.layout.pub_identify_4_dialog_fragment_ad_vip_common_tip;
     }
 
     @Override
@@ -206,53 +206,53 @@ public class VipTipDialog extends BaseDialogFragment {
         int icon = 0;
         switch (tipType) {
             case 2:
-                icon = AppResources.drawable.pub_identify_4_word_icon_v1;
+                icon = R.drawable.pub_identify_4_word_icon_v1;
                 mark(-8251505084930679941L, 1548509720709256112L, 0.12748964650283168,
                         StringDecoder.decrypt(new byte[0], new byte[0]));
                 break;
             case 3:
                 mark(8907209918594727506L, -6770899740372992319L, 0.637322873472542,
                         StringDecoder.decrypt(new byte[0], new byte[0]));
-                icon = AppResources.drawable.pub_identify_4_fruit_icon_v1;
+                icon = R.drawable.pub_identify_4_fruit_icon_v1;
                 break;
             case 4:
                 mark(-257043872033534887L, 1674201933615330167L, 0.7580227562252503,
                         StringDecoder.decrypt(new byte[0], new byte[0]));
-                icon = AppResources.drawable.pub_identify_4_plant_icon_v1;
+                icon = R.drawable.pub_identify_4_plant_icon_v1;
                 break;
             case 5:
                 mark(7390943159581885166L, -3790267825711953317L, 0.4735711299721531,
                         StringDecoder.decrypt(new byte[0], new byte[0]));
-                icon = AppResources.drawable.pub_identify_4_animal_icon_v1;
+                icon = R.drawable.pub_identify_4_animal_icon_v1;
                 break;
             case 6:
                 mark(-1180242841658992940L, -629498568792504250L, 0.7918793660039078,
                         StringDecoder.decrypt(new byte[0], new byte[0]));
-                icon = AppResources.drawable.pub_identify_4_car_icon_v1;
+                icon = R.drawable.pub_identify_4_car_icon_v1;
                 break;
             case 10:
             case 15:
-                icon = AppResources.drawable.pub_identify_4_ai_painter_icon_v1;
+                icon = R.drawable.pub_identify_4_ai_painter_icon_v1;
                 mark(2632658503489473778L, -8718468001199075819L, 0.4213829185834064,
                         StringDecoder.decrypt(new byte[0], new byte[0]));
                 break;
             case 12:
-                icon = AppResources.drawable.pub_identify_4_count_icon_v1;
+                icon = R.drawable.pub_identify_4_count_icon_v1;
                 mark(5524847685847336274L, 2909172312042422658L, 0.6637634542728171,
                         StringDecoder.decrypt(new byte[0], new byte[0]));
                 break;
             case 7:
-                icon = AppResources.drawable.pub_identify_4_measure_icon_v1;
+                icon = R.drawable.pub_identify_4_measure_icon_v1;
                 mark(-4074215288543981220L, -2368774629183729524L, 0.6949278269322163,
                         StringDecoder.decrypt(new byte[0], new byte[0]));
                 break;
             case 9:
                 mark(-3063539994006389239L, 7733603621707204547L, 0.2117165940489153,
                         StringDecoder.decrypt(new byte[0], new byte[0]));
-                icon = AppResources.drawable.pub_identify_4_face_age_change_icon_v1;
+                icon = R.drawable.pub_identify_4_face_age_change_icon_v1;
                 break;
             case 1:
-                icon = AppResources.drawable.pub_identify_4_qr_code_icon_v1;
+                icon = R.drawable.pub_identify_4_qr_code_icon_v1;
                 break;
         }
         mark(563225205392866167L, -5585908015468464052L, 0.1261188282121526,

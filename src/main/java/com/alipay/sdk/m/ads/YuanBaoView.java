@@ -19,7 +19,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.LifecycleAwareLayout;
 import com.alipay.sdk.m.dialog.WithdrawDialogActivity;
-import com.alipay.sdk.common.memberpay.R;
+import com.newscan.cljishuyi.R;
 
 import app.ads2.ServiceLocator;
 

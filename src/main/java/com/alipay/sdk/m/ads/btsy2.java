@@ -9,7 +9,7 @@ import camera.CameraController2;
 
 import app.camera2.CameraControl;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class btsy2 extends FrameLayout {
 

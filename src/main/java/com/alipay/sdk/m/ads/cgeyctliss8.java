@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ixydpgc6;
 
 import org.json.JSONArray;
@@ -23,7 +23,7 @@ import app.ads4.ToastHelper;
 
 import ad.report2.ActivityConfig;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads14.DataSource;
 
@@ -62,12 +62,12 @@ public class cgeyctliss8 extends ixydpgc6 {
 
     private void init() {
         // 设置弹窗文字
-        String content = Base64Utils.decodeStr(getString(svkf3.string.pub_identify_newcomer_welfare_content_default));
+        String content = Base64Utils.decodeStr(getString(R.string.pub_identify_newcomer_welfare_content_default));
         int indexOfValueStart = content.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (indexOfValueStart != -1) {
             SpannableString spannable = new SpannableString(content);
             spannable.setSpan(new ForegroundColorSpan(
-                            getColor(svkf3.color.pub_identify_fff94428)),
+                            getColor(R.color.pub_identify_fff94428)),
                     indexOfValueStart,
                     indexOfValueStart + 8,
                     0);
@@ -75,7 +75,7 @@ public class cgeyctliss8 extends ixydpgc6 {
         } else {
             contentText.setText(content);
         }
-        awardText.setText(Base64Utils.decodeStr(getResources().getString(svkf3.string.pub_identify_get_immediately)));
+        awardText.setText(Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_get_immediately)));
         // 异步拉取自定义激励配置
         ServiceLocator.getAnalytics().setJsonCallback(new DataSource.JsonCallback() {
             @Override
@@ -113,8 +113,8 @@ public class cgeyctliss8 extends ixydpgc6 {
     }
 
     private void initViews() {
-        contentText = findViewById(svkf3.id.tv_content);
-        awardText = findViewById(svkf3.id.tv_get_award);
+        contentText = findViewById(R.id.tv_content);
+        awardText = findViewById(R.id.tv_get_award);
     }
 
     private void bindClicks() {
@@ -129,7 +129,7 @@ public class cgeyctliss8 extends ixydpgc6 {
             public void onTick(long millisUntilFinished) {
                 countdownMillis = millisUntilFinished;
                 if (awardText != null) {
-                    awardText.setText(String.format(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_get_immediately_for_seconds)), countdownMillis / 1000));
+                    awardText.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_get_immediately_for_seconds)), countdownMillis / 1000));
                 }
             }
 
@@ -151,7 +151,7 @@ public class cgeyctliss8 extends ixydpgc6 {
     private void onAwardClick() {
         cancelCountdown();
         try {
-            ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_watch_video_to_get_award)));
+            ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_watch_video_to_get_award)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -376,7 +376,7 @@ public class cgeyctliss8 extends ixydpgc6 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_newcomer;
+        return R.layout.pub_identify_4_dialog_fragment_newcomer;
     }
 
     @Override

@@ -8,15 +8,14 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.ElementNotNull;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class dqhqetgbqr4 extends FragmentStateAdapter {
 
     private List<Fragment> mFragments;
 
-    public dqhqetgbqr4(@NonNull @ElementNotNull FragmentActivity fragmentActivity) {
+    public dqhqetgbqr4(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         decodeText(-3153030160180504343L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (mFragments == null) {
@@ -25,7 +24,6 @@ public class dqhqetgbqr4 extends FragmentStateAdapter {
     }
 
     @NonNull
-    @ElementNotNull
     @Override
     public Fragment createFragment(int position) {
         try {

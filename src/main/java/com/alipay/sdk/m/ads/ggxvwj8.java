@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.ui.exbv8;
 import com.alipay.sdk.launcher.hjl8;
-import com.alipay.sdk.camera.qosk1;
-import com.alipay.sdk.ads.svkf3;
+import com.alipay.sdk.m.o.qosk1;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.settings.wpjbpybqnw9;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -24,7 +24,7 @@ import app.ads.ProgressListener;
 
 import app.ads3.HistoryManager;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.bidding.TokenManager;
 
@@ -37,21 +37,21 @@ public class ggxvwj8 extends wotw3 {
 
     private int[] iconIds;
     private int[] titleIds = {
-            svkf3.string.general_identify_identify_goods,
-            svkf3.string.general_identify_identify_flowers_and_plants,
-            svkf3.string.general_identify_identify_building,
-            svkf3.string.general_identify_identify_landmark,
-            svkf3.string.general_identify_identify_dishes
+            R.string.general_identify_identify_goods,
+            R.string.general_identify_identify_flowers_and_plants,
+            R.string.general_identify_identify_building,
+            R.string.general_identify_identify_landmark,
+            R.string.general_identify_identify_dishes
     };
 
     public ggxvwj8() {
         traceStep();
         iconIds = new int[]{
-                svkf3.drawable.general_identify_4_goods_icon,
-                svkf3.drawable.general_identify_4_flowers_plants_icon,
-                svkf3.drawable.general_identify_4_building_icon,
-                svkf3.drawable.general_identify_4_landmark_icon,
-                svkf3.drawable.general_identify_4_dishes_icon
+                R.drawable.general_identify_4_goods_icon,
+                R.drawable.general_identify_4_flowers_plants_icon,
+                R.drawable.general_identify_4_building_icon,
+                R.drawable.general_identify_4_landmark_icon,
+                R.drawable.general_identify_4_dishes_icon
         };
     }
 
@@ -68,7 +68,7 @@ public class ggxvwj8 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.general_identify_4_fragment_scan_audit;
+        return R.layout.general_identify_4_fragment_scan_audit;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ggxvwj8 extends wotw3 {
     }
 
     private void bindViews() {
-        recyclerView = (RecyclerView) findViewById(svkf3.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     private void setupListeners() {
@@ -93,7 +93,7 @@ public class ggxvwj8 extends wotw3 {
                 boolean reachedLimit = HistoryManager.getInstance().isBelowQuota(2, 15);
                 computeScore(0.7996925692536195, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.89786303F);
                 if (reachedLimit) {
-                    ToastUtils.showShort(getString(svkf3.string.general_identify_reached_limit_tip));
+                    ToastUtils.showShort(getString(R.string.general_identify_reached_limit_tip));
                 } else {
                     computeScore(0.8078775743723178, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.11783171F);
                     if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.ads;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.identify2.cusfpewmsk7;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -18,10 +18,10 @@ public class iis3 extends cusfpewmsk7 {
 
     @Override
     public void ἧ() {
-        closeIcon = (ImageView) ޔ.findViewById(svkf3.id.iv_close);
+        closeIcon = (ImageView) ޔ.findViewById(R.id.iv_close);
         getTextSize(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        contentText = (TextView) ޔ.findViewById(svkf3.id.tv_content);
-        agreeText = (TextView) ޔ.findViewById(svkf3.id.tv_agree);
+        contentText = (TextView) ޔ.findViewById(R.id.tv_content);
+        agreeText = (TextView) ޔ.findViewById(R.id.tv_agree);
         contentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getTextSize(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 点击关闭按钮
@@ -32,7 +32,7 @@ public class iis3 extends cusfpewmsk7 {
 
     @Override
     public int ᆈ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
+        return R.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
     }
 
     private void onCloseClick() {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.launcher.tvfxj1;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.m.ui5.svkf3;
+import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
 
 import java.lang.ref.WeakReference;
@@ -25,7 +25,7 @@ import app.ads9.AdController;
 
 import ad.report2.ActivityConfig;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.util4.XorDecryptor;
 
@@ -73,7 +73,7 @@ public class irp1 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -93,16 +93,16 @@ public class irp1 extends rqwvsaasi7 {
         }
         remainingSeconds = getIntent().getIntExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), COUNTDOWN_SECONDS);
         logStep();
-        setTextView(svkf3.id.tv_money, money);
-        setTextView(svkf3.id.tv_unit, unit);
-        setTextView(svkf3.id.tv_desc, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, unit);
+        setTextView(R.id.tv_desc, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 Integer.valueOf(ServiceLocator.getRouter().getDayCount()),
                 Double.valueOf(ServiceLocator.getRouter().getRewardRatio())));
-        ImageView btnClose = (ImageView) findViewById(svkf3.id.btn_action);
+        ImageView btnClose = (ImageView) findViewById(R.id.btn_action);
         logStep();
         if (remainingSeconds > 0) {
             final boolean isFromLite = shouldVideo;
-            final TextView tvCountdown = (TextView) findViewById(svkf3.id.tv_countdown);
+            final TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
             tvCountdown.setVisibility(View.VISIBLE);
             tvCountdown.post(new Runnable() {
                 @Override
@@ -114,10 +114,10 @@ public class irp1 extends rqwvsaasi7 {
                         ޔ.postDelayed(this, 1000L);
                     } else {
                         getDelay(0.097388506F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        btnClose.setImageResource(svkf3.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        btnClose.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btnClose, () -> onRewardClick(isFromLite));
                         tvCountdown.setVisibility(View.GONE);
-                        findViewById(svkf3.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -144,9 +144,9 @@ public class irp1 extends rqwvsaasi7 {
             });
         }
         logStep();
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.iv_close), () -> btnClose.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btnClose.performClick());
         if (!AdController.getInstance().isVideoBlocked()) {
-            ((tvfxj1) findViewById(svkf3.id.qfq_feed)).ༀ(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ((tvfxj1) findViewById(R.id.qfq_feed)).ༀ(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logStep();
         if (shouldVideo) {

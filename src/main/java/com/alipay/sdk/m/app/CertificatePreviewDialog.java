@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -16,9 +16,9 @@ public class CertificatePreviewDialog extends BaseDialogFragment {
     private int pageType;
 
     private void bindViews() {
-        previewImage = contentView.findViewById(AppResources.id.iv_content);
+        previewImage = contentView.findViewById(R.id.iv_content);
 
-        scanButton = contentView.findViewById(AppResources.id.tv_scan);
+        scanButton = contentView.findViewById(R.id.tv_scan);
     }
 
     private void bindScanClick() {
@@ -28,9 +28,9 @@ public class CertificatePreviewDialog extends BaseDialogFragment {
     private void loadPreviewImage() {
         // 101: 银行卡, 100: 身份证
         if (pageType == 101) {
-            previewImage.setImageDrawable(getResources().getDrawable(AppResources.drawable.pub_identify_4_bank_card_preview));
+            previewImage.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_bank_card_preview));
         } else if (pageType == 100) {
-            previewImage.setImageDrawable(getResources().getDrawable(AppResources.drawable.pub_identify_4_id_card_preview));
+            previewImage.setImageDrawable(getResources().getDrawable(R.drawable.pub_identify_4_id_card_preview));
         }
     }
 
@@ -45,7 +45,7 @@ public class CertificatePreviewDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
+        return R.layout.pub_identify_4_dialog_fragment_certificate_result_preview;
     }
 
     @Override

@@ -9,12 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.callback.ToolCard;
 
 import java.util.List;
 
-import annotation.ElementNotNull;
 
 import ad.jsbridge.ErrorCallback;
 
@@ -39,7 +38,7 @@ public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.ToolIn
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull ToolIndexViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ToolIndexViewHolder holder, int position) {
         final ToolCard item = items.get(position);
         if (item == null) {
             return;
@@ -51,10 +50,9 @@ public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.ToolIn
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public ToolIndexViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_tool_index, parent, false);
+    public ToolIndexViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_tool_index, parent, false);
         return new ToolIndexViewHolder(view);
     }
 
@@ -62,10 +60,10 @@ public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.ToolIn
         private ImageView icon;
         private TextView name;
 
-        public ToolIndexViewHolder(@NonNull @ElementNotNull View itemView) {
+        public ToolIndexViewHolder(@NonNull View itemView) {
             super(itemView);
-            icon = itemView.findViewById(AppResources.id.iv_icon);
-            name = itemView.findViewById(AppResources.id.tv_name);
+            icon = itemView.findViewById(R.id.iv_icon);
+            name = itemView.findViewById(R.id.tv_name);
         }
     }
 }

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.media.MediaResources;
+import com.newscan.cljishuyi.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import ads.ui.ItemBinder;
 
 import app.ads10.ConverterFactory;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.bidding.VodPlayer;
 
@@ -103,7 +103,7 @@ public class VideoPagerView extends FrameLayout implements ItemBinder {
         overlayLayout.addView(player.getVideoView(context), -1);
 
         playButton = new ImageView(context);
-        playButton.setImageResource(MediaResources.mipmap.view_list_player_4_play);
+        playButton.setImageResource(R.mipmap.view_list_player_4_play);
         playButton.setScaleType(ImageView.ScaleType.CENTER);
         playButton.setVisibility(GONE);
         overlayLayout.addView(playButton, -1, -1);

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.ui3.psfdylx3;
 
 import app.config.StringMatcher;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class lmeencls4 {
     private Class<? extends Activity> splashActivity;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.iiheir6;
 import com.alipay.sdk.identify.dsoejgjp8;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class lqsf5 extends iiheir6 {
     public dsoejgjp8 ޔ;

@@ -13,13 +13,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotation.ElementNotNull;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +30,7 @@ public class qnsnydtpv6 extends otgexbrm1 {
 
     @Override
     public int ᆈ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_recount;
+        return R.layout.pub_identify_4_dialog_fragment_recount;
     }
 
     @Override
@@ -43,10 +42,10 @@ public class qnsnydtpv6 extends otgexbrm1 {
     }
 
     private void ඨ() {
-        സ = ޔ.findViewById(svkf3.id.tv_content);
+        സ = ޔ.findViewById(R.id.tv_content);
         㱟(-4868028597339243397L, 0.11836506357347554);
-        㹔 = ޔ.findViewById(svkf3.id.tv_recount);
-        䅖 = ޔ.findViewById(svkf3.id.iv_close);
+        㹔 = ޔ.findViewById(R.id.tv_recount);
+        䅖 = ޔ.findViewById(R.id.iv_close);
         സ.setHighlightColor(Color.TRANSPARENT);
     }
 
@@ -57,7 +56,7 @@ public class qnsnydtpv6 extends otgexbrm1 {
     }
 
     private void 㞥() {
-        String textTip = getResources().getString(svkf3.string.pub_identify_count_error_tip);
+        String textTip = getResources().getString(R.string.pub_identify_count_error_tip);
         㱟(-4866794567273661733L, 0.1316919692231593);
         if (!StringUtils.isEmpty(textTip)) {
             int endIndex = textTip.length();
@@ -74,7 +73,7 @@ public class qnsnydtpv6 extends otgexbrm1 {
                 }
 
                 @Override
-                public void updateDrawState(@NonNull @ElementNotNull TextPaint ds) {
+                public void updateDrawState(@NonNull TextPaint ds) {
                     super.updateDrawState(ds);
                     ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -140,7 +139,7 @@ public class qnsnydtpv6 extends otgexbrm1 {
         public void updateDrawState(@NonNull TextPaint ds) {
             if (ᦹ != null) {
                 ۆ();
-                ds.setColor(ᦹ.getColor(svkf3.color.pub_identify_ff3f7aff));
+                ds.setColor(ᦹ.getColor(R.color.pub_identify_ff3f7aff));
             }
             ds.setUnderlineText(false);
         }

@@ -19,13 +19,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify3.ResourceIds;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
 import ad.report2.ActivityConfig;
 
-import ads.codec.StringDecoder;
+import app.data.StringDecoder;
 
 import ads.risk.ScreenUtils2;
 
@@ -71,17 +71,17 @@ public class BannerAdView extends FrameLayout {
         paint.setStyle(Paint.Style.FILL);
 
         // 属性
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_banner_ad_view);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
         trackEvent(-2135703715, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.03366369f);
-        cornerRadius = typedArray.getDimensionPixelSize(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
-        gravity = typedArray.getInteger(ResourceIds.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
-        adCode = typedArray.getString(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        gravity = typedArray.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+        adCode = typedArray.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
         touch();
         int defaultPadding = ScreenUtils2.dpToPx(context, 5);
-        int padding = typedArray.getDimensionPixelSize(ResourceIds.styleable.pub_banner_ad_view_android_padding, defaultPadding);
-        boolean autoLoadBanner = typedArray.getBoolean(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
-        interval = typedArray.getInteger(ResourceIds.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30 * 1000);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, defaultPadding);
+        boolean autoLoadBanner = typedArray.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        interval = typedArray.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30 * 1000);
         typedArray.recycle();
         trackEvent(1254957135, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.80100185f);
 

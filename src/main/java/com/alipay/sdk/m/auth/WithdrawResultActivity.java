@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.identify3.ResourceIds;
+import com.newscan.cljishuyi.R;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -28,7 +28,7 @@ public class WithdrawResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.dialog_yuan_bao_withdraw_result;
+        return R.layout.dialog_yuan_bao_withdraw_result;
     }
 
     @Override
@@ -54,11 +54,11 @@ public class WithdrawResultActivity extends BaseActivity {
             message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amountStr, methodName);
             confirmText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        setTextView(ResourceIds.id.tv_message, message);
-        setTextView(ResourceIds.id.btn_withdraw, confirmText);
+        setTextView(R.id.tv_message, message);
+        setTextView(R.id.btn_withdraw, confirmText);
         checkFlag(-6360045546292425737L);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onCloseClick);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_withdraw), this::onConfirmClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::onConfirmClick);
     }
 
     @Override

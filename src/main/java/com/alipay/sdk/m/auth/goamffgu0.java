@@ -13,7 +13,7 @@ import androidx.core.widget.brwjma9;
 import androidx.cursoradapter.widget.tmvr2;
 
 import com.alipay.sdk.m.feedview.ftwfe3;
-import com.alipay.sdk.auth.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ads.vbqfoj0;
 import com.alipay.sdk.m.dialog.adnggkoy7;
 import com.tencent.mmkv.MMKV;
@@ -23,7 +23,6 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.camera.StringDecryptor;
 
 import app.ads2.ServiceLocator;
 
@@ -37,7 +36,7 @@ import ads.cache.HttpRequest;
 
 import ad.report2.ActivityConfig;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads13.AdCallbacks;
 import app.core4.PushCallbacks;
@@ -88,7 +87,7 @@ public class goamffgu0 extends kxm6 {
             public void onResponse(boolean success, String errorMessage) {
                 if (!success) {
                     traceResult(-5176145160923291523L);
-                    ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     goamffgu0.this.reportClose(false);
                     goamffgu0.this.finish();
                     return;
@@ -109,8 +108,8 @@ public class goamffgu0 extends kxm6 {
 
     private void fetchCoinInfo(Activity activity, boolean isVideoMixReward) {
         HttpRequest request = HttpRequest.create(ServiceLocator.getEnvironment().getBaseUrl(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isVideoMixReward ? 2 : 1);
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVideoMixReward ? 2 : 1);
         RequestApi.ResponseCallback<tmvr2> callback = new RequestApi.ResponseCallback<tmvr2>() {
                     @Override
                     public Class<tmvr2> getClazz() {
@@ -142,9 +141,9 @@ public class goamffgu0 extends kxm6 {
                                 goamffgu0.this.reportClose(true);
                                 markState(true, true, -808890845);
                                 if (((float) coinEarned) >= 10000.0f) {
-                                    rewardText = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NumberFormatUtils.formatAmount(coinEarned));
+                                    rewardText = QfqStringUtil.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), NumberFormatUtils.formatAmount(coinEarned));
                                 } else {
-                                    rewardText = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(coinEarned));
+                                    rewardText = QfqStringUtil.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(coinEarned));
                                 }
                                 int yuanBao = responseBean.yuanbao;
                                 markStep(false, -34963131376058536L, -6168398601797375357L);
@@ -162,11 +161,11 @@ public class goamffgu0 extends kxm6 {
                                     configurableNamed.clear();
                                 }
                             }
-                            String todayStr = DateFormatter.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            String todayStr = DateFormatter.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             markState(false, false, 1929999355);
                             // Store today's date with both claim counters, restarting them on a new day
-                            MMKV.defaultMMKV().encode(goamffgu0.this.isFirstDay ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                                    , String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), todayStr, todayStr.equals(goamffgu0.this.storedPrefix) ? Integer.valueOf(goamffgu0.this.primaryCount + 1) : 1,
+                            MMKV.defaultMMKV().encode(goamffgu0.this.isFirstDay ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                                    , String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), todayStr, todayStr.equals(goamffgu0.this.storedPrefix) ? Integer.valueOf(goamffgu0.this.primaryCount + 1) : 1,
                                             todayStr.equals(goamffgu0.this.storedPrefix) ? Integer.valueOf(goamffgu0.this.secondaryCount + 1) : 1));
                         }
                         markState(false, false, -790744098);
@@ -256,22 +255,22 @@ public class goamffgu0 extends kxm6 {
         retryCount++;
         sendStatistics(false, false);
         getCacheKey();
-        ServiceLocator.getAccountInfo().prepareVideo(this.activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getAccountInfo().prepareVideo(this.activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         fetchCoinInfo(this.activityRef.get(), true);
         finish();
     }
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.dialog_round_redpacket_reward_4_drama;
+        return R.layout.dialog_round_redpacket_reward_4_drama;
     }
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         super.onCreateContent(savedInstanceState);
         HttpRequest request = HttpRequest.obtain(ServiceLocator.getEnvironment().getBaseUrl(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String paramKey = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         getCacheKey();
         request
                 .putParam(paramKey, 1)
@@ -284,12 +283,12 @@ public class goamffgu0 extends kxm6 {
                     @Override
                     public void onSuccess(tmvr2 responseBean) {
                         if (responseBean == null || !responseBean.iszhuanquan) {
-                            goamffgu0.this.showError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            goamffgu0.this.showError(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             goamffgu0.this.startLightAnimation(responseBean.coin);
                             markEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2036342449322500208L);
-                            goamffgu0.this.setTextView(svkf3.id.tv_message, String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(goamffgu0.this.lightIndex >= 500 ? 20 : goamffgu0.this.lightIndex >= 200 ? 10 : 5)));
-                            QfqFunctionUtil.setClickEvent(goamffgu0.this.findViewById(svkf3.id.iv_close), (QfqFunctionUtil.ClickListener) new QfqFunctionUtil.ClickListener() {
+                            goamffgu0.this.setTextView(R.id.tv_message, String.format(Locale.ENGLISH, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(goamffgu0.this.lightIndex >= 500 ? 20 : goamffgu0.this.lightIndex >= 200 ? 10 : 5)));
+                            QfqFunctionUtil.setClickEvent(goamffgu0.this.findViewById(R.id.iv_close), (QfqFunctionUtil.ClickListener) new QfqFunctionUtil.ClickListener() {
                                 public void onClick() {
                                     goamffgu0.this.dismiss();
                                 }
@@ -371,7 +370,7 @@ public class goamffgu0 extends kxm6 {
         super.startLightAnimation(totalCoins);
         ServiceLocator.getAccountInfo().cacheMixVideo((Activity) this.activityRef.get(), getAdSlotId(), getAdPositionId());
         logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        final ImageView btn = (ImageView) findViewById(svkf3.id.btn_positive);
+        final ImageView btn = (ImageView) findViewById(R.id.btn_positive);
         Animation animation = new ScaleAnimation(
                 1.0f, 0.9f, 1.0f, 0.9f, 1, 0.5f, 1, 0.5f);
         animation.setDuration(500);
@@ -388,7 +387,7 @@ public class goamffgu0 extends kxm6 {
             }
         });
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 2476379960267212932L, 0.1743319f, false);
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.btn_negative), (QfqFunctionUtil.ClickListener) new QfqFunctionUtil.ClickListener() {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), (QfqFunctionUtil.ClickListener) new QfqFunctionUtil.ClickListener() {
             public void onClick() {
                 goamffgu0.this.onNegativeClick();
             }
@@ -396,11 +395,11 @@ public class goamffgu0 extends kxm6 {
     }
 
     private String getAdSlotId() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getAdPositionId() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void onPositiveClick(ImageView view) {

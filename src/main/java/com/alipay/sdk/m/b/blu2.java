@@ -9,14 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.bkkmlekjg7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 public class blu2 extends RecyclerView.Adapter<blu2.CertificateResultViewHolder> {
 
@@ -40,16 +39,15 @@ public class blu2 extends RecyclerView.Adapter<blu2.CertificateResultViewHolder>
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public CertificateResultViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
+    public CertificateResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(svkf3.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
         return new CertificateResultViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull CertificateResultViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CertificateResultViewHolder holder, int position) {
         bkkmlekjg7 item = items.get(position);
         junkAmount(0.2160283952570088);
         if (item != null) {
@@ -85,11 +83,11 @@ public class blu2 extends RecyclerView.Adapter<blu2.CertificateResultViewHolder>
         private TextView contentView;
         public static void noOp() {
         }
-        public CertificateResultViewHolder(@NonNull @ElementNotNull View itemView) {
+        public CertificateResultViewHolder(@NonNull View itemView) {
             super(itemView);
             junkCode(true, 0.28576154F, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            this.descView = itemView.findViewById(svkf3.id.tv_desc);
-            this.contentView = itemView.findViewById(svkf3.id.tv_content);
+            this.descView = itemView.findViewById(R.id.tv_desc);
+            this.contentView = itemView.findViewById(R.id.tv_content);
         }
 
         public static int junkCode(boolean verbose, float seed, String prefix, boolean force) {

@@ -10,10 +10,10 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 public class edkeadxphc2 extends View {
 
@@ -67,30 +67,30 @@ public class edkeadxphc2 extends View {
 
     private void readAttributes(Context context, @Nullable AttributeSet attrs) {
         TypedArray typedArray = context
-                .obtainStyledAttributes(attrs, svkf3.styleable.pub_identify_IndicatorView);
+                .obtainStyledAttributes(attrs, R.styleable.pub_identify_IndicatorView);
         junkRatio();
         if (typedArray != null) {
             itemMargin = typedArray
-                    .getDimensionPixelOffset(svkf3.styleable.pub_identify_IndicatorView_pub_identify_item_margin,
+                    .getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_margin,
                             SizeUtils.dp2px(8)
                     );
             selectColor = typedArray
-                    .getColor(svkf3.styleable.pub_identify_IndicatorView_pub_identify_select_color,
+                    .getColor(R.styleable.pub_identify_IndicatorView_pub_identify_select_color,
                             getResources()
-                                    .getColor(svkf3.color.pub_identify_ff258eff)
+                                    .getColor(R.color.pub_identify_ff258eff)
                     );
             unselectColor = typedArray
-                    .getColor(svkf3.styleable.pub_identify_IndicatorView_pub_identify_unselect_color,
+                    .getColor(R.styleable.pub_identify_IndicatorView_pub_identify_unselect_color,
                             getResources()
-                                    .getColor(svkf3.color.pub_identify_ffd8d8d8)
+                                    .getColor(R.color.pub_identify_ffd8d8d8)
                     );
             junkRatio();
             itemWidth = typedArray
-                    .getDimensionPixelOffset(svkf3.styleable.pub_identify_IndicatorView_pub_identify_item_width,
+                    .getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_width,
                             SizeUtils.dp2px(16)
                     );
             itemHeight = typedArray
-                    .getDimensionPixelOffset(svkf3.styleable.pub_identify_IndicatorView_pub_identify_item_height,
+                    .getDimensionPixelOffset(R.styleable.pub_identify_IndicatorView_pub_identify_item_height,
                             SizeUtils.dp2px(4)
                     );
             typedArray.recycle();

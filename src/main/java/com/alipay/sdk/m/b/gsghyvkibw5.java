@@ -6,12 +6,12 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.dialog.bgnqrpjn1;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class gsghyvkibw5 extends bgnqrpjn1 {
     @Override
     public int getLayoutRes() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_camera_permission;
+        return R.layout.pub_identify_4_dialog_fragment_camera_permission;
     }
 
     public static int junkCode(double factor) {
@@ -62,9 +62,9 @@ public class gsghyvkibw5 extends bgnqrpjn1 {
     }
 
     private void bindViews() {
-        notAllowView = contentView.findViewById(svkf3.id.tv_not_allow);
+        notAllowView = contentView.findViewById(R.id.tv_not_allow);
         junkStamp(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        allowView = contentView.findViewById(svkf3.id.tv_allow);
+        allowView = contentView.findViewById(R.id.tv_allow);
     }
 
     private void onNotAllowClicked() {

@@ -19,9 +19,10 @@ import java.util.List;
 
 import app.core3.LoadingDialog;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.cljishuyi.R;
 
 public abstract class hpaq9 extends rqwvsaasi7 {
 
@@ -76,14 +77,14 @@ public abstract class hpaq9 extends rqwvsaasi7 {
          * */
         setupRecyclerView(defaultSelectFiles);
 
-        chooseTextView = (TextView) findViewById(svkf3.id.tv_choose);
+        chooseTextView = (TextView) findViewById(R.id.tv_choose);
         chooseTextView.setOnClickListener((view) -> onChooseClick(view));
 
 
-        optimizeButton = (TextView) findViewById(svkf3.id.btn_optimize);
+        optimizeButton = (TextView) findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(optimizeButton, () -> showDeleteConfirm());
 
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.iv_page_back), () -> goBack());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> goBack());
     }
 
     /**
@@ -121,7 +122,7 @@ public abstract class hpaq9 extends rqwvsaasi7 {
     }
 
     private void setupRecyclerView(ArrayList<hwjqnis7> fileItems) {
-        fileListView = (RecyclerView) findViewById(svkf3.id.recyclerView);
+        fileListView = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         fileListView.setLayoutManager(manager);
@@ -145,19 +146,19 @@ public abstract class hpaq9 extends rqwvsaasi7 {
     public void updateCheckbox(boolean selected) {
         /// 选中
         if (selected && checkedDrawable == null) {
-            checkedDrawable = getResources().getDrawable(svkf3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+            checkedDrawable = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
             checkedDrawable.setBounds(0, 0, checkedDrawable.getMinimumWidth(), checkedDrawable.getMinimumHeight());
         }
         /// 没选
         if (!selected && uncheckedDrawable == null) {
-            uncheckedDrawable = getResources().getDrawable(svkf3.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+            uncheckedDrawable = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             uncheckedDrawable.setBounds(0, 0, uncheckedDrawable.getMinimumWidth(), uncheckedDrawable.getMinimumHeight());
         }
 
         Drawable drawable = selected ? checkedDrawable : uncheckedDrawable;
         chooseTextView.setCompoundDrawables(drawable, null, null, null);
 
-        setTextView(svkf3.id.btn_optimize, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adapter.getItemCount(), fileItems.size()));
+        setTextView(R.id.btn_optimize, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adapter.getItemCount(), fileItems.size()));
     }
 
     /**
@@ -172,7 +173,7 @@ public abstract class hpaq9 extends rqwvsaasi7 {
             deleteConfirmDialog = new LoadingDialog(ᦹ.get()) {
                 @Override
                 public int getLayoutResId() {
-                    return svkf3.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override

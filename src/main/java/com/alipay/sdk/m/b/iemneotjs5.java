@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify3.eglraoiffl4;
+import com.alipay.sdk.m.i0.eglraoiffl4;
 import com.alipay.sdk.m.dialog.esiycb7;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -21,11 +21,11 @@ import app.config.MemoryCache;
 
 import ads.bridge.PageEntity;
 
-import annotations.ElementNotNull;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.cljishuyi.R;
 
 public class iemneotjs5 extends RecyclerView.Adapter<iemneotjs5.HistoryCoverItemViewHolder> {
     private Context context;
@@ -42,7 +42,7 @@ public class iemneotjs5 extends RecyclerView.Adapter<iemneotjs5.HistoryCoverItem
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull HistoryCoverItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryCoverItemViewHolder holder, int position) {
         final PageEntity model = items.get(position);
         if (model != null) {
             try {
@@ -69,10 +69,9 @@ public class iemneotjs5 extends RecyclerView.Adapter<iemneotjs5.HistoryCoverItem
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        final View itemView = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.app.svkf3.layout.pub_identify_4_item_history_img,
+    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        final View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history_img,
                 parent,
                 false);
 
@@ -82,9 +81,9 @@ public class iemneotjs5 extends RecyclerView.Adapter<iemneotjs5.HistoryCoverItem
     public class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
         private esiycb7 coverImage;
 
-        public HistoryCoverItemViewHolder(@NonNull @ElementNotNull View itemView) {
+        public HistoryCoverItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            coverImage = (esiycb7) itemView.findViewById(com.alipay.sdk.app.svkf3.id.iv_cover);
+            coverImage = (esiycb7) itemView.findViewById(R.id.iv_cover);
         }
 
         public static esiycb7 getCoverImage(HistoryCoverItemViewHolder holder) {

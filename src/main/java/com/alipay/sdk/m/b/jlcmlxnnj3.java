@@ -21,7 +21,7 @@ import app.ads9.RemoteConfig;
 
 import ad.report2.AuthFlow;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ad2.AdHelper;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui3.tbmcucofo4;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -31,7 +31,7 @@ public class drkpoxbyu5 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_fragment_focus_moment;
+        return R.layout.pub_identify_4_fragment_focus_moment;
     }
 
     @Override
@@ -42,9 +42,9 @@ public class drkpoxbyu5 extends wotw3 {
     }
 
     private void bindViews() {//绑定视图
-        timeText = findViewById(svkf3.id.tv_time);
-        startButton = findViewById(svkf3.id.tv_start);
-        endButton = findViewById(svkf3.id.tv_end);
+        timeText = findViewById(R.id.tv_time);
+        startButton = findViewById(R.id.tv_start);
+        endButton = findViewById(R.id.tv_end);
     }
 
     private void bindClickListeners() {//设置点击事件监听器

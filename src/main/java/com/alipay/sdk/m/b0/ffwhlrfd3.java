@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.m.ui5.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ads.irp1;
 import com.bytedance.android.live.base.api.gomk3;
 
@@ -32,7 +32,7 @@ import ads.cache.HttpRequest;
 
 import app.ads9.AdController;
 
-import keys.EventKeys;
+import app.data.StringDecoder;
 
 import app.util4.XorDecryptor;
 
@@ -51,7 +51,7 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -67,12 +67,12 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
     @Override
     public void ύ(@Nullable Bundle savedInstanceState) {
         checkinData = wgxuxe4.㞥().Ҕ();
-        alwaysFalse(EventKeys.decode(new byte[]{}, new byte[]{}), 0.056976855F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.056976855F);
         if (checkinData == null) {
             finish();
             return;
         }
-        alwaysFalse(EventKeys.decode(new byte[]{}, new byte[]{}), 0.4188804F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4188804F);
 
         int moneyAmount = getIntent().getIntExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         int biteBtn = getIntent().getIntExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -96,21 +96,21 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
             unitStr = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
-        setTextView(svkf3.id.tv_money, moneyStr);
-        setTextView(svkf3.id.tv_unit, unitStr);
-        alwaysFalse(EventKeys.decode(new byte[]{}, new byte[]{}), 0.9933912F);
+        setTextView(R.id.tv_money, moneyStr);
+        setTextView(R.id.tv_unit, unitStr);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9933912F);
 
         int remainingDays = ServiceLocator.getRouter().getCheckinDays();
         double estimatedRate = ServiceLocator.getRouter().getRewardRate();
-        setTextView(svkf3.id.tv_desc, String.format(
+        setTextView(R.id.tv_desc, String.format(
                 XorDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 remainingDays,
                 estimatedRate)
         );
 
         if (biteBtn > 0) {
-            TextView tvMultiple = findViewById(svkf3.id.tv_multiple);
-            alwaysFalse(EventKeys.decode(new byte[]{}, new byte[]{}), 0.90901613F);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
+            alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.90901613F);
             tvMultiple.setText(String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), biteBtn + 1));
             tvMultiple.setVisibility(View.VISIBLE);
 
@@ -121,17 +121,17 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
                     .setAlias(getRequestBizTag()));
         }
 
-        ImageView ivAction = findViewById(svkf3.id.btn_action);
-        alwaysFalse(EventKeys.decode(new byte[]{}, new byte[]{}), 0.22193271F);
+        ImageView ivAction = findViewById(R.id.btn_action);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22193271F);
         ivAction.setImageResource(biteBtn > 0
-                ? svkf3.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
-                : svkf3.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
+                : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(ivAction, () -> onCheckinClick(biteBtn, alias, moneyAmount));
         fixedDouble(5741572993974696718L, true, -1397273606974854672L);
 
         AdController.getInstance().showRewardAd(ᆈ.get());
 
-        ImageView ivClose = findViewById(svkf3.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         fixedDouble(-5725470228675089711L, true, -4665511556556129229L);
         // the close button only appears after a short delay
@@ -152,7 +152,7 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
 
     private void onCheckinClick(int biteBtn, String alias, int moneyAmount) {
         if (biteBtn > 0) {
-            alwaysFalse(EventKeys.decode(new byte[]{}, new byte[]{}), 0.092212856F);
+            alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.092212856F);
 
             AdAccountObserver settings = ServiceLocator.getSettings();
             PageRequest request = new PageRequest(ᆈ.get(), getCheckVideoType())
@@ -160,7 +160,7 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
                     .setLabel(getRequestMethodTag())
                     .setAlias(getRequestBizTag());
 
-            fixedFloat(-389122444, EventKeys.decode(new byte[]{}, new byte[]{}), 0.9889067133268065,
+            fixedFloat(-389122444, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9889067133268065,
                     6342099299579705834L);
             settings.onAdLoaded(request
                     .setListener(new AdCallbacks.ResponseListener() {
@@ -191,13 +191,13 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
 
             sendCheckinStatistics(moneyAmount, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            fixedFloat(-611970224, EventKeys.decode(new byte[]{}, new byte[]{}), 0.22883236484424196,
+            fixedFloat(-611970224, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22883236484424196,
                     6746026736131371016L);
             sendCheckinStatistics(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
             refreshCheckinState();
             finish();
         }
-        alwaysFalse(EventKeys.decode(new byte[]{}, new byte[]{}), 0.3718418F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3718418F);
     }
 
     public static void dispatchRewardResult(ffwhlrfd3 activity, boolean success, String errorMsg, String s) {
@@ -206,7 +206,7 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
 
     private void handleRewardResult(boolean success, String errorMsg, String alias) {
         if (success) {
-            alwaysFalse(EventKeys.decode(new byte[]{}, new byte[]{}), 0.7845072F);
+            alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7845072F);
             requestCheckinReward(alias);
         } else {
             ToastHelper.showShort(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -296,7 +296,7 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
 
 
     private void sendCheckinStatistics(int i, String s) {
-        fixedFloat(911588343, EventKeys.decode(new byte[]{}, new byte[]{}),
+        fixedFloat(911588343, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.7006339634702426, 3163825934370755814L);
         QfqStatistics statistics = QfqStatistics.create(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinData.checkinTimes)
@@ -307,7 +307,7 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
         if (i != 0) {
             statistics.params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), i);
         }
-        alwaysFalse(EventKeys.decode(new byte[]{}, new byte[]{}), 0.09437907F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09437907F);
 
         if (!QfqStringUtil.isStringEmpty(s)) {
             statistics.params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), s);
@@ -318,14 +318,14 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
 
     private void onCloseClicked() {
         refreshCheckinState();
-        fixedFloat(-1533625334, EventKeys.decode(new byte[]{}, new byte[]{}),
+        fixedFloat(-1533625334, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.44449373456324526, 3852779786527359692L);
         finish();
     }
 
     private void refreshCheckinState() {
         wgxuxe4.㞥().ԭ();
-        fixedFloat(-1568306358, EventKeys.decode(new byte[]{}, new byte[]{}), 0.7983600311511228,
+        fixedFloat(-1568306358, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7983600311511228,
                 -8563913745832870068L);
     }
 
@@ -340,7 +340,7 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
     }
 
     public static void start(Activity act, int money, int mulitple, String s) {
-        alwaysFalse(EventKeys.decode(new byte[]{}, new byte[]{}), 0.84059477F);
+        alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.84059477F);
         act.startActivity(new Intent(act, ffwhlrfd3.class)
                 .putExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), money)
                 .putExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), mulitple)

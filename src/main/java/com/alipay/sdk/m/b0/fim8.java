@@ -7,21 +7,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
-import annotations.NotNull;
 
 import app.device.DeviceHelper;
 
 import app.core4.SettingsOpener;
 
-import keys.EventKeys;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -34,7 +32,7 @@ public class fim8 extends otgexbrm1 {
 
     @Override
     public int ᆈ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
     }
 
     private void initExtras() {
@@ -50,9 +48,9 @@ public class fim8 extends otgexbrm1 {
     }
 
     private void bindViews() {
-        saveButton = ޔ.findViewById(svkf3.id.tv_save);
+        saveButton = ޔ.findViewById(R.id.tv_save);
         fixedValue(76486806, 0.47676432F);
-        cancelButton = ޔ.findViewById(svkf3.id.tv_cancel);
+        cancelButton = ޔ.findViewById(R.id.tv_cancel);
     }
 
     private void setClickListeners() {
@@ -90,18 +88,18 @@ public class fim8 extends otgexbrm1 {
 
 
     private void requestStoragePermission() {
-        String[] permissions = PermissionConstants.getPermissions(EventKeys.decode(new byte[]{}, new byte[]{}));
+        String[] permissions = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fixedValue(1870859449, 0.8099777F);
-        boolean showRationale = shouldShowRequestPermissionRationale(EventKeys.decode(new byte[]{}, new byte[]{}));
+        boolean showRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onGranted(@NonNull @ElementNotNull List<String> permissionsGranted) {
+            public void onGranted(@NonNull List<String> permissionsGranted) {
                 onPermissionGranted(fim8.this);
             }
 
             @Override
-            public void onDenied(@NonNull @ElementNotNull List<String> permissionsDeniedForever,
-                                 @NonNull @ElementNotNull List<String> permissionsDenied) {
+            public void onDenied(@NonNull List<String> permissionsDeniedForever,
+                                 @NonNull List<String> permissionsDenied) {
                 if (permissionsDeniedForever != null && permissionsDeniedForever.size() > 0
                         && !showRationale) {
                     fixedFraction();
@@ -129,7 +127,7 @@ public class fim8 extends otgexbrm1 {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 3000) {
             fixedValue(-2127718096, 0.6550765F);

@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public abstract class qqimpbm5<T> extends TabLayout {
     private TabLayoutMediator mediator;

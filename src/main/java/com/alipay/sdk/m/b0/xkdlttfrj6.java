@@ -15,14 +15,14 @@ import androidx.core.text.bnpxvjqksv3;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.ihmpmal8;
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.memberpay.easw1;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.m.identify2.iedfyaxolw0;
 import com.alipay.sdk.m.permission.iaiwbnr4;
 import com.alipay.sdk.camera.ugvkjdql0;
-import com.alipay.sdk.container.iqjqtgmsqc1;
-import com.alipay.sdk.m.auth.jkhvf0;
+import com.alipay.sdk.m.p0.iqjqtgmsqc1;
+import com.alipay.sdk.m.q0.jkhvf0;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.youth.banner.Banner;
@@ -37,9 +37,9 @@ import app.ads4.ToastHelper;
 
 import app.core4.ShortcutManager2;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -94,11 +94,11 @@ public class xkdlttfrj6 extends ixydpgc6 {
 
                 // 根据选中的RadioButton加载对应的Fragment
                 int fragmentIndex = -1;
-                if (checkedId == svkf3.id.rb_thermometer) {
+                if (checkedId == R.id.rb_thermometer) {
                     fragmentIndex = 0; // 加载温度Fragment
-                } else if (checkedId == svkf3.id.rb_air_pressure) {
+                } else if (checkedId == R.id.rb_air_pressure) {
                     fragmentIndex = 1; // 加载气压Fragment
-                } else if (checkedId == svkf3.id.rb_humidity) {
+                } else if (checkedId == R.id.rb_humidity) {
                     fragmentIndex = 2; // 加载湿度Fragment
                 }
 
@@ -172,7 +172,7 @@ public class xkdlttfrj6 extends ixydpgc6 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 5000 && resultCode == 5001) {
             if (data != null) {
@@ -349,11 +349,11 @@ public class xkdlttfrj6 extends ixydpgc6 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_temperature_result;
+        return R.layout.pub_identify_4_activity_temperature_result;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle bundle) {
+    public void ύ(@Nullable @NonNull Bundle bundle) {
         bindViews();
         setupListeners();
         init();
@@ -365,15 +365,15 @@ public class xkdlttfrj6 extends ixydpgc6 {
     }
 
     private void bindViews() {
-        backView = findViewById(svkf3.id.iv_back);
-        areaView = findViewById(svkf3.id.tv_area);
-        changeView = findViewById(svkf3.id.tv_change);
-        radioGroup = findViewById(svkf3.id.rg_group);
-        thermometerRadio = findViewById(svkf3.id.rb_thermometer);
-        airPressureRadio = findViewById(svkf3.id.rb_air_pressure);
-        humidityRadio = findViewById(svkf3.id.rb_humidity);
-        fragmentContainer = findViewById(svkf3.id.fl_container);
-        weatherBanner = findViewById(svkf3.id.weather_index_banner);
-        remeasureView = findViewById(svkf3.id.tv_remeasure);
+        backView = findViewById(R.id.iv_back);
+        areaView = findViewById(R.id.tv_area);
+        changeView = findViewById(R.id.tv_change);
+        radioGroup = findViewById(R.id.rg_group);
+        thermometerRadio = findViewById(R.id.rb_thermometer);
+        airPressureRadio = findViewById(R.id.rb_air_pressure);
+        humidityRadio = findViewById(R.id.rb_humidity);
+        fragmentContainer = findViewById(R.id.fl_container);
+        weatherBanner = findViewById(R.id.weather_index_banner);
+        remeasureView = findViewById(R.id.tv_remeasure);
     }
 }

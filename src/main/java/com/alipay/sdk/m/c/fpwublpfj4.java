@@ -3,7 +3,7 @@ package com.alipay.sdk.m.c;
 import com.alipay.sdk.m.identify4.cfdvdibtea1;
 import com.newscan.cljishuyi.R;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class fpwublpfj4 extends cfdvdibtea1 {
     @Override

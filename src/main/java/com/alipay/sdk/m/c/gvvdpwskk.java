@@ -17,7 +17,7 @@ import app.ads7.AdRecord;
 
 import app.core3.DaoSession;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class gvvdpwskk extends AbstractDao<AdRecord, Long> {
 

@@ -6,8 +6,8 @@ import androidx.core.content.fdnlj1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
-import com.alipay.sdk.identify2.pjillyi5;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.m.pjillyi5;
 import com.alipay.sdk.m.settings.wpjbpybqnw9;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.SizeUtils;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import ad.report.FileHelper;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads13.JsonUtils;
 
@@ -37,11 +37,11 @@ public class jfyf9 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_fragment_tool_detail_info;
+        return R.layout.pub_identify_4_fragment_tool_detail_info;
     }
 
     private void initViews() {
-        recyclerView = (RecyclerView) findViewById(svkf3.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         resolveTitle(false);
     }
 

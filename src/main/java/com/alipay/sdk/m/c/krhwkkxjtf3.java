@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.app.jujytswhha7;
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.dpwidget.dmlwge8;
 import com.alipay.sdk.dpwidget.lssmu2;
 import com.alipay.sdk.ad.view.hphq5;
@@ -51,7 +51,7 @@ import app.ads11.AppConfig;
 
 import ad.report2.ActivityConfig;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads.core.AdResponseHelper;
 
@@ -122,27 +122,27 @@ public class krhwkkxjtf3 extends rqwvsaasi7 {
 
         height = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 160);
         if (heightText != null) {
-            heightText.setText(String.format(getResources().getString(svkf3.string.pub_identify_height), height));
+            heightText.setText(String.format(getResources().getString(R.string.pub_identify_height), height));
         }
 
         measureStepView.㯩(groundMode);
-        measureModeText.setText(groundMode ? getString(svkf3.string.pub_identify_on_the_ground) : getString(svkf3.string.pub_identify_not_on_the_ground));
+        measureModeText.setText(groundMode ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground));
     }
 
     private void bindViews() {
-        rootLayout = findViewById(svkf3.id.cl_parent);
-        cameraView = findViewById(svkf3.id.camera_view);
-        topLayout = findViewById(svkf3.id.rl_top);
-        backIcon = findViewById(svkf3.id.iv_back);
-        heightLayout = findViewById(svkf3.id.ll_body_height);
-        heightText = findViewById(svkf3.id.tv_height);
-        confirmIcon = findViewById(svkf3.id.iv_confirm);
-        aimIcon = findViewById(svkf3.id.iv_aim_icon);
-        switchModeLayout = findViewById(svkf3.id.ll_switch_mode);
-        lineGroup = findViewById(svkf3.id.line_group);
-        partText = findViewById(svkf3.id.tv_part);
-        measureStepView = findViewById(svkf3.id.measure_step_view);
-        measureModeText = findViewById(svkf3.id.tv_measure_mode);
+        rootLayout = findViewById(R.id.cl_parent);
+        cameraView = findViewById(R.id.camera_view);
+        topLayout = findViewById(R.id.rl_top);
+        backIcon = findViewById(R.id.iv_back);
+        heightLayout = findViewById(R.id.ll_body_height);
+        heightText = findViewById(R.id.tv_height);
+        confirmIcon = findViewById(R.id.iv_confirm);
+        aimIcon = findViewById(R.id.iv_aim_icon);
+        switchModeLayout = findViewById(R.id.ll_switch_mode);
+        lineGroup = findViewById(R.id.line_group);
+        partText = findViewById(R.id.tv_part);
+        measureStepView = findViewById(R.id.measure_step_view);
+        measureModeText = findViewById(R.id.tv_measure_mode);
 
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
@@ -195,23 +195,23 @@ public class krhwkkxjtf3 extends rqwvsaasi7 {
     private void updatePartText() {
         String partText = "";
         if (groundMode) {
-            partText = firstMeasured ? getString(svkf3.string.pub_identify_top) : getString(svkf3.string.pub_identify_bottom);
+            partText = firstMeasured ? getString(R.string.pub_identify_top) : getString(R.string.pub_identify_bottom);
         } else {
             partText = secondMeasured ?
-                    getString(svkf3.string.pub_identify_top) : (firstMeasured ? getString(svkf3.string.pub_identify_bottom) : getString(svkf3.string.pub_identify_ground));
+                    getString(R.string.pub_identify_top) : (firstMeasured ? getString(R.string.pub_identify_bottom) : getString(R.string.pub_identify_ground));
         }
         this.partText.setText(partText);
     }
 
     private void toggleGroundMode() {
         groundMode = !groundMode;
-        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).setDurationIsLong(false).show(String.format(getString(svkf3.string.pub_identify_measure_change_mode_success_tip), groundMode ? getString(svkf3.string.pub_identify_on_the_ground) : getString(svkf3.string.pub_identify_not_on_the_ground)));
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).setDurationIsLong(false).show(String.format(getString(R.string.pub_identify_measure_change_mode_success_tip), groundMode ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground)));
         resetMeasure();
 
         if (measureStepView != null) {
             measureStepView.㯩(groundMode);
         }
-        measureModeText.setText(groundMode ? getString(svkf3.string.pub_identify_on_the_ground) : getString(svkf3.string.pub_identify_not_on_the_ground));
+        measureModeText.setText(groundMode ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground));
     }
 
     private void onAimTriggered() {
@@ -296,7 +296,7 @@ public class krhwkkxjtf3 extends rqwvsaasi7 {
         if (!firstMeasured) {
             bottomAngle = angle2;
             firstMeasured = true;
-            showToast(groundMode ? Base64Utils.decodeStr(getString(svkf3.string.pub_identify_aiming_at_the_bottom_complete)) : Base64Utils.decodeStr(getString(svkf3.string.pub_identify_aiming_at_the_ground_complete)));
+            showToast(groundMode ? Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_bottom_complete)) : Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_ground_complete)));
             if (measureStepView != null) {
                 measureStepView.setFinishStep(1);
             }
@@ -318,7 +318,7 @@ public class krhwkkxjtf3 extends rqwvsaasi7 {
                     }
                 }
 
-                showToast(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_aiming_at_the_top_complete)));
+                showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_top_complete)));
                 if (measureStepView != null) {
                     measureStepView.setFinishStep(2);
                 }
@@ -326,7 +326,7 @@ public class krhwkkxjtf3 extends rqwvsaasi7 {
                 if (!secondMeasured) {
                     groundAngle = angle2;
                     secondMeasured = true;
-                    showToast(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_aiming_at_the_bottom_complete)));
+                    showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_bottom_complete)));
                     if (measureStepView != null) {
                         measureStepView.setFinishStep(2);
                     }
@@ -347,7 +347,7 @@ public class krhwkkxjtf3 extends rqwvsaasi7 {
                         }
                     }
 
-                    showToast(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_aiming_at_the_top_complete)));
+                    showToast(Base64Utils.decodeStr(getString(R.string.pub_identify_aiming_at_the_top_complete)));
                     if (measureStepView != null) {
                         measureStepView.setFinishStep(3);
                     }
@@ -387,10 +387,10 @@ public class krhwkkxjtf3 extends rqwvsaasi7 {
 
         Intent intent = new Intent(krhwkkxjtf3.this, hphq5.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), height + "");
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), distance + getResources().getString(svkf3.string.pub_identify_meter_unit));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.height + getResources().getString(svkf3.string.pub_identify_centimeter_unit));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), topAngle + getResources().getString(svkf3.string.pub_identify_angle));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bottomAngle + getResources().getString(svkf3.string.pub_identify_angle));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), distance + getResources().getString(R.string.pub_identify_meter_unit));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.height + getResources().getString(R.string.pub_identify_centimeter_unit));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), topAngle + getResources().getString(R.string.pub_identify_angle));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bottomAngle + getResources().getString(R.string.pub_identify_angle));
         startActivityForResult(intent, REQUEST_TUTORIAL_CODE);
         resetMeasure();
 
@@ -451,7 +451,7 @@ public class krhwkkxjtf3 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_measure;
+        return R.layout.pub_identify_4_activity_measure;
     }
 
     @Override
@@ -459,7 +459,7 @@ public class krhwkkxjtf3 extends rqwvsaasi7 {
         readIntentExtras();
 
         if (!IdentifyManager.getDefault().hasSensors(this)) {
-            ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(svkf3.string.pub_identify_senor_error_message)));
+            ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_senor_error_message)));
             finish();
             return;
         }
@@ -490,10 +490,10 @@ public class krhwkkxjtf3 extends rqwvsaasi7 {
                     }
                     height = value;
                     if (heightText != null) {
-                        heightText.setText(String.format(getResources().getString(svkf3.string.pub_identify_height), height));
+                        heightText.setText(String.format(getResources().getString(R.string.pub_identify_height), height));
                     }
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-                    showToast(getResources().getString(svkf3.string.pub_identify_successfully_set));
+                    showToast(getResources().getString(R.string.pub_identify_successfully_set));
                 }
             });
         }
@@ -625,22 +625,22 @@ public class krhwkkxjtf3 extends rqwvsaasi7 {
         if (!getSupportFragmentManager().isDestroyed() && !exitDialog.isAdded()) {
             String part;
             if (groundMode) {
-                part = getString(svkf3.string.pub_identify_top);
+                part = getString(R.string.pub_identify_top);
             } else {
-                part = secondMeasured ? getString(svkf3.string.pub_identify_top) : getString(svkf3.string.pub_identify_bottom);
+                part = secondMeasured ? getString(R.string.pub_identify_top) : getString(R.string.pub_identify_bottom);
             }
-            String text = String.format(getString(svkf3.string.pub_identify_not_shoot_exit_tip), part);
+            String text = String.format(getString(R.string.pub_identify_not_shoot_exit_tip), part);
             CharSequence charSequence = text;
             if (!StringUtils.isEmpty(text) && !StringUtils.isEmpty(part)) {
                 int startPos = text.indexOf(part);
                 if (startPos != -1) {
                     SpannableString spannableString = new SpannableString(text);
-                    ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(svkf3.color.pub_identify_fffc2912));
+                    ForegroundColorSpan colorSpan = new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912));
                     spannableString.setSpan(colorSpan, startPos, startPos + part.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     charSequence = spannableString;
                 }
             }
-            exitDialog.ᗊ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), charSequence, getString(svkf3.string.pub_identify_continue_operate), getString(svkf3.string.pub_identify_exit));
+            exitDialog.ᗊ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), charSequence, getString(R.string.pub_identify_continue_operate), getString(R.string.pub_identify_exit));
         }
     }
 

@@ -35,13 +35,13 @@ import androidx.swiperefreshlayout.widget.uqscvp3;
 import androidx.vectordrawable.graphics.drawable.hfplnud3;
 
 import com.alipay.android.app.eqbxhpcy4;
-import com.alipay.sdk.app.svkf3;
-import com.alipay.sdk.m.cache.pfvnkuvllh4;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.a0.pfvnkuvllh4;
 import com.alipay.sdk.m.memberpay.qwetmtwra0;
 import com.alipay.sdk.m.checkin.chymfhgyl1;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.m.identify2.epccy3;
-import com.alipay.sdk.identify5.kolgmidhoa9;
+import com.alipay.sdk.m.r0.kolgmidhoa9;
 import com.alipay.sdk.m.settings.wpjbpybqnw9;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -61,7 +61,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotation.NotNull;
 
 import app.core.BooleanCallback;
 
@@ -85,7 +84,7 @@ import countdown.AdSystemInfo;
 
 import app.ad2.MessageCallback;
 
-import u41b1.u1e58;
+import app.data.StringDecoder;
 
 import app.ads13.JsonUtils;
 
@@ -139,22 +138,22 @@ public class pvckm8 extends ixydpgc6 {
     private pfvnkuvllh4 functionAdapter;
     private MessageCallback countdownListener;
     private int[] functionTitleIds = {
-            svkf3.string.pub_identify_scan_count,
-            svkf3.string.pub_identify_word_identify,
-            svkf3.string.pub_identify_export_dpf,
-            svkf3.string.pub_identify_export_word,
-            svkf3.string.pub_identify_animal_identify,
-            svkf3.string.pub_identify_plant_identify,
-            svkf3.string.pub_identify_fruit_identify,
-            svkf3.string.pub_identify_car_identify,
-            svkf3.string.pub_identify_cartoon_pic,
-            svkf3.string.pub_identify_change_face};
+            R.string.pub_identify_scan_count,
+            R.string.pub_identify_word_identify,
+            R.string.pub_identify_export_dpf,
+            R.string.pub_identify_export_word,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_fruit_identify,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_cartoon_pic,
+            R.string.pub_identify_change_face};
 
     private void init() {
         //初始化广告
         setupBanner();
         //初始化部分文字并监听倒计时
-        titleText.setText(getResources().getString(svkf3.string.pub_identify_member_center));
+        titleText.setText(getResources().getString(R.string.pub_identify_member_center));
         initCouponListener();
 
         //初始化部分界面
@@ -188,8 +187,8 @@ public class pvckm8 extends ixydpgc6 {
         });
         banner.setIndicator(new CircleIndicator(this));
         banner.setBannerRound2(SizeUtils.dp2px(10));
-        banner.setIndicatorSelectedColorRes(svkf3.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(svkf3.color.pub_identify_ffd8d8d8)
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8)
                 .setIndicatorSelectedWidth(SizeUtils.dp2px(7f))
                 .setIndicatorNormalWidth(SizeUtils.dp2px(6f))
                 .setIndicatorHeight(SizeUtils.dp2px(7f));
@@ -306,11 +305,11 @@ public class pvckm8 extends ixydpgc6 {
             return;
         List<hfplnud3> items = priceAdapter.getItems();
         items.get(selectedProductIndex).setSelect(false);
-        priceAdapter.notifyItemChanged(selectedProductIndex, u1e58.Ṙ(new byte[]{}, new byte[]{}));
+        priceAdapter.notifyItemChanged(selectedProductIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectedProductIndex = index;
         hfplnud3 item = items.get(selectedProductIndex);
         item.setSelect(true);
-        priceAdapter.notifyItemChanged(selectedProductIndex, u1e58.Ṙ(new byte[]{}, new byte[]{}));
+        priceAdapter.notifyItemChanged(selectedProductIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
         showProductPrice(item);
     }
 
@@ -332,10 +331,10 @@ public class pvckm8 extends ixydpgc6 {
             return;
 
         channelList.get(selectedChannelIndex).setSelect(false);
-        payChannelAdapter.notifyItemChanged(selectedChannelIndex, u1e58.Ṙ(new byte[]{}, new byte[]{}));
+        payChannelAdapter.notifyItemChanged(selectedChannelIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectedChannelIndex = index;
         channelList.get(selectedChannelIndex).setSelect(true);
-        payChannelAdapter.notifyItemChanged(selectedChannelIndex, u1e58.Ṙ(new byte[]{}, new byte[]{}));
+        payChannelAdapter.notifyItemChanged(selectedChannelIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onBuyClick() {
@@ -368,20 +367,20 @@ public class pvckm8 extends ixydpgc6 {
 
         if (!privacyCheckBox.isChecked()) {
             if (item.getSubscribe() == null) {
-                String hls = String.format(getString(svkf3.string.pub_identify_check_privacy_tip),
-                        getString(svkf3.string.pub_identify_vip_privacy));
+                String hls = String.format(getString(R.string.pub_identify_check_privacy_tip),
+                        getString(R.string.pub_identify_vip_privacy));
                 ToastHelper.showShort(hls);
             } else {
-                String uls = String.format(getString(svkf3.string.pub_identify_check_privacy_tip2),
-                        getString(svkf3.string.pub_identify_vip_privacy),
-                        Base64Utils.decodeStr(getString(svkf3.string.pub_identify_automatic_renewal_agreement)));
+                String uls = String.format(getString(R.string.pub_identify_check_privacy_tip2),
+                        getString(R.string.pub_identify_vip_privacy),
+                        Base64Utils.decodeStr(getString(R.string.pub_identify_automatic_renewal_agreement)));
                 ToastHelper.showShort(uls);
             }
             return;
         }
 
         //防快速点击
-        QfqFunctionUtil.throttle(u1e58.Ṙ(new byte[]{}, new byte[]{}), () ->
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () ->
                 payWithChannel(product, item), 500L);
     }
 
@@ -397,10 +396,10 @@ public class pvckm8 extends ixydpgc6 {
             createOrder(item.getAmount(),
                     channelName,
                     item.getSubscribe() != null
-                            ? u1e58.Ṙ(new byte[]{}, new byte[]{})
-                            : u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                            : StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            String hls = Base64Utils.decodeStr(u1e58.Ṙ(new byte[]{}, new byte[]{}));
+            String hls = Base64Utils.decodeStr(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             ToastHelper.showShort(hls);
         }
@@ -409,11 +408,11 @@ public class pvckm8 extends ixydpgc6 {
     private void createOrder(double amount, String payChannel, String planType) {
         HttpRequest
                 .createGet(ServiceLocator.getStorage().getBaseUrl(),
-                        u1e58.Ṙ(new byte[]{}, new byte[]{}))
-                .putParam(u1e58.Ṙ(new byte[]{}, new byte[]{}), planType)
-                .putParam(u1e58.Ṙ(new byte[]{}, new byte[]{}), 3)
-                .putParam(u1e58.Ṙ(new byte[]{}, new byte[]{}), String.valueOf(amount))
-                .putParam(u1e58.Ṙ(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), planType)
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 3)
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(amount))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         PayManager.getInstance().getChannelFor(payChannel))
                 .execute(new RequestApi.ResponseCallback<JSONObject>() {
                     @Override
@@ -426,8 +425,8 @@ public class pvckm8 extends ixydpgc6 {
                         if (jsonObject == null) {
                             return;
                         }
-                        JSONObject body = jsonObject.optJSONObject(u1e58.Ṙ(new byte[]{}, new byte[]{}));
-                        JSONObject infoJsonObj = body != null ? body.optJSONObject(u1e58.Ṙ(new byte[]{}, new byte[]{})) : null;
+                        JSONObject body = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject infoJsonObj = body != null ? body.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
 
                         ServiceLocator.getTracker()
                                 .pay(pvckm8.this,
@@ -438,7 +437,7 @@ public class pvckm8 extends ixydpgc6 {
                                             @Override
                                             public void onAuthResult(boolean success, String authToken, String error) {
                                                 if (success) {
-                                                    ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_successfully_opened)));
+                                                    ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
                                                     //延迟关闭界面
                                                     mainHandler.postDelayed(() -> finishOnLoginChange(), 2000L);
                                                 } else {
@@ -456,7 +455,7 @@ public class pvckm8 extends ixydpgc6 {
                         if (!StringUtils.isEmpty(errorMessage))
                             ToastHelper.showShort(errorMessage);
                         else
-                            ToastHelper.showShort(u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -489,7 +488,7 @@ public class pvckm8 extends ixydpgc6 {
         commentRecycler.setLayoutManager(new LinearLayoutManager(this));
         chymfhgyl1 commentAdapter = new chymfhgyl1();
         commentRecycler.setAdapter(commentAdapter);
-        String json = FileHelper.readAssetText(u1e58.Ṙ(new byte[]{}, new byte[]{}));
+        String json = FileHelper.readAssetText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<mtrx6> items =
                 JsonUtils.fromJsonType(json, new TypeToken<List<mtrx6>>() {
                 }.getType());
@@ -505,15 +504,15 @@ public class pvckm8 extends ixydpgc6 {
         if (!isSubscribe) {
             String itemExtra = null;
             String totalPrice = product.getAveragePrice();
-            String unit = getString(svkf3.string.pub_identify_day_unit);
-            openText.setText(String.format(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_pay_content)),
+            String unit = getString(R.string.pub_identify_day_unit);
+            openText.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_pay_content)),
                     VipManager.getInstance().isVipNow() ?
-                            Base64Utils.decodeStr(getString(svkf3.string.pub_identify_renewal_immediately)) :
-                            Base64Utils.decodeStr(getString(svkf3.string.pub_identify_open_immediately)), totalPrice + getString(svkf3.string.pub_identify_day_unit)));
+                            Base64Utils.decodeStr(getString(R.string.pub_identify_renewal_immediately)) :
+                            Base64Utils.decodeStr(getString(R.string.pub_identify_open_immediately)), totalPrice + getString(R.string.pub_identify_day_unit)));
 
-            String itemFormat = String.format(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_price)), totalPrice, unit);
+            String itemFormat = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)), totalPrice, unit);
             SpannableString ss = new SpannableString(itemFormat);
-            ss.setSpan(new GradientSpan(getColor(svkf3.color.pub_identify_ffffebc7), getColor(svkf3.color.pub_identify_ffe7c08a)),
+            ss.setSpan(new GradientSpan(getColor(R.color.pub_identify_ffffebc7), getColor(R.color.pub_identify_ffe7c08a)),
                     0, totalPrice.length(), 0);
             ss.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(15)), totalPrice.length(),
                     itemFormat.length(), 0);
@@ -524,38 +523,38 @@ public class pvckm8 extends ixydpgc6 {
             int type = product.getType();
             switch (type) {
                 case 1:
-                    priceUnit = getString(svkf3.string.pub_identify_one_day);
+                    priceUnit = getString(R.string.pub_identify_one_day);
                     break;
                 case 2:
-                    priceUnit = getString(svkf3.string.pub_identify_month);
+                    priceUnit = getString(R.string.pub_identify_month);
                     break;
                 case 3:
-                    priceUnit = getString(svkf3.string.pub_identify_annual);
+                    priceUnit = getString(R.string.pub_identify_annual);
                     break;
                 case 4:
-                    priceUnit = getString(svkf3.string.pub_identify_week);
+                    priceUnit = getString(R.string.pub_identify_week);
                     break;
                 case 5:
-                    priceUnit = getString(svkf3.string.pub_identify_three_day);
+                    priceUnit = getString(R.string.pub_identify_three_day);
                     break;
             }
 
-            itemExtra = String.format(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_current_memberType_desc)), priceUnit, totalPriceStr);
+            itemExtra = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_current_memberType_desc)), priceUnit, totalPriceStr);
 
             priceDescText.setText(itemExtra);
             constraintSet.setVisibility(subscribeContentText.getId(), View.GONE);
         } else {
-            openText.setText(String.format(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_pay_content)),
+            openText.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_pay_content)),
                     VipManager.getInstance().isVipNow() ?
-                            Base64Utils.decodeStr(getString(svkf3.string.pub_identify_renewal_immediately)) :
-                            Base64Utils.decodeStr(getString(svkf3.string.pub_identify_open_immediately)),
+                            Base64Utils.decodeStr(getString(R.string.pub_identify_renewal_immediately)) :
+                            Base64Utils.decodeStr(getString(R.string.pub_identify_open_immediately)),
                     product.getAmountToString()));
 
             String desc = "";
             priceDescText.setText(desc);
-            String itemFormat = String.format(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_price)), product.getAmountToString(), "");
+            String itemFormat = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_price)), product.getAmountToString(), "");
             SpannableString ss = new SpannableString(itemFormat);
-            ss.setSpan(new GradientSpan(getColor(svkf3.color.pub_identify_ffffebc7), getColor(svkf3.color.pub_identify_ffe7c08a)),
+            ss.setSpan(new GradientSpan(getColor(R.color.pub_identify_ffffebc7), getColor(R.color.pub_identify_ffe7c08a)),
                     0, product.getAmountToString().length(), 0);
             ss.setSpan(new AbsoluteSizeSpan(SizeUtils.sp2px(15)), product.getAmountToString().length(),
                     itemFormat.length(), 0);
@@ -569,25 +568,25 @@ public class pvckm8 extends ixydpgc6 {
                 int type = bean.getTypeX();
                 switch (type) {
                     case 1:
-                        unitStr = getString(svkf3.string.pub_identify_one_day_unit);
+                        unitStr = getString(R.string.pub_identify_one_day_unit);
                         break;
                     case 2:
-                        unitStr = getString(svkf3.string.pub_identify_month_unit);
+                        unitStr = getString(R.string.pub_identify_month_unit);
                         break;
                     case 3:
-                        unitStr = getString(svkf3.string.pub_identify_year_unit);
+                        unitStr = getString(R.string.pub_identify_year_unit);
                         break;
                     case 4:
-                        unitStr = getString(svkf3.string.pub_identify_week_unit);
+                        unitStr = getString(R.string.pub_identify_week_unit);
                         break;
                     case 5:
-                        unitStr = getString(svkf3.string.pub_identify_three_day_unit);
+                        unitStr = getString(R.string.pub_identify_three_day_unit);
                         break;
                 }
-                String format = Base64Utils.decodeStr(getString(svkf3.string.pub_identify_price));
+                String format = Base64Utils.decodeStr(getString(R.string.pub_identify_price));
                 unitStr = String.format(format, formatMoney(bean.getAmountX()), unitStr);
             }
-            String subscribeContent = String.format(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_subscribe_content)), interval, unitStr);
+            String subscribeContent = String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_subscribe_content)), interval, unitStr);
             subscribeContentText.setText(subscribeContent);
         }
         constraintSet.applyTo(rootLayout);
@@ -595,7 +594,7 @@ public class pvckm8 extends ixydpgc6 {
         String difference = product.getPriceDifference();
         if (!StringUtils.isEmpty(difference)) {
             subtractPriceText.setVisibility(View.VISIBLE);
-            subtractPriceText.setText(String.format(getString(svkf3.string.pub_identify_subtract_price),
+            subtractPriceText.setText(String.format(getString(R.string.pub_identify_subtract_price),
                     difference));
         } else {
             subtractPriceText.setVisibility(View.INVISIBLE);
@@ -606,14 +605,14 @@ public class pvckm8 extends ixydpgc6 {
     }
 
     private String formatMoney(double money) {
-        DecimalFormat mat = new DecimalFormat(u1e58.Ṙ(new byte[]{}, new byte[]{}));
+        DecimalFormat mat = new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return mat.format(money);
     }
 
     private void updateOpenAnimation() {
         if (buyButton != null && bottomPriceLayout != null && bottomPriceLayout.getVisibility() == View.VISIBLE) {
             if (buyButton.getAnimation() == null) {
-                Animation animation = AnimationUtils.loadAnimation(this, svkf3.anim.pub_identify_4_scale_10_to_11);
+                Animation animation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_11);
                 animation.setDuration(500);
                 animation.setRepeatCount(Animation.INFINITE);
                 animation.setRepeatMode(Animation.REVERSE);
@@ -628,7 +627,7 @@ public class pvckm8 extends ixydpgc6 {
         if (openText == null)
             return;
         if (openText.getAnimation() == null) {
-            Animation animation = AnimationUtils.loadAnimation(this, svkf3.anim.pub_identify_4_scale_10_to_11);
+            Animation animation = AnimationUtils.loadAnimation(this, R.anim.pub_identify_4_scale_10_to_11);
             animation.setDuration(500);
             animation.setRepeatCount(Animation.INFINITE);
             animation.setRepeatMode(Animation.REVERSE);
@@ -656,7 +655,7 @@ public class pvckm8 extends ixydpgc6 {
         //步骤1：发起商品信息请求...
         HttpRequest
                 .createAsync(ServiceLocator.getStorage().getBaseUrl(),
-                        u1e58.Ṙ(new byte[]{}, new byte[]{}))
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new RequestApi.ResponseCallback<xnwhi5>() {
                     @Override
                     public Class<xnwhi5> getClazz() {
@@ -766,21 +765,21 @@ public class pvckm8 extends ixydpgc6 {
     }
 
     private void showPrivacyText(boolean subscribe) {
-        String vipPrivacyName = getString(svkf3.string.pub_identify_vip_privacy);
-        String automaticRenewalAgreementName = Base64Utils.decodeStr(getString(svkf3.string.pub_identify_automatic_renewal_agreement));
+        String vipPrivacyName = getString(R.string.pub_identify_vip_privacy);
+        String automaticRenewalAgreementName = Base64Utils.decodeStr(getString(R.string.pub_identify_automatic_renewal_agreement));
         String content;
         //条款说明
         if (!subscribe)
-            content = String.format(getString(svkf3.string.pub_identify_vip_privacy_content), vipPrivacyName);
+            content = String.format(getString(R.string.pub_identify_vip_privacy_content), vipPrivacyName);
         else {
-            content = String.format(getString(svkf3.string.pub_identify_vip_privacy_content2), vipPrivacyName, automaticRenewalAgreementName);
+            content = String.format(getString(R.string.pub_identify_vip_privacy_content2), vipPrivacyName, automaticRenewalAgreementName);
         }
 
         SpannableString contentSS = new SpannableString(content);
 
-        setClickableLink(contentSS, content, vipPrivacyName, ServiceLocator.getStorage().getWebBaseUrl() + u1e58.Ṙ(new byte[]{}, new byte[]{}));
+        setClickableLink(contentSS, content, vipPrivacyName, ServiceLocator.getStorage().getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (subscribe)
-            setClickableLink(contentSS, content, automaticRenewalAgreementName, ServiceLocator.getStorage().getWebBaseUrl() + u1e58.Ṙ(new byte[]{}, new byte[]{}));
+            setClickableLink(contentSS, content, automaticRenewalAgreementName, ServiceLocator.getStorage().getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         privacyCheckBox.setMovementMethod(LinkMovementMethod.getInstance());
         privacyCheckBox.setHighlightColor(0);
@@ -804,7 +803,7 @@ public class pvckm8 extends ixydpgc6 {
 
                 @Override
                 public void updateDrawState(TextPaint ds) {
-                    ds.setColor(getResources().getColor(svkf3.color.pub_identify_ff328dff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff328dff));
                     ds.setUnderlineText(false);//去掉下划线
                     ds.setAntiAlias(true);
                 }
@@ -814,30 +813,30 @@ public class pvckm8 extends ixydpgc6 {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(svkf3.id.cl_parent);
-        scrollView = findViewById(svkf3.id.nested_scroll_view);
-        backImage = findViewById(svkf3.id.iv_back);
-        titleText = findViewById(svkf3.id.tv_title);
-        couponMoneyText = findViewById(svkf3.id.tv_coupon_money);
-        minuteText = findViewById(svkf3.id.tv_mm);
-        secondsText = findViewById(svkf3.id.tv_ss);
-        millisText = findViewById(svkf3.id.tv_millis);
-        priceRecycler = findViewById(svkf3.id.rv_price);
-        payRecycler = findViewById(svkf3.id.rv_pay);
-        privacyCheckBox = findViewById(svkf3.id.cb_privacy);
-        subtractPriceText = findViewById(svkf3.id.tv_subtract_price);
-        openText = findViewById(svkf3.id.tv_open);
-        vipFunctionRecycler = findViewById(svkf3.id.rv_vip_function);
-        bottomPriceLayout = findViewById(svkf3.id.ll_bottom_price);
-        priceText = findViewById(svkf3.id.tv_price);
-        priceDescText = findViewById(svkf3.id.tv_price_desc);
-        buyButton = findViewById(svkf3.id.tv_buy);
-        contactText = findViewById(svkf3.id.tv_contact);
-        banner = findViewById(svkf3.id.banner);
-        commentRecycler = findViewById(svkf3.id.rv_comment);
-        couponLayout = findViewById(svkf3.id.cl_coupon);
-        couponContentText = findViewById(svkf3.id.tv_coupon_content);
-        subscribeContentText = findViewById(svkf3.id.tv_subscribe_content);
+        rootLayout = findViewById(R.id.cl_parent);
+        scrollView = findViewById(R.id.nested_scroll_view);
+        backImage = findViewById(R.id.iv_back);
+        titleText = findViewById(R.id.tv_title);
+        couponMoneyText = findViewById(R.id.tv_coupon_money);
+        minuteText = findViewById(R.id.tv_mm);
+        secondsText = findViewById(R.id.tv_ss);
+        millisText = findViewById(R.id.tv_millis);
+        priceRecycler = findViewById(R.id.rv_price);
+        payRecycler = findViewById(R.id.rv_pay);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
+        subtractPriceText = findViewById(R.id.tv_subtract_price);
+        openText = findViewById(R.id.tv_open);
+        vipFunctionRecycler = findViewById(R.id.rv_vip_function);
+        bottomPriceLayout = findViewById(R.id.ll_bottom_price);
+        priceText = findViewById(R.id.tv_price);
+        priceDescText = findViewById(R.id.tv_price_desc);
+        buyButton = findViewById(R.id.tv_buy);
+        contactText = findViewById(R.id.tv_contact);
+        banner = findViewById(R.id.banner);
+        commentRecycler = findViewById(R.id.rv_comment);
+        couponLayout = findViewById(R.id.cl_coupon);
+        couponContentText = findViewById(R.id.tv_coupon_content);
+        subscribeContentText = findViewById(R.id.tv_subscribe_content);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
     }
@@ -867,8 +866,8 @@ public class pvckm8 extends ixydpgc6 {
         HttpRequest
                 .createAsync(
                         ServiceLocator.getStorage().getBaseUrl(),
-                        u1e58.Ṙ(new byte[]{}, new byte[]{}))
-                .putParam(u1e58.Ṙ(new byte[]{}, new byte[]{}), count)
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), count)
                 .execute(new RequestApi.ResponseCallback<uqscvp3>() {
                     @Override
                     public Class<uqscvp3> getClazz() {
@@ -888,7 +887,7 @@ public class pvckm8 extends ixydpgc6 {
     }
 
     private void initCouponListener() {
-        String symbol = Base64Utils.decodeStr(getResources().getString(svkf3.string.pub_identify_rmb_symbol));
+        String symbol = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_rmb_symbol));
         ServiceLocator
                 .getAnalytics()
                 .fetchConfig(extras -> updateCouponView(symbol, extras));
@@ -898,14 +897,14 @@ public class pvckm8 extends ixydpgc6 {
         double couponMoney = 0.0;
         double totalPrice = 0.0;
         if (extras != null) {
-            JSONObject couponObject = extras.optJSONObject(u1e58.Ṙ(new byte[]{}, new byte[]{}));
+            JSONObject couponObject = extras.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (couponObject != null) {
-                couponMoney = couponObject.optDouble(u1e58.Ṙ(new byte[]{}, new byte[]{}), 0.0);//优惠券面额
-                totalPrice = couponObject.optDouble(u1e58.Ṙ(new byte[]{}, new byte[]{}), 0.0);
+                couponMoney = couponObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0);//优惠券面额
+                totalPrice = couponObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0);
             }
         }
-        String couponMoneyStr = String.format(Base64Utils.decodeStr(getResources().getString(svkf3.string.pub_identify_coupon_money)), formatMoney(couponMoney));
-        String couponContentStr = Base64Utils.decodeStr(getResources().getString(svkf3.string.pub_identify_coupon_content));
+        String couponMoneyStr = String.format(Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_coupon_money)), formatMoney(couponMoney));
+        String couponContentStr = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_coupon_content));
         String couponContent = String.format(couponContentStr, formatMoney(totalPrice), formatMoney(couponMoney));
         SpannableString ss;
         int start = couponMoneyStr.indexOf(symbol);
@@ -935,7 +934,7 @@ public class pvckm8 extends ixydpgc6 {
                         //分：秒：毫秒
                         if (!StringUtils.isEmpty(message)) {
                             try {
-                                String[] time = message.split(getString(svkf3.string.pub_identify_time_divider_symbol));
+                                String[] time = message.split(getString(R.string.pub_identify_time_divider_symbol));
                                 ThreadUtils.runOnUiThread(() -> {
                                     minuteText.setText(time[0]);
                                     secondsText.setText(time[1]);
@@ -948,8 +947,8 @@ public class pvckm8 extends ixydpgc6 {
                     }
                 });
         //剩余时长，已超时则重新计时30分钟
-        int sp = MMKV.defaultMMKV().decodeInt(u1e58.Ṙ(new byte[]{}, new byte[]{}), 30 * 60 * 1000);
-        long current = MMKV.defaultMMKV().decodeLong(u1e58.Ṙ(new byte[]{}, new byte[]{}));
+        int sp = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 30 * 60 * 1000);
+        long current = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         long elapsed = Math.abs(System.currentTimeMillis() - current);
         if (elapsed > sp)
             sp = 30 * 60 * 1000;
@@ -970,16 +969,16 @@ public class pvckm8 extends ixydpgc6 {
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.pub_identify_4_activity_vch_member;
+        return R.layout.pub_identify_4_activity_vch_member;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(svkf3.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable @NonNull Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -10,8 +10,8 @@ import android.text.style.StyleSpan;
 import androidx.constraintlayout.motion.utils.nsuhtyqjnw2;
 
 import com.alipay.sdk.m.adapter.wvukmwfkn0;
-import com.alipay.sdk.m.ads.npgvrx6;
-import com.alipay.sdk.m.dialog.vsotgafov6;
+import com.alipay.sdk.m.t.npgvrx6;
+import com.alipay.sdk.m.y.vsotgafov6;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.math.BigDecimal;
@@ -29,7 +29,7 @@ import app.ads4.ToastHelper;
 
 import ads.feed.StringDecryptor;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class ispfckrxm3 extends vsotgafov6<Integer> {
     private final float unitScale;

@@ -10,13 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import annotation.ElementNotNull;
-import annotation.ElementNullable;
 
 import app.ads2.ViewBinder;
 import app.ads2.TextViewHelper;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.bidding.StringResKt;
 
@@ -26,18 +24,18 @@ public class linakbvmv7 extends NestedScrollView implements TextViewHelper {
         return 0.9685989F;
     }
 
-    public linakbvmv7(@NonNull @ElementNotNull Context context) {
+    public linakbvmv7(@NonNull Context context) {
         this(context, null);
         traceLog(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 5577181968002585092L);
     }
 
-    public linakbvmv7(@NonNull @ElementNotNull Context context, @Nullable @ElementNullable AttributeSet attrs) {
+    public linakbvmv7(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         isTraceEnabled(3915900091294110857L);
     }
 
-    public linakbvmv7(@NonNull @ElementNotNull Context context, @Nullable @ElementNullable AttributeSet attrs, int defStyleAttr) {
+    public linakbvmv7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         configure(-1931467626482319622L, 0.5515338F, true);
     }

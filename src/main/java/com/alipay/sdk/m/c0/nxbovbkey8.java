@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
-import com.alipay.sdk.m.adapter.svkf3;
+import com.newscan.cljishuyi.R;
 
 public class nxbovbkey8 extends LinearLayout {
 
@@ -52,7 +52,7 @@ public class nxbovbkey8 extends LinearLayout {
         traceEvent(8621423701957035032L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LayoutInflater.from(getContext()).inflate(svkf3.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         // 点击后移除提示
         setOnClickListener(this::onCloseClicked);
         traceCheck(-2030278876344313621L);
@@ -98,8 +98,8 @@ public class nxbovbkey8 extends LinearLayout {
         super.onAttachedToWindow();
         traceStart(-4405005111720573213L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 1629387492);
-        TextView titleView = findViewById(svkf3.id.tv_title);
-        TextView descriptionView = findViewById(svkf3.id.tv_desc);
+        TextView titleView = findViewById(R.id.tv_title);
+        TextView descriptionView = findViewById(R.id.tv_desc);
         if (titleView != null) {
             titleView.setText(title);
         }

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
-import com.alipay.sdk.m.identify3.hvfejfqkb5;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.i0.hvfejfqkb5;
 import com.alipay.sdk.launcher.dxpxqsp9;
 import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.m.permission.yqed5;
-import com.alipay.sdk.container.tnlsotur8;
-import com.alipay.sdk.web.hpjllgeh5;
+import com.alipay.sdk.m.p0.tnlsotur8;
+import com.alipay.sdk.m.x.hpjllgeh5;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.device.DeviceHelper;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -90,25 +90,25 @@ public class odackudlj2 extends wotw3 {
         };
         logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -1305420648, -1968425514);
         iconResIds = new int[]{
-                svkf3.drawable.pub_identify_4_gradienter_icon,
-                svkf3.drawable.pub_identify_4_decibel_meter_icon,
-                svkf3.drawable.pub_identify_4_lumeter_icon,
-                svkf3.drawable.pub_identify_4_metal_detector_icon,
-                svkf3.drawable.pub_identify_4_acceleration_icon,
-                svkf3.drawable.pub_identify_4_plumb_line_icon,
-                svkf3.drawable.pub_identify_4_flashlight_icon,
-                svkf3.drawable.pub_identify_4_magnifier_icon
+                R.drawable.pub_identify_4_gradienter_icon,
+                R.drawable.pub_identify_4_decibel_meter_icon,
+                R.drawable.pub_identify_4_lumeter_icon,
+                R.drawable.pub_identify_4_metal_detector_icon,
+                R.drawable.pub_identify_4_acceleration_icon,
+                R.drawable.pub_identify_4_plumb_line_icon,
+                R.drawable.pub_identify_4_flashlight_icon,
+                R.drawable.pub_identify_4_magnifier_icon
         };
         recordMetric(false, -3778062721474591777L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49450403F);
         titleResIds = new int[]{
-                svkf3.string.pub_identify_gradienter,
-                svkf3.string.pub_identify_decibel_meter,
-                svkf3.string.pub_identify_lumeter,
-                svkf3.string.pub_identify_metal_detector,
-                svkf3.string.pub_identify_acceleration,
-                svkf3.string.pub_identify_plumb_line,
-                svkf3.string.pub_identify_flashlight,
-                svkf3.string.pub_identify_magnifier
+                R.string.pub_identify_gradienter,
+                R.string.pub_identify_decibel_meter,
+                R.string.pub_identify_lumeter,
+                R.string.pub_identify_metal_detector,
+                R.string.pub_identify_acceleration,
+                R.string.pub_identify_plumb_line,
+                R.string.pub_identify_flashlight,
+                R.string.pub_identify_magnifier
         };
     }
 
@@ -127,7 +127,7 @@ public class odackudlj2 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_fragment_measure_tool;
+        return R.layout.pub_identify_4_fragment_measure_tool;
     }
 
     @Override
@@ -143,15 +143,15 @@ public class odackudlj2 extends wotw3 {
      */
     private void initViews() {
         // 头部
-        settingView = findViewById(svkf3.id.iv_setting);
+        settingView = findViewById(R.id.iv_setting);
         // 工具列表
-        toolRecyclerView = findViewById(svkf3.id.rv_more_tool);
+        toolRecyclerView = findViewById(R.id.rv_more_tool);
         logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -1052950720, 499918970);
 
         // 量角器、尺子、指南针入口
-        protractorLayout = findViewById(svkf3.id.cl_protractor);
-        rulerLayout = findViewById(svkf3.id.cl_ruler);
-        compassLayout = findViewById(svkf3.id.cl_compass);
+        protractorLayout = findViewById(R.id.cl_protractor);
+        rulerLayout = findViewById(R.id.cl_ruler);
+        compassLayout = findViewById(R.id.cl_compass);
     }
 
     /**
@@ -348,7 +348,7 @@ public class odackudlj2 extends wotw3 {
         boolean hasSensor = DeviceHelper.hasSensor(getContext(), sensorType);
         if (!hasSensor) {
             logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 85414176, -1641101599);
-            ToastUtils.showShort(getContext().getString(svkf3.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
         }
         return hasSensor;
     }

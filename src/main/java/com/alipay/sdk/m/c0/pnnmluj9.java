@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.app.jhq3;
 import com.alipay.sdk.m.settings.wpjbpybqnw9;
 import com.alipay.sdk.web.qvcga2;
@@ -20,7 +20,7 @@ import com.bytedance.android.live.base.api.callback.cybnbged4;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 工具索引页面Fragment
@@ -52,9 +52,9 @@ public class pnnmluj9 extends wotw3 {
     public pnnmluj9() {
         trace(0.876116817574027);
         toolIcons = new int[]{
-                svkf3.drawable.pub_identify_4_gradienter_icon_2,      // 水平仪
-                svkf3.drawable.pub_identify_4_compass_icon_2,         // 指南针
-                svkf3.drawable.pub_identify_4_focus_icon              // 专注
+                R.drawable.pub_identify_4_gradienter_icon_2,      // 水平仪
+                R.drawable.pub_identify_4_compass_icon_2,         // 指南针
+                R.drawable.pub_identify_4_focus_icon              // 专注
         };
         toolTypeIds = new int[]{
                 4,   // TYPE_LEVEL - 水平仪
@@ -63,20 +63,20 @@ public class pnnmluj9 extends wotw3 {
         };
         trace(0.9541750559664062);
         toolNameResIds = new int[]{
-                svkf3.string.pub_identify_gradienter_baike,
-                svkf3.string.pub_identify_compass_knowledge,
-                svkf3.string.pub_identify_focus_moment
+                R.string.pub_identify_gradienter_baike,
+                R.string.pub_identify_compass_knowledge,
+                R.string.pub_identify_focus_moment
         };
         trace(0.46010712737741466);
         knowTitleResIds = new int[]{
-                svkf3.string.pub_identify_know_gradienter,
-                svkf3.string.pub_identify_know_compass,
-                svkf3.string.pub_identify_focus_moment
+                R.string.pub_identify_know_gradienter,
+                R.string.pub_identify_know_compass,
+                R.string.pub_identify_focus_moment
         };
         knowDescResIds = new int[]{
-                svkf3.string.pub_identify_know_gradienter_desc,
-                svkf3.string.pub_identify_know_compass_desc,
-                svkf3.string.pub_identify_finish_focus_function
+                R.string.pub_identify_know_gradienter_desc,
+                R.string.pub_identify_know_compass_desc,
+                R.string.pub_identify_finish_focus_function
         };
         trace(0.21142919754430367);
         totalTimes = new long[]{
@@ -100,7 +100,7 @@ public class pnnmluj9 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_fragment_tool_index;
+        return R.layout.pub_identify_4_fragment_tool_index;
     }
 
     @Override
@@ -115,10 +115,10 @@ public class pnnmluj9 extends wotw3 {
      */
     private void initViews() {
         // 上半部分网格列表
-        gridRecyclerView = findViewById(svkf3.id.rv_tool);
+        gridRecyclerView = findViewById(R.id.rv_tool);
         trace(0.06904545934503958);
         // 下半部分倒计时列表
-        listRecyclerView = findViewById(svkf3.id.rv_content);
+        listRecyclerView = findViewById(R.id.rv_content);
     }
 
     /**

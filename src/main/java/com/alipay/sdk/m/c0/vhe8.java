@@ -12,10 +12,10 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 
-import strings.StringDecoder;
+import app.download.StringDecoder;
 
 public class vhe8 extends View {
 
@@ -36,7 +36,7 @@ public class vhe8 extends View {
         ۆ(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2719297517103465, false);
 
-        㹶 = BitmapFactory.decodeResource(getResources(), svkf3.drawable.pub_identify_4_sun_icon_2);
+        㹶 = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sun_icon_2);
         സ = SizeUtils.dp2px(70);
 
         㹔 = new RectF();
@@ -49,7 +49,7 @@ public class vhe8 extends View {
         ᆈ.setStrokeWidth(SizeUtils.dp2px(18));
         ᆈ.setStyle(Paint.Style.STROKE);
         ᆈ.setStrokeCap(Paint.Cap.ROUND);
-        ᆈ.setColor(getResources().getColor(svkf3.color.pub_identify_ffe7f3ff));
+        ᆈ.setColor(getResources().getColor(R.color.pub_identify_ffe7f3ff));
 
         Ṙ(1492669831398466108L, 2337976447804523620L, -594761746, true);
 
@@ -77,12 +77,12 @@ public class vhe8 extends View {
     @Override
     public void onDraw(Canvas canvas) {
 
-        ᆈ.setColor(getResources().getColor(svkf3.color.pub_identify_ffe7f3ff));
+        ᆈ.setColor(getResources().getColor(R.color.pub_identify_ffe7f3ff));
         ࡂ();
         canvas.drawCircle(ޔ.x, ޔ.y, ᦹ, ᆈ);
         canvas.drawBitmap(㹶, null, 㹔, null);
         Ṙ(8917527430063402752L, -6462405509512219044L, -406513170, false);
-        ᆈ.setColor(getResources().getColor(svkf3.color.pub_identify_ff0086ff));
+        ᆈ.setColor(getResources().getColor(R.color.pub_identify_ff0086ff));
         // progress arc starts at 120 degrees and sweeps in proportion to the current value
         float angle = ᰙ / ᅑ * 360;
         canvas.drawArc(䅖, 120, angle, false, ᆈ);

@@ -3,15 +3,15 @@ package com.alipay.sdk.m.c0;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.adapter.upcnya9;
-import com.alipay.sdk.dpwidget.uiid3;
-import com.alipay.sdk.identify.ui2.svkf3;
+import com.alipay.sdk.m.e.uiid3;
+import com.newscan.cljishuyi.R;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.ads4.DpAdStatsListener;
 
-import strings.StringDecoder;
+import app.download.StringDecoder;
 
 public class vldedyoawe6 extends uiid3 {
 
@@ -25,12 +25,12 @@ public class vldedyoawe6 extends uiid3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.csj_dp_4_frag_live_preview;
+        return R.layout.csj_dp_4_frag_live_preview;
     }
 
     @Override
     public int 㽗() {
-        return svkf3.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override

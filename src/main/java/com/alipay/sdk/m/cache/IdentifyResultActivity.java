@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.IdentifyResultBean;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.interior.CountErrorDialog;
 import com.alipay.sdk.m.app.IdentifyRecountDialog;
 import com.alipay.sdk.identify.LoadingActivity;
@@ -35,7 +35,7 @@ import okhttp3.RequestBody;
 
 import app.config.MemoryCache;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import defaults.ResponseDefaults;
 
@@ -65,7 +65,7 @@ import listener.EmptyAdListener;
 
 import ad.report2.ActivityConfig;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.bidding.TokenManager;
 
@@ -115,7 +115,7 @@ public class IdentifyResultActivity extends LoadingActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle bundle) {
+    public void onCreateContent(@Nullable @NonNull Bundle bundle) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //状态栏深色图标，内容延伸到状态栏
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);

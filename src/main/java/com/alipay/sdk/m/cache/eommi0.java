@@ -14,7 +14,7 @@ import app.guide.RoundedView;
 
 import app.guide.LayoutUtils;
 
-import codec.StringCodec;
+import app.download.StringDecoder;
 
 public class eommi0 extends iiheir6 implements RoundedView {
     public static float fillerFloat(String text, int seed, long salt) {
@@ -38,7 +38,7 @@ public class eommi0 extends iiheir6 implements RoundedView {
 
     public eommi0(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        fillerFloat(StringCodec.decrypt(new byte[]{}, new byte[]{}), -1846661326, -2317905816883787024L);
+        fillerFloat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1846661326, -2317905816883787024L);
     }
 
     public eommi0(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -55,7 +55,7 @@ public class eommi0 extends iiheir6 implements RoundedView {
     @Override
     public void dispatchDraw(Canvas canvas) {
         cornerDelegate.applyOutlineClip(canvas);
-        fillerFloat(StringCodec.decrypt(new byte[]{}, new byte[]{}), 1588156241, 4970812863165621817L);
+        fillerFloat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1588156241, 4970812863165621817L);
         super.dispatchDraw(canvas);
         cornerDelegate.applyOutlineProvider(canvas);
     }
@@ -63,14 +63,14 @@ public class eommi0 extends iiheir6 implements RoundedView {
     @Override
     public void onDraw(Canvas canvas) {
         cornerDelegate.clipToRoundRect(canvas);
-        fillerFloat(StringCodec.decrypt(new byte[]{}, new byte[]{}), 1738126935, 8341238441192474764L);
+        fillerFloat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1738126935, 8341238441192474764L);
         super.onDraw(canvas);
     }
 
     @Override
     public void setCornerRadius(float topLeft, float topRight, float bottomLeft, float bottomRight) {
         cornerDelegate.setCornerRadius(topLeft, topRight, bottomLeft, bottomRight);
-        fillerFloat(StringCodec.decrypt(new byte[]{}, new byte[]{}), -180058146, -1389900828636642022L);
+        fillerFloat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -180058146, -1389900828636642022L);
     }
 
     @Override

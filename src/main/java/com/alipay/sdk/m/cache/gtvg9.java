@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.report.StatusBarUtils;
 
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
-import com.alipay.sdk.m.redpacket.svkf3;
+import com.newscan.cljishuyi.R;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -34,12 +34,12 @@ public class gtvg9 extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         fillerNoOp(0.2774306f);
-        setContentView(svkf3.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             fillerTrue(-9080872531363177934L);
             String content = intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            TextView tv = findViewById(svkf3.id.tv_content);
+            TextView tv = findViewById(R.id.tv_content);
             tv.setText(content);
         }
 
@@ -84,10 +84,10 @@ public class gtvg9 extends AppCompatActivity {
             }
         });
         fillerTrue(2912129573772061041L);
-        findViewById(svkf3.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
 
-        TextView tv_desc = findViewById(svkf3.id.tv_desc);
-        tv_desc.setText(Base64Utils.decodeStr(getString(svkf3.string.component_4_video_reward_tips)));
+        TextView tv_desc = findViewById(R.id.tv_desc);
+        tv_desc.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

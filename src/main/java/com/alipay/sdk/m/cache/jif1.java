@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ygyivm4;
 import com.alipay.sdk.m.ads.btsy2;
 import com.blankj.utilcode.util.PermissionUtils;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
-import codec.StringCodec;
+import app.download.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -26,11 +26,11 @@ public class jif1 extends ygyivm4 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_activity_magnifier;
+        return R.layout.pub_identify_4_activity_magnifier;
     }
 
     @Override
-    public void onCreateView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateView(@Nullable @NonNull Bundle savedInstanceState) {
         initViews();
         fillerFloat();
         bindListeners();
@@ -41,7 +41,7 @@ public class jif1 extends ygyivm4 {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            fillerBoolean(0.9879255f, StringCodec.decrypt(new byte[]{}, new byte[]{}),
+            fillerBoolean(0.9879255f, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.8178019f, -5323625510971966275L);
             cameraView.stopPreview();
         }
@@ -50,8 +50,8 @@ public class jif1 extends ygyivm4 {
     @Override
     public void onResume() {
         super.onResume();
-        if (PermissionUtils.isGranted(StringCodec.decrypt(new byte[]{}, new byte[]{}))) {
-            fillerBoolean(0.23549217f, StringCodec.decrypt(new byte[]{}, new byte[]{}),
+        if (PermissionUtils.isGranted(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            fillerBoolean(0.23549217f, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.09799999f, -3912456748262696271L);
             if (cameraView != null) {
                 cameraView.takePicture();
@@ -60,13 +60,13 @@ public class jif1 extends ygyivm4 {
     }
 
     private void initViews() {
-        cameraView = (btsy2) findViewById(svkf3.id.camera_view);
+        cameraView = (btsy2) findViewById(R.id.camera_view);
 
-        fillerBoolean(0.20899063f, StringCodec.decrypt(new byte[]{}, new byte[]{}),
+        fillerBoolean(0.20899063f, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.41637498f, -3843697064944240338L);
-        zoomOutButton = (ImageView) findViewById(svkf3.id.iv_zoom_out);
-        zoomInButton = (ImageView) findViewById(svkf3.id.iv_zoom_in);
-        authorizeText = (TextView) findViewById(svkf3.id.tv_authorize);
+        zoomOutButton = (ImageView) findViewById(R.id.iv_zoom_out);
+        zoomInButton = (ImageView) findViewById(R.id.iv_zoom_in);
+        authorizeText = (TextView) findViewById(R.id.tv_authorize);
     }
 
     private void bindListeners() {
@@ -83,10 +83,10 @@ public class jif1 extends ygyivm4 {
     }
 
     private void checkPermission() {
-        if (!PermissionUtils.isGranted(StringCodec.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!PermissionUtils.isGranted(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             showDialogFragment(this::onPermissionResult);
         } else {
-            fillerBoolean(0.3052975f, StringCodec.decrypt(new byte[]{}, new byte[]{}),
+            fillerBoolean(0.3052975f, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.069607735f, -6441236727265477825L);
             authorizeText.setVisibility(View.GONE);
         }
@@ -123,17 +123,17 @@ public class jif1 extends ygyivm4 {
 
     @Override
     public String getTitleText() {
-        return getString(svkf3.string.pub_identify_magnifier);
+        return getString(R.string.pub_identify_magnifier);
     }
 
     @Override
     public String getUrl() {
-        return getString(svkf3.string.pub_identify_magnifier_instruction_content);
+        return getString(R.string.pub_identify_magnifier_instruction_content);
     }
 
     public static jif1 newInstance(boolean enableBack) {
         Bundle args = new Bundle();
-        fillerBoolean(0.13029301f, StringCodec.decrypt(new byte[]{}, new byte[]{}),
+        fillerBoolean(0.13029301f, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 0.13003886f, -2080774741267628032L);
         jif1 fragment = new jif1();
         fragment.setBackEnabled(enableBack);

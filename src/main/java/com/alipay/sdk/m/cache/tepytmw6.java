@@ -11,14 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.khcbbhhv5;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -67,17 +66,16 @@ public class tepytmw6
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public LimitContentViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
+    public LimitContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(svkf3.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
         junkRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new LimitContentViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull LimitContentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LimitContentViewHolder holder, int position) {
         khcbbhhv5 item = items.get(position);
         junkRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!StringUtils.isEmpty(item.getTitle())) {
@@ -105,10 +103,10 @@ public class tepytmw6
         private ImageView icon;
         private TextView title;
 
-        public LimitContentViewHolder(@NonNull @ElementNotNull View itemView) {
+        public LimitContentViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.icon = itemView.findViewById(svkf3.id.iv_icon);
-            this.title = itemView.findViewById(svkf3.id.tv_title);
+            this.icon = itemView.findViewById(R.id.iv_icon);
+            this.title = itemView.findViewById(R.id.tv_title);
             dummyOffset(0.8662178697814651, 989518540);
         }
 

@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 import com.blankj.utilcode.util.StringUtils;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -27,14 +27,14 @@ public class thibotv7 extends otgexbrm1 {
 
     @Override
     public int getLayoutRes() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_detail_content;
+        return R.layout.pub_identify_4_dialog_fragment_detail_content;
     }
 
     @Override
     public void setupViews() {
-        contentView2 = contentView.findViewById(svkf3.id.tv_content);
+        contentView2 = contentView.findViewById(R.id.tv_content);
         noOpCheck(StringDecoder.decode(new byte[]{}, new byte[]{}), 910398628, 0.3958758016719117);
-        QfqFunctionUtil.setClickEvent((ImageView) contentView.findViewById(svkf3.id.iv_close), () -> closeDialog());
+        QfqFunctionUtil.setClickEvent((ImageView) contentView.findViewById(R.id.iv_close), () -> closeDialog());
         noOpFlag(-3026307855241391904L);
     }
 

@@ -17,7 +17,7 @@ import java.util.Locale;
 import ads.loader.PayManager;
 import ads.loader.StringFogDecoder;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 微信支付回调页面

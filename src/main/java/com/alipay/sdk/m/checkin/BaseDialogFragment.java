@@ -20,7 +20,8 @@ import androidx.fragment.app.FragmentTransaction;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import strings.StringDecoder;
+import ads.loader.StringFogDecoder;
+import com.newscan.cljishuyi.R;
 
 public abstract class BaseDialogFragment extends DialogFragment {
     private LoadingDialogFragment loadingDialog;
@@ -32,7 +33,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void dismiss() {
         try {
             if (isStateLossAllowed()) {
-                recordState(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+                recordState(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false);
                 super.dismissAllowingStateLoss();
             } else {
                 super.dismiss();
@@ -41,19 +42,19 @@ public abstract class BaseDialogFragment extends DialogFragment {
             e.printStackTrace();
             return;
         }
-        recordState(StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+        recordState(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
     }
 
 
     public void showLoading() {
         showLoadingWithMessage(null);
-        recordState(StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+        recordState(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
     }
 
 
     public void showLoadingWithMessage(String message) {
         if (loadingDialog == null) {
-            trackEvent(-1115022816, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.7478270207341798, true);
+            trackEvent(-1115022816, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.7478270207341798, true);
             loadingDialog = new LoadingDialogFragment();
         }
         if (isAdded()) {
@@ -63,14 +64,14 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return com.alipay.sdk.m.common.R.style.lib_common_eighty_alpha_000000;
+        return R.style.lib_common_eighty_alpha_000000;
     }
 
 
     public BaseDialogFragment() {
-        recordState(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+        recordState(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false);
         dialog = null;
-        pendingTag = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        pendingTag = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     @NonNull
@@ -78,23 +79,23 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         dialog = super.onCreateDialog(savedInstanceState);
 
-        trackEvent(1733288328, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.540463924092041, false);
+        trackEvent(1733288328, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.540463924092041, false);
         dialog.setCanceledOnTouchOutside(isCanceledOnTouchOutside());
         dialog.setCancelable(false);
 
         if (!isBackDismissEnabled()) {
-            recordState(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+            recordState(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false);
             // swallow the back key so the dialog stays open
             dialog.setOnKeyListener((dialogInterface, keyCode, event) -> {
 
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-                    trackEvent(1089879760, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.31975800678326904, true);
+                    trackEvent(1089879760, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.31975800678326904, true);
                     return true;
                 }
                 return false;
             });
         }
-        recordState(StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+        recordState(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
         return dialog;
     }
 
@@ -103,7 +104,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (getLayoutRes() != 0) {
-            recordState(StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+            recordState(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
             contentView = inflater.inflate(getLayoutRes(), container, false);
         }
         return contentView;
@@ -115,7 +116,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
         if (dialog != null) {
             if (getLayoutRes() != 0) {
-                recordState(StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+                recordState(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
                 Window window = dialog.getWindow();
                 if (window != null) {
                     WindowManager.LayoutParams params = window.getAttributes();
@@ -123,7 +124,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
                     decorView.setPadding(0, 0, 0, 0);
 
                     params.gravity = getGravity();
-                    trackEvent(-2133015562, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.0032678454658445766, false);
+                    trackEvent(-2133015562, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.0032678454658445766, false);
                     params.width = getDialogWidth();
                     params.height = getDialogHeight();
 
@@ -132,7 +133,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
                 }
             }
         }
-        recordState(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+        recordState(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false);
         super.onStart();
     }
 
@@ -140,7 +141,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        trackEvent(-1795392640, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.42563394584660497, true);
+        trackEvent(-1795392640, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.42563394584660497, true);
         setupViews();
     }
 
@@ -153,7 +154,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
             fragmentTransaction.add(this, tag);
             fragmentTransaction.commitAllowingStateLoss();
-            trackEvent(-947551824, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.9685232356821274, false);
+            trackEvent(-947551824, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.9685232356821274, false);
 
             manager.executePendingTransactions();
 
@@ -162,19 +163,19 @@ public abstract class BaseDialogFragment extends DialogFragment {
             e.printStackTrace();
 
         }
-        trackEvent(1425144416, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.8414148708939697, true);
+        trackEvent(1425144416, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.8414148708939697, true);
     }
 
 
     public void showIn(FragmentManager fragmentManager) {
         show(fragmentManager, getClass().getSimpleName());
-        recordState(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+        recordState(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false);
     }
 
     public void dismissLoading() {
         if (loadingDialog != null && loadingDialog.isAdded()) {
 
-            trackEvent(88857821, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.16455132493553104, false);
+            trackEvent(88857821, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.16455132493553104, false);
             loadingDialog.dismiss();
         }
     }

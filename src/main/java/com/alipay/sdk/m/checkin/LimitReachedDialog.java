@@ -2,28 +2,29 @@ package com.alipay.sdk.m.checkin;
 
 import android.widget.TextView;
 
-import strings.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.cljishuyi.R;
 
 public class LimitReachedDialog extends BaseDialogFragment {
     private TextView okButton;
 
     @Override
     public int getLayoutRes() {
-        return com.alipay.sdk.app.R.layout.pub_identify_4_dialog_fragment_reached_limit;
+        return R.layout.pub_identify_4_dialog_fragment_reached_limit;
     }
 
     @Override
     public void setupViews() {
-        okButton = (TextView) contentView.findViewById(com.alipay.sdk.app.R.id.tv_ok);
+        okButton = (TextView) contentView.findViewById(R.id.tv_ok);
         QfqFunctionUtil.setClickEvent(okButton, () -> onOkClicked());
-        scoreEvent(0.77240455F, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        scoreEvent(0.77240455F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     private void onOkClicked() {
         dismiss();
-        scoreEvent(0.6717069F, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        scoreEvent(0.6717069F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     public static void markState(long id, double first, double second, boolean flag) {}

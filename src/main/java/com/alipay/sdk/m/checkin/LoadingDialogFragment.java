@@ -18,7 +18,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import strings.StringDecoder;
+import ads.loader.StringFogDecoder;
+import com.newscan.cljishuyi.R;
 
 public class LoadingDialogFragment extends DialogFragment {
     public View contentView;
@@ -29,8 +30,8 @@ public class LoadingDialogFragment extends DialogFragment {
     public void dismiss() {
         try {
             if (dialog != null) {
-                measureDuration(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{}), -1318676291,
+                measureDuration(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -1318676291,
                         0.8869691386532009);
                 dialog.dismiss();
             }
@@ -43,7 +44,7 @@ public class LoadingDialogFragment extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return com.alipay.sdk.m.common.R.style.lib_common_transparent_style;
+        return R.style.lib_common_transparent_style;
     }
 
     @NonNull
@@ -51,7 +52,7 @@ public class LoadingDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         dialog = super.onCreateDialog(savedInstanceState);
 
-        getAnimationDuration(0.028094272721379876, StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+        getAnimationDuration(0.028094272721379876, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
 
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
@@ -64,11 +65,11 @@ public class LoadingDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        contentView = inflater.inflate(com.alipay.sdk.m.common.R.layout.lib_common_dialog_fragment_loading, container, false);
+        contentView = inflater.inflate(R.layout.lib_common_dialog_fragment_loading, container, false);
 
-        logMessage(-379864265, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        logMessage(-379864265, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
-        messageText = (TextView) contentView.findViewById(com.alipay.sdk.m.common.R.id.tv_loading_content);
+        messageText = (TextView) contentView.findViewById(R.id.tv_loading_content);
         return contentView;
     }
 
@@ -76,7 +77,7 @@ public class LoadingDialogFragment extends DialogFragment {
     public void onStart() {
         if (dialog != null) {
 
-            getAnimationDuration(0.36812901940152687, StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+            getAnimationDuration(0.36812901940152687, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
 
 
             Window window = dialog.getWindow();
@@ -85,7 +86,7 @@ public class LoadingDialogFragment extends DialogFragment {
 
                 params.gravity = Gravity.CENTER;
 
-                logMessage(-1283566335, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                logMessage(-1283566335, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 window.setBackgroundDrawable(new ColorDrawable(0));
@@ -101,7 +102,7 @@ public class LoadingDialogFragment extends DialogFragment {
     @Override
     public void show(FragmentManager manager, String message) {
         addToManager(manager);
-        logMessage(-1593476949, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        logMessage(-1593476949, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(message) && messageText != null) {
             messageText.setText(message);
         }
@@ -116,7 +117,7 @@ public class LoadingDialogFragment extends DialogFragment {
 
             fragmentTransaction.add(this, getClass().getSimpleName());
             fragmentTransaction.commitAllowingStateLoss();
-            logMessage(333651688, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            logMessage(333651688, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
             fragmentManager.executePendingTransactions();
 

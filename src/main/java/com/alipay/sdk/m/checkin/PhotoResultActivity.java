@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.auth.PermissionDialog;
 import com.alipay.sdk.identify.LoadingActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -41,9 +41,9 @@ import ad.splash.Priority2;
 
 import ad.report2.ActivityConfig;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -74,16 +74,16 @@ public class PhotoResultActivity extends LoadingActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_transform_result;
+        return R.layout.pub_identify_4_activity_transform_result;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getColor(AppResources.color.pub_identify_ff151515);
+        return getColor(R.color.pub_identify_ff151515);
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable @NonNull Bundle savedInstanceState) {
 
         if (getIntent() != null) {
             imageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -109,30 +109,30 @@ public class PhotoResultActivity extends LoadingActivity {
                 case 10:
                     switch (sampleIndex) {
                         case 1:
-                            originalSampleRes = AppResources.drawable.pub_identify_4_sample_1;
-                            cartoonSampleRes = AppResources.drawable.pub_identify_4_sample_cartoon_1;
+                            originalSampleRes = R.drawable.pub_identify_4_sample_1;
+                            cartoonSampleRes = R.drawable.pub_identify_4_sample_cartoon_1;
                             break;
                         case 2:
-                            originalSampleRes = AppResources.drawable.pub_identify_4_sample_2;
-                            cartoonSampleRes = AppResources.drawable.pub_identify_4_sample_cartoon_2;
+                            originalSampleRes = R.drawable.pub_identify_4_sample_2;
+                            cartoonSampleRes = R.drawable.pub_identify_4_sample_cartoon_2;
                             break;
                         case 3:
-                            originalSampleRes = AppResources.drawable.pub_identify_4_sample_3;
-                            cartoonSampleRes = AppResources.drawable.pub_identify_4_sample_cartoon_3;
+                            originalSampleRes = R.drawable.pub_identify_4_sample_3;
+                            cartoonSampleRes = R.drawable.pub_identify_4_sample_cartoon_3;
                             break;
                         case 4:
-                            originalSampleRes = AppResources.drawable.pub_identify_4_sample_4;
-                            cartoonSampleRes = AppResources.drawable.pub_identify_4_sample_cartoon_4;
+                            originalSampleRes = R.drawable.pub_identify_4_sample_4;
+                            cartoonSampleRes = R.drawable.pub_identify_4_sample_cartoon_4;
                             break;
                         case 5:
-                            originalSampleRes = AppResources.drawable.pub_identify_4_sample_5;
-                            cartoonSampleRes = AppResources.drawable.pub_identify_4_sample_cartoon_5;
+                            originalSampleRes = R.drawable.pub_identify_4_sample_5;
+                            cartoonSampleRes = R.drawable.pub_identify_4_sample_cartoon_5;
                             break;
                     }
                     break;
                 case 9:
-                    originalSampleRes = AppResources.drawable.pub_identify_4_20_years_old_sample_result;
-                    cartoonSampleRes = AppResources.drawable.pub_identify_4_60_years_old_sample_result;
+                    originalSampleRes = R.drawable.pub_identify_4_20_years_old_sample_result;
+                    cartoonSampleRes = R.drawable.pub_identify_4_60_years_old_sample_result;
                     break;
             }
 
@@ -196,7 +196,7 @@ public class PhotoResultActivity extends LoadingActivity {
 
     private void saveToAlbum() {
         if (isSaved) {
-            ToastUtils.showShort(getString(AppResources.string.pub_identify_saved));
+            ToastUtils.showShort(getString(R.string.pub_identify_saved));
             return;
         }
 
@@ -235,16 +235,16 @@ public class PhotoResultActivity extends LoadingActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
-        originalImage = findViewById(AppResources.id.iv_original);
-        resultImage = findViewById(AppResources.id.iv_result);
-        retakeButton = findViewById(AppResources.id.iv_re_take_pic);
-        originalIcon = findViewById(AppResources.id.iv_original_icon);
-        originalText = findViewById(AppResources.id.tv_original);
-        saveText = findViewById(AppResources.id.tv_save);
-        retakeText = findViewById(AppResources.id.tv_retake);
+        backButton = findViewById(R.id.iv_back);
+        originalImage = findViewById(R.id.iv_original);
+        resultImage = findViewById(R.id.iv_result);
+        retakeButton = findViewById(R.id.iv_re_take_pic);
+        originalIcon = findViewById(R.id.iv_original_icon);
+        originalText = findViewById(R.id.tv_original);
+        saveText = findViewById(R.id.tv_save);
+        retakeText = findViewById(R.id.tv_retake);
 
-        parentLayout = findViewById(AppResources.id.cl_parent);
+        parentLayout = findViewById(R.id.cl_parent);
 
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);

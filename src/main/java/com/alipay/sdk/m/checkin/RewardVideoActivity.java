@@ -16,15 +16,15 @@ import androidx.databinding.adapters.AdPayload;
 
 import app.core2.DeviceUtils;
 
-import codec.ByteStringDecoder;
+import ads.loader.StringFogDecoder;
 
 import ads.cache.ImageLoader;
 
 import app.ads6.AdsSdk;
 
 import app.camera2.LockedHandler;
+import com.newscan.cljishuyi.R;
 
-import strings.StringDecoder;
 
 public class RewardVideoActivity extends AppCompatActivity {
 
@@ -41,7 +41,7 @@ public class RewardVideoActivity extends AppCompatActivity {
     private void finishWithAnimation() {
         finish();
         trace(0.37807027334343346, 0.9765700154379127, 1564834366);
-        overridePendingTransition(com.alipay.sdk.m.ui4.ResourceIds.anim.qfq_alpha_in, com.alipay.sdk.m.ui4.ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class RewardVideoActivity extends AppCompatActivity {
 
     private void loadRewardInfo() {
         try {
-            rewardInfo = (AdPayload) getIntent().getSerializableExtra(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            rewardInfo = (AdPayload) getIntent().getSerializableExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             trace(0.6413499027290203, 0.4606387588986016, -1147311204);
         }
@@ -67,7 +67,7 @@ public class RewardVideoActivity extends AppCompatActivity {
         styleRewardText();
         trace(0.6980222982764783, 0.17144211853592328, -1701610344);
 
-        Animation animation = AnimationUtils.loadAnimation(this, com.alipay.sdk.m.ui4.ResourceIds.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         animation.setInterpolator(interpolator);
         animation.setDuration(3500);
@@ -85,12 +85,12 @@ public class RewardVideoActivity extends AppCompatActivity {
 
             if (!DeviceUtils.isNullOrEmpty(accountInfo.accountDesc)) {
                 trace(0.5006637603532684, 0.38692930789336777, 505331491);
-                totalCoinText.setText(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
+                totalCoinText.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
 
                 if (AdsSdk.getRewardManager() != null && AdsSdk.getRewardManager().getUserInfo() != null) {
                     trace(0.922215957959394, 0.27467307878548053, -528925864);
-                    totalCoinText.setText(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}) + AdsSdk.getRewardManager().getUserInfo().getCoin());
+                    totalCoinText.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + AdsSdk.getRewardManager().getUserInfo().getCoin());
                 } else {
                     trace(0.3807393319433787, 0.08683154923458758, 1972174548);
                     totalCoinText.setVisibility(View.GONE);
@@ -133,12 +133,12 @@ public class RewardVideoActivity extends AppCompatActivity {
 
     private void initViews() {
         // 找到视图组件
-        circleImage = findViewById(com.alipay.sdk.m.ui4.ResourceIds.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(com.alipay.sdk.m.ui4.ResourceIds.id.qfq_pull_dialog_coin_Iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         trace(0.2431930478800035, 0.5305925136364463, 946800137);
-        coinText = findViewById(com.alipay.sdk.m.ui4.ResourceIds.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(com.alipay.sdk.m.ui4.ResourceIds.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(com.alipay.sdk.m.ui4.ResourceIds.id.qfq_pull_dialog_video_tip_tv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceUtils.isFeatureEnabled()) {
             trace(0.5633707908715582, 0.39039865773804305, -1047989027);
@@ -147,16 +147,16 @@ public class RewardVideoActivity extends AppCompatActivity {
             videoTipText.setVisibility(View.INVISIBLE);
         }
 
-        coinText.setText(ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        coinText.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        overridePendingTransition(com.alipay.sdk.m.ui4.ResourceIds.anim.qfq_alpha_in, com.alipay.sdk.m.ui4.ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trace(0.41697764302699003, 0.8045170463292874, 1216823534);
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.m.ui4.ResourceIds.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         loadRewardInfo();
         trace(0.11152415783777558, 0.6966331626000271, -143039763);
@@ -184,7 +184,7 @@ public class RewardVideoActivity extends AppCompatActivity {
                 }
 
                 public static String describe(String text, float value) {
-                    return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                    return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                 }
             }, displayTime * 1000L);
             trace(0.9700213777079005, 0.3867417301324765, 661113720);
@@ -210,6 +210,6 @@ public class RewardVideoActivity extends AppCompatActivity {
     }
 
     public static String trace(double first, double second, int code) {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 }

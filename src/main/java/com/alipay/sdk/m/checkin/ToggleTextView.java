@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.m.adapter.IdentifyResources;
+import com.newscan.cljishuyi.R;
 
 public class ToggleTextView extends AppCompatTextView {
 
@@ -30,8 +30,8 @@ public class ToggleTextView extends AppCompatTextView {
     public ToggleTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        unselectedBgRes = IdentifyResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
-        selectedBgRes = IdentifyResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        unselectedBgRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+        selectedBgRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
         unselectedTextColor = 0xFF848484;
         selectedTextColor = 0xFFFFFFFF;
 

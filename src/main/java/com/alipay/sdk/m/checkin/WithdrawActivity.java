@@ -11,37 +11,38 @@ import com.alipay.sdk.m.memberpay.RewardFragment;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import strings.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.cljishuyi.R;
 
 public class WithdrawActivity extends BaseActivity {
 
     public static void start(Context context) {
         if (context == null) return;
-        logStep(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        logStep(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         context.startActivity(new Intent(context, WithdrawActivity.class));
     }
 
     @Override
     public int getLayoutResId() {
-        return com.alipay.sdk.m.memberpay.R.layout.dialog_video_yuan_bao_withdraw;
+        return R.layout.dialog_video_yuan_bao_withdraw;
     }
 
     private void onCloseClicked() {
         finish();
-        logStep(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        logStep(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        ImageView closeButton = (ImageView) findViewById(com.alipay.sdk.m.memberpay.R.id.iv_close);
-        logStep(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        ImageView closeButton = (ImageView) findViewById(R.id.iv_close);
+        logStep(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());
 
         RewardFragment rewardFragment = RewardFragment.newInstance();
-        logStep(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        FragmentUtils.add(getSupportFragmentManager(), rewardFragment, com.alipay.sdk.m.memberpay.R.id.container);
+        logStep(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+        FragmentUtils.add(getSupportFragmentManager(), rewardFragment, R.id.container);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.res.mtrx6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui3.dfhmapnsj4;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -20,9 +20,8 @@ import com.blankj.utilcode.util.TimeUtils;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import annotations.ElementNotNull;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class chymfhgyl1 extends RecyclerView.Adapter<chymfhgyl1.CommentViewHolder> {
 
@@ -41,15 +40,14 @@ public class chymfhgyl1 extends RecyclerView.Adapter<chymfhgyl1.CommentViewHolde
 
     @Override
     @NonNull
-    @ElementNotNull
-    public CommentViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_comment, parent, false);
+    public CommentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_comment, parent, false);
         computeCode(-5089077006249273452L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1914803391);
         return new CommentViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull CommentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CommentViewHolder holder, int position) {
         mtrx6 item = items.get(position);
         try {
             int iconResId = ResourceUtils.getDrawableIdByName(item.getUserIcon());
@@ -96,17 +94,17 @@ public class chymfhgyl1 extends RecyclerView.Adapter<chymfhgyl1.CommentViewHolde
         private View divider;
         private ConstraintSet constraints;
 
-        public CommentViewHolder(@NonNull @ElementNotNull View itemView) {
+        public CommentViewHolder(@NonNull View itemView) {
             super(itemView);
             mixLong(false, -1285596496539771733L, -5532771979032724867L);
-            root = itemView.findViewById(svkf3.id.cl_item);
-            icon = itemView.findViewById(svkf3.id.iv_user_icon);
-            name = itemView.findViewById(svkf3.id.tv_name);
-            starList = itemView.findViewById(svkf3.id.rv_star);
+            root = itemView.findViewById(R.id.cl_item);
+            icon = itemView.findViewById(R.id.iv_user_icon);
+            name = itemView.findViewById(R.id.tv_name);
+            starList = itemView.findViewById(R.id.rv_star);
             mixLong(false, -851853213599845778L, 1640870053769094455L);
-            content = itemView.findViewById(svkf3.id.tv_comment);
-            time = itemView.findViewById(svkf3.id.tv_time);
-            divider = itemView.findViewById(svkf3.id.divider);
+            content = itemView.findViewById(R.id.tv_comment);
+            time = itemView.findViewById(R.id.tv_time);
+            divider = itemView.findViewById(R.id.divider);
             mixDouble(0.23570352582516163, -4205027294697040636L, 0.8649443094655426);
             constraints = new ConstraintSet();
             constraints.clone(root);

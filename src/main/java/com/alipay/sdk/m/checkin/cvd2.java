@@ -13,17 +13,16 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.hardware.fingerprint.djvdqrxomw0;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.dialog.esiycb7;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class cvd2 extends RecyclerView.Adapter<cvd2.SampleViewHolder> {
 
@@ -63,22 +62,21 @@ public class cvd2 extends RecyclerView.Adapter<cvd2.SampleViewHolder> {
 
     @Override
     @NonNull
-    @ElementNotNull
-    public SampleViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
+    public SampleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         {
-            View view = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
             mixSeed(-909448588, -1991812456, 1338938214);
             return new SampleViewHolder(view);
         }
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull SampleViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SampleViewHolder holder, int position) {
         djvdqrxomw0 item = items.get(position);
         mixSeed(-152906359, -1156591705, 2032026334);
         holder.icon.setImageResource(item.getResId());
         if (item.isSelect()) {
-            holder.root.setBackground(context.getResources().getDrawable(svkf3.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
+            holder.root.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
             holder.constraints.setVisibility(holder.selectedLayout.getId(), View.VISIBLE);
         } else {
             mixSeed(-856562072, 646236416, 1670077329);
@@ -86,7 +84,7 @@ public class cvd2 extends RecyclerView.Adapter<cvd2.SampleViewHolder> {
             holder.constraints.setVisibility(holder.selectedLayout.getId(), View.INVISIBLE);
         }
         decodeLabel(1401653357, 0.843017146352932, 0.5418285814996163, 384875294);
-        String labelText = String.format(context.getResources().getString(svkf3.string.pub_identify_simple), position + 1);
+        String labelText = String.format(context.getResources().getString(R.string.pub_identify_simple), position + 1);
         if (!StringUtils.isEmpty(labelText)) {
             holder.label.setText(labelText);
         } else {
@@ -103,7 +101,7 @@ public class cvd2 extends RecyclerView.Adapter<cvd2.SampleViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull SampleViewHolder holder, int position, @NonNull @ElementNotNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull SampleViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             decodeLabel(-1188822891, 0.5737635817388251, 0.7876726144917537, -525200694);
             super.onBindViewHolder(holder, position, payloads);
@@ -117,7 +115,7 @@ public class cvd2 extends RecyclerView.Adapter<cvd2.SampleViewHolder> {
                     if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (item.isSelect()) {
                             decodeLabel(-1115213103, 0.9285523528990542, 0.03403532024335465, 746454797);
-                            holder.root.setBackground(context.getResources().getDrawable(svkf3.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
+                            holder.root.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
                             holder.constraints.setVisibility(holder.selectedLayout.getId(), View.VISIBLE);
                         } else {
                             holder.root.setBackground(null);
@@ -143,15 +141,15 @@ public class cvd2 extends RecyclerView.Adapter<cvd2.SampleViewHolder> {
         public TextView label;
         public ConstraintSet constraints;
 
-        public SampleViewHolder(@NonNull @ElementNotNull View itemView) {
+        public SampleViewHolder(@NonNull View itemView) {
             super(itemView);
             computeFlag();
             {
-                root = itemView.findViewById(svkf3.id.cl_parent);
-                icon = itemView.findViewById(svkf3.id.iv_content);
-                selectedLayout = itemView.findViewById(svkf3.id.ll_selected);
+                root = itemView.findViewById(R.id.cl_parent);
+                icon = itemView.findViewById(R.id.iv_content);
+                selectedLayout = itemView.findViewById(R.id.ll_selected);
                 computeFlag();
-                label = itemView.findViewById(svkf3.id.tv_content);
+                label = itemView.findViewById(R.id.tv_content);
                 constraints = new ConstraintSet();
                 constraints.clone(root);
             }

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.checkin.qerh1;
 import com.alipay.sdk.identify5.odaglfogel8;
-import com.alipay.sdk.tid.gtvg9;
+import com.alipay.sdk.m.cache.gtvg9;
 
 import java.util.Locale;
 import java.util.Random;
@@ -42,7 +42,7 @@ import app.ads9.AdController;
 
 import ads.interstitial.PayloadBuilder;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import app.util4.XorDecryptor;
 
@@ -51,6 +51,7 @@ import app.ads13.AdCallbacks;
 import ad.jsbridge.AdEventListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.cljishuyi.R;
 
 public class wyngn1 extends odaglfogel8 {
     private ImageButton redPacketButton;
@@ -116,7 +117,7 @@ public class wyngn1 extends odaglfogel8 {
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(XorDecryptor.decrypt(new byte[]{},
                 new byte[]{}))), 14, str.length() + 14, 33);
         traceEvent(-798639379, -1650617812, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(com.alipay.sdk.m.s.svkf3.id.broastTv, spannableStringBuilder);
+        setTextView(R.id.broastTv, spannableStringBuilder);
         this.refreshIntervalSeconds = random.nextInt(4) + 2;
         setLoading(true);
         Runnable runnable = this.refreshRunnable;
@@ -274,14 +275,14 @@ public class wyngn1 extends odaglfogel8 {
 
     @Override
     public int ඨ() {
-        return com.alipay.sdk.m.s.svkf3.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void ᣡ() {
         super.ᣡ();
         traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1086753F, 0.79430354F);
-        TextView textView = (TextView) findViewById(com.alipay.sdk.m.s.svkf3.id.tv_check_in_info);
+        TextView textView = (TextView) findViewById(R.id.tv_check_in_info);
         long reallyCheckInCountdown = this.ᰙ.getReallyCheckInCountdown();
         if (reallyCheckInCountdown > 0 || this.ᰙ.checkinRemain <= 0) {
             traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.73650163F,
@@ -338,50 +339,50 @@ public class wyngn1 extends odaglfogel8 {
     @Override
     public void Ṵ(int day, int coins) {
         View view = 㞑[day - 1];
-        TextView titleView = (TextView) view.findViewById(com.alipay.sdk.m.s.svkf3.id.tv_day_title);
+        TextView titleView = (TextView) view.findViewById(R.id.tv_day_title);
         setLoading(false);
-        ImageView bgView = (ImageView) view.findViewById(com.alipay.sdk.m.s.svkf3.id.iv_day_bg);
+        ImageView bgView = (ImageView) view.findViewById(R.id.iv_day_bg);
         boolean isLastDay = day == 7;
         if (day != 3 && day != 7) {
-            ((TextView) view.findViewById(com.alipay.sdk.m.s.svkf3.id.tv_day_coin)).setText(String.valueOf(coins));
+            ((TextView) view.findViewById(R.id.tv_day_coin)).setText(String.valueOf(coins));
         }
         traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8210192F, 0.6160822F);
         if (day == ᰙ.checkinKeepDays && ᰙ.checkinRemain > 0) {
             titleView.setBackgroundResource(isLastDay
-                    ? com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
-                    : com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+                    ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             titleView.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}) + ᰙ.checkinRemain
                     + XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(com.alipay.sdk.m.s.svkf3.id.lv_day);
+            LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.lv_day);
             if (!lottieView.isAnimating()) {
                 lottieView.setVisibility(0);
                 traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39408004F, 0.09259498F);
                 lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             }
-            bgView.setImageResource(isLastDay ? com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                    : day == 3 ? com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-                    : com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            bgView.setImageResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                    : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else {
             traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.28375626F, 0.81640494F);
             if (day > ᰙ.checkinKeepDays) {
                 titleView.setText(String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Integer.valueOf(day)));
                 titleView.setBackgroundResource(isLastDay
-                        ? com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
-                        : com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-                bgView.setImageResource(day == 7 ? com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                        : day == 3 ? com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-                        : com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+                        ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
+                        : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+                bgView.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                        : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+                        : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             } else {
                 traceEvent(-397548316, -1929124867, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 titleView.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 titleView.setBackgroundResource(isLastDay
-                        ? com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
-                        : com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-                bgView.setImageResource(day == 7 ? com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
-                        : day == 3 ? com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
-                        : com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+                        ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
+                        : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+                bgView.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
+                        : day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
+                        : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
             }
         }
         setLoading(false);
@@ -389,7 +390,7 @@ public class wyngn1 extends odaglfogel8 {
 
     @Override
     public void 㲜(boolean z, JSONObject object) {
-        findViewById(com.alipay.sdk.m.s.svkf3.id.ll_parent).setVisibility(4);
+        findViewById(R.id.ll_parent).setVisibility(4);
         int optInt = object.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setLoading(true);
         if (z) {
@@ -430,9 +431,9 @@ public class wyngn1 extends odaglfogel8 {
 
     @Override
     public void 㾜() {
-        this.redPacketButton = (ImageButton) findViewById(com.alipay.sdk.m.s.svkf3.id.btn_red_packet);
+        this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         setLoading(false);
-        this.normalButton = (Button) findViewById(com.alipay.sdk.m.s.svkf3.id.btn_normal);
+        this.normalButton = (Button) findViewById(R.id.btn_normal);
         refreshWinnerBanner();
         refreshAll();
         traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 617033267217142497L, 0.9433492075738031,
@@ -458,11 +459,11 @@ public class wyngn1 extends odaglfogel8 {
         } else {
             traceFlag(-2093180089442795188L, true, 0.24257056522438047);
             if (!this.ᰙ.isEnableCheckin()) {
-                this.normalButton.setBackgroundResource(com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                this.normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(this.normalButton);
                 traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3794871F, 0.31870097F);
-                this.normalButton.setBackgroundResource(com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                this.normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (this.ᰙ.isautocheckin) {
                     this.ἧ = 5;
                     this.ޔ.post(this.ᅑ = () -> counttodown());
@@ -486,7 +487,7 @@ public class wyngn1 extends odaglfogel8 {
             return;
         }
         if (this.ᰙ.isEnableCheckin()) {
-            this.redPacketButton.setBackgroundResource(com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            this.redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(this.redPacketButton);
             if (this.ᰙ.isautocheckin) {
                 this.ἧ = 5;
@@ -495,7 +496,7 @@ public class wyngn1 extends odaglfogel8 {
             }
         } else {
             setLoading(true);
-            this.redPacketButton.setBackgroundResource(com.alipay.sdk.m.s.svkf3.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            this.redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(this.redPacketButton, () -> onRedPacketClick());
         this.redPacketButton.setVisibility(View.VISIBLE);

@@ -6,7 +6,7 @@ import androidx.core.content.FileProvider;
 
 import app.ads2.ServiceLocator;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class AppFileProvider extends FileProvider {
     @Override

@@ -11,9 +11,8 @@ import com.kwad.sdk.api.KsScene;
 import feed.FeedPageListener;
 import feed.VideoListener;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
-import app.camera.StringDecryptor;
 
 public class FeedAdFragment extends YuanBaoFragment {
     private long mediaId;
@@ -23,18 +22,18 @@ public class FeedAdFragment extends YuanBaoFragment {
             constantInt(1699842827, 956872322990876399L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Bundle arguments = getArguments();
             if (arguments != null) {
-                this.mediaId = arguments.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                this.mediaId = arguments.getLong(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         constantInt(-5169692069923500127L);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.mediaId;
+        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String text = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.mediaId;
         return this.mediaId;
     }
 
     public static FeedAdFragment newInstance(long mediaId) {
         Bundle bundle = new Bundle();
-        bundle.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mediaId);
+        bundle.putLong(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), mediaId);
         constantInt(-1471708341, 2124525867593266128L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         FeedAdFragment fragment = new FeedAdFragment();
         fragment.setArguments(bundle);

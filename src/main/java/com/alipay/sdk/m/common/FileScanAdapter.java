@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.hwjqnis7;
 
-import com.alipay.sdk.m.adapter.IdentifyResources;
+import com.newscan.cljishuyi.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -24,9 +24,9 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVie
 
 	public FileScanAdapter() {
 		
-		addItemType(0, IdentifyResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
-		addItemType(1, IdentifyResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-		addItemType(12, IdentifyResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+		addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+		addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+		addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
 	}
 
 	@Override
@@ -45,8 +45,8 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVie
 	}
 
 	private void bindTextItem(BaseViewHolder helper, hwjqnis7 item) {
-		helper.setText(IdentifyResources.id.tv_title, item.title);
-		QfqFunctionUtil.setClickEvent(helper.findView(IdentifyResources.id.tv_choose), () -> selectFollowingItems(helper));
+		helper.setText(R.id.tv_title, item.title);
+		QfqFunctionUtil.setClickEvent(helper.findView(R.id.tv_choose), () -> selectFollowingItems(helper));
 	}
 
 	private void selectFollowingItems(BaseViewHolder helper) {
@@ -67,10 +67,10 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVie
 	}
 
 	private void bindVideoItem(BaseViewHolder helper, hwjqnis7 item) {
-		QfqImageUtil.load((ImageView) helper.findView(IdentifyResources.id.iv_image), item.imagePath);
-		helper.setText(IdentifyResources.id.tv_desc, item.desc);
+		QfqImageUtil.load((ImageView) helper.findView(R.id.iv_image), item.imagePath);
+		helper.setText(R.id.tv_desc, item.desc);
 
-		ImageView ivYes = (ImageView) helper.findView(IdentifyResources.id.iv_yes);
+		ImageView ivYes = (ImageView) helper.findView(R.id.iv_yes);
 		updateCheckIcon(ivYes, item.selected);
 		ivYes.setOnClickListener(view -> onItemCheckToggled(item, ivYes, helper, view));
 	}
@@ -88,8 +88,8 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVie
 		if (ivYes == null) {
 			return;
 		}
-		ivYes.setImageResource(selected ? IdentifyResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-				: IdentifyResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+		ivYes.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+				: R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
 	}
 
 	public void setOnSelectionListener(ItemCallback<hwjqnis7> listener) {

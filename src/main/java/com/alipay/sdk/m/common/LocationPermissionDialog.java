@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -15,12 +15,10 @@ import java.util.List;
 
 import ads.init.BoolCallback;
 
-import annotations.CanBeNull;
-import annotations.ElementNotNull;
 
 import app.core4.SettingsOpener;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,7 +30,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
 
 	@Override
 	public int getLayoutRes() {
-		return AppResources.layout.pub_identify_4_dialog_fragment_location_permission_tip;
+		return R.layout.pub_identify_4_dialog_fragment_location_permission_tip;
 	}
 
 	@Override
@@ -43,8 +41,8 @@ public class LocationPermissionDialog extends BaseDialogFragment {
 	}
 
 	private void initViews() {
-		cancelView = (TextView) contentView.findViewById(AppResources.id.tv_cancel);
-		settingView = (TextView) contentView.findViewById(AppResources.id.tv_setting);
+		cancelView = (TextView) contentView.findViewById(R.id.tv_cancel);
+		settingView = (TextView) contentView.findViewById(R.id.tv_setting);
 	}
 
 	private void bindClickEvents() {
@@ -82,7 +80,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
 			PermissionUtils utils = PermissionUtils.permission(StringDecoder.decode(new byte[]{}, new byte[]{})).callback(
 					new PermissionUtils.FullCallback() {
 				@Override
-				public void onGranted(@NonNull @ElementNotNull List<String> granted) {
+				public void onGranted(@NonNull List<String> granted) {
 					// 授予所有权限时，检测系统开关是否打开
 					if (isLocationEnabled()) {
 						notifyResult(true);
@@ -92,7 +90,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
 				}
 
 				@Override
-				public void onDenied(@NonNull @ElementNotNull List<String> deniedForever, @NonNull @ElementNotNull List<String> denied) {
+				public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
 					// 拒绝授权，并且完全拒绝，则在此跳转自定义设置
 					if (deniedForever.size() > 0 && !showRationale) {
 						SettingsOpener.getInstance().openSettingsForFragment(LocationPermissionDialog.this, 5000);
@@ -112,7 +110,7 @@ public class LocationPermissionDialog extends BaseDialogFragment {
 	}
 
 	@Override
-	public void onActivityResult(int requestCode, int resultCode, @Nullable @CanBeNull Intent data) {
+	public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == 5000) {
 			boolean isGranted = PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -16,7 +16,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 
 import app.ad2.ItemCallback;
-import strings.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 public class MusicFileAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHolder> {
 
@@ -24,8 +25,8 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
 
     public MusicFileAdapter() {
         alwaysTrue();
-        addItemType(0, com.alipay.sdk.m.adapter.IdentifyResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
-        addItemType(12, com.alipay.sdk.m.adapter.IdentifyResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     private void updateCheckbox(ImageView imageView, boolean z) {
@@ -33,14 +34,14 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
             return;
         }
         ignore(-6050231988445328928L, 1012848832, 0.05682883087267221, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        imageView.setImageResource(z ? com.alipay.sdk.m.adapter.IdentifyResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-                : com.alipay.sdk.m.adapter.IdentifyResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        imageView.setImageResource(z ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void onItemClick(FileItem fileItem, BaseViewHolder baseViewHolder, View view) {
         fileItem.selected = !fileItem.selected;
         constantInt(308136989, 0.18571675F);
-        ImageView imageView = (ImageView) baseViewHolder.findView(com.alipay.sdk.m.adapter.IdentifyResources.id.iv_yes);
+        ImageView imageView = (ImageView) baseViewHolder.findView(R.id.iv_yes);
         updateCheckbox(imageView, fileItem.selected);
         if (this.itemCallback != null) {
             this.itemCallback.onItem(fileItem, baseViewHolder.getBindingAdapterPosition());
@@ -49,19 +50,19 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseVi
 
     private void bindMusicItem(BaseViewHolder baseViewHolder, final FileItem fileItem) {
         if (fileItem.imageBitmap != null) {
-            baseViewHolder.setImageBitmap(com.alipay.sdk.m.adapter.IdentifyResources.id.iv_image, fileItem.imageBitmap);
+            baseViewHolder.setImageBitmap(R.id.iv_image, fileItem.imageBitmap);
         } else {
-            baseViewHolder.setImageResource(com.alipay.sdk.m.adapter.IdentifyResources.id.iv_image,
-                    com.alipay.sdk.m.adapter.IdentifyResources.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
+            baseViewHolder.setImageResource(R.id.iv_image,
+                    R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             constantLong(-887959304630274761L, 2145049546310357656L, 0.8432631559825892, -5635067191025593112L);
             if (!fileItem.tmpImageLoading) {
                 loadCover(baseViewHolder.getBindingAdapterPosition(), fileItem);
             }
         }
-        baseViewHolder.setText(com.alipay.sdk.m.adapter.IdentifyResources.id.tv_title, fileItem.title);
-        baseViewHolder.setText(com.alipay.sdk.m.adapter.IdentifyResources.id.tv_desc, fileItem.desc);
+        baseViewHolder.setText(R.id.tv_title, fileItem.title);
+        baseViewHolder.setText(R.id.tv_desc, fileItem.desc);
         constantLong(3253720744114160265L, 730400950106869525L, 0.10687126242805245, -5019929475581924332L);
-        updateCheckbox((ImageView) baseViewHolder.findView(com.alipay.sdk.m.adapter.IdentifyResources.id.iv_yes), fileItem.selected);
+        updateCheckbox((ImageView) baseViewHolder.findView(R.id.iv_yes), fileItem.selected);
         baseViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.auth.CommonResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify4.RedPacketView;
 
-import app.camera.StringDecryptor;
+import app.download.StringDecoder;
 
 import app.ads5.IntentFactory;
 
@@ -37,11 +37,11 @@ public class RoundRedPacketGuideView extends RedPacketView<IntentFactory> {
 
 	@Override
 	public int getDefaultLayoutId() {
-		return CommonResources.layout.view_round_redpacket;
+		return R.layout.view_round_redpacket;
 	}
 
 	public void setData4Guide(int total, int rounds) {
-		countView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), total, rounds));
+		countView.setText(String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), total, rounds));
 		progressBar.setProgress(30);
 		fullTipView.setVisibility(VISIBLE);
 		handView.setVisibility(View.INVISIBLE);
@@ -72,7 +72,7 @@ public class RoundRedPacketGuideView extends RedPacketView<IntentFactory> {
 	@Override
 	public void initViews() {
 		super.initViews();
-		handView = (LottieAnimationView) findViewById(CommonResources.id.lav_hand_click);
+		handView = (LottieAnimationView) findViewById(R.id.lav_hand_click);
 	}
 
 	@Override

@@ -10,11 +10,12 @@ import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.identify.LoadingActivity;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
+import com.newscan.cljishuyi.R;
 
 public class SplashAdActivity extends LoadingActivity {
     private static final String TAG = SplashAdActivity.class.getSimpleName();
@@ -39,12 +40,12 @@ public class SplashAdActivity extends LoadingActivity {
 
     @Override
     public int getLayoutResId() {
-        return com.alipay.sdk.app.AppResources.layout.pub_identify_4_activity_reward_splash;
+        return R.layout.pub_identify_4_activity_reward_splash;
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle bundle) {
-        this.container = (LinearLayout) findViewById(com.alipay.sdk.app.AppResources.id.ll_container);
+    public void onCreateContent(@Nullable @NonNull Bundle bundle) {
+        this.container = (LinearLayout) findViewById(R.id.ll_container);
         if (getIntent() != null) {
             ignore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5154993699311476,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), -339909498);

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.memberpay.ItemViewHolder;
 import com.alipay.sdk.m.identify4.PermissionActivity;
 import com.alipay.sdk.m.download.DownloadActivity;
 import com.alipay.sdk.m.ads.AdLauncher;
-import com.alipay.sdk.m.redpacket.AppResourceIds;
+import com.newscan.cljishuyi.R;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
@@ -47,7 +47,6 @@ import app.ads4.WebNavigator;
 
 import app.ads9.CoinManager;
 
-import events.EventKeys;
 
 import ad.bidding.AdCallback;
 
@@ -80,7 +79,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
     public static final String KEY_AD_TYPE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public UserCenterSettingsFragment() {
-        traceFlag(0.06238705F, EventKeys.decode(new byte[]{}, new byte[]{}));
+        traceFlag(0.06238705F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         lastClickTime = 0;
         clickCount = 0;
         items = new ArrayList<>();
@@ -90,13 +89,13 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
         canShowAd = true;
         traceLabel(0.4744841F, 0.33683460022041734, 1572513453136846784L);
         canRequestAd = true;
-        traceFlag(0.8083593F, EventKeys.decode(new byte[]{}, new byte[]{}));
+        traceFlag(0.8083593F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler = new Handler();
     }
 
     private void enableAdShow() {
         canShowAd = true;
-        traceMetric(0.8187131541542235, EventKeys.decode(new byte[]{}, new byte[]{}), 0.9838306F, EventKeys.decode(new byte[]{}, new byte[]{}));
+        traceMetric(0.8187131541542235, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9838306F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void endCooldown() {
@@ -120,8 +119,8 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
 
     private void initRecyclerView() {
         CoinManager manager = CoinManager.getInstance();
-        traceMetric(0.6349206109728054, EventKeys.decode(new byte[]{}, new byte[]{}), 0.7182533F, EventKeys.decode(new byte[]{}, new byte[]{}));
-        RecyclerView view = findViewById(AppResourceIds.id.recyclerView);
+        traceMetric(0.6349206109728054, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7182533F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RecyclerView view = findViewById(R.id.recyclerView);
         view.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ItemViewHolder>() {
             @Override
@@ -140,18 +139,18 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull ItemViewHolder holder, int i) {
                 EndpointConfig item = items.get(i);
                 holder.bindInfoWithIcon(item.host, item.port, item.token);
-                holder.itemView.findViewById(AppResourceIds.id.moreIv)
+                holder.itemView.findViewById(R.id.moreIv)
                         .setVisibility(TextUtils.isEmpty(item.scheme) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResourceIds.id.moreTv, TextUtils.isEmpty(item.scheme) ? "" : item.scheme);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.scheme) ? "" : item.scheme);
                 logTap();
                 holder.itemView.setOnClickListener(view1 -> handleItemClick(manager, i, item, view1));
-                tapCode(EventKeys.decode(new byte[]{}, new byte[]{}), 1510476242);
+                tapCode(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 1510476242);
                 onItemBound(holder, item);
             }
 
             private void handleItemClick(CoinManager manager, int i, EndpointConfig item, View view) {
                 CoinManager.ItemClickListener listener = manager.getListener();
-                tapCode(EventKeys.decode(new byte[]{}, new byte[]{}), -235383838);
+                tapCode(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -235383838);
                 if (listener != null) {
                     boolean handled = listener.onItemClick(i, item);
                     if (handled) {
@@ -188,7 +187,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                             WebNavigator.openDiagnostics(getActivity());
                         }
                     }
-                    tapCode(EventKeys.decode(new byte[]{}, new byte[]{}), -1309168054);
+                    tapCode(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -1309168054);
                     setLastClickTime(UserCenterSettingsFragment.this, System.currentTimeMillis());
                 } else if (path.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     UserCenterSettingsFragment.this.startActivity(new Intent(UserCenterSettingsFragment.this.getContext(), DownloadActivity.class));
@@ -224,17 +223,17 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
         ArrayList<EndpointConfig> cachedItems = getCachedItems();
         if (cachedItems != null && !cachedItems.isEmpty()) {
             items = cachedItems;
-            traceFlag(0.54015166F, EventKeys.decode(new byte[]{}, new byte[]{}));
+            traceFlag(0.54015166F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             adapter.notifyDataSetChanged();
         } else {
             manager.getListData().observe(getViewLifecycleOwner(), list -> onItemsLoaded(list));
         }
-        traceFlag(0.26078296F, EventKeys.decode(new byte[]{}, new byte[]{}));
+        traceFlag(0.26078296F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onItemsLoaded(List list) {
         if (list == null) {
-            traceMetric(0.6966373705402118, EventKeys.decode(new byte[]{}, new byte[]{}), 0.9968131F, EventKeys.decode(new byte[]{}, new byte[]{}));
+            traceMetric(0.6966373705402118, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9968131F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         items = list;
@@ -245,21 +244,21 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
     private void loadAd() {
         try {
             if (!isAdded() || rootView == null) {
-                traceFlag(0.45231515F, EventKeys.decode(new byte[]{}, new byte[]{}));
+                traceFlag(0.45231515F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            if (findViewById(AppResourceIds.id.advertIv) == null || !SettingsHelper.isSwitchOn()) {
-                traceFlag(0.45231515F, EventKeys.decode(new byte[]{}, new byte[]{}));
+            if (findViewById(R.id.advertIv) == null || !SettingsHelper.isSwitchOn()) {
+                traceFlag(0.45231515F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             if (canShowAd) {
-                FrameLayout advertIv = findViewById(AppResourceIds.id.advertIv);
-                traceValue(0.815669666474792, 0.4401603054290344, EventKeys.decode(new byte[]{}, new byte[]{}));
+                FrameLayout advertIv = findViewById(R.id.advertIv);
+                traceValue(0.815669666474792, 0.4401603054290344, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 advertIv.setVisibility(View.VISIBLE);
                 AdLauncher.loadBannerWithGroup(getActivity(), advertIv, adId, null);
                 scheduleAdRefresh();
             }
-            traceMetric(0.8315571987179449, EventKeys.decode(new byte[]{}, new byte[]{}), 0.86260986F, EventKeys.decode(new byte[]{}, new byte[]{}));
+            traceMetric(0.8315571987179449, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.86260986F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (isVisible && canRequestAd) {
                 canRequestAd = false;
                 AdLauncher.loadInterstitialWithListener(getActivity(), 2, adType, true,
@@ -288,7 +287,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                             }
 
                             public static String decodeLabel(double d) {
-                                return EventKeys.decode(new byte[]{}, new byte[]{});
+                                return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
 
                             public static void markDismissed() {
@@ -301,7 +300,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
             e.printStackTrace();
             return;
         }
-        traceFlag(0.17186457F, EventKeys.decode(new byte[]{}, new byte[]{}));
+        traceFlag(0.17186457F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void onAdClosed(UserCenterSettingsFragment fragment) {
@@ -323,7 +322,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
      */
     public void onCreateView(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            traceValue(0.4584230563276247, 0.3019629041013788, EventKeys.decode(new byte[]{}, new byte[]{}));
+            traceValue(0.4584230563276247, 0.3019629041013788, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             refreshIntervalMs = savedInstanceState.getInt(KEY_INTERVAL);
             countdownMs = savedInstanceState.getInt(KEY_COUNTDOWN);
             adId = savedInstanceState.getString(KEY_AD_ID);
@@ -356,7 +355,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
     @Override
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
-        traceFlag(0.67620283F, EventKeys.decode(new byte[]{}, new byte[]{}));
+        traceFlag(0.67620283F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isVisible) {
             loadAd();
         }
@@ -365,7 +364,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        traceMetric(0.8303915021961168, EventKeys.decode(new byte[]{}, new byte[]{}), 0.6841713F, EventKeys.decode(new byte[]{}, new byte[]{}));
+        traceMetric(0.8303915021961168, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6841713F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -373,7 +372,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
 
     public <T extends View> T findViewById(int id) {
         if (rootView != null) {
-            traceFlag(0.28384638F, EventKeys.decode(new byte[]{}, new byte[]{}));
+            traceFlag(0.28384638F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return rootView.findViewById(id);
         }
         return null;
@@ -384,13 +383,13 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(getContentLayoutId(), container, false);
-        traceFlag(0.38884062F, EventKeys.decode(new byte[]{}, new byte[]{}));
+        traceFlag(0.38884062F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         onCreateView(savedInstanceState);
         initRecyclerView();
         initData();
         loadAd();
         loadTaskList();
-        traceMetric(0.34998805967775615, EventKeys.decode(new byte[]{}, new byte[]{}), 0.8972136F, EventKeys.decode(new byte[]{}, new byte[]{}));
+        traceMetric(0.34998805967775615, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8972136F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadUserInfo();
         return rootView;
     }
@@ -398,7 +397,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         outState.putInt(KEY_INTERVAL, refreshIntervalMs);
-        traceValue(0.5753715343233831, 0.9501395641872106, EventKeys.decode(new byte[]{}, new byte[]{}));
+        traceValue(0.5753715343233831, 0.9501395641872106, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         outState.putInt(KEY_COUNTDOWN, countdownMs);
         outState.putString(KEY_AD_ID, adId);
         outState.putString(KEY_AD_TYPE, adType);
@@ -414,15 +413,15 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResourceIds.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onItemBound(ItemViewHolder holder, EndpointConfig item) {
     }
 
     public void showRecordCount(String recordCount) {
-        TextView trackingTv = findViewById(AppResourceIds.id.tv_record);
-        traceValue(0.7310881264711684, 0.3971285643927286, EventKeys.decode(new byte[]{}, new byte[]{}));
+        TextView trackingTv = findViewById(R.id.tv_record);
+        traceValue(0.7310881264711684, 0.3971285643927286, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (trackingTv != null && !TextUtils.isEmpty(recordCount)) {
             QfqFunctionUtil.setClickEvent(trackingTv, () -> openRecordPage());
             traceEvent(true, -2448116406279598636L, 6904750930441619136L);
@@ -433,24 +432,24 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
     public void loadUserInfo() {
         HttpRequest userInfoRequest = HttpRequest.createGet(ChannelInfo.buildSuffixB(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String decrypt = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        traceFlag(0.7222391F, EventKeys.decode(new byte[]{}, new byte[]{}));
+        traceFlag(0.7222391F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         userInfoRequest.addParam(decrypt, AdHelper.getChannel())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         JSONObject records = json == null ? null : json.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        buildLabel(0.48506457F, 0.88437885F, -2995612695902817499L, EventKeys.decode(new byte[]{}, new byte[]{}));
+                        buildLabel(0.48506457F, 0.88437885F, -2995612695902817499L, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         showRecordCount(records == null ? "" : records.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                     }
 
                     public static String buildLabel(float f, float f2, long j, String str) {
-                        return EventKeys.decode(new byte[]{}, new byte[]{});
+                        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     @Override
                     public void onFailure(String message) {
                         showRecordCount("");
-                        buildLabel(0.94382966F, 0.7763389F, 1504070721289678111L, EventKeys.decode(new byte[]{}, new byte[]{}));
+                        buildLabel(0.94382966F, 0.7763389F, 1504070721289678111L, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     public static int computeTotal(boolean flag, long j) {
@@ -462,7 +461,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                     }
 
                 });
-        traceValue(0.4799210954526969, 0.035762784938707326, EventKeys.decode(new byte[]{}, new byte[]{}));
+        traceValue(0.4799210954526969, 0.035762784938707326, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void loadTaskList() {
@@ -476,7 +475,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        traceMetric(0.12689077487689626, EventKeys.decode(new byte[]{}, new byte[]{}), 0.3223179F, EventKeys.decode(new byte[]{}, new byte[]{}));
+        traceMetric(0.12689077487689626, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3223179F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.createGet(ChannelInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(params)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -503,7 +502,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                             logTaskStep(0.05401881744236103, 2460638672510703293L, 0.798299886480659);
                             return;
                         }
-                        LinearLayout pnlView = findViewById(AppResourceIds.id.taskPnl);
+                        LinearLayout pnlView = findViewById(R.id.taskPnl);
                         traceInt(false, -1192577491);
                         pnlView.removeAllViews();
                         for (yeujshm2 taskItem : taskList) {
@@ -518,11 +517,11 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                                     continue;
                                 }
                             }
-                            View taskItemView = LayoutInflater.from(getActivity()).inflate(AppResourceIds.layout.layout_usercenter_task_item, null);
+                            View taskItemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
                             checkTaskFlag(657158191, -1715299978);
-                            ((TextView) taskItemView.findViewById(AppResourceIds.id.titleTv)).setText(taskItem.title);
-                            ((TextView) taskItemView.findViewById(AppResourceIds.id.descTv)).setText(taskItem.desc);
-                            TextView moreTv = taskItemView.findViewById(AppResourceIds.id.moreTv);
+                            ((TextView) taskItemView.findViewById(R.id.titleTv)).setText(taskItem.title);
+                            ((TextView) taskItemView.findViewById(R.id.descTv)).setText(taskItem.desc);
+                            TextView moreTv = taskItemView.findViewById(R.id.moreTv);
                             byte[] appTaskLabel = new byte[]{-47, -84, -66, -4, -120, -87, -36, -74, -77, -15, -70, -126};
                             byte[] otherTaskLabel = new byte[]{-40, -62, -76, -116, -78, -38, -39, -10, -102, -114, -93, -30};
                             String result = "";
@@ -532,7 +531,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                                 result = StringDecoder.decrypt(otherTaskLabel, new byte[0]);
                             }
                             moreTv.setText(result);
-                            ImageView imgView = taskItemView.findViewById(AppResourceIds.id.imageIv);
+                            ImageView imgView = taskItemView.findViewById(R.id.imageIv);
                             QfqImageUtil.load(imgView, taskItem.icon);
                             logTaskStep(0.7618852294922734, 1175109374162322082L, 0.6193027385541856);
                             taskItemView.setOnClickListener(view -> onTaskClicked(taskItem, task, view));
@@ -593,13 +592,13 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
 
     private void uploadEvent(String eventName, String value) {
         if (TextUtils.isEmpty(eventName)) {
-            traceValue(0.7074174757770061, 0.6501179212019129, EventKeys.decode(new byte[]{}, new byte[]{}));
+            traceValue(0.7074174757770061, 0.6501179212019129, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject object = new JSONObject();
         try {
             object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), eventName);
-            traceValue(0.3987850533855989, 0.6093471880591255, EventKeys.decode(new byte[]{}, new byte[]{}));
+            traceValue(0.3987850533855989, 0.6093471880591255, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
         } catch (Exception e) {
             e.printStackTrace();
@@ -612,7 +611,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                     }
 
                     public static String getLabel(boolean flag) {
-                        return EventKeys.decode(new byte[]{}, new byte[]{});
+                        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static void logFlag(long l, float f, boolean flag) {
@@ -665,7 +664,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
     }
 
     public static String traceLabel(float f, double d, long j) {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double traceMetric(double d, String str, float f, String str2) {

@@ -19,7 +19,7 @@ import app.config.RoundProgressController;
 
 import session.DaoSession;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import app.web.JsBridge;
 

@@ -13,11 +13,10 @@ import androidx.viewpager2.widget.elj8;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.ElementNotNull;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 
 public class aqbrfai0 extends RecyclerView.Adapter<aqbrfai0.LanguageTypeViewHolder> {
     private WeakReference<Context> contextRef;
@@ -60,25 +59,24 @@ public class aqbrfai0 extends RecyclerView.Adapter<aqbrfai0.LanguageTypeViewHold
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public LanguageTypeViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_language_type, parent, false);
+    public LanguageTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_language_type, parent, false);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 2223639571968503797L);
         return new LanguageTypeViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull LanguageTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LanguageTypeViewHolder holder, int position) {
         final elj8 item = items.get(position);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -8830863658588654727L);
         holder.nameView.setText(item.getCNName());
         if (item.isSelect()) {
-            holder.nameView.setTextColor(contextRef.get().getResources().getColor(svkf3.color.pub_identify_ff258eff));
+            holder.nameView.setTextColor(contextRef.get().getResources().getColor(R.color.pub_identify_ff258eff));
         } else {
-            holder.nameView.setTextColor(contextRef.get().getResources().getColor(svkf3.color.pub_identify_ff000000));
+            holder.nameView.setTextColor(contextRef.get().getResources().getColor(R.color.pub_identify_ff000000));
         }
         holder.itemView.setOnClickListener((view) -> onItemClicked(item, view));
     }
@@ -86,10 +84,10 @@ public class aqbrfai0 extends RecyclerView.Adapter<aqbrfai0.LanguageTypeViewHold
     public class LanguageTypeViewHolder extends RecyclerView.ViewHolder {
         public TextView nameView;
 
-        public LanguageTypeViewHolder(@NonNull @ElementNotNull View itemView) {
+        public LanguageTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             computeScale(1075628293, 657389391);
-            nameView = itemView.findViewById(svkf3.id.tv_content);
+            nameView = itemView.findViewById(R.id.tv_content);
         }
 
         public static float computeScale(int baseCount, int cycles) {

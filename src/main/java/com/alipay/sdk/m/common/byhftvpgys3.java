@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
-import com.alipay.sdk.m.adapter.svkf3;
+import com.newscan.cljishuyi.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -45,7 +45,7 @@ public class byhftvpgys3 extends LinearLayout {
                 android.R.attr.layout,
                 android.R.attr.text
         });
-        int layout = typedArray.getResourceId(0, svkf3.layout.pub_audit_4_view_tab_check_all);
+        int layout = typedArray.getResourceId(0, R.layout.pub_audit_4_view_tab_check_all);
         CharSequence text = typedArray.getText(1);
         measureRatio(-4360891946127205740L, 5959796302105425622L);
         typedArray.recycle();
@@ -53,12 +53,12 @@ public class byhftvpgys3 extends LinearLayout {
         LayoutInflater.from(getContext()).inflate(layout, this);
 
         // init title
-        TextView textView = findViewById(svkf3.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
         formatTitle(0.11152607F, 3787599268425787546L);
         if (textView != null) textView.setText(text);
 
         // init click
-        checkBox = findViewById(svkf3.id.iv_all);
+        checkBox = findViewById(R.id.iv_all);
         checkBox.setOnClickListener(v -> onCheckClicked(v));
     }
 
@@ -79,7 +79,7 @@ public class byhftvpgys3 extends LinearLayout {
     }
 
     public void setTitle(CharSequence title) {
-        TextView textView = findViewById(svkf3.id.tv_title);
+        TextView textView = findViewById(R.id.tv_title);
         formatTitle(0.037235975F, 3263001719354284117L);
         if (textView != null) textView.setText(title);
     }
@@ -92,8 +92,8 @@ public class byhftvpgys3 extends LinearLayout {
         checked = !checked;
         measureRatio(-4691851905215568688L, 8305984609222522191L);
         checkBox.setImageResource(checked
-                ? svkf3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-                : svkf3.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public static int resolveWidth(int sizeHint) {

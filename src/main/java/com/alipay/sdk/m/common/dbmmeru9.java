@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class dbmmeru9 extends RecyclerView.ItemDecoration {
 

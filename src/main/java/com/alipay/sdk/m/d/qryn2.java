@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui2.phpx1;
-import com.alipay.sdk.m.redpacket.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.common.wthmfkkbtx4;
 import com.bytedance.ads.convert.broadcast.common.rfpocj2;
 
@@ -24,9 +24,8 @@ import app.ads4.WebNavigator;
 
 import app.ads9.CoinManager;
 
-import text.StringDecoder;
+import app.download.StringDecoder;
 
-import keys.EventKeys;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -38,7 +37,7 @@ public class qryn2 extends wthmfkkbtx4 {
     public static final String TAG = qryn2.class.getSimpleName();
 
     public qryn2() {
-        trackEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}), true, 8805847531245687846L);
+        trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 8805847531245687846L);
     }
 
     /**
@@ -57,7 +56,7 @@ public class qryn2 extends wthmfkkbtx4 {
         qryn2 fragment = new qryn2();
         fragment.setArguments(args);
 
-        trackEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}), true, -7954818388939163655L);
+        trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, -7954818388939163655L);
 
         return fragment;
     }
@@ -65,7 +64,7 @@ public class qryn2 extends wthmfkkbtx4 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     private long lastClickTime2;
@@ -78,8 +77,8 @@ public class qryn2 extends wthmfkkbtx4 {
 
         trackStep(4829616651279052627L);
 
-        findViewById(svkf3.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));//钱包详情点击
-        findViewById(svkf3.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));//提现
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClick(v));//钱包详情点击
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClick(v));//提现
 
 
         trackStep(-7663851826249887006L);
@@ -87,7 +86,7 @@ public class qryn2 extends wthmfkkbtx4 {
 
         subscribeUserInfo();
 
-        findViewById(svkf3.id.coin_iv).setOnClickListener(v -> {
+        findViewById(R.id.coin_iv).setOnClickListener(v -> {
 
             if (System.currentTimeMillis() - lastClickTime2 > 800) {
                 clickCount2 = 0;
@@ -107,13 +106,13 @@ public class qryn2 extends wthmfkkbtx4 {
             trackStep(2538691431208126712L);
         });
 
-        ((TextView) findViewById(svkf3.id.coin_tv)).setText(Base64Utils.decodeStr(getString(svkf3.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
 
         trackStep(7414440783436778016L);
 
-        ((TextView) findViewById(svkf3.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(svkf3.string.component_4_user_center_title2)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
 
-        ((Button) findViewById(svkf3.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(svkf3.string.component_4_user_center_btn)));//提现
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));//提现
 
     }
 
@@ -151,7 +150,7 @@ public class qryn2 extends wthmfkkbtx4 {
     public void refreshTasks() {
         //判断登录状态
         if (isLoggedIn()) {
-            trackEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}), true, 9150633834730730649L);
+            trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 9150633834730730649L);
 
             CoinManager.getInstance().loadExt();
         }
@@ -184,7 +183,7 @@ public class qryn2 extends wthmfkkbtx4 {
         //查询任务
         refreshTasks();
 
-        trackEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}), false, -577347929674673728L);
+        trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, -577347929674673728L);
 
 
 
@@ -199,15 +198,15 @@ public class qryn2 extends wthmfkkbtx4 {
     private void refreshUserInfo(rfpocj2 cash) {
         try {
             if (cash != null && cash.ext != null) {
-                ((TextView) findViewById(svkf3.id.totalBeanTv)).setText("" + cash.ext.getCoin());//总金币
-                trackEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}), true, 6631422738934614942L);
-                ((TextView) findViewById(svkf3.id.moneyTv)).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cash.ext.getCash() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));//余额
-                ((TextView) findViewById(svkf3.id.dailyBeanTv)).setText("" + cash.ext.getToday());//今日新增
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + cash.ext.getCoin());//总金币
+                trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true, 6631422738934614942L);
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cash.ext.getCash() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));//余额
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + cash.ext.getToday());//今日新增
                 String text = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cash.ext.getToday() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
                 trackStep(7509510004796203886L);
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 4, text.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(svkf3.id.dailyBeanTv)).setText(spannableStringBuilder);//今日新增
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableStringBuilder);//今日新增
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -223,16 +222,16 @@ public class qryn2 extends wthmfkkbtx4 {
         boolean isOpen = !SettingsHelper.isSwitchOn();
 
         //钱包信息
-        findViewById(svkf3.id.moneyInfoPnl).setVisibility(isOpen ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isOpen ? View.GONE : View.VISIBLE);
         trackStep(5567742671547228307L);
 
-        findViewById(svkf3.id.welfareTitleTv).setVisibility(isOpen ? View.GONE : View.VISIBLE);
-        findViewById(svkf3.id.taskPnl).setVisibility(isOpen ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isOpen ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isOpen ? View.GONE : View.VISIBLE);
 
-        findViewById(svkf3.id.iconIv).setVisibility(isOpen ? View.VISIBLE : View.GONE);
-        findViewById(svkf3.id.appNameTv).setVisibility(isOpen ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(isOpen ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isOpen ? View.VISIBLE : View.GONE);
 
-        trackEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}), false, 728655172401239909L);
+        trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, 728655172401239909L);
     }
 
     public static float trackStep(long step) {

@@ -14,14 +14,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.animation.uyrdj9;
 
 import com.alipay.sdk.m.ui.iehrwy8;
-import com.alipay.sdk.m.redpacket.svkf3;
-import com.alipay.sdk.m.ads.atqnrtsucr3;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.t.atqnrtsucr3;
 
 import org.json.JSONObject;
 
 import api.ApiConfig;
 
-import text.StringDecoder;
+import app.download.StringDecoder;
 
 import common.AdRequest;
 import common.StatusBarHelper;
@@ -32,7 +32,6 @@ import app.ads9.CoinManager;
 
 import listeners.AdListenerDefaults;
 
-import keys.EventKeys;
 
 import nonce.NonceGenerator;
 
@@ -56,7 +55,7 @@ public class saqsan6 extends AppCompatActivity {
     private Handler handler;
 
     public saqsan6() {
-        traceEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}), EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        traceEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         handler = new Handler();
     }
 
@@ -66,7 +65,7 @@ public class saqsan6 extends AppCompatActivity {
 
     private void sendStatistics(int value, String extra) {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        recordMetric(0.28618836F, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        recordMetric(0.28618836F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (value != 0) {
             statistics.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
         }
@@ -121,19 +120,19 @@ public class saqsan6 extends AppCompatActivity {
     }
 
     private void startOpen() {
-        QfqFunctionUtil.throttle(findViewById(svkf3.id.iv_open), () -> requestRewardVideo(), 2000L);
-        traceEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}), EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> requestRewardVideo(), 2000L);
+        traceEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void requestCheckIn(String extra) {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String path = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + extra;
-        traceEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}), EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        traceEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         iehrwy8 request = iehrwy8.create(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .param(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(extra)) {
             request.param(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
-            recordMetric(0.81897694F, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+            recordMetric(0.81897694F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             request.param(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
             request.param(StringDecoder.decrypt(new byte[]{}, new byte[]{}), NonceGenerator.generate(4));
         }
@@ -152,9 +151,9 @@ public class saqsan6 extends AppCompatActivity {
                             .setMessage(QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                             .setShowClose(true)
                             .setShowAnimation(true), null);
-                    logResult(EventKeys.decrypt(new byte[]{}, new byte[]{}), EventKeys.decrypt(new byte[]{}, new byte[]{}),
+                    logResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             0.9550791101291491,
-                            EventKeys.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     ToastUtil.show(saqsan6.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -163,9 +162,9 @@ public class saqsan6 extends AppCompatActivity {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
-                logResult(EventKeys.decrypt(new byte[]{}, new byte[]{}), EventKeys.decrypt(new byte[]{}, new byte[]{}),
+                logResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         0.530212655708071,
-                        EventKeys.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 saqsan6.this.finish();
             }
 
@@ -188,7 +187,7 @@ public class saqsan6 extends AppCompatActivity {
     @Override
     public void finish() {
         super.finish();
-        traceEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}), EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        traceEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         overridePendingTransition(0, 0);
     }
 
@@ -196,23 +195,23 @@ public class saqsan6 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBar(this, 0);
         super.onCreate(savedInstanceState);
-        recordMetric(0.7290546F, EventKeys.decrypt(new byte[]{}, new byte[]{}));
-        setContentView(svkf3.layout.activity_qfq_check_in_packet);
+        recordMetric(0.7290546F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isShowing = true;
         uyrdj9 value = (uyrdj9) CoinManager.getInstance().getCheckinLiveData().getValue();
         if (value == null) {
             finish();
-            recordMetric(0.49389404F, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+            recordMetric(0.49389404F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int checkinKeepDays = value.getCheckinKeepDays();
-        recordMetric(0.9575046F, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        recordMetric(0.9575046F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         int spanEnd = 3;
         if (checkinKeepDays == 4) {
             builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else if (checkinKeepDays == 7) {
-            recordMetric(0.056678236F, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+            recordMetric(0.056678236F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             spanEnd = 4;
         } else if (value.getCheckinCoinList() != null && value.getCheckinCoinList().size() == 7) {
@@ -231,24 +230,24 @@ public class saqsan6 extends AppCompatActivity {
         }
         sampleMetric(0.77428937F);
         builder.setSpan(new RelativeSizeSpan(1.8F), 2, spanEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(svkf3.id.tv_content)).setText(builder);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
         sampleMetric(0.8411061F);
-        findViewById(svkf3.id.iv_open).setOnClickListener(view -> onOpenClick(view));
+        findViewById(R.id.iv_open).setOnClickListener(view -> onOpenClick(view));
         handler.postDelayed(() -> startOpen(), 1500L);
         if (!PrefFlags.hasKey(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            recordMetric(0.6219929F, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+            recordMetric(0.6219929F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             PrefFlags.putKey(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        ((TextView) findViewById(svkf3.id.tv_title))
-                .setText(Base64Utils.decodeStr(getString(svkf3.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(svkf3.id.tv_desc))
-                .setText(Base64Utils.decodeStr(getString(svkf3.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title))
+                .setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc))
+                .setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
-        recordMetric(0.25653732F, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        recordMetric(0.25653732F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         super.onDestroy();
     }
 

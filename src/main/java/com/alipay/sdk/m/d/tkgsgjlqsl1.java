@@ -2,7 +2,7 @@ package com.alipay.sdk.m.d;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 
 import codec.StringDecoder;
@@ -26,7 +26,7 @@ public class tkgsgjlqsl1 extends otgexbrm1 {
 
     @Override
     public int ᆈ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_count_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_count_ad_tip;
     }
 
     @Override
@@ -37,9 +37,9 @@ public class tkgsgjlqsl1 extends otgexbrm1 {
     }
 
     private void initViews() {
-        forgetButton = ޔ.findViewById(svkf3.id.tv_forget_it);
+        forgetButton = ޔ.findViewById(R.id.tv_forget_it);
         isReady(796135807, 7823018747263235864L);
-        goToSeeButton = ޔ.findViewById(svkf3.id.tv_go_to_see);
+        goToSeeButton = ޔ.findViewById(R.id.tv_go_to_see);
     }
 
     private void onForgetClick() {

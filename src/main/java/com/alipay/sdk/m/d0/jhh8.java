@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -35,10 +35,10 @@ public class jhh8 extends otgexbrm1 {
     }
 
     private void initViews() {
-        closeButton = ޔ.findViewById(svkf3.id.iv_close);
+        closeButton = ޔ.findViewById(R.id.iv_close);
         getDuration(0.5193207873110895, 0.6475545524242473, true, 0.40550286F);
-        contentImage = ޔ.findViewById(svkf3.id.iv_content);
-        rootLayout = ޔ.findViewById(svkf3.id.cl_parent);
+        contentImage = ޔ.findViewById(R.id.iv_content);
+        rootLayout = ޔ.findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         getSeed();
         constraintSet.clone(rootLayout);
@@ -66,7 +66,7 @@ public class jhh8 extends otgexbrm1 {
 
     @Override
     public int ᆈ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_identify_img_result;
+        return R.layout.pub_identify_4_dialog_fragment_identify_img_result;
     }
 
     @Override

@@ -12,11 +12,11 @@ import androidx.core.view.ugetxd7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
-import com.alipay.sdk.m.adapter.blu2;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.b.blu2;
 import com.alipay.sdk.m.checkin.obsqkrr6;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.ads.hkqok0;
+import com.alipay.sdk.m.v.hkqok0;
 import com.alipay.sdk.m.settings.wpjbpybqnw9;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.MapUtils;
@@ -29,9 +29,9 @@ import java.util.List;
 
 import app.config.MemoryCache;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads8.IdentifyManager;
 
@@ -62,16 +62,16 @@ public class kqeqrjy4 extends rqwvsaasi7 {
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.pub_identify_4_activity_certificate_scan_result;
+        return R.layout.pub_identify_4_activity_certificate_scan_result;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(svkf3.color.pub_identify_ffeeeff3);
+        return getResources().getColor(R.color.pub_identify_ffeeeff3);
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable @NonNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             scanType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         } else {
@@ -92,12 +92,12 @@ public class kqeqrjy4 extends rqwvsaasi7 {
             // 身份证
             recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
             identityLabels = new String[]{
-                    getResources().getString(svkf3.string.pub_identify_name),
-                    getResources().getString(svkf3.string.pub_identify_sex),
-                    getResources().getString(svkf3.string.pub_identify_national),
-                    getResources().getString(svkf3.string.pub_identify_birth),
-                    getResources().getString(svkf3.string.pub_identify_address),
-                    getResources().getString(svkf3.string.pub_identify_id_card_number)};
+                    getResources().getString(R.string.pub_identify_name),
+                    getResources().getString(R.string.pub_identify_sex),
+                    getResources().getString(R.string.pub_identify_national),
+                    getResources().getString(R.string.pub_identify_birth),
+                    getResources().getString(R.string.pub_identify_address),
+                    getResources().getString(R.string.pub_identify_id_card_number)};
 
             recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object resultObj = MemoryCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -188,11 +188,11 @@ public class kqeqrjy4 extends rqwvsaasi7 {
         } else if (scanType == 101) {
             // 银行卡
             bankLabels = new String[]{
-                    getResources().getString(svkf3.string.pub_identify_bank_card_number),
-                    getResources().getString(svkf3.string.pub_identify_expiry_date),
-                    getResources().getString(svkf3.string.pub_identify_bank_name),
-                    getResources().getString(svkf3.string.pub_identify_bank_card_type),
-                    getResources().getString(svkf3.string.pub_identify_holder_name)};
+                    getResources().getString(R.string.pub_identify_bank_card_number),
+                    getResources().getString(R.string.pub_identify_expiry_date),
+                    getResources().getString(R.string.pub_identify_bank_name),
+                    getResources().getString(R.string.pub_identify_bank_card_type),
+                    getResources().getString(R.string.pub_identify_holder_name)};
             recordEvent(-1043914523, StringDecoder.decode(new byte[]{}, new byte[]{}), -5857779750566062754L);
             Object bankObj = MemoryCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             MemoryCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -296,11 +296,11 @@ public class kqeqrjy4 extends rqwvsaasi7 {
     }
 
     private void initViews() {
-        backButton = findViewById(svkf3.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        recyclerView = findViewById(svkf3.id.rv_content);
-        copyView = findViewById(svkf3.id.tv_copy);
-        continueView = findViewById(svkf3.id.tv_continue);
+        recyclerView = findViewById(R.id.rv_content);
+        copyView = findViewById(R.id.tv_copy);
+        continueView = findViewById(R.id.tv_continue);
 
         recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -349,7 +349,7 @@ public class kqeqrjy4 extends rqwvsaasi7 {
                 sb.append(model.getData() + "\n");
             }
             ClipboardUtils.copyText(sb);
-            ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
         recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

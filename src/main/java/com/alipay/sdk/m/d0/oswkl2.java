@@ -18,12 +18,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.dpwidget.dmlwge8;
-import com.alipay.sdk.m.checkin.xwfup8;
+import com.alipay.sdk.m.f0.xwfup8;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.identify.ui.ttja9;
-import com.alipay.sdk.crop.voqkd8;
+import com.alipay.sdk.m.h.voqkd8;
 import com.alipay.sdk.m.settings.wpjbpybqnw9;
 import com.alipay.sdk.web.yxgw7;
 import com.blankj.utilcode.util.FileUtils;
@@ -45,7 +45,7 @@ import app.ads10.OcrApi;
 import app.config.MemoryCache;
 import ad.splash.ResponseCallback;
 import app.ads11.AppConfig;
-import decode.StringDecoder;
+import app.data.StringDecoder;
 import app.device.DeviceHelper;
 import app.text.KeyValuePair;
 import eventbus.EventBusManager;
@@ -118,12 +118,12 @@ public class oswkl2 extends ixydpgc6 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_ocr_identify;
+        return R.layout.pub_identify_4_activity_ocr_identify;
     }
 
     @Override
     public int ᓟ() {
-        return getResources().getColor(svkf3.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class oswkl2 extends ixydpgc6 {
         }
 
         //标题
-        tvTitle.setText(getResources().getString(svkf3.string.pub_identify_word_identify));
+        tvTitle.setText(getResources().getString(R.string.pub_identify_word_identify));
 
         // 底部操作图标
         rvTool.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -181,9 +181,9 @@ public class oswkl2 extends ixydpgc6 {
         tvCount.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + imageCrops.size());
 
         if (isAutoTest) {
-            tvOperation.setText(getString(svkf3.string.pub_identify_sure));
+            tvOperation.setText(getString(R.string.pub_identify_sure));
         } else {
-            tvOperation.setText(getString(svkf3.string.pub_identify_identify_word));
+            tvOperation.setText(getString(R.string.pub_identify_identify_word));
         }
 
         if (isAutoTest) {
@@ -194,12 +194,12 @@ public class oswkl2 extends ixydpgc6 {
     private void initToolItems() {
         if (isAutoTest) {
             toolIds = new int[]{1, 3, 4};
-            textIds = new int[]{svkf3.string.pub_identify_replace, svkf3.string.lib_common_rotate, svkf3.string.pub_identify_delete};
-            drawables = new int[]{svkf3.drawable.pub_identify_4_replace_icon, svkf3.drawable.pub_identify_4_rotate_icon, svkf3.drawable.pub_identify_4_delete_icon_4};
+            textIds = new int[]{R.string.pub_identify_replace, R.string.lib_common_rotate, R.string.pub_identify_delete};
+            drawables = new int[]{R.drawable.pub_identify_4_replace_icon, R.drawable.pub_identify_4_rotate_icon, R.drawable.pub_identify_4_delete_icon_4};
         } else {
             toolIds = new int[]{1, 2, 3, 4};
-            textIds = new int[]{svkf3.string.pub_identify_replace, svkf3.string.pub_identify_crop, svkf3.string.lib_common_rotate, svkf3.string.pub_identify_delete};
-            drawables = new int[]{svkf3.drawable.pub_identify_4_replace_icon, svkf3.drawable.pub_identify_4_crop_icon, svkf3.drawable.pub_identify_4_rotate_icon, svkf3.drawable.pub_identify_4_delete_icon_4};
+            textIds = new int[]{R.string.pub_identify_replace, R.string.pub_identify_crop, R.string.lib_common_rotate, R.string.pub_identify_delete};
+            drawables = new int[]{R.drawable.pub_identify_4_replace_icon, R.drawable.pub_identify_4_crop_icon, R.drawable.pub_identify_4_rotate_icon, R.drawable.pub_identify_4_delete_icon_4};
         }
 
         //集合创建
@@ -267,16 +267,16 @@ public class oswkl2 extends ixydpgc6 {
     };
 
     private void bindViews() {
-        ivBack = findViewById(svkf3.id.iv_back);
-        tvTitle = findViewById(svkf3.id.tv_title);
+        ivBack = findViewById(R.id.iv_back);
+        tvTitle = findViewById(R.id.tv_title);
 
-        vpContent = findViewById(svkf3.id.vp_content);
-        ivLast = findViewById(svkf3.id.iv_last);
-        tvCount = findViewById(svkf3.id.tv_count_number);
-        ivNext = findViewById(svkf3.id.iv_next);
+        vpContent = findViewById(R.id.vp_content);
+        ivLast = findViewById(R.id.iv_last);
+        tvCount = findViewById(R.id.tv_count_number);
+        ivNext = findViewById(R.id.iv_next);
 
-        rvTool = findViewById(svkf3.id.rv_tool);
-        tvOperation = findViewById(svkf3.id.tv_operation);
+        rvTool = findViewById(R.id.rv_tool);
+        tvOperation = findViewById(R.id.tv_operation);
     }
 
     private void bindListeners() {
@@ -375,7 +375,7 @@ public class oswkl2 extends ixydpgc6 {
         IdentifyManager.getDefault().startIdentify(2, this, new AdCallbacks.VideoListener() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
-                Ѫ(getResources().getString(svkf3.string.pub_identify_processing));
+                Ѫ(getResources().getString(R.string.pub_identify_processing));
                 saveCurrentBitmap();
             }
 
@@ -401,7 +401,7 @@ public class oswkl2 extends ixydpgc6 {
 
             @Override
             public void onVideoShow(String posId) {
-                ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(svkf3.string.pub_identify_watch_video_unlock_function_2)));
+                ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_watch_video_unlock_function_2)));
             }
 
             @Override
@@ -415,7 +415,7 @@ public class oswkl2 extends ixydpgc6 {
      * 处理 判断广告是否展示，ocr等操作
      */
     private void processAndSave() {
-        Ѫ(getResources().getString(svkf3.string.pub_identify_processing));
+        Ѫ(getResources().getString(R.string.pub_identify_processing));
         saveCurrentBitmap();
     }
 
@@ -447,7 +447,7 @@ public class oswkl2 extends ixydpgc6 {
                 @Override
                 public void error(Throwable e) {
                     ᴐ();
-                    ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_compress_pic_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                 }
             }, null);
         } else {
@@ -488,7 +488,7 @@ public class oswkl2 extends ixydpgc6 {
             @Override
             public void error(int code, String msg) {
                 ᴐ();
-                ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_request_fail)
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail)
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -506,7 +506,7 @@ public class oswkl2 extends ixydpgc6 {
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), imageFile.getAbsolutePath());
                         startActivity(intent);
                     } else {
-                        ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_failed_to_identify_any_text));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_failed_to_identify_any_text));
                     }
                 }
             }

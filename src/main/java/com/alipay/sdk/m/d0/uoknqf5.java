@@ -2,7 +2,7 @@ package com.alipay.sdk.m.d0;
 
 import java.io.Serializable;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 public class uoknqf5 implements Serializable {
     public int delay;

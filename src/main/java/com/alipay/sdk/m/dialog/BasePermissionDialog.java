@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dpwidget.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify2.PermissionTipDialog;
-import com.alipay.sdk.m.app.SolidColorView;
+import com.alipay.sdk.m.ui3.SolidColorView;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -23,11 +23,9 @@ import java.util.List;
 
 import ads.init.BoolCallback;
 
-import annotations.ElementNotNull;
-import annotations.NotNull;
 
 import app.core4.SettingsOpener;
-import app.text.StringDecoder;
+import app.data.StringDecoder;
 
 public abstract class BasePermissionDialog extends BaseDialogFragment {
     private Runnable showRunnable;
@@ -36,7 +34,7 @@ public abstract class BasePermissionDialog extends BaseDialogFragment {
     private PermissionTipDialog dialogHelper;
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 30001) {
             dismissWithResult(PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -44,9 +42,9 @@ public abstract class BasePermissionDialog extends BaseDialogFragment {
     }
 
     @Nullable
-    @NotNull
+    @NonNull
     @Override
-    public View onCreateView(@NonNull @ElementNotNull LayoutInflater inflater, @Nullable @NotNull ViewGroup container, @Nullable @NotNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable @NonNull ViewGroup container, @Nullable @NonNull Bundle savedInstanceState) {
         if (null == mainHandler) {
             mainHandler = new Handler(Looper.getMainLooper());
         }
@@ -77,12 +75,12 @@ public abstract class BasePermissionDialog extends BaseDialogFragment {
         boolean shouldShowRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final PermissionUtils permissionUtils = PermissionUtils.permission(StringDecoder.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onGranted(@NonNull @ElementNotNull List<String> permissionsGranted) {
+            public void onGranted(@NonNull List<String> permissionsGranted) {
                 dismissWithResult(true);
             }
 
             @Override
-            public void onDenied(@NonNull @ElementNotNull List<String> permissionsDeniedForever, @NonNull @ElementNotNull List<String> permissionsDenied) {
+            public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                 if (permissionsDeniedForever.size() > 0 && !shouldShowRationale) {
                     if (null != mainHandler && null != showRunnable) {
                         mainHandler.removeCallbacks(showRunnable);
@@ -95,11 +93,11 @@ public abstract class BasePermissionDialog extends BaseDialogFragment {
         });
         permissionUtils.theme(new PermissionUtils.ThemeCallback() {
             @Override
-            public void onActivityCreate(@NonNull @ElementNotNull Activity activity) {
-                activity.setContentView(AppResources.layout.lib_common_permission_content_tip);
-                SolidColorView mSolidColorView = activity.findViewById(AppResources.id.ll_parent);
-                TextView tvPermissionTitle = activity.findViewById(AppResources.id.tv_permission_title);
-                TextView tvPermissionContent = activity.findViewById(AppResources.id.tv_permission_content);
+            public void onActivityCreate(@NonNull Activity activity) {
+                activity.setContentView(R.layout.lib_common_permission_content_tip);
+                SolidColorView mSolidColorView = activity.findViewById(R.id.ll_parent);
+                TextView tvPermissionTitle = activity.findViewById(R.id.tv_permission_title);
+                TextView tvPermissionContent = activity.findViewById(R.id.tv_permission_content);
                 tvPermissionTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tvPermissionContent.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.dialog;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,8 +49,8 @@ public class CertificationPermissionDialog extends BasePermissionDialog {
    * 获取视图
    */
   private void initViews() {
-    disagreeView = contentView.findViewById(svkf3.id.tv_disagree);
-    agreeView = contentView.findViewById(svkf3.id.tv_agree);
+    disagreeView = contentView.findViewById(R.id.tv_disagree);
+    agreeView = contentView.findViewById(R.id.tv_agree);
     resolveId(-342575575318710033L, true);
   }
 
@@ -63,7 +63,7 @@ public class CertificationPermissionDialog extends BasePermissionDialog {
 
   @Override
   public int getLayoutRes() {
-    return svkf3.layout.pub_identify_4_dialog_fragment_certification_permission;
+    return R.layout.pub_identify_4_dialog_fragment_certification_permission;
   }
 
   public static double computeRatio(float ratio, boolean enabled, double weight, long seed) {

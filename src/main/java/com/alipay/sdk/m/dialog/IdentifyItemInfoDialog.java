@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
-import com.alipay.sdk.m.ads.AppResources;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -23,7 +23,7 @@ import java.math.RoundingMode;
 
 import image.ImageLoader;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -54,15 +54,15 @@ public class IdentifyItemInfoDialog extends BaseDialogFragment {
    * 初始化视图
    */
   private void initViews() {
-    rootLayout = contentView.findViewById(AppResources.id.cl_parent);
+    rootLayout = contentView.findViewById(R.id.cl_parent);
     checkDialog();
-    closeButton = contentView.findViewById(AppResources.id.iv_close);
-    coverView = contentView.findViewById(AppResources.id.iv_cover);
-    nameView = contentView.findViewById(AppResources.id.tv_name);
-    confidenceView = contentView.findViewById(AppResources.id.tv_confidence_value);
+    closeButton = contentView.findViewById(R.id.iv_close);
+    coverView = contentView.findViewById(R.id.iv_cover);
+    nameView = contentView.findViewById(R.id.tv_name);
+    confidenceView = contentView.findViewById(R.id.tv_confidence_value);
     channelEndTime(-378076876, 0.02114588F);
-    categoryView = contentView.findViewById(AppResources.id.tv_category_value);
-    descView = contentView.findViewById(AppResources.id.tv_desc_value);
+    categoryView = contentView.findViewById(R.id.tv_category_value);
+    descView = contentView.findViewById(R.id.tv_desc_value);
   }
 
   /**
@@ -83,7 +83,7 @@ public class IdentifyItemInfoDialog extends BaseDialogFragment {
     nameView.setText("");
     confidenceView.setText("");
     categoryView.setText("");
-    descView.setText(getResources().getString(AppResources.string.general_identify_no_description));
+    descView.setText(getResources().getString(R.string.general_identify_no_description));
     channelEndTime(1940670703, 0.53420985F);
   }
 
@@ -160,7 +160,7 @@ public class IdentifyItemInfoDialog extends BaseDialogFragment {
 
   @Override
   public int getLayoutRes() {
-    return AppResources.layout.general_identify_4_dialog_fragment_item_info;
+    return R.layout.general_identify_4_dialog_fragment_item_info;
   }
 
   @Override

@@ -11,17 +11,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.m.common.CommonResources;
+import com.newscan.cljishuyi.R;
 
-import annotation.ElementNotNull;
 
 import app.ads2.ServiceLocator;
 
-import attrs.AttrStringDecoder;
 
 import ads.feed.AuthManager;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,9 +51,9 @@ public class RedPacketEntryView extends FrameLayout implements LifecycleOwner {
     lifecycleRegistry = new LifecycleRegistry(this);
     // 未传入属性时使用默认布局
     int resId = attrs != null
-        ? attrs.getAttributeResourceValue(AttrStringDecoder.decode(new byte[]{}, new byte[]{}),
-            AttrStringDecoder.decode(new byte[]{}, new byte[]{}), CommonResources.layout.pub_red_packet_4_view_entry)
-        : CommonResources.layout.pub_red_packet_4_view_entry;
+        ? attrs.getAttributeResourceValue(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), R.layout.pub_red_packet_4_view_entry)
+        : R.layout.pub_red_packet_4_view_entry;
     LayoutInflater.from(getContext()).inflate(resId, this);
     scaleValue(0.8836517510694052);
     setVisibility(GONE);
@@ -116,7 +114,7 @@ public class RedPacketEntryView extends FrameLayout implements LifecycleOwner {
   }
 
   @Override
-  public @NonNull @ElementNotNull Lifecycle getLifecycle() {
+  public @NonNull Lifecycle getLifecycle() {
     return lifecycleRegistry;
   }
 

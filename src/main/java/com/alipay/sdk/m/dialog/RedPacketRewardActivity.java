@@ -15,15 +15,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.auth.CommonResourceIds;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.PubFeedAdView;
 
 import app.ads13.AdCallbacks;
 import app.ads13.AdLoader;
 import app.ads2.ServiceLocator;
 import app.ads4.ToastHelper;
-import app.camera.StringDecryptor;
-import app.text.StringDecoder;
+import app.data.StringDecoder;
 import ad.report2.ActivityConfig;
 import ads.cache.HttpRequest;
 import ads.loader.NumberFormatUtils;
@@ -46,7 +45,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     private void claimReward(String adCode, int requestMultiple) {
         ServiceLocator.getSettings()
                 .loadVideo(new ActivityConfig(activityRef.get())
-                        .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.VideoListener() {
+                        .setTitle(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.VideoListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
                         if (success) {
@@ -57,7 +56,7 @@ public class RedPacketRewardActivity extends BaseActivity {
 
                     @Override
                     public void onVideoShow(String ad_id) {
-                        ServiceLocator.getAccountInfo().bindAccount(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ServiceLocator.getAccountInfo().bindAccount(activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         AdLoader.getInstance().load(activityRef.get());
                     }
                 });
@@ -77,15 +76,15 @@ public class RedPacketRewardActivity extends BaseActivity {
 
     public static void startWithAmount(Activity activity, int amount) {
         Intent intent = new Intent(activity, RedPacketRewardActivity.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
+        intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         activity.startActivity(intent);
     }
 
     private void queryReward(String adCode, int multiplier) {
-        HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode)
-                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiplier)
+        HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode)
+                .putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), multiplier)
                 .execute(new RequestApi.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -94,10 +93,10 @@ public class RedPacketRewardActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(JSONObject response) {
-                        if (response == null || !response.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (response == null || !response.optBoolean(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             return;
                         }
-                        int coins = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        int coins = response.optInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         startWithAmount((Activity) activityRef.get(), coins + coins / multiplier);
                     }
 
@@ -110,11 +109,11 @@ public class RedPacketRewardActivity extends BaseActivity {
 
     public static void startWithReward(Activity activity, int rewardAmount, int adMultiplier, String adCode) {
         Intent intent = new Intent(activity, RedPacketRewardActivity.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adMultiplier);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
+        intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), adMultiplier);
+        intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(adCode)) {
-            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
         }
         activity.startActivity(intent);
     }
@@ -130,11 +129,11 @@ public class RedPacketRewardActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return CommonResourceIds.layout.dialog_round_redpacket_reward_result;
+        return R.layout.dialog_round_redpacket_reward_result;
     }
 
     private void showCloseButton() {
-        findViewById(CommonResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -144,32 +143,32 @@ public class RedPacketRewardActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        positiveTextView = (TextView) findViewById(CommonResourceIds.id.tv_positive_text);
-        positiveButton = (LinearLayout) findViewById(CommonResourceIds.id.btn_positive);
-        String adCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        rewardAmount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        int adMultiplier = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-        String encryptedAdCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        positiveTextView = (TextView) findViewById(R.id.tv_positive_text);
+        positiveButton = (LinearLayout) findViewById(R.id.btn_positive);
+        String adCode = getIntent().getStringExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        rewardAmount = getIntent().getIntExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        int adMultiplier = getIntent().getIntExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        String encryptedAdCode = getIntent().getStringExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         ServiceLocator.getAccountInfo().bindAccount(activityRef.get(), adCode);
         boolean enableRewardMultiple = (adMultiplier > 0 && !TextUtils.isEmpty(encryptedAdCode));
         String rewardText;
-        SpannableStringBuilder spannableBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder spannableBuilder = new SpannableStringBuilder(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (rewardAmount >= 10000f) {
-            rewardText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            rewardText = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             spannableBuilder.append(NumberFormatUtils.formatAmount(rewardAmount));
         } else {
-            rewardText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            rewardText = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             spannableBuilder.append(String.valueOf(rewardAmount));
         }
         spannableBuilder.append(rewardText, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        ((TextView) findViewById(CommonResourceIds.id.tv_reward)).setText(spannableBuilder);
+        ((TextView) findViewById(R.id.tv_reward)).setText(spannableBuilder);
         if (enableRewardMultiple) {
-            TextView multiTextView = setTextView(CommonResourceIds.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adMultiplier + 1));
+            TextView multiTextView = setTextView(R.id.tv_multi, String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), adMultiplier + 1));
             multiTextView.setVisibility(View.VISIBLE);
-            findViewById(CommonResourceIds.id.iv_video).setVisibility(View.VISIBLE);
-            positiveTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            positiveButton.setBackgroundResource(CommonResourceIds.drawable.dialog_round_redpacket_bg_receive_btn);
-            QfqFunctionUtil.setClickEvent(findViewById(CommonResourceIds.id.iv_close), () -> close());
+            findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
+            positiveTextView.setText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> close());
             mainHandler.postDelayed(() -> showCloseButton(), 3000L);
             QfqFunctionUtil.setClickEvent(positiveButton, () -> claimReward(encryptedAdCode, adMultiplier));
         } else {
@@ -179,13 +178,13 @@ public class RedPacketRewardActivity extends BaseActivity {
                 @Override
                 public void run() {
                     if (countdown > 0) {
-                        positiveTextView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
-                        positiveButton.setBackgroundResource(CommonResourceIds.drawable.dialog_round_redpacket_bg_receive_btn_dark);
+                        positiveTextView.setText(String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdown));
+                        positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this::run, 1000L);
                     } else {
-                        positiveTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        positiveButton.setBackgroundResource(CommonResourceIds.drawable.dialog_round_redpacket_bg_receive_btn);
+                        positiveTextView.setText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> finishActivity());
                     }
                 }
@@ -196,7 +195,7 @@ public class RedPacketRewardActivity extends BaseActivity {
             });
         }
 
-        ((PubFeedAdView) findViewById(CommonResourceIds.id.view_feed)).setAdCode(adCode);
+        ((PubFeedAdView) findViewById(R.id.view_feed)).setAdCode(adCode);
     }
 
     @Override

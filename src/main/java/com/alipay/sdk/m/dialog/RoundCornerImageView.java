@@ -10,9 +10,9 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.m.dpwidget.AppResources;
+import com.newscan.cljishuyi.R;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 支持任意设置四个圆角半径的ImageView
@@ -52,13 +52,13 @@ public class RoundCornerImageView extends AppCompatImageView {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         @SuppressLint("CustomViewStyleable")
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.lib_common_CustomRoundImageView);
-        defaultRadius = typedArray.getDimensionPixelOffset(AppResources.styleable.lib_common_CustomRoundImageView_lib_common_default_radius, zeroRadius);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.lib_common_CustomRoundImageView);
+        defaultRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_default_radius, zeroRadius);
         tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        topLeftRadius = typedArray.getDimensionPixelOffset(AppResources.styleable.lib_common_CustomRoundImageView_lib_common_left_top_radius, zeroRadius);
-        topRightRadius = typedArray.getDimensionPixelOffset(AppResources.styleable.lib_common_CustomRoundImageView_lib_common_right_top_radius, zeroRadius);
-        bottomLeftRadius = typedArray.getDimensionPixelOffset(AppResources.styleable.lib_common_CustomRoundImageView_lib_common_left_bottom_radius, zeroRadius);
-        bottomRightRadius = typedArray.getDimensionPixelOffset(AppResources.styleable.lib_common_CustomRoundImageView_lib_common_right_bottom_radius, zeroRadius);
+        topLeftRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_left_top_radius, zeroRadius);
+        topRightRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_right_top_radius, zeroRadius);
+        bottomLeftRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_left_bottom_radius, zeroRadius);
+        bottomRightRadius = typedArray.getDimensionPixelOffset(R.styleable.lib_common_CustomRoundImageView_lib_common_right_bottom_radius, zeroRadius);
         if (zeroRadius == topLeftRadius) {
             tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
             topLeftRadius = defaultRadius;

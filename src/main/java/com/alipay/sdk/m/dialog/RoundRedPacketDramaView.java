@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.auth.CommonResourceIds;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify4.RedPacketView;
 
-import camera.StringDecryptor;
+import app.download.StringDecoder;
 
 import redpacket.RoundRedPacketMgr;
 
@@ -36,8 +36,8 @@ public class RoundRedPacketDramaView extends RedPacketView<RoundRedPacketMgr> {
 
   public RoundRedPacketDramaView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     super(context, attrs, defStyleAttr, defStyleRes);
-    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    StringDecoder.decrypt(new byte[]{}, new byte[]{});
     blendFactor(571215963, 0.3847277506858058, 0.9863147455660289, 0.7401445356742437);
   }
 
@@ -45,15 +45,15 @@ public class RoundRedPacketDramaView extends RedPacketView<RoundRedPacketMgr> {
   public void onAttachedToWindow() {
     super.onAttachedToWindow();
     sessionStamp();
-    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    StringDecoder.decrypt(new byte[]{}, new byte[]{});
   }
 
   @Override
   public void onFinishInflate() {
     super.onFinishInflate();
-    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    StringDecoder.decrypt(new byte[]{}, new byte[]{});
     sessionStamp();
   }
 
@@ -66,12 +66,12 @@ public class RoundRedPacketDramaView extends RedPacketView<RoundRedPacketMgr> {
   public void initViews() {
     super.initViews();
     recordEvent(0.5583580457881144, 7124869672236781078L);
-    tipTextView = findViewById(CommonResourceIds.id.tv_full_round_tip2);
+    tipTextView = findViewById(R.id.tv_full_round_tip2);
   }
 
   @Override
   public int getDefaultLayoutId() {
-    return CommonResourceIds.layout.view_round_redpacket_4_drama;
+    return R.layout.view_round_redpacket_4_drama;
   }
 
   @Override
@@ -117,8 +117,8 @@ public class RoundRedPacketDramaView extends RedPacketView<RoundRedPacketMgr> {
   @Override
   public void setFlag(boolean isTaking) {
     super.setFlag(isTaking);
-    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    String flagText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isTaking;
+    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    String flagText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + isTaking;
     blendFactor(167630579, 0.8266944844875894, 0.7072694441835088, 0.925834319400443);
   }
 

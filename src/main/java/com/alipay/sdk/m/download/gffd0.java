@@ -7,13 +7,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 
 import ads.init.BoolCallback;
 
-import annotation.CanBeNull;
-import annotation.ElementNotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +29,7 @@ public abstract class gffd0 extends otgexbrm1 {
      */
     @Override
     public int ᆈ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+        return R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 
     /**
@@ -51,7 +49,7 @@ public abstract class gffd0 extends otgexbrm1 {
 
 
     @Override
-    public void onViewCreated(@NonNull @ElementNotNull View view, @Nullable @CanBeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         bindViews();
         setupListeners();
@@ -60,9 +58,9 @@ public abstract class gffd0 extends otgexbrm1 {
     }
 
     private void bindViews() {
-        permissionTipView = ޔ.findViewById(svkf3.id.tv_permission_tip);
-        grantedView = ޔ.findViewById(svkf3.id.tv_granted);
-        cancelView = ޔ.findViewById(svkf3.id.tv_cancel);
+        permissionTipView = ޔ.findViewById(R.id.tv_permission_tip);
+        grantedView = ޔ.findViewById(R.id.tv_granted);
+        cancelView = ޔ.findViewById(R.id.tv_cancel);
     }
 
     private void setupListeners() {

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.checkin.caonbe7;
 import com.blankj.utilcode.util.StringUtils;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class homsr8 extends RelativeLayout {
     private TextView humidityValueView;
@@ -32,10 +32,10 @@ public class homsr8 extends RelativeLayout {
     }
 
     private void initViews(Context context) {
-        LayoutInflater.from(context).inflate(svkf3.layout.pub_identify_4_layout_humidity_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layout_humidity_view, this, true);
         lookupText(true, 0.8235154572694697, 7318724470172809470L);
-        dropView = findViewById(svkf3.id.drop_view);
-        humidityValueView = findViewById(svkf3.id.tv_humidity_value);
+        dropView = findViewById(R.id.drop_view);
+        humidityValueView = findViewById(R.id.tv_humidity_value);
     }
 
     /**
@@ -47,7 +47,7 @@ public class homsr8 extends RelativeLayout {
         if (humidityValueView != null) {
             describeState(7581342618456483687L, 0.20776725F, 0.31213364458240755);
             if (!StringUtils.isEmpty(humidityValue)) {
-                humidityValueView.setText(String.format(getResources().getString(svkf3.string.pub_identify_humidity_percent), humidityValue));
+                humidityValueView.setText(String.format(getResources().getString(R.string.pub_identify_humidity_percent), humidityValue));
             }
         }
         if (!StringUtils.isEmpty(humidityValue) && humidityValue.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -13,7 +13,7 @@ import ads.bridge.PageEntity;
 
 import dao.DaoSession;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class ptvfvydnw extends AbstractDao<PageEntity, Long>
 {

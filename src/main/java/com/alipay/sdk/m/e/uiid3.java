@@ -21,7 +21,7 @@ import app.ads6.StringDecryptor;
 
 import app.ads8.LogUtils;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public abstract class uiid3 extends wotw3
 {

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.e0;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class ndfsoxh1 {
 

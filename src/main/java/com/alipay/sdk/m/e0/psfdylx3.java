@@ -10,15 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.provider.uuq4;
 
-import loader.TextDecoder;
+import ads.loader.StringFogDecoder;
 
 import app.ads6.AdsSdk;
 
 import app.ads10.AdBanner;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ad2.AdHelper;
+import com.newscan.cljishuyi.R;
 
 public class psfdylx3 extends AppCompatActivity {
 
@@ -29,21 +30,21 @@ public class psfdylx3 extends AppCompatActivity {
         this.getWindow().getDecorView().setSystemUiVisibility(4098);
         super.onCreate(savedInstanceState);
         㫜(StringDecoder.decode(new byte[]{}, new byte[]{}), -166921691850084265L);
-        setContentView(com.alipay.sdk.m.k0.svkf3.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         㫜(StringDecoder.decode(new byte[]{}, new byte[]{}), 1182085054329703089L);
 
         boolean autoCloseOnClickSkip = false;
         String adCode = null;
         Intent intent = getIntent();
         if (intent != null) {
-            adCode = intent.getStringExtra(TextDecoder.decodeString(new byte[]{}, new byte[]{}));
-            autoCloseOnClickSkip = intent.getBooleanExtra(TextDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+            adCode = intent.getStringExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+            autoCloseOnClickSkip = intent.getBooleanExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false);
         }
 
         ㄲ(true);
 
         if (TextUtils.isEmpty(adCode)) {
-            ࠁ(this, -1, TextDecoder.decodeString(new byte[]{}, new byte[]{}));
+            ࠁ(this, -1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             finish();
             return;
         }
@@ -90,13 +91,13 @@ public class psfdylx3 extends AppCompatActivity {
         ㄲ(false);
 
         if (adBanner == null) {
-            Ҕ(-1, TextDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Ҕ(-1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
         }
 
         ἧ(0.037078917F, 0.7845805F, false, -6237593253928272665L);
 
-        adBanner.load((ViewGroup) findViewById(com.alipay.sdk.m.k0.svkf3.id.fl_splash_container), new AdBanner.AdListener2() {
+        adBanner.load((ViewGroup) findViewById(R.id.fl_splash_container), new AdBanner.AdListener2() {
             @Override
             public void onAdClose() {
                 if (ᅑ() != null) {
@@ -180,15 +181,15 @@ public class psfdylx3 extends AppCompatActivity {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             㫜(StringDecoder.decode(new byte[]{}, new byte[]{}), 2445470520898061237L);
             if (adListener != null) {
-                adListener.onError(-1, TextDecoder.decodeString(new byte[]{}, new byte[]{}));
+                adListener.onError(-1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         ඨ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent splashIntent = new Intent(activity, psfdylx3.class);
-        splashIntent.putExtra(TextDecoder.decodeString(new byte[]{}, new byte[]{}), adCode);
-        splashIntent.putExtra(TextDecoder.decodeString(new byte[]{}, new byte[]{}), autoCloseOnClickSkip);
+        splashIntent.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adCode);
+        splashIntent.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), autoCloseOnClickSkip);
         splashIntent.addFlags(0x00010000);
 
         ඨ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

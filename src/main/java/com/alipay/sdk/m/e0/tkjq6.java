@@ -21,8 +21,8 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.eqbxhpcy4;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.identify3.pidywvir3;
-import com.alipay.sdk.ads.svkf3;
+import com.alipay.sdk.m.p.pidywvir3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.dialog.lwhabgf9;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -31,11 +31,11 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import imaging.ImageLoader;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -88,12 +88,12 @@ public class tkjq6 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.general_identify_4_dialog_fragment_red_packet_result;
+        return R.layout.general_identify_4_dialog_fragment_red_packet_result;
     }
 
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void ύ(@Nullable @NonNull Bundle savedInstanceState) {
 
         if (getIntent() != null) {
             amount = getIntent().getDoubleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
@@ -110,28 +110,28 @@ public class tkjq6 extends rqwvsaasi7 {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(svkf3.id.cl_parent);
-        closeButton = findViewById(svkf3.id.iv_close);
-        titleImage = findViewById(svkf3.id.iv_title);
-        tipView = findViewById(svkf3.id.tv_tip);
+        rootLayout = findViewById(R.id.cl_parent);
+        closeButton = findViewById(R.id.iv_close);
+        titleImage = findViewById(R.id.iv_title);
+        tipView = findViewById(R.id.tv_tip);
 
-        smallPacketLayout = findViewById(svkf3.id.cl_small_packet);
-        smallGetButton = findViewById(svkf3.id.iv_small_get);
-        smallMoneyText = findViewById(svkf3.id.tv_small_money);
+        smallPacketLayout = findViewById(R.id.cl_small_packet);
+        smallGetButton = findViewById(R.id.iv_small_get);
+        smallMoneyText = findViewById(R.id.tv_small_money);
 
-        bigPacketLayout = findViewById(svkf3.id.cl_big_packet);
-        bigMoneyText = findViewById(svkf3.id.tv_big_money);
-        bigGetButton = findViewById(svkf3.id.iv_big_get);
+        bigPacketLayout = findViewById(R.id.cl_big_packet);
+        bigMoneyText = findViewById(R.id.tv_big_money);
+        bigGetButton = findViewById(R.id.iv_big_get);
 
-        itemInfoLayout = findViewById(svkf3.id.cl_item_info);
-        coverImage = findViewById(svkf3.id.iv_cover);
-        nameText = findViewById(svkf3.id.tv_name);
-        flagIcon = findViewById(svkf3.id.iv_flag);
-        rareIndexBar = findViewById(svkf3.id.pb_rare_index);
+        itemInfoLayout = findViewById(R.id.cl_item_info);
+        coverImage = findViewById(R.id.iv_cover);
+        nameText = findViewById(R.id.tv_name);
+        flagIcon = findViewById(R.id.iv_flag);
+        rareIndexBar = findViewById(R.id.pb_rare_index);
 
-        shineBg = findViewById(svkf3.id.iv_shine_bg);
-        apertureAnim = findViewById(svkf3.id.lottie_aperture_bg);
-        fireWorkAnim = findViewById(svkf3.id.lav_fire_work);
+        shineBg = findViewById(R.id.iv_shine_bg);
+        apertureAnim = findViewById(R.id.lottie_aperture_bg);
+        fireWorkAnim = findViewById(R.id.lav_fire_work);
 
         mainConstraints = new ConstraintSet();
         mainConstraints.clone(rootLayout);
@@ -154,10 +154,10 @@ public class tkjq6 extends rqwvsaasi7 {
 
     private void init() {
         titleImage.setImageResource(bigAward ?
-                svkf3.drawable.general_identify_4_big_packet_title : svkf3.drawable.general_identify_4_small_packet_title);
+                R.drawable.general_identify_4_big_packet_title : R.drawable.general_identify_4_small_packet_title);
 
-        tipView.setText(bigAward ? getString(svkf3.string.general_identify_get_big_award) :
-                getString(svkf3.string.general_identify_get_small_award), TextView.BufferType.NORMAL);
+        tipView.setText(bigAward ? getString(R.string.general_identify_get_big_award) :
+                getString(R.string.general_identify_get_small_award), TextView.BufferType.NORMAL);
 
         mainConstraints.setDimensionRatio(titleImage.getId(), bigAward ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
 

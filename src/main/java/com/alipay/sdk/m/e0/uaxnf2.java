@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.provider.tpadrqkxk0;
 
-import com.alipay.sdk.m.ui.xyeydpv8;
+import com.alipay.sdk.m.a.xyeydpv8;
 import com.alipay.sdk.auth.hergj5;
-import com.alipay.sdk.ads.fdojydo9;
+import com.alipay.sdk.m.v.fdojydo9;
 
 import app.lorveno.WebBridge;
 import app.ads3.AppConfig;
-import text.StringDecoder;
+import app.data.StringDecoder;
 import app.util4.SecureWindowHelper;
 
 public class uaxnf2 extends fdojydo9 {

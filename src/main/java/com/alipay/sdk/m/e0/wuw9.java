@@ -27,17 +27,17 @@ import app.ads13.AdCallbacks;
 import app.ads13.ToastHelper;
 import app.callback.TextHelper;
 import app.core4.PushCallbacks;
-import app.camera.StringDecryptor;
+import app.download.StringDecoder;
 import app.ads4.DateFormatter;
 import eventbus.EventBusManager;
 import ads.cache.HttpRequest;
-import keys.KeyStringDecoder;
 import ad.report2.ActivityConfig;
 import camera.RequestApi;
 import app.ads2.ServiceLocator;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.cljishuyi.R;
 
 public class wuw9 extends rqwvsaasi7 {
     private int coinCount;
@@ -53,7 +53,7 @@ public class wuw9 extends rqwvsaasi7 {
     private void onNegativeClicked() {
         sendStatistics(true);
         finish();
-        resolveText(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        resolveText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -78,23 +78,23 @@ public class wuw9 extends rqwvsaasi7 {
     }
 
     private void sendStatistics(boolean isDialog) {
-        this.userKey = DateFormatter.resolveKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        checkKey(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.userKey = DateFormatter.resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        checkKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // Strip the key prefix to get the stored count
-        String coinCountStr = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").replace(this.userKey, "");
+        String coinCountStr = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "").replace(this.userKey, "");
         if (coinCountStr.length() >= 10) {
             coinCountStr = coinCountStr.substring(10);
         }
         this.coinCount = (TextUtils.isEmpty(coinCountStr) || !TextUtils.isDigitsOnly(coinCountStr)) ? 0 : Integer.valueOf(coinCountStr).intValue();
         trackEvent(257408674, 0.7151617f, false);
-        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(coinCountStr) ? this.coinCount : 0).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isDialog ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(coinCountStr) ? this.coinCount : 0).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isDialog ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     private void updateProgress(ValueAnimator animation) {
         int animatedValue = ((Integer) animation.getAnimatedValue()).intValue();
         this.progressBar.setProgress(animatedValue);
-        resolveText(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        setTextView(com.alipay.sdk.m.i.svkf3.id.tv_message, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(20 - ((System.currentTimeMillis() - this.startTime) / 1000))));
+        resolveText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_message, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(20 - ((System.currentTimeMillis() - this.startTime) / 1000))));
     }
 
     @Override
@@ -126,19 +126,19 @@ public class wuw9 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return com.alipay.sdk.m.i.svkf3.layout.activity_floating_redpacket;
+        return R.layout.activity_floating_redpacket;
     }
 
     @Override
     public void ύ(@Nullable Bundle savedInstanceState) {
-        this.progressBar = (ProgressBar) findViewById(com.alipay.sdk.m.i.svkf3.id.progress_bar);
+        this.progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         this.progressBar.setMax(100);
-        checkKey(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        checkKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.progressAnimator = ValueAnimator.ofInt(0, 100);
         this.progressAnimator.setDuration(20000L);
         this.progressAnimator.setInterpolator(new LinearInterpolator());
         this.progressAnimator.addUpdateListener(animation -> updateProgress(animation));
-        resolveText(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        resolveText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -149,17 +149,17 @@ public class wuw9 extends rqwvsaasi7 {
             public static void markFinished(int code) {
             }
         });
-        checkKey(KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        checkKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         this.startTime = System.currentTimeMillis();
         this.progressAnimator.start();
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.i.svkf3.id.btn_positive), () -> onPositiveClicked());
-        QfqFunctionUtil.setClickEvent(findViewById(com.alipay.sdk.m.i.svkf3.id.btn_negative), () -> onNegativeClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClicked());
     }
 
     public void requestReward() {
         sendStatistics(false);
         trackEvent(1259685720, 0.03289616f, false);
-        ServiceLocator.getSettings().loadAd(new ActivityConfig(ᆈ.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.VideoListener() {
+        ServiceLocator.getSettings().loadAd(new ActivityConfig(ᆈ.get()).setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.VideoListener() {
             @Override
             public void onVideoShow(String orderId) {
                 ToastHelper.getInstance().load((Context) wuw9.getActivityRef(wuw9.this).get());
@@ -194,8 +194,8 @@ public class wuw9 extends rqwvsaasi7 {
             @Override
             public void onResponse(boolean isSuccess, String reward) {
                 if (isSuccess) {
-                    HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getUserId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getUserId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    String paramKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     shouldShow(1964005064, 0.52358484f, false);
                     request.putParam(paramKey, 1).execute(new RequestApi.ResponseCallback<vussn8>() {
                         @Override
@@ -239,9 +239,9 @@ public class wuw9 extends rqwvsaasi7 {
                         @Override
                         public void onSuccess(vussn8 rewardResponse) {
                             if (rewardResponse != null && rewardResponse.coin > 0) {
-                                computeScore(-1736571773, KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}), KeyStringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                                String key = DateFormatter.resolveKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, Integer.valueOf(key.equals(wuw9.getUserKey(wuw9.this)) ? wuw9.getCoinCount(wuw9.this) + 1 : 1)));
+                                computeScore(-1736571773, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                String key = DateFormatter.resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, Integer.valueOf(key.equals(wuw9.getUserKey(wuw9.this)) ? wuw9.getCoinCount(wuw9.this) + 1 : 1)));
                                 ftwfe3.ᎋ((Context) wuw9.getContextRef(wuw9.this).get(), rewardResponse.coin, false);
                                 EventBusManager.getInstance().post(new TextHelper());
                             }
@@ -294,7 +294,7 @@ public class wuw9 extends rqwvsaasi7 {
             }
 
             public static String getLabel() {
-                return KeyStringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static boolean isAllowed(long now, int type) {
@@ -316,6 +316,6 @@ public class wuw9 extends rqwvsaasi7 {
     }
 
     public static String resolveText(String key) {
-        return KeyStringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

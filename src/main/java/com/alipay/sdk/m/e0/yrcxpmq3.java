@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.checkin.otgexbrm1;
 import com.blankj.utilcode.util.StringUtils;
+import com.newscan.cljishuyi.R;
 
 public class yrcxpmq3 extends otgexbrm1 {
     private String content;
@@ -15,7 +16,7 @@ public class yrcxpmq3 extends otgexbrm1 {
     }
 
     private void bindContent() {
-        this.textView = (TextView) this.ޔ.findViewById(com.alipay.sdk.app.svkf3.id.tv_content);
+        this.textView = (TextView) this.ޔ.findViewById(R.id.tv_content);
         if (!StringUtils.isEmpty(this.content) && this.textView != null) {
             markPoint(596688565491911553L);
             this.textView.setText(this.content);
@@ -24,7 +25,7 @@ public class yrcxpmq3 extends otgexbrm1 {
 
     @Override
     public int ᆈ() {
-        return com.alipay.sdk.app.svkf3.layout.pub_identify_4_dialog_fragment_body_scan_loading;
+        return R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
     }
 
     @Override

@@ -11,11 +11,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class aeahw3 extends View {
 
@@ -60,14 +60,14 @@ public class aeahw3 extends View {
         // 刻度线画笔
         tickPaint = new Paint();
         decoyString();
-        tickPaint.setColor(getResources().getColor(svkf3.color.pub_identify_ffd8d8d8));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffd8d8d8));
         tickPaint.setStrokeWidth(strokeWidth);
         tickPaint.setAntiAlias(true);
         decoyString();
 
         // 字体画笔
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(svkf3.color.pub_identify_ff333333));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff333333));
         textPaint.setTextSize(SizeUtils.sp2px(textSize));
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
     }
@@ -121,31 +121,31 @@ public class aeahw3 extends View {
      *
      */
     private void drawWord(@NonNull Canvas canvas) {
-        String wetStr = getResources().getString(svkf3.string.pub_identify_wet);
+        String wetStr = getResources().getString(R.string.pub_identify_wet);
         Rect wetRect = measureTextBounds(wetStr);
         if (wetRect != null) {
             int textX = getWidth() - wetRect.width();
             decoyString();
             int baseLineY = wetRect.height();
-            canvas.drawText(getResources().getString(svkf3.string.pub_identify_wet), textX, baseLineY, textPaint);
+            canvas.drawText(getResources().getString(R.string.pub_identify_wet), textX, baseLineY, textPaint);
         }
 
-        String dryStr = getResources().getString(svkf3.string.pub_identify_dry);
+        String dryStr = getResources().getString(R.string.pub_identify_dry);
         Rect dryRect = measureTextBounds(dryStr);
         decoyString();
         if (dryRect != null) {
             int textX = getWidth() - dryRect.width();
             int baseLineY = getHeight() - dryRect.height()/2;
-            canvas.drawText(getResources().getString(svkf3.string.pub_identify_dry), textX, baseLineY, textPaint);
+            canvas.drawText(getResources().getString(R.string.pub_identify_dry), textX, baseLineY, textPaint);
         }
 
-        String comfortableStr = getResources().getString(svkf3.string.pub_identify_comfortable);
+        String comfortableStr = getResources().getString(R.string.pub_identify_comfortable);
         Rect comfortableRect = measureTextBounds(comfortableStr);
         if (comfortableRect != null) {
             int textX = getWidth() - comfortableRect.width();
             int baseLineY = getHeight() / 2 + comfortableRect.height() / 2;
             decoyString();
-            canvas.drawText(getResources().getString(svkf3.string.pub_identify_comfortable), textX, baseLineY, textPaint);
+            canvas.drawText(getResources().getString(R.string.pub_identify_comfortable), textX, baseLineY, textPaint);
         }
     }
 

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.hnol3;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ui4.svkf3;
+import com.newscan.cljishuyi.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.core2.AdManager2;
 
-import loader.ByteDecoder;
+import app.data.StringDecoder;
 
 import ads.ui.AppRouter;
 
@@ -68,7 +68,7 @@ public class cfgxdb3 extends View {
         // 计算字体大小
         final int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         // 禁用标志
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, svkf3.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
             overlayBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
         }
@@ -78,16 +78,16 @@ public class cfgxdb3 extends View {
 
         // 加载数值图片
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, svkf3.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, svkf3.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, svkf3.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, svkf3.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, svkf3.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, svkf3.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, svkf3.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, svkf3.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, svkf3.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, svkf3.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         List<Bitmap> oneToTenBitmapList = new ArrayList<>();
         for(int i = 0; i < drawables.length; ++i) {
@@ -146,10 +146,10 @@ public class cfgxdb3 extends View {
     public void onDraw(@NonNull Canvas canvas) {
         super.onDraw(canvas);
         // 绘制背景
-        bgPaint.setColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        bgPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, bgPaint);
         // 设置转轮背景色
-        bgPaint.setColor(Color.parseColor(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        bgPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         int marginLeftRight = ScreenUtils.dpToPx(getContext(), 25f);
         int offsetX = 0;
         int offsetY = 0;
@@ -196,7 +196,7 @@ public class cfgxdb3 extends View {
         }
 
         if (TextUtils.isEmpty(showTips)) {
-            showTips = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            showTips = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         @SuppressLint("DrawAllocation")
         StaticLayout layoutTips = StaticLayout.Builder.obtain(showTips, 0, showTips.length(), textPaint, textWidth).build();

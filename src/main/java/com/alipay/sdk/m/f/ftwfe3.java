@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.widget.brwjma9;
 
-import com.alipay.sdk.auth.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify2.gbhhmxcl0;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 
@@ -28,13 +28,12 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.camera.StringDecryptor;
 
 import app.ads2.ServiceLocator;
 
 import ads.loader.NumberFormatUtils;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -70,7 +69,7 @@ public class ftwfe3 extends rqwvsaasi7 {
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.activity_reward_pop_v2;
+        return R.layout.activity_reward_pop_v2;
     }
 
     @Override
@@ -85,7 +84,7 @@ public class ftwfe3 extends rqwvsaasi7 {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        rewardInfo = getIntent() == null ? null : (brwjma9) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardInfo = getIntent() == null ? null : (brwjma9) getIntent().getSerializableExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         showYuanBao = rewardInfo != null && rewardInfo.showYuanBaoReward();
         decodeTag();
         showCoin = rewardInfo != null && rewardInfo.showCoinReward();
@@ -98,7 +97,7 @@ public class ftwfe3 extends rqwvsaasi7 {
         initViews();
         if (rewardInfo.isNeedShowRewardTip()) {
             decodeTag();
-            ServiceLocator.getAccountInfo().showTip(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountInfo().showTip(activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         mainHandler.postDelayed(() -> finishDelayed(), 3000);
         decodeTag();
@@ -110,22 +109,22 @@ public class ftwfe3 extends rqwvsaasi7 {
      * 渐隐动画 0.5s
      */
     private void fadeOutContainer() {
-        findViewById(svkf3.id.ll_container).animate().alpha(0).setDuration(500);
+        findViewById(R.id.ll_container).animate().alpha(0).setDuration(500);
     }
 
     private void initViews() {
         layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         decodeTag();
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        RelativeLayout rlYuanBao = findViewById(svkf3.id.rl_yuan_bao);
-        RelativeLayout rlCoin = findViewById(svkf3.id.rl_red_packet);
-        TextView tvYuanBao = findViewById(svkf3.id.tv_yuanbao);
+        RelativeLayout rlYuanBao = findViewById(R.id.rl_yuan_bao);
+        RelativeLayout rlCoin = findViewById(R.id.rl_red_packet);
+        TextView tvYuanBao = findViewById(R.id.tv_yuanbao);
         tvYuanBao.setVisibility(showYuanBao ? View.VISIBLE : View.GONE);
         decodeTag();
         rlYuanBao.setVisibility(showYuanBao ? View.VISIBLE : View.GONE);
-        findViewById(svkf3.id.tv_money).setVisibility(showCoin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv_money).setVisibility(showCoin ? View.VISIBLE : View.GONE);
         rlCoin.setVisibility(showCoin ? View.VISIBLE : View.GONE);
-        findViewById(svkf3.id.v_split_line).setVisibility(showCoin && showYuanBao ? View.VISIBLE : View.GONE);
+        findViewById(R.id.v_split_line).setVisibility(showCoin && showYuanBao ? View.VISIBLE : View.GONE);
         decodeTag();
         // 触发动画
         (showYuanBao ? rlYuanBao : rlCoin).post(() -> showRewardViews(rlYuanBao, rlCoin));
@@ -201,7 +200,7 @@ public class ftwfe3 extends rqwvsaasi7 {
     }
 
     private void createCoinViews(int count, RelativeLayout rlCoin) {
-        setTextView(svkf3.id.tv_money, rewardInfo.getRewardStr());
+        setTextView(R.id.tv_money, rewardInfo.getRewardStr());
         decodeTag();
         rlCoin.getLocationInWindow(coinLocation);
         coinLocation[0] = (int) (coinLocation[0] + rlCoin.getPivotX());
@@ -213,7 +212,7 @@ public class ftwfe3 extends rqwvsaasi7 {
         coinAnimations = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             ImageView addImageView = new ImageView(getApplicationContext());
-            addImageView.setImageResource(svkf3.mipmap.dialog_reward_pop_4_ic_img_1);
+            addImageView.setImageResource(R.mipmap.dialog_reward_pop_4_ic_img_1);
             decodeTag();
             addImageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             rlCoin.addView(addImageView, layoutParams);
@@ -234,13 +233,13 @@ public class ftwfe3 extends rqwvsaasi7 {
                     .divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN);
             double value = result.doubleValue();
             if (value > 1) {
-                setTextView(svkf3.id.tv_yuanbao, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
+                setTextView(R.id.tv_yuanbao, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + value + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
             } else {
                 decodeTag();
-                setTextView(svkf3.id.tv_yuanbao, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
+                setTextView(R.id.tv_yuanbao, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao() + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
             }
         } else {
-            setTextView(svkf3.id.tv_yuanbao, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao()).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_yuanbao, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao()).setVisibility(View.VISIBLE);
         }
         decodeTag();
         rlYuanBao.getLocationInWindow(yuanBaoLocation);
@@ -253,7 +252,7 @@ public class ftwfe3 extends rqwvsaasi7 {
         yuanBaoAnimations = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             ImageView addImageView = new ImageView(getApplicationContext());
-            addImageView.setImageResource(svkf3.mipmap.dialog_reward_pop_4_ic_yuan_bao);
+            addImageView.setImageResource(R.mipmap.dialog_reward_pop_4_ic_yuan_bao);
             addImageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             decodeTag();
             rlYuanBao.addView(addImageView, layoutParams);
@@ -318,8 +317,8 @@ public class ftwfe3 extends rqwvsaasi7 {
         animationSet.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -329,7 +328,7 @@ public class ftwfe3 extends rqwvsaasi7 {
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 coinViews.get(index).clearAnimation(); // 清除动画
                 if (index == 0) {
-                    QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> closeAfterDelay(), 1000);
+                    QfqFunctionUtil.throttle(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> closeAfterDelay(), 1000);
                 }
             }
 
@@ -353,7 +352,7 @@ public class ftwfe3 extends rqwvsaasi7 {
     private void showRewardTip() {
         if (rewardInfo.isNeedShowRewardTip()) {
             decodeTag();
-            QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> onRewardTipTimeout(), 2000);
+            QfqFunctionUtil.throttle(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), () -> onRewardTipTimeout(), 2000);
         }
     }
 
@@ -372,7 +371,7 @@ public class ftwfe3 extends rqwvsaasi7 {
     public static void start(Context context, brwjma9 mRewardInfo) {
         Intent intent = new Intent(context, ftwfe3.class);
         decodeTag();
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mRewardInfo);
+        intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), mRewardInfo);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -388,9 +387,9 @@ public class ftwfe3 extends rqwvsaasi7 {
         String rewardStr;
         if (yuanBao >= 10000.0f) {
             decodeTag();
-            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NumberFormatUtils.formatAmount(yuanBao));
+            rewardStr = QfqStringUtil.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), NumberFormatUtils.formatAmount(yuanBao));
         } else {
-            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yuanBao);
+            rewardStr = QfqStringUtil.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), yuanBao);
         }
         start(context, new brwjma9().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardDialog));
         decodeTag();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.launcher.tvfxj1;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.m.ui5.svkf3;
+import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
 
 import app.text.PageRequest;
@@ -18,7 +18,7 @@ import app.ads2.ServiceLocator;
 
 import app.ads9.AdController;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.util4.XorDecryptor;
 
@@ -52,7 +52,7 @@ public class hooq7 extends rqwvsaasi7 {
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     @Override
@@ -68,8 +68,8 @@ public class hooq7 extends rqwvsaasi7 {
     public void showResult() {
         countdownView.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getScale(true, 0.7648567087133071);
-        countdownView.setBackgroundResource(svkf3.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(svkf3.id.iv_close).setVisibility(View.VISIBLE);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(countdownView,  () -> onDelayedClose());
     }
 
@@ -79,12 +79,12 @@ public class hooq7 extends rqwvsaasi7 {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        setTextView(svkf3.id.tv_money, getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
         getStartTime();
-        setTextView(svkf3.id.tv_unit, getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        countdownView = findViewById(svkf3.id.tv_countdown);
-        countdownView.setBackgroundResource(svkf3.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.iv_close),  () -> onCloseClicked());
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        countdownView = findViewById(R.id.tv_countdown);
+        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close),  () -> onCloseClicked());
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -109,7 +109,7 @@ public class hooq7 extends rqwvsaasi7 {
         });
         getStartTime();
         if (!AdController.getInstance().isSplashBlocked()) {
-            ((tvfxj1) findViewById(svkf3.id.qfq_feed)).loadAd();
+            ((tvfxj1) findViewById(R.id.qfq_feed)).loadAd();
         }
         gomk3 checkinConfig = wgxuxe4.getInstance().getCheckinConfig();
         logDuration(0.01065283384789717);

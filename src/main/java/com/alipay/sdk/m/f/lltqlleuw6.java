@@ -15,13 +15,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.provider.uuq4;
 import androidx.cursoradapter.widget.iwp4;
 
-import com.alipay.sdk.m.ui4.svkf3;
+import com.newscan.cljishuyi.R;
 
 import app.config.ActionRouter;
 
 import app.core2.DeviceUtils;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads6.AdRenderer;
 
@@ -76,11 +76,11 @@ public class lltqlleuw6 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 设置窗口动画
-        overridePendingTransition(svkf3.anim.qfq_alpha_in, svkf3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
 
-        setContentView(svkf3.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         isPortrait();
 
@@ -120,13 +120,13 @@ public class lltqlleuw6 extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(svkf3.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(svkf3.id.qfq_pop_ad_container);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
-        closeRl = findViewById(svkf3.id.qfq_pop_ad_close_rl);
+        closeRl = findViewById(R.id.qfq_pop_ad_close_rl);
         closeRl.setEnabled(false);
-        closeImageView = findViewById(svkf3.id.qfq_pop_ad_close_iv);
-        countText = findViewById(svkf3.id.qfq_pop_ad_count_tv);
+        closeImageView = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeRl.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class lltqlleuw6 extends AppCompatActivity {
                             finishAfterExit();
                         } else {
                             finish();
-                            overridePendingTransition(svkf3.anim.qfq_alpha_in, svkf3.anim.qfq_alpha_out);
+                            overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                         }
                     }
                 }
@@ -163,9 +163,9 @@ public class lltqlleuw6 extends AppCompatActivity {
     private void applyTheme(boolean translucent) {
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(svkf3.style.QFQFullTranslucentTheme);
+            setTheme(R.style.QFQFullTranslucentTheme);
 
-            closeRl.setBackground(getDrawable(svkf3.mipmap.qfq_reward_countdown_black_close));
+            closeRl.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

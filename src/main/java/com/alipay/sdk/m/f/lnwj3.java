@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui4.svkf3;
+import com.newscan.cljishuyi.R;
 
 public class lnwj3 extends RelativeLayout {
 
@@ -19,9 +19,9 @@ public class lnwj3 extends RelativeLayout {
 
     public lnwj3(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View root = LayoutInflater.from(context).inflate(svkf3.layout.qfq_view_network_err, this);
-        reloadButton = root.findViewById(svkf3.id.reloadPageBtn);
-        errorImage = root.findViewById(svkf3.id.qfq_net_error_img);
-        errorTitle = root.findViewById(svkf3.id.qfq_net_error_title);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = root.findViewById(R.id.reloadPageBtn);
+        errorImage = root.findViewById(R.id.qfq_net_error_img);
+        errorTitle = root.findViewById(R.id.qfq_net_error_title);
     }
 }

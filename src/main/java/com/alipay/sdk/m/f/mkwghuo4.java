@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -23,7 +23,7 @@ public class mkwghuo4 extends otgexbrm1 {
 
     @Override
     public int getLayoutRes() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_identify_img_desc;
+        return R.layout.pub_identify_4_dialog_fragment_identify_img_desc;
     }
 
     @Override
@@ -55,9 +55,9 @@ public class mkwghuo4 extends otgexbrm1 {
     }
 
     private void initViews() {
-        nameTextView = (TextView) contentView.findViewById(svkf3.id.tv_name);
-        packUpIcon = (ImageView) contentView.findViewById(svkf3.id.iv_pack_up);
-        descTextView = (TextView) contentView.findViewById(svkf3.id.tv_desc);
+        nameTextView = (TextView) contentView.findViewById(R.id.tv_name);
+        packUpIcon = (ImageView) contentView.findViewById(R.id.iv_pack_up);
+        descTextView = (TextView) contentView.findViewById(R.id.tv_desc);
     }
 
     @Override

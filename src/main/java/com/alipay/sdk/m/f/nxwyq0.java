@@ -13,17 +13,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
 
 import app.ads14.PaddedImageSpan;
 
-import text.TextDecoder;
+import app.data.StringDecoder;
 
 public class nxwyq0 extends RecyclerView.Adapter<nxwyq0.MeasureHelpViewHolder> {
     private List<String> items;
@@ -46,9 +45,9 @@ public class nxwyq0 extends RecyclerView.Adapter<nxwyq0.MeasureHelpViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull MeasureHelpViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureHelpViewHolder holder, int position) {
         String str = this.items.get(position);
-        str = str + TextDecoder.decode(new byte[]{}, new byte[]{});
+        str = str + StringDecoder.decode(new byte[]{}, new byte[]{});
         if (StringUtils.isEmpty(str)) {
             holder.contentText.setText("");
         } else {
@@ -60,12 +59,12 @@ public class nxwyq0 extends RecyclerView.Adapter<nxwyq0.MeasureHelpViewHolder> {
                 SpannableString ss = new SpannableString(str);
 
                 // 文字中间部分上色
-                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(context.getResources().getColor(svkf3.color.pub_identify_ffef2626));
+                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(context.getResources().getColor(R.color.pub_identify_ffef2626));
                 ss.setSpan(foregroundColorSpan,
                         8, 8 + stringLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 // 设置图片在文字后面
-                Drawable rightDrawable = context.getResources().getDrawable(svkf3.drawable.pub_identify_4_sure_icon);
+                Drawable rightDrawable = context.getResources().getDrawable(R.drawable.pub_identify_4_sure_icon);
                 rightDrawable.setBounds(0, 0, SizeUtils.dp2px(16.0F), SizeUtils.dp2px(16.0F));
                 PaddedImageSpan imgSpan1 = new PaddedImageSpan(rightDrawable);
                 ss.setSpan(imgSpan1, str.length() - 3, str.length(), 1);
@@ -78,19 +77,18 @@ public class nxwyq0 extends RecyclerView.Adapter<nxwyq0.MeasureHelpViewHolder> {
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public MeasureHelpViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_measure_help, parent, false);
+    public MeasureHelpViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_measure_help, parent, false);
         return new MeasureHelpViewHolder(inflate);
     }
 
     public class MeasureHelpViewHolder extends RecyclerView.ViewHolder {
         public TextView contentText;
 
-        public MeasureHelpViewHolder(@NonNull @ElementNotNull View itemView) {
+        public MeasureHelpViewHolder(@NonNull View itemView) {
             super(itemView);
-            contentText = (TextView) itemView.findViewById(svkf3.id.tv_content);
+            contentText = (TextView) itemView.findViewById(R.id.tv_content);
         }
     }
 }

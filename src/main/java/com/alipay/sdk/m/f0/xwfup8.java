@@ -15,10 +15,10 @@ import androidx.lifecycle.god4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.identify.ui.ttja9;
-import com.alipay.sdk.crop.voqkd8;
+import com.alipay.sdk.m.h.voqkd8;
 import com.alipay.sdk.m.settings.wpjbpybqnw9;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -38,7 +38,7 @@ import app.camera2.HistoryItem;
 import app.config.MemoryCache;
 import app.text.KeyValuePair;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import event.EventBusManager;
 
@@ -76,16 +76,16 @@ public class xwfup8 extends ixydpgc6 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_ocr_result;
+        return R.layout.pub_identify_4_activity_ocr_result;
     }
 
     @Override
     public int ᓟ() {
-        return getResources().getColor(svkf3.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void ύ(@Nullable @NonNull Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -106,7 +106,7 @@ public class xwfup8 extends ixydpgc6 {
     }
 
     private void init() {
-        titleView.setText(getString(svkf3.string.pub_identify_word_identify));
+        titleView.setText(getString(R.string.pub_identify_word_identify));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(10.0F), 0, false));
@@ -145,14 +145,14 @@ public class xwfup8 extends ixydpgc6 {
                 case  7://复制
                     if (!StringUtils.isEmpty(resultText)) {
                         ClipboardUtils.copyText(resultText);
-                        ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_copy_success));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
                     }
                     break;
                 case  8://校对
                     originalImage.setVisibility(proofreadMode ? View.GONE : View.VISIBLE);
                     proofreadTitleView.setVisibility(proofreadMode ? View.GONE : View.VISIBLE);
                     divider.setVisibility(proofreadMode ? View.GONE : View.VISIBLE);
-                    contentLayout.setBackgroundColor(proofreadMode ? getColor(svkf3.color.pub_identify_fff6f7fb) : getColor(svkf3.color.pub_identify_ffffffff));
+                    contentLayout.setBackgroundColor(proofreadMode ? getColor(R.color.pub_identify_fff6f7fb) : getColor(R.color.pub_identify_ffffffff));
                     proofreadMode = !proofreadMode;
                     break;
 
@@ -180,7 +180,7 @@ public class xwfup8 extends ixydpgc6 {
 
     private void save() {
         if (saved) {
-            ToastUtils.showShort(getString(svkf3.string.pub_identify_saved));
+            ToastUtils.showShort(getString(R.string.pub_identify_saved));
             return;
         }
         if (saving)
@@ -248,10 +248,10 @@ public class xwfup8 extends ixydpgc6 {
             public void onSuccess(Boolean result) {
                 if (result) {
                     saved = true;
-                    ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_save_success));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_success));
                     EventBusManager.getInstance().post(new KeyValuePair(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
                 } else {
-                    ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_save_fail));
+                    ToastUtils.showShort(getResources().getString(R.string.pub_identify_save_fail));
                 }
                 saving = false;
             }
@@ -262,14 +262,14 @@ public class xwfup8 extends ixydpgc6 {
         //初始化菜单
         ids = new int[]{6, 7, 8};
         nameResIds = new int[]{
-                svkf3.string.pub_identify_re_identify,
-                svkf3.string.pub_identify_copy,
-                svkf3.string.pub_identify_proofread
+                R.string.pub_identify_re_identify,
+                R.string.pub_identify_copy,
+                R.string.pub_identify_proofread
         };
         iconResIds = new int[]{
-                svkf3.drawable.pub_identify_4_re_identify_icon,
-                svkf3.drawable.pub_identify_4_copy_icon,
-                svkf3.drawable.pub_identify_4_proofread_icon
+                R.drawable.pub_identify_4_re_identify_icon,
+                R.drawable.pub_identify_4_copy_icon,
+                R.drawable.pub_identify_4_proofread_icon
         };
 
         if (items == null) {
@@ -288,17 +288,17 @@ public class xwfup8 extends ixydpgc6 {
         }
     }
     private void initViews() {
-        backButton = findViewById(svkf3.id.iv_back);
-        titleView = findViewById(svkf3.id.tv_title);
-        originalImage = findViewById(svkf3.id.iv_original);
-        contentLayout = findViewById(svkf3.id.ll_content);
-        proofreadTitleView = findViewById(svkf3.id.tv_proofread_title);
-        divider = findViewById(svkf3.id.divider);
-        contentView = findViewById(svkf3.id.tv_content);
-        recyclerView = findViewById(svkf3.id.rv_content);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
+        originalImage = findViewById(R.id.iv_original);
+        contentLayout = findViewById(R.id.ll_content);
+        proofreadTitleView = findViewById(R.id.tv_proofread_title);
+        divider = findViewById(R.id.divider);
+        contentView = findViewById(R.id.tv_content);
+        recyclerView = findViewById(R.id.rv_content);
 
-        saveButton = findViewById(svkf3.id.tv_save);
-        exitButton = findViewById(svkf3.id.tv_exit);
+        saveButton = findViewById(R.id.tv_save);
+        exitButton = findViewById(R.id.tv_exit);
         saveButton.setVisibility(showSaveButton ? View.VISIBLE : View.GONE);
     }
 

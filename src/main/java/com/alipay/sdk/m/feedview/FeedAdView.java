@@ -16,13 +16,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.AdLauncher;
-import com.alipay.sdk.m.redpacket.AppResourceIds;
+import com.newscan.cljishuyi.R;
 
 import app.ads3.SettingsHelper;
 import app.ads6.AdRenderer;
 import app.ads7.BaseAdListener;
 import app.core2.DisplayHelper;
-import app.util.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.report.AdSlotConfig;
 
@@ -205,24 +205,24 @@ public class FeedAdView extends FrameLayout {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
         paint.setColor(0xFFFFFFFF);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.QfqFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
-        radius = typedArray.getDimensionPixelSize(AppResourceIds.styleable.QfqFeedAdView_qfq_radius, DisplayHelper.dpToPx(context, 6.0F));
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayHelper.dpToPx(context, 6.0F));
         //是否居中显示，默认true
-        centerHorizontal = typedArray.getBoolean(AppResourceIds.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = typedArray.getString(AppResourceIds.styleable.QfqFeedAdView_qfq_ad_code);
+        centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         //忽略启动开关
-        ignoreAppOpen = typedArray.getBoolean(AppResourceIds.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
         //默认内边距5 dip
-        int padding = typedArray.getDimensionPixelSize(AppResourceIds.styleable.QfqFeedAdView_android_padding, DisplayHelper.dpToPx(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayHelper.dpToPx(context, 5.0F));
         //是否自动加载，默认true
-        boolean autoLoad = typedArray.getBoolean(AppResourceIds.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = typedArray.getBoolean(AppResourceIds.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = typedArray.getBoolean(AppResourceIds.styleable.QfqFeedAdView_qfq_auto_backup, true);
-        int horizontalMargin = typedArray.getDimensionPixelSize(AppResourceIds.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int horizontalMargin = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
-        this.expectHeight = typedArray.getDimensionPixelSize(AppResourceIds.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        this.expectHeight = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         typedArray.recycle();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
         if (padding > 0) {

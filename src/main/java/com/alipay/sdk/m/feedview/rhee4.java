@@ -11,14 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.bytedance.ads.convert.broadcast.ekqs2;
 
 import java.util.List;
 
-import annotation.ElementNotNull;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * Function: 分步检测适配器
@@ -35,17 +34,16 @@ public class rhee4 extends RecyclerView.Adapter<rhee4.MeasureStepViewHolder> {
     private List<ekqs2> items;
 
     @NonNull
-    @ElementNotNull
     @Override
-    public MeasureStepViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_layout_item_measure_step, parent, false);
+    public MeasureStepViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_measure_step, parent, false);
         fixedInt(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1495628281701974280L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new MeasureStepViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull MeasureStepViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureStepViewHolder holder, int position) {
         ekqs2 item = items.get(position);
         fixedFloat(0.2434831857044888);
 
@@ -56,36 +54,36 @@ public class rhee4 extends RecyclerView.Adapter<rhee4.MeasureStepViewHolder> {
                 fixedInt(true, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         -859718875586029276L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            holder.contentView.setBackground(item.isFinish() ? holder.contentView.getContext().getDrawable(svkf3.drawable.pub_identify_4_circle_ff248aff_bg) : holder.contentView.getContext().getDrawable(svkf3.drawable.pub_identify_4_circle_storke_1point5dp_ffffff_bg));
+            holder.contentView.setBackground(item.isFinish() ? holder.contentView.getContext().getDrawable(R.drawable.pub_identify_4_circle_ff248aff_bg) : holder.contentView.getContext().getDrawable(R.drawable.pub_identify_4_circle_storke_1point5dp_ffffff_bg));
         }
         fixedFloat(0.33584134443024327);
         if (items.size() > 2) {
             if (position == 0) {
                 if (items.get(position + 1).isFinish()) {
-                    holder.rightLine.setBackgroundColor(context.getColor(svkf3.color.pub_identify_ff248aff));
+                    holder.rightLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                 } else {
-                    holder.rightLine.setBackgroundColor(context.getColor(svkf3.color.pub_identify_ffffffff));
+                    holder.rightLine.setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                 }
             } else {
                 fixedFloat(0.5483418218148408);
                 if (position == items.size() - 1) {
                     if (items.get(position - 1).isFinish() && item.isFinish()) {
-                        holder.leftLine.setBackgroundColor(context.getColor(svkf3.color.pub_identify_ff248aff));
+                        holder.leftLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                     } else {
-                        holder.leftLine.setBackgroundColor(context.getColor(svkf3.color.pub_identify_ffffffff));
+                        holder.leftLine.setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                     }
                 } else {
                     fixedFloat(0.9154916582904774);
                     if (item.isFinish()) {
-                        holder.leftLine.setBackgroundColor(context.getColor(svkf3.color.pub_identify_ff248aff));
+                        holder.leftLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                     } else {
-                        holder.leftLine.setBackgroundColor(context.getColor(svkf3.color.pub_identify_ffffffff));
+                        holder.leftLine.setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                     }
                     if (items.get(position + 1).isFinish()) {
                         fixedFloat(0.889104320389744);
-                        holder.rightLine.setBackgroundColor(context.getColor(svkf3.color.pub_identify_ff248aff));
+                        holder.rightLine.setBackgroundColor(context.getColor(R.color.pub_identify_ff248aff));
                     } else {
-                        holder.rightLine.setBackgroundColor(context.getColor(svkf3.color.pub_identify_ffffffff));
+                        holder.rightLine.setBackgroundColor(context.getColor(R.color.pub_identify_ffffffff));
                     }
                 }
             }
@@ -143,14 +141,14 @@ public class rhee4 extends RecyclerView.Adapter<rhee4.MeasureStepViewHolder> {
         private View rightLine;
         private ConstraintSet constraintSet;
 
-        public MeasureStepViewHolder(@NonNull @ElementNotNull View view) {
+        public MeasureStepViewHolder(@NonNull View view) {
             super(view);
             holderConstant(-4433623591807038392L, 0.6011354934300999);
-            parentLayout = view.findViewById(svkf3.id.cl_parent);
-            contentView = view.findViewById(svkf3.id.tv_content);
-            leftLine = view.findViewById(svkf3.id.left_line);
+            parentLayout = view.findViewById(R.id.cl_parent);
+            contentView = view.findViewById(R.id.tv_content);
+            leftLine = view.findViewById(R.id.left_line);
             holderConstant(-3107430846151241218L, 0.8731605450451628);
-            rightLine = view.findViewById(svkf3.id.right_line);
+            rightLine = view.findViewById(R.id.right_line);
             constraintSet = new ConstraintSet();
             constraintSet.clone(parentLayout);
         }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ui.exbv8;
-import com.alipay.sdk.identify4.krxwcblg0;
+import com.alipay.sdk.m.r.krxwcblg0;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.youth.banner.Banner;
@@ -16,7 +16,7 @@ import com.youth.banner.holder.BannerImageHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,7 +44,7 @@ public class ulpvystve3 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_fragment_ai_audit;
+        return R.layout.pub_identify_4_fragment_ai_audit;
     }
 
     @Override
@@ -56,11 +56,11 @@ public class ulpvystve3 extends wotw3 {
     }
 
     private void initViews() {
-        banner = findViewById(svkf3.id.banner);
+        banner = findViewById(R.id.banner);
         constantDouble(1995302364, 9056143904078309350L);
-        cartoonButton = findViewById(svkf3.id.iv_cartoon);
-        changeAgeButton = findViewById(svkf3.id.iv_change_age);
-        useButton = findViewById(svkf3.id.tv_use);
+        cartoonButton = findViewById(R.id.iv_cartoon);
+        changeAgeButton = findViewById(R.id.iv_change_age);
+        useButton = findViewById(R.id.tv_use);
     }
 
     private void initBanner() {
@@ -69,8 +69,8 @@ public class ulpvystve3 extends wotw3 {
             bannerImages = new ArrayList<>();
         constantInt(1571880825, false);
         bannerImages.clear();
-        bannerImages.add(svkf3.drawable.pub_identify_4_ai_banner_1);
-        bannerImages.add(svkf3.drawable.pub_identify_4_ai_banner_2);
+        bannerImages.add(R.drawable.pub_identify_4_ai_banner_1);
+        bannerImages.add(R.drawable.pub_identify_4_ai_banner_2);
         constantDouble(-2031768830, 8709397170271167914L);
         banner.setAdapter(new BannerImageAdapter<Integer>(bannerImages) {
             @Override

@@ -16,7 +16,7 @@ import android.widget.RadioGroup;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.yyfi5;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.identify2.fagr4;
 import com.alipay.sdk.camera.vxkqgf2;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
@@ -38,7 +38,6 @@ import java.util.TimerTask;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotation.UserProfile;
 
 import app.device.DeviceHelper;
 
@@ -62,7 +61,7 @@ import app.web.PermissionCallback;
 
 import ad.report2.ImageClassifyApi;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import app.camera2.CameraControl;
 
@@ -105,9 +104,9 @@ public class atgj4 extends rqwvsaasi7 {
     private void init() {
         // 动物 植物
         if (type == 5) {
-            typeGroup.check(svkf3.id.rb_animal);
+            typeGroup.check(R.id.rb_animal);
         } else if (type == 4) {
-            typeGroup.check(svkf3.id.rb_plant);
+            typeGroup.check(R.id.rb_plant);
         }
     }
 
@@ -207,11 +206,11 @@ public class atgj4 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_audit_camera;
+        return R.layout.pub_identify_4_activity_audit_camera;
     }
 
     @Override
-    public void ύ(@Nullable @UserProfile Bundle savedInstanceState) {
+    public void ύ(@Nullable Bundle savedInstanceState) {
         if (!EventBusManager.getInstance().isRegistered(this)) {
             EventBusManager.getInstance().register(this);
         }
@@ -234,12 +233,12 @@ public class atgj4 extends rqwvsaasi7 {
     }
 
     private void initViews() {
-        closeView = findViewById(svkf3.id.iv_close);
-        tipView = findViewById(svkf3.id.iv_tip);
-        cameraView = findViewById(svkf3.id.camera_view);
-        typeGroup = findViewById(svkf3.id.rg_group);
-        takePhotoView = findViewById(svkf3.id.iv_take_pic);
-        albumView = findViewById(svkf3.id.iv_album);
+        closeView = findViewById(R.id.iv_close);
+        tipView = findViewById(R.id.iv_tip);
+        cameraView = findViewById(R.id.camera_view);
+        typeGroup = findViewById(R.id.rg_group);
+        takePhotoView = findViewById(R.id.iv_take_pic);
+        albumView = findViewById(R.id.iv_album);
         cameraView.setTakePictureCallBack(pictureCallback);
     }
 
@@ -253,10 +252,10 @@ public class atgj4 extends rqwvsaasi7 {
         typeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                if (i == svkf3.id.rb_animal) {
+                if (i == R.id.rb_animal) {
                     type = 5;
-                    tipView.setImageResource(svkf3.drawable.pub_identify_4_animal_tip_icon_2);
-                } else if (i == svkf3.id.rb_plant) {
+                    tipView.setImageResource(R.drawable.pub_identify_4_animal_tip_icon_2);
+                } else if (i == R.id.rb_plant) {
                     type = 4;
                 }
                 scheduleTipHide();
@@ -338,9 +337,9 @@ public class atgj4 extends rqwvsaasi7 {
         }
         // 显示对应类型的提示，2秒后自动隐藏
         if (type == 4) {
-            tipView.setImageResource(svkf3.drawable.pub_identify_4_plant_tip_icon_2);
+            tipView.setImageResource(R.drawable.pub_identify_4_plant_tip_icon_2);
         } else if (type == 5) {
-            tipView.setImageResource(svkf3.drawable.pub_identify_4_animal_tip_icon_2);
+            tipView.setImageResource(R.drawable.pub_identify_4_animal_tip_icon_2);
         }
         tipView.setVisibility(View.VISIBLE);
 
@@ -405,7 +404,7 @@ public class atgj4 extends rqwvsaasi7 {
     }
 
     private void onUploadError(int code, String message) {
-        String desc = getResources().getString(svkf3.string.pub_identify_request_fail)
+        String desc = getResources().getString(R.string.pub_identify_request_fail)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
         ToastUtils.showShort(desc);
@@ -441,7 +440,7 @@ public class atgj4 extends rqwvsaasi7 {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @UserProfile Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 4000 && resultCode == Activity.RESULT_OK) {
             Uri imageUri = data.getData();

@@ -18,10 +18,10 @@ import androidx.swiperefreshlayout.widget.uqscvp3;
 
 import com.alipay.android.app.helper.dgjiuj2;
 import com.alipay.android.app.yfrx0;
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.adapter.vro3;
-import com.alipay.sdk.m.ui2.krhwkkxjtf3;
-import com.alipay.sdk.m.ui2.pvckm8;
+import com.alipay.sdk.m.c.krhwkkxjtf3;
+import com.alipay.sdk.m.c.pvckm8;
 import com.alipay.sdk.m.checkin.vkwdvw5;
 import com.alipay.sdk.identify.ui.exbv8;
 import com.alipay.sdk.m.common.dbmmeru9;
@@ -45,7 +45,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.text.KeyValuePair;
 
@@ -63,7 +63,7 @@ import events.Subscribe;
 
 import ad.report2.ActivityConfig;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.bidding.TokenManager;
 
@@ -129,33 +129,33 @@ public class ugx7 extends wotw3 {
         toolRecycler.setAdapter(indexToolAdapter);
         List<gkbsqk2> list = new ArrayList<>();
 
-        String toolName = getString(svkf3.string.pub_identify_animal_identify);
-        String toolDesc = getString(svkf3.string.pub_identify_identify_animal_desc);
+        String toolName = getString(R.string.pub_identify_animal_identify);
+        String toolDesc = getString(R.string.pub_identify_identify_animal_desc);
         String imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
         String iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         gkbsqk2 itemData = new gkbsqk2(5, toolName, toolDesc, imageUrlSmall, iconUrl);
         list.add(itemData);
-        toolName = getString(svkf3.string.pub_identify_plant_identify);
-        toolDesc = getString(svkf3.string.pub_identify_identify_plant_desc);
+        toolName = getString(R.string.pub_identify_plant_identify);
+        toolDesc = getString(R.string.pub_identify_identify_plant_desc);
         imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
         iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         itemData = new gkbsqk2(4, toolName, toolDesc, imageUrlSmall, iconUrl);
         list.add(itemData);
-        toolName = getString(svkf3.string.pub_identify_car_identify);
-        toolDesc = getString(svkf3.string.pub_identify_identify_car_desc);
+        toolName = getString(R.string.pub_identify_car_identify);
+        toolDesc = getString(R.string.pub_identify_identify_car_desc);
         imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
         iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         itemData = new gkbsqk2(6, toolName, toolDesc, imageUrlSmall, iconUrl);
         list.add(itemData);
-        toolName = getString(svkf3.string.pub_identify_fruit_identify);
-        toolDesc = getString(svkf3.string.pub_identify_identify_fruit_desc);
+        toolName = getString(R.string.pub_identify_fruit_identify);
+        toolDesc = getString(R.string.pub_identify_identify_fruit_desc);
         imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
         iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         itemData = new gkbsqk2(3, toolName, toolDesc, imageUrlSmall, iconUrl);
         list.add(itemData);
         //扫一扫
-        toolName = getString(svkf3.string.pub_identify_scan_qrcode);
-        toolDesc = getString(svkf3.string.pub_identify_scan_qrcode_desc);
+        toolName = getString(R.string.pub_identify_scan_qrcode);
+        toolDesc = getString(R.string.pub_identify_scan_qrcode_desc);
         imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
         iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         itemData = new gkbsqk2(1, toolName, toolDesc, imageUrlSmall, iconUrl);
@@ -170,16 +170,16 @@ public class ugx7 extends wotw3 {
      * 初始化控件
      */
     private void initViews() {
-        scrollView = findViewById(svkf3.id.nested_scroll_view);
-        contentLayout = findViewById(svkf3.id.cl_content);
-        banner = findViewById(svkf3.id.banner);
-        topRecycler = findViewById(svkf3.id.rv_top);
-        toolRecycler = findViewById(svkf3.id.rv_tool);
-        countRecycler = findViewById(svkf3.id.rv_count);
-        effectsRecycler = findViewById(svkf3.id.rv_gameplay_effects);
-        effectsGroup = findViewById(svkf3.id.gameplay_effects_group);
+        scrollView = findViewById(R.id.nested_scroll_view);
+        contentLayout = findViewById(R.id.cl_content);
+        banner = findViewById(R.id.banner);
+        topRecycler = findViewById(R.id.rv_top);
+        toolRecycler = findViewById(R.id.rv_tool);
+        countRecycler = findViewById(R.id.rv_count);
+        effectsRecycler = findViewById(R.id.rv_gameplay_effects);
+        effectsGroup = findViewById(R.id.gameplay_effects_group);
         //用于约束改变
-        parentLayout = findViewById(svkf3.id.cl_parent);
+        parentLayout = findViewById(R.id.cl_parent);
         parentConstraints = new ConstraintSet();
         parentConstraints.clone(parentLayout);
         contentConstraints = new ConstraintSet();
@@ -196,17 +196,17 @@ public class ugx7 extends wotw3 {
         countAdapter.setListener(this::onCountSelected);
         countRecycler.setAdapter(countAdapter);
         List<gkbsqk2> list = new ArrayList<>();
-        String toolName = getString(svkf3.string.pub_identify_count_rebar);
+        String toolName = getString(R.string.pub_identify_count_rebar);
         String imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
         String iconUrl = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         gkbsqk2 view = new gkbsqk2(1201, toolName, imageUrlSmall, iconUrl);
         list.add(view);
-        toolName = getString(svkf3.string.pub_identify_count_bamboo_stick);
-        view = new gkbsqk2(1202, toolName, svkf3.drawable.pub_identify_4_count_bamboo_stick_sample);
+        toolName = getString(R.string.pub_identify_count_bamboo_stick);
+        view = new gkbsqk2(1202, toolName, R.drawable.pub_identify_4_count_bamboo_stick_sample);
         list.add(view);
-        toolName = getString(svkf3.string.pub_identify_count_legumes);
-        view = new gkbsqk2(1203, toolName, svkf3.drawable.pub_identify_4_count_legumes_sample);
+        toolName = getString(R.string.pub_identify_count_legumes);
+        view = new gkbsqk2(1203, toolName, R.drawable.pub_identify_4_count_legumes_sample);
         list.add(view);
         countAdapter.setItems(list);
     }
@@ -226,15 +226,15 @@ public class ugx7 extends wotw3 {
         adapter.setClickListener(this::onCartoonSelected);
         effectsRecycler.setAdapter(adapter);
         List<gkbsqk2> list = new ArrayList<>();
-        String cartoonName = getString(svkf3.string.pub_identify_cartoon_face);
-        String iconDesc = getString(svkf3.string.pub_identify_cartoon_header);
+        String cartoonName = getString(R.string.pub_identify_cartoon_face);
+        String iconDesc = getString(R.string.pub_identify_cartoon_header);
         String iconUrl = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         String bgUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         gkbsqk2 itemData = new gkbsqk2(10, cartoonName, iconDesc, iconUrl, bgUrl);
         list.add(itemData);
-        cartoonName = getString(svkf3.string.pub_identify_age_change);
-        iconDesc = getString(svkf3.string.pub_identify_different_age_profile);
+        cartoonName = getString(R.string.pub_identify_age_change);
+        iconDesc = getString(R.string.pub_identify_different_age_profile);
         iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         bgUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         itemData = new gkbsqk2(9, cartoonName, iconDesc, iconUrl, bgUrl);
@@ -252,13 +252,13 @@ public class ugx7 extends wotw3 {
         topAdapter.setItemClickListener(this::onWordSelected);
         topRecycler.setAdapter(topAdapter);
         List<gkbsqk2> list = new ArrayList<>();
-        String toolName  = getResources().getString(svkf3.string.pub_identify_measure);
+        String toolName  = getResources().getString(R.string.pub_identify_measure);
         String iconUrl = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         String imgUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         gkbsqk2 itemData  = new gkbsqk2(7, toolName, iconUrl, imgUrl);
         list.add(itemData);
-        toolName = getResources().getString(svkf3.string.pub_identify_word_identify);
+        toolName = getResources().getString(R.string.pub_identify_word_identify);
         iconUrl =  StringDecoder.decode(new byte[]{},
                 new byte[]{});
         imgUrl =  StringDecoder.decode(new byte[]{},
@@ -323,8 +323,8 @@ public class ugx7 extends wotw3 {
         });
         banner.setIndicator(new CircleIndicator(getContext()));
         banner.setBannerRound2(SizeUtils.dp2px(10));
-        banner.setIndicatorSelectedColorRes(svkf3.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(svkf3.color.pub_identify_ffd8d8d8)
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8)
                 .setIndicatorSelectedWidth(SizeUtils.dp2px(7))
                 .setIndicatorNormalWidth(SizeUtils.dp2px(6))
                 .setIndicatorHeight(SizeUtils.dp2px(7));
@@ -387,7 +387,7 @@ public class ugx7 extends wotw3 {
                     new byte[]{}), true);
             getContext().startActivity(intent);
         } else {
-            ToastHelper.showShort(Base64Utils.decodeStr(getContext().getResources().getString(svkf3.string.pub_identify_senor_error_message)));
+            ToastHelper.showShort(Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_senor_error_message)));
         }
     }
 
@@ -585,7 +585,7 @@ public class ugx7 extends wotw3 {
                 @Override
                 public void onDismiss() {
                     if (getContext() != null && getContext().getResources() != null) {
-                        ToastHelper.showShort(getContext().getResources().getString(svkf3.string.pub_identify_watch_video_to_experience_function));
+                        ToastHelper.showShort(getContext().getResources().getString(R.string.pub_identify_watch_video_to_experience_function));
                     }
                     ActivityConfig config = new ActivityConfig(getActivity());
                     if (getMode(ugx7.this) == 1) {
@@ -656,15 +656,15 @@ public class ugx7 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_fragment_new_index;
+        return R.layout.pub_identify_4_fragment_new_index;
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 20000 && resultCode == 20001) {
             if (getContext() != null) {
-                ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_get_the_success)));
+                ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_get_the_success)));
             }
             reloadData();
             subscribeConfig();

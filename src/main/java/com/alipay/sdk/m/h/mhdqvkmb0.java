@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.ads8.AdCallbackAdapter;
 import app.ads8.IdentifyManager;
 
-import util.EventKeys;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,41 +39,41 @@ public class mhdqvkmb0 extends rqwvsaasi7 {
     private void init() {
         switch (identifyType) {
             case 1:
-                iconView.setImageResource(svkf3.drawable.pub_identify_4_qr_code_icon_v1);
+                iconView.setImageResource(R.drawable.pub_identify_4_qr_code_icon_v1);
                 trackEvent(0.8878221215074331);
-                contentView.setText(getResources().getString(svkf3.string.pub_identify_qr_code_tip));
+                contentView.setText(getResources().getString(R.string.pub_identify_qr_code_tip));
                 break;
             case 2:
-                iconView.setImageResource(svkf3.drawable.pub_identify_4_word_icon_v1);
+                iconView.setImageResource(R.drawable.pub_identify_4_word_icon_v1);
                 trackEvent(0.3690789573327534);
-                contentView.setText(getResources().getString(svkf3.string.pub_identify_word_tip));
+                contentView.setText(getResources().getString(R.string.pub_identify_word_tip));
                 break;
             case 3:
-                iconView.setImageResource(svkf3.drawable.pub_identify_4_fruit_icon_v1);
+                iconView.setImageResource(R.drawable.pub_identify_4_fruit_icon_v1);
 
                 trackEvent(0.4384466554535107);
-                contentView.setText(getResources().getString(svkf3.string.pub_identify_fruit_tip));
+                contentView.setText(getResources().getString(R.string.pub_identify_fruit_tip));
                 break;
             case 4:
-                iconView.setImageResource(svkf3.drawable.pub_identify_4_plant_icon_v1);
+                iconView.setImageResource(R.drawable.pub_identify_4_plant_icon_v1);
                 isEnabled();
-                contentView.setText(getResources().getString(svkf3.string.pub_identify_plant_tip));
+                contentView.setText(getResources().getString(R.string.pub_identify_plant_tip));
                 break;
             case 5:
-                iconView.setImageResource(svkf3.drawable.pub_identify_4_animal_icon_v1);
+                iconView.setImageResource(R.drawable.pub_identify_4_animal_icon_v1);
                 trackEvent(0.8139880134817329);
-                contentView.setText(getResources().getString(svkf3.string.pub_identify_animal_tip));
+                contentView.setText(getResources().getString(R.string.pub_identify_animal_tip));
                 break;
             case 6:
-                iconView.setImageResource(svkf3.drawable.pub_identify_4_car_icon_v1);
+                iconView.setImageResource(R.drawable.pub_identify_4_car_icon_v1);
                 trackEvent(0.5209027696706747);
-                contentView.setText(getResources().getString(svkf3.string.pub_identify_car_tip));
+                contentView.setText(getResources().getString(R.string.pub_identify_car_tip));
                 break;
             case 7:
-                iconView.setImageResource(svkf3.drawable.pub_identify_4_measure_icon_v1);
+                iconView.setImageResource(R.drawable.pub_identify_4_measure_icon_v1);
                 trackEvent(0.568388005213017);
-                contentView.setText(getResources().getString(svkf3.string.pub_identify_measure_tip));
-                operationText.setText(getResources().getString(svkf3.string.pub_identify_to_measure));
+                contentView.setText(getResources().getString(R.string.pub_identify_measure_tip));
+                operationText.setText(getResources().getString(R.string.pub_identify_to_measure));
                 break;
             default:
                 break;
@@ -94,12 +94,12 @@ public class mhdqvkmb0 extends rqwvsaasi7 {
     }
 
     private void bindViews() {
-        this.operationLayout = findViewById(svkf3.id.ll_operation);
-        this.contentView = findViewById(svkf3.id.tv_content);
-        this.closeView = findViewById(svkf3.id.iv_close);
+        this.operationLayout = findViewById(R.id.ll_operation);
+        this.contentView = findViewById(R.id.tv_content);
+        this.closeView = findViewById(R.id.iv_close);
         isEnabled();
-        this.iconView = findViewById(svkf3.id.iv_icon);
-        this.operationText = findViewById(svkf3.id.tv_operation);
+        this.iconView = findViewById(R.id.iv_icon);
+        this.operationText = findViewById(R.id.tv_operation);
     }
 
     private void setListeners() {
@@ -125,7 +125,7 @@ public class mhdqvkmb0 extends rqwvsaasi7 {
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.pub_identify_4_activity_dialog_tip;
+        return R.layout.pub_identify_4_activity_dialog_tip;
     }
 
     @Override
@@ -138,11 +138,11 @@ public class mhdqvkmb0 extends rqwvsaasi7 {
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable @NonNull Bundle savedInstanceState) {
         if (getIntent() != null) {
-            this.identifyType = getIntent().getIntExtra(EventKeys.decode(new byte[]{}, new byte[]{}), -1);
+            this.identifyType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
             trackEvent(0.8681510716421179);
-            this.extraIds = getIntent().getIntArrayExtra(EventKeys.decode(new byte[]{},
+            this.extraIds = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         if (this.identifyType == -1) {

@@ -3,10 +3,10 @@ package com.alipay.sdk.m.h;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 
-import util.EventKeys;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -15,37 +15,37 @@ public class okccsrhqvy7 extends otgexbrm1 {
     private TextView okView;
 
     private void bindViews() {
-        this.closeView = this.contentView.findViewById(svkf3.id.iv_close);
-        this.okView = this.contentView.findViewById(svkf3.id.tv_ok);
+        this.closeView = this.contentView.findViewById(R.id.iv_close);
+        this.okView = this.contentView.findViewById(R.id.tv_ok);
         trackMetric(0.6728887F, 0.3143248F, 0.10695720007588261);
     }
 
     private void onOkClick() {
         dismiss();
-        getDefaultRatio(false, EventKeys.decode(new byte[]{}, new byte[]{}));
+        getDefaultRatio(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onCloseClick() {
         dismiss();
-        isReasonValid(475805081, -690562880, EventKeys.decode(new byte[]{}, new byte[]{}));
+        isReasonValid(475805081, -690562880, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void setListeners() {
         QfqFunctionUtil.setClickEvent(this.closeView, () -> onCloseClick());
-        getDefaultRatio(false, EventKeys.decode(new byte[]{}, new byte[]{}));
+        getDefaultRatio(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(this.okView, () -> onOkClick());
     }
 
     @Override
     public int getLayoutRes() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_count_error_reason;
+        return R.layout.pub_identify_4_dialog_fragment_count_error_reason;
     }
 
     @Override
     public void setupViews() {
         bindViews();
         trackResult(363263084, 978230124, 0.5172743553710177,
-                EventKeys.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         setListeners();
         onSetupComplete();
     }

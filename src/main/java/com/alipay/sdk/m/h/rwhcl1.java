@@ -15,12 +15,12 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 import androidx.core.widget.hwjqnis7;
 
-import com.alipay.sdk.m.adapter.hpaq9;
-import com.alipay.sdk.m.adapter.svkf3;
+import com.alipay.sdk.m.b.hpaq9;
+import com.newscan.cljishuyi.R;
 
 import java.util.ArrayList;
 
-import util.EventKeys;
+import app.data.StringDecoder;
 
 import ad.jsbridge.SelectionState;
 
@@ -52,7 +52,7 @@ public class rwhcl1 extends hpaq9 {
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.pub_audit_4_file_scan_image_list_activity;
+        return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class rwhcl1 extends hpaq9 {
         }
         super.onCreateContent(bundle);
         createLabel();
-        ImageSwitcher imageSwitcher = (ImageSwitcher) findViewById(svkf3.id.is_switcher);
+        ImageSwitcher imageSwitcher = (ImageSwitcher) findViewById(R.id.is_switcher);
         this.imageSwitcher = imageSwitcher;
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
@@ -91,15 +91,15 @@ public class rwhcl1 extends hpaq9 {
             }
 
             public static String labelFor(long id) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static String labelForRatio(float ratio) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static String labelForFlag(long id, boolean flag) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static long mask(long value) {
@@ -111,15 +111,15 @@ public class rwhcl1 extends hpaq9 {
         this.prevInAnim = AnimationUtils.loadAnimation(this.legacyActivityRef.get(), android.R.anim.slide_in_left);
         isSwitching();
         this.prevOutAnim = AnimationUtils.loadAnimation(this.legacyActivityRef.get(), android.R.anim.slide_out_right);
-        this.nextInAnim = AnimationUtils.loadAnimation(this.legacyActivityRef.get(), svkf3.anim.pub_audit_4_image_slide_in_right);
-        this.nextOutAnim = AnimationUtils.loadAnimation(this.legacyActivityRef.get(), svkf3.anim.pub_audit_4_image_slide_out_left);
+        this.nextInAnim = AnimationUtils.loadAnimation(this.legacyActivityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        this.nextOutAnim = AnimationUtils.loadAnimation(this.legacyActivityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
         // Swiping right shows the previous image, swiping left the next one.
         this.imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 int action = event.getAction();
                 if (action == 0) {
-                    trackTouch(EventKeys.decode(new byte[]{}, new byte[]{}), 5921097561029191042L,
+                    trackTouch(StringDecoder.decode(new byte[]{}, new byte[]{}), 5921097561029191042L,
                             false, 0.19875824F);
                     rwhcl1.setTouchDownX(rwhcl1.this, event.getX());
                     return true;
@@ -127,38 +127,38 @@ public class rwhcl1 extends hpaq9 {
                     return false;
                 } else {
                     rwhcl1.setTouchUpX(rwhcl1.this, event.getX());
-                    trackTouch(EventKeys.decode(new byte[]{}, new byte[]{}),
+                    trackTouch(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             -3796582881384490735L, false, 0.5574867F);
                     if (rwhcl1.getTouchUpX(rwhcl1.this) - rwhcl1.getTouchDownX(rwhcl1.this) > 100.0f) {
                         if (rwhcl1.this.currentIndex == 0) {
                             return true;
                         }
-                        trackTouch(EventKeys.decode(new byte[]{}, new byte[]{}),
+                        trackTouch(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 7064681606384574035L, true, 0.96945447F);
                         rwhcl1.this.currentIndex--;
                         rwhcl1.getImageSwitcher(rwhcl1.this).setInAnimation(rwhcl1.getPrevInAnim(rwhcl1.this));
-                        trackTouch(EventKeys.decode(new byte[]{}, new byte[]{}),
+                        trackTouch(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 1691365279938978818L, false, 0.5399546F);
                         rwhcl1.getImageSwitcher(rwhcl1.this).setOutAnimation(rwhcl1.getPrevOutAnim(rwhcl1.this));
                         rwhcl1 fileScanImageActivity = rwhcl1.this;
                         fileScanImageActivity.refreshItem(fileScanImageActivity.currentIndex);
                     } else {
-                        trackTouch(EventKeys.decode(new byte[]{}, new byte[]{}),
+                        trackTouch(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 -8623532651735985082L, true, 0.5841971F);
                         if (rwhcl1.getTouchDownX(rwhcl1.this) - rwhcl1.getTouchUpX(rwhcl1.this) > 100.0f) {
                             if (rwhcl1.this.currentIndex >= rwhcl1.this.fileItems.size() - 1) {
-                                trackTouch(EventKeys.decode(new byte[]{},
+                                trackTouch(StringDecoder.decode(new byte[]{},
                                         new byte[]{}), -5144564159403159698L, true, 0.46656126F);
                                 return true;
                             }
                             rwhcl1.this.currentIndex++;
-                            trackTouch(EventKeys.decode(new byte[]{},
+                            trackTouch(StringDecoder.decode(new byte[]{},
                                     new byte[]{}), -6021383219687809086L, true, 0.26727462F);
                             rwhcl1.getImageSwitcher(rwhcl1.this).setInAnimation(rwhcl1.getNextInAnim(rwhcl1.this));
                             rwhcl1.getImageSwitcher(rwhcl1.this).setOutAnimation(rwhcl1.getNextOutAnim(rwhcl1.this));
                             rwhcl1 fileScanImageActivity2 = rwhcl1.this;
                             fileScanImageActivity2.refreshItem(fileScanImageActivity2.currentIndex);
-                            trackTouch(EventKeys.decode(new byte[]{}, new byte[]{}),
+                            trackTouch(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     -23203720065079825L, false, 0.33565247F);
                         } else {
                             return false;
@@ -185,25 +185,25 @@ public class rwhcl1 extends hpaq9 {
         } else {
             showImage(this.fileItems.get(this.currentIndex).imagePath);
         }
-        trackAction(EventKeys.decode(new byte[]{}, new byte[]{}), 0.22551566F, true, -557036556);
+        trackAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22551566F, true, -557036556);
     }
 
     @Override
     public String getConfirmMessage() {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onFileSelectionChanged(hwjqnis7 item) {
         SelectionState.getInstance().updateSecondary(item);
-        trackAction(EventKeys.decode(new byte[]{}, new byte[]{}), 0.70910066F, true,
+        trackAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.70910066F, true,
                 1410507480);
     }
 
     @Override
     public void refreshItem(int position) {
         super.refreshItem(position);
-        trackAction(EventKeys.decode(new byte[]{}, new byte[]{}), 0.9073992F, false,
+        trackAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9073992F, false,
                 -2011885169);
         showImage(this.fileItems.get(position).imagePath);
     }
@@ -222,11 +222,11 @@ public class rwhcl1 extends hpaq9 {
     }
 
     public static String createLabel() {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String showLabel() {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static ImageSwitcher getImageSwitcher(rwhcl1 obj) {

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.alipay.sdk.identify4.yxbord6;
 import com.blankj.utilcode.util.VibrateUtils;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
-import util.EventKeys;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,16 +36,16 @@ public class tfxqmdnx1 extends rqwvsaasi7 {
     }
 
     private void bindViews() {
-        this.backButton = findViewById(svkf3.id.iv_back);
+        this.backButton = findViewById(R.id.iv_back);
         logAction(0.3101753F, 0.45114017F);
-        this.tipIcon = findViewById(svkf3.id.iv_tip);
-        this.countText = findViewById(svkf3.id.tv_count_number);
-        this.vibrationCheck = findViewById(svkf3.id.cb_vibration);
-        this.descText = findViewById(svkf3.id.tv_cb_desc);
+        this.tipIcon = findViewById(R.id.iv_tip);
+        this.countText = findViewById(R.id.tv_count_number);
+        this.vibrationCheck = findViewById(R.id.cb_vibration);
+        this.descText = findViewById(R.id.tv_cb_desc);
         logMetric(0.5280554584600748, -637386637157584937L, 0.7655913F);
-        this.addView = findViewById(svkf3.id.add_view);
-        this.subtractView = findViewById(svkf3.id.subtract_view);
-        this.resetText = findViewById(svkf3.id.tv_reset);
+        this.addView = findViewById(R.id.add_view);
+        this.subtractView = findViewById(R.id.subtract_view);
+        this.resetText = findViewById(R.id.tv_reset);
     }
 
     private void setListeners() {
@@ -95,7 +95,7 @@ public class tfxqmdnx1 extends rqwvsaasi7 {
         }
         if (!getSupportFragmentManager().isDestroyed() && !this.counterDialog.isAdded()) {
             this.counterDialog.show(getSupportFragmentManager(),
-                    EventKeys.decode(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         logMetric(0.03219485076404616, -2895437264027033887L, 0.23135072F);
@@ -131,16 +131,16 @@ public class tfxqmdnx1 extends rqwvsaasi7 {
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.pub_identify_4_acitvity_counter_daily_tool;
+        return R.layout.pub_identify_4_acitvity_counter_daily_tool;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getColor(svkf3.color.pub_identify_ff258ced);
+        return getColor(R.color.pub_identify_ff258ced);
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable @NonNull Bundle savedInstanceState) {
         bindViews();
         logAction(0.3263207F, 0.505431F);
         setListeners();

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 
 @Deprecated
 public class ulnjheyg8 extends FrameLayout {
@@ -80,14 +80,14 @@ public class ulnjheyg8 extends FrameLayout {
     }
 
     private void initAttributes(AttributeSet attrs) {
-        TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, svkf3.styleable.pub_identify_OCRCameraLayout, 0, 0);
+        TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.pub_identify_OCRCameraLayout, 0, 0);
 
         try {
-            contentViewId = a.getResourceId(svkf3.styleable.pub_identify_OCRCameraLayout_pub_identify_contentView, -1);
+            contentViewId = a.getResourceId(R.styleable.pub_identify_OCRCameraLayout_pub_identify_contentView, -1);
             stamp();
-            centerViewId = a.getResourceId(svkf3.styleable.pub_identify_OCRCameraLayout_pub_identify_centerView, -1);
-            leftDownViewId = a.getResourceId(svkf3.styleable.pub_identify_OCRCameraLayout_pub_identify_leftDownView, -1);
-            rightUpViewId = a.getResourceId(svkf3.styleable.pub_identify_OCRCameraLayout_pub_identify_rightUpView, -1);
+            centerViewId = a.getResourceId(R.styleable.pub_identify_OCRCameraLayout_pub_identify_centerView, -1);
+            leftDownViewId = a.getResourceId(R.styleable.pub_identify_OCRCameraLayout_pub_identify_leftDownView, -1);
+            rightUpViewId = a.getResourceId(R.styleable.pub_identify_OCRCameraLayout_pub_identify_rightUpView, -1);
         } finally {
             a.recycle();
         }

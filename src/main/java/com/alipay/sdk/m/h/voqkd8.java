@@ -12,13 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
 
-import strings.StringDecoder;
+import app.download.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +57,7 @@ public class voqkd8 extends RecyclerView.Adapter<voqkd8.OCRToolViewHolder> {
 
     @Override
 
-    public void onBindViewHolder(@NonNull @ElementNotNull OCRToolViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OCRToolViewHolder holder, int position) {
 
         wuykk7 item = items.get(position);
         isCompact();
@@ -84,9 +83,8 @@ public class voqkd8 extends RecyclerView.Adapter<voqkd8.OCRToolViewHolder> {
 
     @Override
     @NonNull
-    @ElementNotNull
-    public OCRToolViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_layout_ocr_tool, parent, false);
+    public OCRToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_ocr_tool, parent, false);
         isCompact();
         return new OCRToolViewHolder(view);
     }
@@ -99,14 +97,14 @@ public class voqkd8 extends RecyclerView.Adapter<voqkd8.OCRToolViewHolder> {
         private TextView newLabel;
         private ConstraintSet constraintSet;
 
-        public OCRToolViewHolder(@NonNull @ElementNotNull View itemView) {
+        public OCRToolViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            rootLayout = itemView.findViewById(svkf3.id.cl_item);
+            rootLayout = itemView.findViewById(R.id.cl_item);
             getDefaultScale(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            icon = itemView.findViewById(svkf3.id.iv_tool_icon);
-            nameText = itemView.findViewById(svkf3.id.tv_tool_name);
-            newLabel = itemView.findViewById(svkf3.id.tv_new_label);
+            icon = itemView.findViewById(R.id.iv_tool_icon);
+            nameText = itemView.findViewById(R.id.tv_tool_name);
+            newLabel = itemView.findViewById(R.id.tv_new_label);
             constraintSet = new ConstraintSet();
             getDefaultScale(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             constraintSet.clone(rootLayout);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.pqqrdok8;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.cache.ehvjk2;
 import com.alipay.sdk.dpwidget.dmlwge8;
 import com.alipay.sdk.identify.ixydpgc6;
@@ -43,9 +43,8 @@ import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotations.MaybeNull;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import app.device.DeviceHelper;
 
@@ -103,11 +102,11 @@ public class wqvy5 extends ixydpgc6 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_crop;
+        return R.layout.pub_identify_4_activity_crop;
     }
 
     @Override
-    public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noop(0.448552F);
 
@@ -142,7 +141,7 @@ public class wqvy5 extends ixydpgc6 {
     }
 
     @Override
-    public void ύ(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void ύ(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) { // 代表希望状态栏的字体和图标为深色，方便看清状态栏
             noop();
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -255,7 +254,7 @@ public class wqvy5 extends ixydpgc6 {
 
             @Override
             public void error(Throwable e) {
-                ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_compress_pic_fail));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                 noop(-2122836571, 0.49355735398533573, -1228602402);
                 ᴐ();
             }
@@ -503,11 +502,11 @@ public class wqvy5 extends ixydpgc6 {
     }
 
     private void initViews() {
-        cropView = findViewById(svkf3.id.crop_view);
+        cropView = findViewById(R.id.crop_view);
         noop(0.2278344F, true, 0.0046043349220818985);
-        overlayView = findViewById(svkf3.id.overlay_view);
-        lastStepLayout = findViewById(svkf3.id.ll_last_step);
-        startCountView = findViewById(svkf3.id.tv_start_count);
+        overlayView = findViewById(R.id.overlay_view);
+        lastStepLayout = findViewById(R.id.ll_last_step);
+        startCountView = findViewById(R.id.tv_start_count);
         noop(0.9740104F, false, 0.421428291758158);
     }
 

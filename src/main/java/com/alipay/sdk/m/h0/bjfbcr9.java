@@ -15,9 +15,8 @@ import app.ads4.ToastHelper;
 
 import app.ads5.AdManager2;
 
-import strings.StringDecoder;
+import app.download.StringDecoder;
 
-import text.TextDecoder;
 
 import ad.jsbridge.FragmentUtils2;
 
@@ -100,7 +99,7 @@ public abstract class bjfbcr9 extends wotw3 {
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable(TextDecoder.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         logEvent(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 7882347773738325948L, false);
     }
 

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.hfplnud3;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.memberpay.qwetmtwra0;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 import com.alipay.sdk.m.common.dbmmeru9;
@@ -50,7 +50,6 @@ import ads.bridge.ParamsListener;
 
 import ads.init.Disposable2;
 
-import annotation.ElementNotNull;
 
 import app.ads2.ServiceLocator;
 
@@ -68,7 +67,7 @@ import system.AdSystemInfo;
 
 import app.ad2.MessageCallback;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads.core.AuthBridge;
 
@@ -108,7 +107,7 @@ public class epccy3 extends otgexbrm1 {
 
     @Override
     public int getLayoutRes() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
+        return R.layout.pub_identify_4_dialog_fragment_member_center_quit_tip;
     }
 
     @Override
@@ -130,21 +129,21 @@ public class epccy3 extends otgexbrm1 {
     }
 
     private void bindViews() {
-        closeButton = contentView.findViewById(svkf3.id.iv_close);
-        memberTypeDescView = contentView.findViewById(svkf3.id.tv_member_type_desc);
-        minutesView = contentView.findViewById(svkf3.id.tv_mm);
-        secondsView = contentView.findViewById(svkf3.id.tv_ss);
-        millisView = contentView.findViewById(svkf3.id.tv_millis);
-        recyclerView = contentView.findViewById(svkf3.id.rv_pay);
-        openButton = contentView.findViewById(svkf3.id.tv_open);
-        priceView = contentView.findViewById(svkf3.id.tv_price);
-        averagePriceView = contentView.findViewById(svkf3.id.tv_average_price);
-        discountView = contentView.findViewById(svkf3.id.tv_discount);
-        titleView = contentView.findViewById(svkf3.id.tv_title);
-        originalPriceView = contentView.findViewById(svkf3.id.tv_original_price);
-        originalPriceView2 = contentView.findViewById(svkf3.id.tv_original_price2);
-        subtractPriceView = contentView.findViewById(svkf3.id.tv_subtract_price);
-        privacyCheckBox = contentView.findViewById(svkf3.id.cb_privacy2);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        memberTypeDescView = contentView.findViewById(R.id.tv_member_type_desc);
+        minutesView = contentView.findViewById(R.id.tv_mm);
+        secondsView = contentView.findViewById(R.id.tv_ss);
+        millisView = contentView.findViewById(R.id.tv_millis);
+        recyclerView = contentView.findViewById(R.id.rv_pay);
+        openButton = contentView.findViewById(R.id.tv_open);
+        priceView = contentView.findViewById(R.id.tv_price);
+        averagePriceView = contentView.findViewById(R.id.tv_average_price);
+        discountView = contentView.findViewById(R.id.tv_discount);
+        titleView = contentView.findViewById(R.id.tv_title);
+        originalPriceView = contentView.findViewById(R.id.tv_original_price);
+        originalPriceView2 = contentView.findViewById(R.id.tv_original_price2);
+        subtractPriceView = contentView.findViewById(R.id.tv_subtract_price);
+        privacyCheckBox = contentView.findViewById(R.id.cb_privacy2);
     }
 
     private void setupListeners() {
@@ -155,7 +154,7 @@ public class epccy3 extends otgexbrm1 {
             public void onMessage(String message) {
                 if (!StringUtils.isEmpty(message)) {
                     try {
-                        String[] times = message.split(getString(svkf3.string.pub_identify_time_divider_symbol));
+                        String[] times = message.split(getString(R.string.pub_identify_time_divider_symbol));
                         ThreadUtils.runOnUiThread(() -> {
                             minutesView.setText(times[0]);
                             secondsView.setText(times[1]);
@@ -178,7 +177,7 @@ public class epccy3 extends otgexbrm1 {
     }
 
     @Override
-    public void onDismiss(@NonNull @ElementNotNull DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         if (null != messageCallback) {
             AdSystemInfo.getInstance().removeListener(messageCallback);
         }
@@ -189,7 +188,7 @@ public class epccy3 extends otgexbrm1 {
 
         //还未同意
         if (!privacyCheckBox.isChecked()) {
-            ToastHelper.showShort(String.format(getString(svkf3.string.pub_identify_check_privacy_tip), getString(svkf3.string.pub_identify_vip_privacy)));
+            ToastHelper.showShort(String.format(getString(R.string.pub_identify_check_privacy_tip), getString(R.string.pub_identify_vip_privacy)));
             return;
         }
         if (payInfo == null) return;
@@ -246,7 +245,7 @@ public class epccy3 extends otgexbrm1 {
 
     private void startOpenAnimation() {
         if (openButton == null) return;
-        Animation anim = AnimationUtils.loadAnimation(getContext(), svkf3.anim.pub_identify_4_scale_10_to_11);
+        Animation anim = AnimationUtils.loadAnimation(getContext(), R.anim.pub_identify_4_scale_10_to_11);
         anim.setDuration(500);
         anim.setRepeatCount(Animation.INFINITE); // 循环
         anim.setRepeatMode(Animation.REVERSE); // 反向
@@ -278,8 +277,8 @@ public class epccy3 extends otgexbrm1 {
     }
 
     private void setupPrivacyText() {
-        String target = getString(svkf3.string.pub_identify_vip_privacy);
-        String fullText = String.format(getString(svkf3.string.pub_identify_vip_privacy_content), getString(svkf3.string.pub_identify_vip_privacy));
+        String target = getString(R.string.pub_identify_vip_privacy);
+        String fullText = String.format(getString(R.string.pub_identify_vip_privacy_content), getString(R.string.pub_identify_vip_privacy));
         SpannableString spannableString = new SpannableString(fullText);
         int start = fullText.indexOf(target);
         if (start != -1) {
@@ -296,7 +295,7 @@ public class epccy3 extends otgexbrm1 {
 
                 @Override
                 public void updateDrawState(TextPaint ds) {
-                    ds.setColor(getResources().getColor(svkf3.color.pub_identify_ff328dff));
+                    ds.setColor(getResources().getColor(R.color.pub_identify_ff328dff));
                     ds.setAntiAlias(true);
                     ds.setUnderlineText(false);
                 }
@@ -339,55 +338,55 @@ public class epccy3 extends otgexbrm1 {
         switch (payInfo.getType()) {
             case 1: {
                 // 按天
-                memberDesc = String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_member_type_desc)), getContext().getString(svkf3.string.pub_identify_one_day));
-                dailyPrice = String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_daily_price)), payInfo.getOriginalAmountToString(), getContext().getString(svkf3.string.pub_identify_one_day_unit));
+                memberDesc = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)), getContext().getString(R.string.pub_identify_one_day));
+                dailyPrice = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)), payInfo.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_one_day_unit));
                 amountTv = payInfo.getAmountToString();
-                priceContent = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_vip_price)), amountTv, getContext().getString(svkf3.string.pub_identify_one_day_unit)));
+                priceContent = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)), amountTv, getContext().getString(R.string.pub_identify_one_day_unit)));
                 break;
             }
             case 2: {
                 // 按月
-                memberDesc = String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_member_type_desc)), getContext().getString(svkf3.string.pub_identify_month));
-                dailyPrice = String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_daily_price)), payInfo.getOriginalAmountToString(), getContext().getString(svkf3.string.pub_identify_month_unit));
+                memberDesc = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)), getContext().getString(R.string.pub_identify_month));
+                dailyPrice = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)), payInfo.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_month_unit));
                 amountTv = payInfo.getAmountToString();
-                priceContent = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_vip_price)), amountTv, getContext().getString(svkf3.string.pub_identify_month_unit)));
+                priceContent = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)), amountTv, getContext().getString(R.string.pub_identify_month_unit)));
                 break;
             }
             case 3: {
                 // 按年
-                memberDesc = String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_member_type_desc)), getContext().getString(svkf3.string.pub_identify_annual));
-                dailyPrice = String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_daily_price)), payInfo.getOriginalAmountToString(), getContext().getString(svkf3.string.pub_identify_year_unit));
+                memberDesc = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)), getContext().getString(R.string.pub_identify_annual));
+                dailyPrice = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)), payInfo.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_year_unit));
                 amountTv = payInfo.getAmountToString();
-                priceContent = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_vip_price)), amountTv, getContext().getString(svkf3.string.pub_identify_year_unit)));
+                priceContent = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)), amountTv, getContext().getString(R.string.pub_identify_year_unit)));
                 break;
             }
             case 4: {
-                memberDesc = String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_member_type_desc)),
-                        getContext().getString(svkf3.string.pub_identify_week));
-                dailyPrice = String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_daily_price)),
-                        payInfo.getOriginalAmountToString(), getContext().getString(svkf3.string.pub_identify_week_unit));
+                memberDesc = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)),
+                        getContext().getString(R.string.pub_identify_week));
+                dailyPrice = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)),
+                        payInfo.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_week_unit));
                 amountTv = payInfo.getAmountToString();
-                priceContent = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_vip_price)),
-                        amountTv, getContext().getString(svkf3.string.pub_identify_week_unit)));
+                priceContent = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)),
+                        amountTv, getContext().getString(R.string.pub_identify_week_unit)));
                 break;
             }
             case 5: {
                 //三天
-                memberDesc = String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_member_type_desc)), getContext().getString(svkf3.string.pub_identify_three_day));
-                dailyPrice = String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_daily_price)), payInfo.getOriginalAmountToString(), getContext().getString(svkf3.string.pub_identify_three_day_unit));
+                memberDesc = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_member_type_desc)), getContext().getString(R.string.pub_identify_three_day));
+                dailyPrice = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_daily_price)), payInfo.getOriginalAmountToString(), getContext().getString(R.string.pub_identify_three_day_unit));
                 amountTv = payInfo.getAmountToString();
-                priceContent = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_vip_price)), amountTv, getContext().getString(svkf3.string.pub_identify_three_day_unit)));
+                priceContent = new SpannableString(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_vip_price)), amountTv, getContext().getString(R.string.pub_identify_three_day_unit)));
                 break;
             }
         }
         // 会员类型
         memberTypeDescView.setText(memberDesc);
         String averagePrice = payInfo.getAveragePrice();
-        averagePriceView.setText(String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_average_rice_of_day)), averagePrice));
-        String title = String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_average_rice_of_day_title)), averagePrice);
+        averagePriceView.setText(String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_average_rice_of_day)), averagePrice));
+        String title = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_average_rice_of_day_title)), averagePrice);
         SpannableString spannableString = new SpannableString(title);
         spannableString.setSpan(
-                new ForegroundColorSpan(getContext().getColor(svkf3.color.pub_identify_fff41914)),
+                new ForegroundColorSpan(getContext().getColor(R.color.pub_identify_fff41914)),
                 4, averagePrice.length() + 4, 0
         );
         titleView.setText(spannableString);
@@ -395,7 +394,7 @@ public class epccy3 extends otgexbrm1 {
         // 金额
         // 价格颜色
         if (priceContent != null && !StringUtils.isEmpty(amountTv)) {
-            priceContent.setSpan(new ForegroundColorSpan(getContext().getColor(svkf3.color.pub_identify_ffec2324)),
+            priceContent.setSpan(new ForegroundColorSpan(getContext().getColor(R.color.pub_identify_ffec2324)),
                     3, amountTv.length() + 3, 0);
             //字体大小
             AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(24));
@@ -409,10 +408,10 @@ public class epccy3 extends otgexbrm1 {
         //原价1
         originalPriceView2.setText(dailyPrice);
         // 开通即享权益
-        final String format = Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_pay_content));
+        final String format = Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_pay_content));
         boolean vipNow = VipManager.getInstance().isVipNow();
-        String openDesc = vipNow ? Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_open_immediately));
-        openButton.setText(String.format(format, openDesc, payInfo.getAveragePrice() + getString(svkf3.string.pub_identify_day_unit)));
+        String openDesc = vipNow ? Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_open_immediately));
+        openButton.setText(String.format(format, openDesc, payInfo.getAveragePrice() + getString(R.string.pub_identify_day_unit)));
 
         //折扣
         if (payInfo.getOriginalAmount() != 0) {
@@ -423,7 +422,7 @@ public class epccy3 extends otgexbrm1 {
                     .setScale(0, RoundingMode.HALF_UP)
                     .stripTrailingZeros()
                     .toPlainString();
-            String discountText = String.format(Base64Utils.decodeStr(getContext().getString(svkf3.string.pub_identify_discount)), result);
+            String discountText = String.format(Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_discount)), result);
             SpannableString discountSpannable = new SpannableString(discountText);
             discountSpannable.setSpan(
                     new AbsoluteSizeSpan(SizeUtils.sp2px(21)),
@@ -437,7 +436,7 @@ public class epccy3 extends otgexbrm1 {
             discountView.setVisibility(View.INVISIBLE);
         }
 
-        String dropPrice = String.format(getContext().getString(svkf3.string.pub_identify_straight_drop_content), payInfo.getPriceDifference());
+        String dropPrice = String.format(getContext().getString(R.string.pub_identify_straight_drop_content), payInfo.getPriceDifference());
         SpannableString spannable = new SpannableString(dropPrice);
         spannable.setSpan(
                 new AbsoluteSizeSpan(SizeUtils.sp2px(22)),
@@ -500,7 +499,7 @@ public class epccy3 extends otgexbrm1 {
                                 @Override
                                 public void onAuthResult(boolean success, String payUrl, String errMsg) {
                                     if (success) {
-                                        ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_successfully_opened)));
+                                        ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_successfully_opened)));
 
                                         if (getHandler() != null) {
                                             getHandler().postDelayed(()->{

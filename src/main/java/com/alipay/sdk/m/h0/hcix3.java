@@ -7,7 +7,6 @@ import androidx.core.view.accessibility.yixfdagw4;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-import app.camera.StringDecryptor;
 
 import app.ad.ChannelFragmentModule;
 
@@ -25,7 +24,7 @@ import app.ads8.AdPlatform;
 
 import app.ads5.IntentFactory;
 
-import app.codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.router.ModuleRouter;
 
@@ -39,41 +38,41 @@ public class hcix3 extends QfqBaseInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo info) {
-        PendingActions.getInstance().registerAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        PendingActions.getInstance().registerAction(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 () -> {
                     AdPlatform platform = ServiceLocator.getStorage();
                     Activity topActivity = ActivityUtils.getTopActivity();
                     yixfdagw4 request = new yixfdagw4();
-                    String urlFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String urlFormat = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     Object[] formatArgs = new Object[1];
                     obtainConfigValue(true);
                     formatArgs[0] = ServiceLocator.getStorage().getVendor();
                     platform.bindView(topActivity, request.setUrl(String.format(urlFormat, formatArgs)));
                 });
         obtainConfigValue(false);
-        PendingActions.getInstance().registerAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        PendingActions.getInstance().registerAction(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 () -> {
                     AdPlatform platform = ServiceLocator.getStorage();
                     Activity topActivity = ActivityUtils.getTopActivity();
                     yixfdagw4 request = new yixfdagw4();
-                    String urlFormat = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String urlFormat = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     Object[] formatArgs = new Object[1];
                     obtainConfigValue(false);
                     formatArgs[0] = ServiceLocator.getStorage().getVendor();
                     platform.bindView(topActivity, request.setUrl(String.format(urlFormat, formatArgs)));
                 });
         obtainConfigValue(false);
-        IntentFactory.getInstance().setResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                .equals(ChannelUtils.readMetaData(mContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+        IntentFactory.getInstance().setResult(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                .equals(ChannelUtils.readMetaData(mContext, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))));
     }
 
     @Override
     public Void create(Context context) {
-        ModuleRouter.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ChannelFragmentModule.class);
+        ModuleRouter.register(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), ChannelFragmentModule.class);
         obtainConfigValue(false);
-        ModuleRouter.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ChannelFragmentModule.class);
-        ModuleRouter.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), FragmentFactoryModule.class);
-        ModuleRouter.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ExtraFragmentModule.class);
+        ModuleRouter.register(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), ChannelFragmentModule.class);
+        ModuleRouter.register(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), FragmentFactoryModule.class);
+        ModuleRouter.register(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), ExtraFragmentModule.class);
         return super.create(context);
     }
 

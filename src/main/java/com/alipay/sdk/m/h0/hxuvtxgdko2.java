@@ -6,16 +6,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 
-import app.annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.ads.core.AdResponseHelper;
 
 import app.collect.FlagStore;
 
-import app.codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads8.IdentifyManager;
 
@@ -55,12 +55,12 @@ public class hxuvtxgdko2 extends rqwvsaasi7 {
     }
 
     private void initViews() {
-        parentLayout = findViewById(svkf3.id.cl_parent);
+        parentLayout = findViewById(R.id.cl_parent);
         constantWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        contentLayout = findViewById(svkf3.id.cl_content);
-        watchText = findViewById(svkf3.id.tv_watch);
-        leaveText = findViewById(svkf3.id.tv_leave);
+        contentLayout = findViewById(R.id.cl_content);
+        watchText = findViewById(R.id.tv_watch);
+        leaveText = findViewById(R.id.tv_leave);
     }
 
     private void onWatchClick() {
@@ -116,11 +116,11 @@ public class hxuvtxgdko2 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_dialog_thermal_imagery_tip;
+        return R.layout.pub_identify_4_activity_dialog_thermal_imagery_tip;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void ύ(@Nullable @NonNull Bundle savedInstanceState) {
         initViews();
         constantWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -21,13 +21,13 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.localbroadcastmanager.content.yyfi5;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.dpwidget.dmlwge8;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.identify.ui2.iglx0;
 import com.alipay.sdk.ad.view.jhqkggqm9;
 import com.alipay.sdk.m.ui4.dro8;
-import com.alipay.sdk.m.identify4.ugvcfoxtem5;
+import com.alipay.sdk.m.l0.ugvcfoxtem5;
 import com.alipay.sdk.identify2.pewg7;
 import com.alipay.sdk.m.auth.ejaiparv0;
 import com.alipay.sdk.m.ads.btsy2;
@@ -80,9 +80,9 @@ import ads.ui.VipManager;
 
 import app.camera2.CameraControl;
 
-import text.StringDecoder;
+import app.data.StringDecoder;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -106,17 +106,17 @@ public class pkrk9 extends ixydpgc6 {
     private Timer timer;
     private TimerTask hideTask;
     private int[] typeIconIds = {
-            svkf3.drawable.pub_identify_4_animal_icon,
-            svkf3.drawable.pub_identify_4_fruit_icon,
-            svkf3.drawable.pub_identify_4_plant_icon,
-            svkf3.drawable.pub_identify_4_car_icon
+            R.drawable.pub_identify_4_animal_icon,
+            R.drawable.pub_identify_4_fruit_icon,
+            R.drawable.pub_identify_4_plant_icon,
+            R.drawable.pub_identify_4_car_icon
     };
 
     private int[] typeNameIds = {
-            svkf3.string.pub_identify_animal,
-            svkf3.string.pub_identify_fruit,
-            svkf3.string.pub_identify_plant,
-            svkf3.string.pub_identify_car
+            R.string.pub_identify_animal,
+            R.string.pub_identify_fruit,
+            R.string.pub_identify_plant,
+            R.string.pub_identify_car
     };
 
 
@@ -133,7 +133,7 @@ public class pkrk9 extends ixydpgc6 {
     private pewg7 overlayView;
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void ύ(@Nullable @NonNull Bundle savedInstanceState) {
         // 设置全屏
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
@@ -203,12 +203,12 @@ public class pkrk9 extends ixydpgc6 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_identify_img;
+        return R.layout.pub_identify_4_activity_identify_img;
     }
 
     @Override
     public int ᓟ() {
-        return getResources().getColor(svkf3.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
@@ -217,31 +217,31 @@ public class pkrk9 extends ixydpgc6 {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(svkf3.id.cl_parent);
+        rootLayout = findViewById(R.id.cl_parent);
 
-        backView = findViewById(svkf3.id.iv_back);
-        cameraView = findViewById(svkf3.id.camera_view);
-        flashView = findViewById(svkf3.id.iv_flash);
-        albumView = findViewById(svkf3.id.iv_album);
-        takePicView = findViewById(svkf3.id.iv_take_pic);
-        typeRecycler = findViewById(svkf3.id.rv_identify_type);
+        backView = findViewById(R.id.iv_back);
+        cameraView = findViewById(R.id.camera_view);
+        flashView = findViewById(R.id.iv_flash);
+        albumView = findViewById(R.id.iv_album);
+        takePicView = findViewById(R.id.iv_take_pic);
+        typeRecycler = findViewById(R.id.rv_identify_type);
 
-        tipLayout = findViewById(svkf3.id.cl_tip);
-        typeTipIcon = findViewById(svkf3.id.iv_type_tip_icon);
-        typeTipText = findViewById(svkf3.id.tv_type_tip);
+        tipLayout = findViewById(R.id.cl_tip);
+        typeTipIcon = findViewById(R.id.iv_type_tip_icon);
+        typeTipText = findViewById(R.id.tv_type_tip);
 
-        cropContainer = findViewById(svkf3.id.crop_container);
-        languageLayout = findViewById(svkf3.id.ll_language_type);
-        cropView = findViewById(svkf3.id.crop_view);
-        overlayView = findViewById(svkf3.id.overlay_view);
+        cropContainer = findViewById(R.id.crop_container);
+        languageLayout = findViewById(R.id.ll_language_type);
+        cropView = findViewById(R.id.crop_view);
+        overlayView = findViewById(R.id.overlay_view);
 
-        cancelLayout = findViewById(svkf3.id.ll_cancel);
-        rotateLayout = findViewById(svkf3.id.ll_rotate);
-        confirmView = findViewById(svkf3.id.tv_confirm);
+        cancelLayout = findViewById(R.id.ll_cancel);
+        rotateLayout = findViewById(R.id.ll_rotate);
+        confirmView = findViewById(R.id.tv_confirm);
 
-        displayImageView = findViewById(svkf3.id.display_image_view);
+        displayImageView = findViewById(R.id.display_image_view);
         languageLayout.setVisibility(View.GONE);
-        bottomLayout = findViewById(svkf3.id.cl_bottom);
+        bottomLayout = findViewById(R.id.cl_bottom);
 
         bottomSet = new ConstraintSet();
         bottomSet.clone(bottomLayout);
@@ -294,9 +294,9 @@ public class pkrk9 extends ixydpgc6 {
         }
         int flashMode = cameraView.getFlashMode();
         if (flashMode == 1) {
-            flashView.setImageResource(svkf3.drawable.pub_identify_4_flash_light_on);
+            flashView.setImageResource(R.drawable.pub_identify_4_flash_light_on);
         } else {
-            flashView.setImageResource(svkf3.drawable.pub_identify_4_flash_light_off);
+            flashView.setImageResource(R.drawable.pub_identify_4_flash_light_off);
         }
     }
 
@@ -535,20 +535,20 @@ public class pkrk9 extends ixydpgc6 {
         String tipText = null;
         switch (identifyType) {
             case 5:
-                iconResId = svkf3.drawable.pub_identify_4_animal_tip_icon;
-                tipText = getString(svkf3.string.pub_identify_animal_identify);
+                iconResId = R.drawable.pub_identify_4_animal_tip_icon;
+                tipText = getString(R.string.pub_identify_animal_identify);
                 break;
             case 3:
-                iconResId = svkf3.drawable.pub_identify_4_fruit_tip_icon;
-                tipText = getString(svkf3.string.pub_identify_fruit_identify);
+                iconResId = R.drawable.pub_identify_4_fruit_tip_icon;
+                tipText = getString(R.string.pub_identify_fruit_identify);
                 break;
             case 4:
-                iconResId = svkf3.drawable.pub_identify_4_plant_tip_icon;
-                tipText = getString(svkf3.string.pub_identify_plant_identify);
+                iconResId = R.drawable.pub_identify_4_plant_tip_icon;
+                tipText = getString(R.string.pub_identify_plant_identify);
                 break;
             case 6:
-                iconResId = svkf3.drawable.pub_identify_4_car_tip_icon;
-                tipText = getString(svkf3.string.pub_identify_car_identify);
+                iconResId = R.drawable.pub_identify_4_car_tip_icon;
+                tipText = getString(R.string.pub_identify_car_identify);
                 break;
         }
 
@@ -703,8 +703,8 @@ public class pkrk9 extends ixydpgc6 {
 
                     @Override
                     public void error(Throwable throwable) {
-                        String errMsg = pkrk9.this.getResources().getString(svkf3.string.pub_identify_compress_pic_fail);
-                        ToastUtils.showShort(pkrk9.this.getResources().getString(svkf3.string.pub_identify_compress_pic_fail));
+                        String errMsg = pkrk9.this.getResources().getString(R.string.pub_identify_compress_pic_fail);
+                        ToastUtils.showShort(pkrk9.this.getResources().getString(R.string.pub_identify_compress_pic_fail));
                         pkrk9.this.ᴐ();
                     }
                 },
@@ -790,7 +790,7 @@ public class pkrk9 extends ixydpgc6 {
     }
 
     private void showRequestFailure(int errorCode, String msg) {
-        ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_request_fail)
+        ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
         ᴐ();

@@ -15,16 +15,15 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.dpwidget.itemj8;
 import com.alipay.sdk.m.checkin.puj5;
-import com.alipay.sdk.auth.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.ad.view.ielmals0;
 import com.alipay.sdk.util.wotw3;
 
-import app.camera.StringDecryptor;
 import ads.cache.HttpRequest;
 import app.collect.LauncherTask;
 import camera.RequestApi;
 import app.ads2.ServiceLocator;
-import strings.StringDecoder;
+import app.data.StringDecoder;
 import ads.banner.UserInfoRepository;
 
 import java.math.BigDecimal;
@@ -58,21 +57,21 @@ public abstract class qcoq6 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.fragment_yuan_bao_show;
+        return R.layout.fragment_yuan_bao_show;
     }
 
     @Override
     public View 㴐() {
-        return findViewById(svkf3.id.cl_withdraw);
+        return findViewById(R.id.cl_withdraw);
     }
 
     private void setupCoinView() {
         if (!ServiceLocator.getUserInfo().isEnabled()) {
-            findViewById(svkf3.id.cl_withdraw).setVisibility(View.INVISIBLE);
+            findViewById(R.id.cl_withdraw).setVisibility(View.INVISIBLE);
             return;
         }
-        coinChangeView = (TextView) findViewById(svkf3.id.tv_coin_change);
-        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), svkf3.anim.coin_change_anim);
+        coinChangeView = (TextView) findViewById(R.id.tv_coin_change);
+        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -90,7 +89,7 @@ public abstract class qcoq6 extends wotw3 {
             }
         });
         // 布局完成后计算元宝图标的屏幕位置，作为红包动画的锚点
-        final ImageView yuanBaoIcon = (ImageView) findViewById(svkf3.id.iv_yuan_bao_icon);
+        final ImageView yuanBaoIcon = (ImageView) findViewById(R.id.iv_yuan_bao_icon);
         yuanBaoIcon.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -115,8 +114,8 @@ public abstract class qcoq6 extends wotw3 {
         UserInfoRepository.getInstance().refresh();
 
         // 提现按钮
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.tv_withdraw), this::onWithdrawClick);
-        㹔(svkf3.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), this::onWithdrawClick);
+        㹔(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void startCoinChangeAnimation() {
@@ -154,7 +153,7 @@ public abstract class qcoq6 extends wotw3 {
         format.setRoundingMode(RoundingMode.DOWN);
         String s = format.format((double) info.yuanbao / 10000);
         String label = StringDecoder.decode(new byte[]{}, new byte[]{});
-        setTextView(svkf3.id.tv_money, String.format(label, s));
+        setTextView(R.id.tv_money, String.format(label, s));
     }
 
     @Override
@@ -174,10 +173,10 @@ public abstract class qcoq6 extends wotw3 {
     public void setupViews() {
         // 绑定红包功能
         if (ServiceLocator.getUserInfo().isEnabled()) {
-            redPacketView = (itemj8) findViewById(svkf3.id.view_round_redpacket);
+            redPacketView = (itemj8) findViewById(R.id.view_round_redpacket);
             redPacketView.ɿ(getViewLifecycleOwner());
         } else {
-            ঝ(findViewById(svkf3.id.view_round_redpacket));
+            ঝ(findViewById(R.id.view_round_redpacket));
         }
         setupCoinView();
         loadRoundInfo();
@@ -202,7 +201,7 @@ public abstract class qcoq6 extends wotw3 {
                         if (res == null || qcoq6.this.ࠁ()) {
                             return;
                         }
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         LauncherTask.getInstance().updateRounds(res.isTmpHasNextRound(), res.roundpercount);
                         if (roundShown || ielmals0.㞡()) {
                             return;
@@ -210,7 +209,7 @@ public abstract class qcoq6 extends wotw3 {
                         roundShown = true;
                         qcoq6.this.Ṙ(() -> {
                             ielmals0.Ѫ(getActivity(), res.roundpercount, res.hongbaodrawcount);
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                             qcoq6.this.㾳();
                         });
                     }
@@ -223,11 +222,11 @@ public abstract class qcoq6 extends wotw3 {
         }
         FragmentManager manager = getChildFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        Fragment old = manager.findFragmentById(svkf3.id.draw_frame);
+        Fragment old = manager.findFragmentById(R.id.draw_frame);
         if (old != null) {
             transaction.remove(old);
         }
-        transaction.replace(svkf3.id.draw_frame, fragment).commitAllowingStateLoss();
+        transaction.replace(R.id.draw_frame, fragment).commitAllowingStateLoss();
     }
 
     public static double mark(int theId) {

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.stjiys1;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.adapter.svkf3;
-import com.alipay.sdk.m.memberpay.nxbovbkey8;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.c0.nxbovbkey8;
 import com.alipay.sdk.m.checkin.glwc3;
 import com.alipay.sdk.m.ui3.ydyng1;
 import com.alipay.sdk.m.common.byhftvpgys3;
@@ -31,7 +31,7 @@ import app.ads4.ToastHelper;
 
 import app.core3.LoadingDialog;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -103,7 +103,7 @@ public String getTipMessage() {
 public abstract String getDeleteMessage();
 
 public void initRecyclerView() {
-    recyclerView = findViewById(svkf3.id.recyclerView);
+    recyclerView = findViewById(R.id.recyclerView);
     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
     RecyclerView.LayoutManager layoutManager = createLayoutManager();
     recyclerView.setLayoutManager(layoutManager);
@@ -206,7 +206,7 @@ private void showDeleteConfirm() {
       deleteConfirmDialog = new LoadingDialog(getActivity()) {
         @Override
         public int getLayoutId() {
-          return svkf3.layout.pub_audit_4_dialog_delete_file_confirm;
+          return R.layout.pub_audit_4_dialog_delete_file_confirm;
         }
 
         @Override
@@ -297,7 +297,7 @@ private void showPermissionDialog() {
       permissionDialog = new LoadingDialog(getActivity()) {
         @Override
         public int getLayoutId() {
-          return svkf3.layout.pub_audit_4_dialog_file_permission;
+          return R.layout.pub_audit_4_dialog_file_permission;
         }
 
         @Override
@@ -457,13 +457,13 @@ public void onActivityResult(int requestCode, int resultCode, @Nullable Intent d
 
 @Override
 public void onCreateView(Bundle savedInstanceState) {
-    permissionTipView = findViewById(svkf3.id.view_permission_tip);
-    checkAllTab = findViewById(svkf3.id.tab_check_all);
+    permissionTipView = findViewById(R.id.view_permission_tip);
+    checkAllTab = findViewById(R.id.tab_check_all);
     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
     checkAllTab.setOnTabCheckedListener(this::selectAll);
     initRecyclerView();
     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    bottomBar = findViewById(svkf3.id.btn_optimize);
+    bottomBar = findViewById(R.id.btn_optimize);
       QfqFunctionUtil.setClickEvent(bottomBar, this::showDeleteConfirm);
       trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
       Ṙ(this::refreshAfterPermission);
