@@ -13,7 +13,7 @@ import app.ads6.AdEvent;
 
 import dao.DaoSession;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 public class ksdhstejq extends AbstractDao<AdEvent, Long> {
 

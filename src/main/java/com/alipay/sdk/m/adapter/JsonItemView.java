@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify5.ThemeColorAdapter;
 
-import text.StringDecoder;
+import app.download.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
     private TextView leftText;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.base.BaseActivity;
 import com.newscan.cljishuyi.R;
 
-import EventKeys.StringDecoder;
+import app.download.StringDecoder;
 
 public class LivePreviewActivity extends BaseActivity {
 

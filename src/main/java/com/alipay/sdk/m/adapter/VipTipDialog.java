@@ -24,7 +24,7 @@ import app.ads2.ServiceLocator;
 
 import ads.ui.VipManager;
 
-import EventKeys.StringDecoder;
+import app.download.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

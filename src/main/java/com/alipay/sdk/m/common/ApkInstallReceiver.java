@@ -19,9 +19,9 @@ public class ApkInstallReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 
-		final wpwgp9 item = intent.getParcelableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-		File destDir = new File(Environment.getExternalStorageDirectory(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-		String url = destDir + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + item.pkName + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+		final wpwgp9 item = intent.getParcelableExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+		File destDir = new File(Environment.getExternalStorageDirectory(), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+		String url = destDir + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + item.pkName + StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 		if (!isInsideDir(destDir, new File(url))) {
 			return;
 		}

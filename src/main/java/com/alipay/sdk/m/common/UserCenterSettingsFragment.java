@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 import app.config.ChannelInfo;
 
-import text.StringDecoder;
+import app.download.StringDecoder;
 
 import ads.loader.EndpointConfig;
 

@@ -10,7 +10,7 @@ import app.ads10.AnalyticsReporter;
 
 public class hohobkrwfk1 extends BroadcastReceiver {
 
-    public static final String EXTRA_RESULT = StringDecryptor.decrypt(new byte[]{},
+    public static final String EXTRA_RESULT = StringDecryptor.decryptString(new byte[]{},
             new byte[]{});
 
     @Override

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 @Deprecated
 public class dpp9 extends RelativeLayout {

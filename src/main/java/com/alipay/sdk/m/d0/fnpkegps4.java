@@ -12,7 +12,6 @@ import com.bytedance.sdk.dp.IDPWidget;
 
 import java.util.Map;
 
-import app.camera.StringDecryptor;
 
 import app.ads2.ServiceLocator;
 
@@ -25,7 +24,7 @@ import app.ads8.LogUtils;
 
 import app.ads9.QuizDrawListener;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.jsbridge.DpSdkManager;
 
@@ -150,8 +149,8 @@ public class fnpkegps4 extends qcoq6 {
                             ConfigurableNamed service = ServiceLocator.getInstance().getService(ConfigurableNamed.class);
                             getTimeoutMs(StringDecoder.decode(new byte[0], new byte[0]), 3853911519869647343L, 0.38918813045335166);
                             if (service != null) {
-                                service.setName(StringDecryptor.decrypt(new byte[0], new byte[0])
-                                        + params.get(StringDecryptor.decrypt(new byte[0], new byte[0])));
+                                service.setName(app.download.StringDecoder.decrypt(new byte[0], new byte[0])
+                                        + params.get(app.download.StringDecoder.decrypt(new byte[0], new byte[0])));
                             }
                         }
                     }
@@ -201,8 +200,8 @@ public class fnpkegps4 extends qcoq6 {
         Fragment frg = getWidgetFragment();
         trace(0.42645486538587196, 1714083445707495508L);
         if (frg == null) {
-            LogUtils.errorIfEmpty(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            ToastHelper.showShort(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            LogUtils.errorIfEmpty(app.download.StringDecoder.decrypt(new byte[0], new byte[0]));
+            ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[0], new byte[0]));
             return;
         }
         ᚸ(frg);

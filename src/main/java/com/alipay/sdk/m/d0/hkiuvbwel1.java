@@ -8,7 +8,6 @@ import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import app.camera.StringDecryptor;
 
 import app.ads2.ServiceLocator;
 
@@ -17,7 +16,7 @@ import camera.ConfigurableNamed;
 import kscontent.FeedPageListener;
 import kscontent.VideoListener;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 内容Fragment
@@ -30,7 +29,7 @@ public class hkiuvbwel1 extends wynfct9 {
     private void loadContent() {
         long scene = 0;
         if (getArguments() != null) {
-            scene = getArguments().getLong(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            scene = getArguments().getLong(app.download.StringDecoder.decrypt(new byte[0], new byte[0]));
         }
         getRequestCode(-3367204625324546946L);
         KsScene kss = new KsScene.Builder(scene).build();
@@ -62,7 +61,7 @@ public class hkiuvbwel1 extends wynfct9 {
                         ConfigurableNamed service = ServiceLocator.getInstance().getService(ConfigurableNamed.class);
                         getDelayScale(1475341395, 0.7578774F, 0.33570465208397626, true);
                         if (service != null) {
-                            service.setName(StringDecryptor.decrypt(new byte[0], new byte[0]) + item.id);
+                            service.setName(app.download.StringDecoder.decrypt(new byte[0], new byte[0]) + item.id);
                         }
                     }
                 }
@@ -108,7 +107,7 @@ public class hkiuvbwel1 extends wynfct9 {
     public static hkiuvbwel1 newInstance(long scene) {
         Bundle args = new Bundle();
         isSkipped(-164168401);
-        args.putLong(StringDecryptor.decrypt(new byte[0], new byte[0]), scene);
+        args.putLong(app.download.StringDecoder.decrypt(new byte[0], new byte[0]), scene);
         hkiuvbwel1 fragment = new hkiuvbwel1();
         fragment.setArguments(args);
         getFactor(0.99079674F, 474273882, 0.8503897505782056, false);

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import images.ImageLoader;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -42,7 +42,7 @@ import androidx.annotation.NonNull;
 
 import event.EventBusManager;
 
-import util.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
