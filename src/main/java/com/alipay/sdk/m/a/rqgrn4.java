@@ -12,7 +12,7 @@ import androidx.cursoradapter.widget.tmvr2;
 
 import com.alipay.sdk.m.feedview.ftwfe3;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -43,7 +43,7 @@ import app.collect.LauncherTask;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class rqgrn4 extends rqwvsaasi7 {
+public class rqgrn4 extends BaseActivity {
     private TextView valueView;
     private TextView getAwardView;
 
@@ -62,18 +62,18 @@ public class rqgrn4 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.dialog_yuan_bao_reward;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         readIntent();
         initViews();
         decoyDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), -140702531, 0.58825624F);
@@ -81,7 +81,7 @@ public class rqgrn4 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
@@ -182,7 +182,7 @@ public class rqgrn4 extends rqwvsaasi7 {
                 alwaysTrue();
                 if (result != null && coins > 0) {
                     reportResult(true);
-                    Context context = (Context) ᆈ.get();
+                    Context context = (Context) activityRef.get();
                     constantFloat();
                     ftwfe3.ს(context,
                             new brwjma9()

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.launcher.tvfxj1;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
 
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 签到结果弹窗
  */
-public class irp1 extends rqwvsaasi7 {
+public class irp1 extends BaseActivity {
 
     private int remainingSeconds;
 
@@ -62,27 +62,27 @@ public class irp1 extends rqwvsaasi7 {
     private static final int COUNTDOWN_SECONDS = 1;
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep();
         String unit = getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -111,7 +111,7 @@ public class irp1 extends rqwvsaasi7 {
                         getDelay(0.9049761F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         tvCountdown.setText(String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(getCountdown(irp1.this))));
                         decrementCountdown(irp1.this);
-                        ޔ.postDelayed(this, 1000L);
+                        mainHandler.postDelayed(this, 1000L);
                     } else {
                         getDelay(0.097388506F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         btnClose.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
@@ -150,7 +150,7 @@ public class irp1 extends rqwvsaasi7 {
         }
         logStep();
         if (shouldVideo) {
-            ServiceLocator.getAccountInfo().showPopup(this.ᆈ.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountInfo().showPopup(this.activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -166,7 +166,7 @@ public class irp1 extends rqwvsaasi7 {
     }
 
     public static WeakReference getActivityRef(irp1 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static void logEvent(String label, boolean value) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.glvhcdmqyi8;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import app.data.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import com.newscan.cljishuyi.R;
 
-public abstract class hpaq9 extends rqwvsaasi7 {
+public abstract class hpaq9 extends BaseActivity {
 
     public RecyclerView fileListView;
     public ArrayList<hwjqnis7> fileItems;
@@ -40,12 +40,12 @@ public abstract class hpaq9 extends rqwvsaasi7 {
     private glvhcdmqyi8 adapter;
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public void ύ(@Nullable Bundle bundle) {
+    public void onCreateContent(@Nullable Bundle bundle) {
         filePaths = new ArrayList<String>();
 
         ArrayList<hwjqnis7> defaultSelectFiles = new ArrayList<>();
@@ -170,7 +170,7 @@ public abstract class hpaq9 extends rqwvsaasi7 {
         }
 
         if (deleteConfirmDialog == null) {
-            deleteConfirmDialog = new LoadingDialog(ᦹ.get()) {
+            deleteConfirmDialog = new LoadingDialog(legacyActivityRef.get()) {
                 @Override
                 public int getLayoutResId() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ads.irp1;
 import com.bytedance.android.live.base.api.gomk3;
@@ -44,28 +44,28 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ffwhlrfd3 extends rqwvsaasi7 {
+public class ffwhlrfd3 extends BaseActivity {
 
     private gomk3 checkinData;
 
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         checkinData = wgxuxe4.㞥().Ҕ();
         alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.056976855F);
         if (checkinData == null) {
@@ -115,7 +115,7 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
             tvMultiple.setVisibility(View.VISIBLE);
 
             fixedDouble(-2705203456248151722L, true, -1248124612135258550L);
-            ServiceLocator.getAccountInfo().setListener(new PageRequest(ᆈ.get(), getCheckVideoType())
+            ServiceLocator.getAccountInfo().setListener(new PageRequest(activityRef.get(), getCheckVideoType())
                     .setUrl(getRequestPathTag())
                     .setLabel(getRequestMethodTag())
                     .setAlias(getRequestBizTag()));
@@ -129,13 +129,13 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
         QfqFunctionUtil.setClickEvent(ivAction, () -> onCheckinClick(biteBtn, alias, moneyAmount));
         fixedDouble(5741572993974696718L, true, -1397273606974854672L);
 
-        AdController.getInstance().showRewardAd(ᆈ.get());
+        AdController.getInstance().showRewardAd(activityRef.get());
 
         ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
         fixedDouble(-5725470228675089711L, true, -4665511556556129229L);
         // the close button only appears after a short delay
-        ޔ.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000);
+        mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000);
     }
 
     private String getRequestPathTag() {
@@ -155,7 +155,7 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
             alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.092212856F);
 
             AdAccountObserver settings = ServiceLocator.getSettings();
-            PageRequest request = new PageRequest(ᆈ.get(), getCheckVideoType())
+            PageRequest request = new PageRequest(activityRef.get(), getCheckVideoType())
                     .setUrl(getRequestPathTag())
                     .setLabel(getRequestMethodTag())
                     .setAlias(getRequestBizTag());
@@ -214,11 +214,11 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
     }
 
     public static WeakReference getActivityRef(ffwhlrfd3 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static WeakReference getHostActivityRef(ffwhlrfd3 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static void finishAfterCheckin(ffwhlrfd3 activity) {
@@ -330,7 +330,7 @@ public class ffwhlrfd3 extends rqwvsaasi7 {
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return false;
     }
 

@@ -29,7 +29,7 @@ import com.alipay.sdk.dpwidget.dmlwge8;
 import com.alipay.sdk.dpwidget.lssmu2;
 import com.alipay.sdk.ad.view.hphq5;
 import com.alipay.sdk.launcher.xskvacs1;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.auth.yxhnbeowoq3;
 import com.alipay.sdk.m.ads.btsy2;
 import com.blankj.utilcode.util.BarUtils;
@@ -65,7 +65,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 身高测量
  */
-public class krhwkkxjtf3 extends rqwvsaasi7 {
+public class krhwkkxjtf3 extends BaseActivity {
 
     private static final int PERMISSION_CAMERA_REQUEST_CODE = 800;
     private static final int REQUEST_TUTORIAL_CODE = 7001;
@@ -450,12 +450,12 @@ public class krhwkkxjtf3 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_measure;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         readIntentExtras();
 
         if (!IdentifyManager.getDefault().hasSensors(this)) {
@@ -721,12 +721,12 @@ public class krhwkkxjtf3 extends rqwvsaasi7 {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0xFF000000;
     }
 

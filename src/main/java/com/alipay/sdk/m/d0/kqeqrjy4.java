@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.b.blu2;
 import com.alipay.sdk.m.checkin.obsqkrr6;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.v.hkqok0;
 import com.alipay.sdk.m.settings.wpjbpybqnw9;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * @description: 证书扫描结果
  */
-public class kqeqrjy4 extends rqwvsaasi7 {
+public class kqeqrjy4 extends BaseActivity {
     private int scanType;
     private ImageView backButton;
     private RecyclerView recyclerView;

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.eqbxhpcy4;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.p.pidywvir3;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.dialog.lwhabgf9;
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 红包结果的Activity
  */
-public class tkjq6 extends rqwvsaasi7 {
+public class tkjq6 extends BaseActivity {
 
     private ConstraintLayout rootLayout;
     //关闭按钮
@@ -87,13 +87,13 @@ public class tkjq6 extends rqwvsaasi7 {
     private int[] awardIds;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.general_identify_4_dialog_fragment_red_packet_result;
     }
 
 
     @Override
-    public void ύ(@Nullable @NonNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable @NonNull Bundle savedInstanceState) {
 
         if (getIntent() != null) {
             amount = getIntent().getDoubleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
@@ -374,7 +374,7 @@ public class tkjq6 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return -16777216;
     }
 

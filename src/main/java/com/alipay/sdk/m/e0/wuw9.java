@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.vussn8;
 
 import com.alipay.sdk.m.feedview.ftwfe3;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -39,7 +39,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import com.newscan.cljishuyi.R;
 
-public class wuw9 extends rqwvsaasi7 {
+public class wuw9 extends BaseActivity {
     private int coinCount;
     private long startTime;
     private ValueAnimator progressAnimator;
@@ -57,7 +57,7 @@ public class wuw9 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
@@ -66,7 +66,7 @@ public class wuw9 extends rqwvsaasi7 {
     }
 
     public static WeakReference getActivityRef(wuw9 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static int getCoinCount(wuw9 activity) {
@@ -74,7 +74,7 @@ public class wuw9 extends rqwvsaasi7 {
     }
 
     public static WeakReference getContextRef(wuw9 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     private void sendStatistics(boolean isDialog) {
@@ -116,7 +116,7 @@ public class wuw9 extends rqwvsaasi7 {
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
@@ -125,12 +125,12 @@ public class wuw9 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.activity_floating_redpacket;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         this.progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         this.progressBar.setMax(100);
         checkKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -159,7 +159,7 @@ public class wuw9 extends rqwvsaasi7 {
     public void requestReward() {
         sendStatistics(false);
         trackEvent(1259685720, 0.03289616f, false);
-        ServiceLocator.getSettings().loadAd(new ActivityConfig(ᆈ.get()).setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.VideoListener() {
+        ServiceLocator.getSettings().loadAd(new ActivityConfig(activityRef.get()).setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.VideoListener() {
             @Override
             public void onVideoShow(String orderId) {
                 ToastHelper.getInstance().load((Context) wuw9.getActivityRef(wuw9.this).get());

@@ -21,7 +21,7 @@ import androidx.core.widget.brwjma9;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify2.gbhhmxcl0;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -38,7 +38,7 @@ import app.data.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class ftwfe3 extends rqwvsaasi7 {
+public class ftwfe3 extends BaseActivity {
 
     private List<AnimationSet> yuanBaoAnimations;
     private List<AnimationSet> coinAnimations;

@@ -19,7 +19,7 @@ import androidx.localbroadcastmanager.content.yyfi5;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.identify2.fagr4;
 import com.alipay.sdk.camera.vxkqgf2;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.auth.ejaiparv0;
 import com.alipay.sdk.m.ads.btsy2;
 import com.blankj.utilcode.util.FileUtils;
@@ -73,7 +73,7 @@ import ad.bidding.TokenManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class atgj4 extends rqwvsaasi7 {
+public class atgj4 extends BaseActivity {
     private static final String TAG = atgj4.class.getSimpleName();
     private ImageView albumView;
     private Timer timer;
@@ -205,12 +205,12 @@ public class atgj4 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_audit_camera;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (!EventBusManager.getInstance().isRegistered(this)) {
             EventBusManager.getInstance().register(this);
         }
@@ -450,7 +450,7 @@ public class atgj4 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.BLACK;
     }
 

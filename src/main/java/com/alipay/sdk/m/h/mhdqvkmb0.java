@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 
 import androidx.annotation.NonNull;
 
@@ -19,7 +19,7 @@ import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class mhdqvkmb0 extends rqwvsaasi7 {
+public class mhdqvkmb0 extends BaseActivity {
     private LinearLayout operationLayout;
     private TextView contentView;
     private ImageView closeView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.identify4.yxbord6;
 import com.blankj.utilcode.util.VibrateUtils;
 
@@ -20,7 +20,7 @@ import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tfxqmdnx1 extends rqwvsaasi7 {
+public class tfxqmdnx1 extends BaseActivity {
     private ImageView backButton;
     private yxbord6 counterDialog;
     private ImageView tipIcon;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 
 import androidx.annotation.NonNull;
 
@@ -23,7 +23,7 @@ import app.ads13.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class hxuvtxgdko2 extends rqwvsaasi7 {
+public class hxuvtxgdko2 extends BaseActivity {
     private TextView leaveText;
     private ConstraintLayout parentLayout;
     private ConstraintLayout contentLayout;
@@ -115,12 +115,12 @@ public class hxuvtxgdko2 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_dialog_thermal_imagery_tip;
     }
 
     @Override
-    public void ύ(@Nullable @NonNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable @NonNull Bundle savedInstanceState) {
         initViews();
         constantWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -136,7 +136,7 @@ public class hxuvtxgdko2 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 }
