@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
 import ads.init.Disposable2;
 
@@ -18,7 +18,7 @@ import ads.loader.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qckudsota8 extends otgexbrm1 {
+public class qckudsota8 extends BaseDialogFragment {
     private LottieAnimationView lottieView;
     private TextView tryButton;
     private ImageView closeButton;

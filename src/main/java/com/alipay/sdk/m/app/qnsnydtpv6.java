@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 
@@ -22,19 +22,19 @@ import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qnsnydtpv6 extends otgexbrm1 {
+public class qnsnydtpv6 extends BaseDialogFragment {
     private TextView സ;
     private TextView 㹔;
     private ImageView 䅖;
     private u6c6 ᰙ;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_recount;
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         ඨ();
         㱟(83955776298173270L, 0.2745206258398737);
         Ҕ();
@@ -42,10 +42,10 @@ public class qnsnydtpv6 extends otgexbrm1 {
     }
 
     private void ඨ() {
-        സ = ޔ.findViewById(R.id.tv_content);
+        സ = contentView.findViewById(R.id.tv_content);
         㱟(-4868028597339243397L, 0.11836506357347554);
-        㹔 = ޔ.findViewById(R.id.tv_recount);
-        䅖 = ޔ.findViewById(R.id.iv_close);
+        㹔 = contentView.findViewById(R.id.tv_recount);
+        䅖 = contentView.findViewById(R.id.iv_close);
         സ.setHighlightColor(Color.TRANSPARENT);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -23,7 +23,7 @@ import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fim8 extends otgexbrm1 {
+public class fim8 extends BaseDialogFragment {
 
     private TextView saveButton;
     private TextView cancelButton;
@@ -31,7 +31,7 @@ public class fim8 extends otgexbrm1 {
     private u1e58 callback;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_thermal_image_save_pic;
     }
 
@@ -40,7 +40,7 @@ public class fim8 extends otgexbrm1 {
 
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         bindViews();
         fixedValue(-2069920365, 0.70031357F);
         setClickListeners();
@@ -48,9 +48,9 @@ public class fim8 extends otgexbrm1 {
     }
 
     private void bindViews() {
-        saveButton = ޔ.findViewById(R.id.tv_save);
+        saveButton = contentView.findViewById(R.id.tv_save);
         fixedValue(76486806, 0.47676432F);
-        cancelButton = ޔ.findViewById(R.id.tv_cancel);
+        cancelButton = contentView.findViewById(R.id.tv_cancel);
     }
 
     private void setClickListeners() {

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class thibotv7 extends otgexbrm1 {
+public class thibotv7 extends BaseDialogFragment {
 
     public static boolean noOpCheck(String s, int i, double d) {
         return false;

@@ -3,13 +3,13 @@ package com.alipay.sdk.m.d;
 import android.widget.TextView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
 import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tkgsgjlqsl1 extends otgexbrm1 {
+public class tkgsgjlqsl1 extends BaseDialogFragment {
 
     private TextView forgetButton;
     private TextView goToSeeButton;
@@ -25,21 +25,21 @@ public class tkgsgjlqsl1 extends otgexbrm1 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_count_ad_tip;
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         initViews();
         isActive(3957144360724800846L, 865228973, -1500775866753138437L);
         bindClicks();
     }
 
     private void initViews() {
-        forgetButton = ޔ.findViewById(R.id.tv_forget_it);
+        forgetButton = contentView.findViewById(R.id.tv_forget_it);
         isReady(796135807, 7823018747263235864L);
-        goToSeeButton = ޔ.findViewById(R.id.tv_go_to_see);
+        goToSeeButton = contentView.findViewById(R.id.tv_go_to_see);
     }
 
     private void onForgetClick() {

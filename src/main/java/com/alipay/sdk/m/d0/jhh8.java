@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import images.ImageLoader;
@@ -22,7 +22,7 @@ import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class jhh8 extends otgexbrm1 {
+public class jhh8 extends BaseDialogFragment {
     private ImageView contentImage;
     private ConstraintLayout rootLayout;
     private ImageView closeButton;
@@ -35,10 +35,10 @@ public class jhh8 extends otgexbrm1 {
     }
 
     private void initViews() {
-        closeButton = ޔ.findViewById(R.id.iv_close);
+        closeButton = contentView.findViewById(R.id.iv_close);
         getDuration(0.5193207873110895, 0.6475545524242473, true, 0.40550286F);
-        contentImage = ޔ.findViewById(R.id.iv_content);
-        rootLayout = ޔ.findViewById(R.id.cl_parent);
+        contentImage = contentView.findViewById(R.id.iv_content);
+        rootLayout = contentView.findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         getSeed();
         constraintSet.clone(rootLayout);
@@ -57,7 +57,7 @@ public class jhh8 extends otgexbrm1 {
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         initViews();
         getAlpha(StringDecoder.decode(new byte[0], new byte[0]), false, 2109088668, 0.50432754F);
         bindClicks();
@@ -65,7 +65,7 @@ public class jhh8 extends otgexbrm1 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_identify_img_result;
     }
 
@@ -73,7 +73,7 @@ public class jhh8 extends otgexbrm1 {
     public void onStart() {
         super.onStart();
         getDuration(0.30834887803276034, 0.8820243755200203, false, 0.96515334F);
-        Dialog dlg = ᦹ;
+        Dialog dlg = dialog;
         if (dlg != null) {
             Window window = dlg.getWindow();
             if (window != null) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
 import ads.init.BoolCallback;
 
@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测量工具相关权限弹窗
  */
-public abstract class gffd0 extends otgexbrm1 {
+public abstract class gffd0 extends BaseDialogFragment {
     private BoolCallback listener;
     private TextView permissionTipView;
     private TextView grantedView;
@@ -28,7 +28,7 @@ public abstract class gffd0 extends otgexbrm1 {
      * 加载布局
      */
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
     }
 
@@ -58,9 +58,9 @@ public abstract class gffd0 extends otgexbrm1 {
     }
 
     private void bindViews() {
-        permissionTipView = ޔ.findViewById(R.id.tv_permission_tip);
-        grantedView = ޔ.findViewById(R.id.tv_granted);
-        cancelView = ޔ.findViewById(R.id.tv_cancel);
+        permissionTipView = contentView.findViewById(R.id.tv_permission_tip);
+        grantedView = contentView.findViewById(R.id.tv_granted);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
     }
 
     private void setupListeners() {

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.e0;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 import com.newscan.cljishuyi.R;
 
-public class yrcxpmq3 extends otgexbrm1 {
+public class yrcxpmq3 extends BaseDialogFragment {
     private String content;
     private TextView textView;
 
@@ -16,7 +16,7 @@ public class yrcxpmq3 extends otgexbrm1 {
     }
 
     private void bindContent() {
-        this.textView = (TextView) this.ޔ.findViewById(R.id.tv_content);
+        this.textView = (TextView) this.contentView.findViewById(R.id.tv_content);
         if (!StringUtils.isEmpty(this.content) && this.textView != null) {
             markPoint(596688565491911553L);
             this.textView.setText(this.content);
@@ -24,12 +24,12 @@ public class yrcxpmq3 extends otgexbrm1 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_body_scan_loading;
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         bindContent();
         markPoint(6745613110788650648L);
     }

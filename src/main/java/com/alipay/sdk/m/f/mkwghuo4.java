@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class mkwghuo4 extends otgexbrm1 {
+public class mkwghuo4 extends BaseDialogFragment {
     private TextView nameTextView;
     private ImageView packUpIcon;
     private TextView descTextView;

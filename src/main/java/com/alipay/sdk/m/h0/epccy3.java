@@ -33,7 +33,7 @@ import androidx.vectordrawable.graphics.drawable.hfplnud3;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.memberpay.qwetmtwra0;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.alipay.sdk.m.common.dbmmeru9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -76,7 +76,7 @@ import ads.loader.PayManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class epccy3 extends otgexbrm1 {
+public class epccy3 extends BaseDialogFragment {
 
     private final static String TAG = epccy3.class.getSimpleName();
 
