@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.feedview.lnwj3;
+import com.alipay.sdk.m.f.lnwj3;
 import com.newscan.cljishuyi.R;
 import ads.loader.StringFogDecoder;
 import app.ads3.FileDownloader;

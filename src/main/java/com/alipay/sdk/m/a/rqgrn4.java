@@ -10,7 +10,7 @@ import androidx.constraintlayout.motion.utils.nsuhtyqjnw2;
 import androidx.core.widget.brwjma9;
 import androidx.cursoradapter.widget.tmvr2;
 
-import com.alipay.sdk.m.feedview.ftwfe3;
+import com.alipay.sdk.m.f.ftwfe3;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 

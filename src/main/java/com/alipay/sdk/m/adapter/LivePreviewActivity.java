@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.BaseActivity;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
 
 import app.download.StringDecoder;

@@ -11,7 +11,7 @@ import com.alipay.sdk.identify.ui.exbv8;
 import com.alipay.sdk.launcher.hjl8;
 import com.alipay.sdk.m.o.qosk1;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.app;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ui3.psfdylx3;
+import com.alipay.sdk.m.e0.psfdylx3;
 
 import app.config.StringMatcher;
 

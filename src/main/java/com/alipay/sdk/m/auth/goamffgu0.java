@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.brwjma9;
 import androidx.cursoradapter.widget.tmvr2;
 
-import com.alipay.sdk.m.feedview.ftwfe3;
+import com.alipay.sdk.m.f.ftwfe3;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ads.vbqfoj0;
 import com.alipay.sdk.m.dialog.adnggkoy7;
@@ -29,7 +29,7 @@ import app.ads2.ServiceLocator;
 import camera.ConfigurableNamed;
 import camera.RequestApi;
 
-import util.ToastHelper;
+import app.ads4.ToastHelper;
 import app.ads4.DateFormatter;
 
 import ads.cache.HttpRequest;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.m.pjillyi5;
-import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;

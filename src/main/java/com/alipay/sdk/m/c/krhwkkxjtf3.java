@@ -30,7 +30,7 @@ import com.alipay.sdk.dpwidget.lssmu2;
 import com.alipay.sdk.ad.view.hphq5;
 import com.alipay.sdk.launcher.xskvacs1;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.auth.yxhnbeowoq3;
+import com.alipay.sdk.m.q0.yxhnbeowoq3;
 import com.alipay.sdk.m.ads.btsy2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;

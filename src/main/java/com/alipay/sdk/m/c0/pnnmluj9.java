@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.app.jhq3;
-import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.web.qvcga2;
 import com.alipay.sdk.web.xvpoamrgq3;
 import com.alipay.sdk.util.wotw3;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.report.StatusBarUtils;
+import camera.StatusBarUtils;
 
 import app.download.StringDecoder;
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.memberpay.ItemViewHolder;
+import com.alipay.sdk.m.memberpay.astitxt0;
 import com.alipay.sdk.m.identify4.PermissionActivity;
 import com.alipay.sdk.m.download.DownloadActivity;
 import com.alipay.sdk.m.ads.AdLauncher;
@@ -64,7 +64,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
     private View rootView;
     private Handler handler;
     private List<EndpointConfig> items;
-    private RecyclerView.Adapter<ItemViewHolder> adapter;
+    private RecyclerView.Adapter<astitxt0> adapter;
     private int refreshIntervalMs;
     private int countdownMs;
     private boolean canShowAd;
@@ -122,7 +122,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
         traceMetric(0.6349206109728054, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7182533F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         RecyclerView view = findViewById(R.id.recyclerView);
         view.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<ItemViewHolder>() {
+        adapter = new RecyclerView.Adapter<astitxt0>() {
             @Override
             public int getItemCount() {
                return items.size();
@@ -130,13 +130,13 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup group, int i) {
-                return new ItemViewHolder(LayoutInflater.from(group.getContext())
+            public astitxt0 onCreateViewHolder(@NonNull ViewGroup group, int i) {
+                return new astitxt0(LayoutInflater.from(group.getContext())
                         .inflate(getItemLayoutId(), group, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ItemViewHolder holder, int i) {
+            public void onBindViewHolder(@NonNull astitxt0 holder, int i) {
                 EndpointConfig item = items.get(i);
                 holder.bindInfoWithIcon(item.host, item.port, item.token);
                 holder.itemView.findViewById(R.id.moreIv)
@@ -416,7 +416,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
         return R.layout.layout_usercenter_setting_item;
     }
 
-    public void onItemBound(ItemViewHolder holder, EndpointConfig item) {
+    public void onItemBound(astitxt0 holder, EndpointConfig item) {
     }
 
     public void showRecordCount(String recordCount) {

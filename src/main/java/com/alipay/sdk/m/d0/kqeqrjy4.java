@@ -17,7 +17,7 @@ import com.alipay.sdk.m.b.blu2;
 import com.alipay.sdk.m.checkin.obsqkrr6;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.v.hkqok0;
-import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.SizeUtils;

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.f0.xwfup8;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.identify.ui.ttja9;
 import com.alipay.sdk.m.h.voqkd8;
-import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.web.yxgw7;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.provider.tpadrqkxk0;
 
 import com.alipay.sdk.m.a.xyeydpv8;
-import com.alipay.sdk.auth.hergj5;
+import com.alipay.sdk.m.i.hergj5;
 import com.alipay.sdk.m.v.fdojydo9;
 
 import app.lorveno.WebBridge;

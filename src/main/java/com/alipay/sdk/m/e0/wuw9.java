@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.vussn8;
 
-import com.alipay.sdk.m.feedview.ftwfe3;
+import com.alipay.sdk.m.f.ftwfe3;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.tencent.mmkv.MMKV;
 

@@ -27,7 +27,7 @@ import app.ads6.AdRenderer;
 
 import app.ads8.AdLoader;
 
-import app.ads11.ScreenUtils2;
+import ads.risk.ScreenUtils2;
 
 public class lltqlleuw6 extends AppCompatActivity {
     private boolean translucent;

@@ -19,7 +19,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.identify.ui.ttja9;
 import com.alipay.sdk.m.h.voqkd8;
-import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.l0.ugvcfoxtem5;
 import com.alipay.sdk.identify2.pewg7;
 import com.alipay.sdk.m.auth.ejaiparv0;
 import com.alipay.sdk.m.ads.btsy2;
-import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
