@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.dialog.bgnqrpjn1;
+import com.alipay.sdk.m.dialog.BasePermissionDialog;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 相机权限弹窗
  */
-public class gsghyvkibw5 extends bgnqrpjn1 {
+public class gsghyvkibw5 extends BasePermissionDialog {
     @Override
     public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_camera_permission;

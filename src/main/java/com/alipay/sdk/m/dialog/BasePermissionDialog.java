@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify2.PermissionTipDialog;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.ui3.SolidColorView;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.PermissionUtils;

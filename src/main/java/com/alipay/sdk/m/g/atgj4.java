@@ -20,7 +20,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.identify2.fagr4;
 import com.alipay.sdk.camera.vxkqgf2;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.auth.ejaiparv0;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.ads.btsy2;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -82,7 +82,7 @@ public class atgj4 extends BaseActivity {
     private btsy2 cameraView;
     private RadioGroup typeGroup;
     private fagr4 loadingDialog;
-    private ejaiparv0 permissionDialog;
+    private PermissionTipDialog permissionDialog;
     private ImageView tipView;
     private ImageView takePhotoView;
     private TimerTask hideTipTask;
@@ -298,14 +298,14 @@ public class atgj4 extends BaseActivity {
 
     private void showPermissionDialog() {
         if (permissionDialog == null) {
-            permissionDialog = new ejaiparv0();
+            permissionDialog = new PermissionTipDialog();
         }
-        permissionDialog.ࠆ(this::onPermissionResult);
+        permissionDialog.setResultCallback(this::onPermissionResult);
         if (getSupportFragmentManager().isDestroyed()) {
             return;
         }
         if (!permissionDialog.isAdded()) {
-            permissionDialog.㞑(getSupportFragmentManager());
+            permissionDialog.showIn(getSupportFragmentManager());
         }
     }
 

@@ -29,7 +29,7 @@ import com.alipay.sdk.ad.view.jhqkggqm9;
 import com.alipay.sdk.m.ui4.dro8;
 import com.alipay.sdk.m.l0.ugvcfoxtem5;
 import com.alipay.sdk.identify2.pewg7;
-import com.alipay.sdk.m.auth.ejaiparv0;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -129,7 +129,7 @@ public class pkrk9 extends ixydpgc6 {
     private File imageFile;
     private boolean fromAlbum;
     private dmlwge8 guideDialog;
-    private ejaiparv0 vipDialog;
+    private PermissionTipDialog vipDialog;
     private pewg7 overlayView;
 
     @Override
@@ -416,8 +416,8 @@ public class pkrk9 extends ixydpgc6 {
 
     private void showVipDialog() {
         if (vipDialog == null) {
-            vipDialog = new ejaiparv0();
-            vipDialog.ࠆ(this::onPermissionResult);
+            vipDialog = new PermissionTipDialog();
+            vipDialog.setResultCallback(this::onPermissionResult);
         }
         if (!getSupportFragmentManager().isDestroyed() && !vipDialog.isAdded()) {
             vipDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
