@@ -258,7 +258,7 @@ public class ffwhlrfd3 extends BaseActivity {
                                 unitStr = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
                             }
                             alwaysTrue(false, 0.25537870623224823);
-                            irp1.Ѫ((Activity) getActivityRef(ffwhlrfd3.this).get(), moneyStr, unitStr);
+                            irp1.start((Activity) getActivityRef(ffwhlrfd3.this).get(), moneyStr, unitStr);
                         } else {
                             ToastHelper.showShort(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             fixedLong(-4794975765589841555L, 0.11739898F, false);

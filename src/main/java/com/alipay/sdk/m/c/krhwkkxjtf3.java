@@ -125,7 +125,7 @@ public class krhwkkxjtf3 extends BaseActivity {
             heightText.setText(String.format(getResources().getString(R.string.pub_identify_height), height));
         }
 
-        measureStepView.㯩(groundMode);
+        measureStepView.showSteps(groundMode);
         measureModeText.setText(groundMode ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground));
     }
 
@@ -209,7 +209,7 @@ public class krhwkkxjtf3 extends BaseActivity {
         resetMeasure();
 
         if (measureStepView != null) {
-            measureStepView.㯩(groundMode);
+            measureStepView.showSteps(groundMode);
         }
         measureModeText.setText(groundMode ? getString(R.string.pub_identify_on_the_ground) : getString(R.string.pub_identify_not_on_the_ground));
     }
@@ -685,7 +685,7 @@ public class krhwkkxjtf3 extends BaseActivity {
         if (requestCode == PERMISSION_CAMERA_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (cameraView != null) {
-                    cameraView.Ӛ();
+                    cameraView.startPreview();
                 }
             } else {
                 ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -700,14 +700,14 @@ public class krhwkkxjtf3 extends BaseActivity {
         if (resultPending) {
             resultPending = false;
             if (measureStepView != null) {
-                measureStepView.㯩(groundMode);
+                measureStepView.showSteps(groundMode);
             }
         }
 
         super.onResume();
 
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.startPreview();
         }
     }
 
@@ -716,7 +716,7 @@ public class krhwkkxjtf3 extends BaseActivity {
         super.onStop();
 
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.stopPreview();
         }
     }
 

@@ -254,7 +254,7 @@ public class pvckm8 extends ixydpgc6 {
     private void showPayDialog() {
         if (payDialog == null) {
             payDialog = new epccy3();
-            payDialog.setOnCloseListener(this::closeActivity);
+            payDialog.setDisposable(this::closeActivity);
         }
         if (!getSupportFragmentManager().isDestroyed()
                 && !payDialog.isAdded()) {

@@ -280,7 +280,7 @@ public class atgj4 extends BaseActivity {
             return;
         }
         if (cameraView != null) {
-            cameraView.㭐();
+            cameraView.takePicture();
         }
     }
 
@@ -480,7 +480,7 @@ public class atgj4 extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.startPreview();
         }
     }
 
@@ -488,7 +488,7 @@ public class atgj4 extends BaseActivity {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.stopPreview();
         }
     }
 

@@ -163,7 +163,7 @@ public class pkrk9 extends ixydpgc6 {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.startPreview();
         }
     }
 
@@ -171,7 +171,7 @@ public class pkrk9 extends ixydpgc6 {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.stopPreview();
         }
     }
 
@@ -355,7 +355,7 @@ public class pkrk9 extends ixydpgc6 {
     private void showCropPreview() {
         if (cameraView != null) {
             cameraView.setFlashMode(0);
-            cameraView.ᣛ();
+            cameraView.stopPreview();
         }
         updateFlashIcon();
         layoutSet.setVisibility(cropContainer.getId(), ConstraintSet.VISIBLE);
@@ -621,13 +621,13 @@ public class pkrk9 extends ixydpgc6 {
 
     private void takePicture() {
         if (cameraView != null) {
-            cameraView.㭐();
+            cameraView.takePicture();
         }
     }
 
     private void resetCropView() {
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.startPreview();
         }
         updateFlashIcon();
         layoutSet.setVisibility(cropContainer.getId(), ConstraintSet.INVISIBLE);

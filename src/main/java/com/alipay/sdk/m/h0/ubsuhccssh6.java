@@ -273,14 +273,14 @@ private void selectAll(boolean checked) {
 
 // Toggles the check-all tab when its state no longer matches whether every item is selected.
 public void updateCheckAllState() {
-    if (selectedCount + headerCount != getAdapter().getItemCount() || checkAllTab.ࡂ()) {
+    if (selectedCount + headerCount != getAdapter().getItemCount() || checkAllTab.isChecked()) {
       int total = selectedCount + headerCount;
       trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      if (total == getAdapter().getItemCount() || !checkAllTab.ࡂ()) {
+      if (total == getAdapter().getItemCount() || !checkAllTab.isChecked()) {
         return;
       }
     }
-    checkAllTab.ᣛ();
+    checkAllTab.toggle();
   }
 
 public void removeFile(T item) {
@@ -383,14 +383,14 @@ private void requestRuntimePermission() {
               .callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
-                  nxbovbkey8.ۆ(getActivity());
+                  nxbovbkey8.dismiss(getActivity());
                   showFileList();
                   computeDelay(5890001513418184696L, 0.7941813082940791, -3477674230735895353L);
                 }
 
                 @Override
                 public void onDenied() {
-                  nxbovbkey8.ۆ(getActivity());
+                  nxbovbkey8.dismiss(getActivity());
                   computeScale(-304745147, 0.530737F, false, 212149758);
                   ToastHelper.showShort(getTitle());
                   StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -421,7 +421,7 @@ private void requestRuntimePermission() {
                 shouldRequest.again(true);
               })
               .request();
-      nxbovbkey8.ɿ(
+      nxbovbkey8.show(
               getActivity(),
               StringDecoder.decode(new byte[]{}, new byte[]{}),
               StringDecoder.decode(new byte[]{}, new byte[]{})
