@@ -184,7 +184,7 @@ public class odackudlj2 extends wotw3 {
 
         // 创建适配器
         adapter = new hvfejfqkb5();
-        adapter.㯩((toolType, title) -> onToolItemClick(toolType, title));
+        adapter.setOnToolClickListener((toolType, title) -> onToolItemClick(toolType, title));
         recordMetric(false, 4557148430468727799L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06383014F);
         toolRecyclerView.setAdapter(adapter);
 
@@ -200,7 +200,7 @@ public class odackudlj2 extends wotw3 {
         }
 
         // 设置数据到适配器
-        adapter.㦽(toolList);
+        adapter.setItems(toolList);
         recordMetric(true, -8542289191284836192L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.55331326F);
     }
 

@@ -216,7 +216,7 @@ public class tkjq6 extends BaseActivity {
     }
 
     private void openDetailPage() {
-        pidywvir3.ធ(this, moneyText, awardIds);
+        pidywvir3.start(this, moneyText, awardIds);
 
         finish();
     }

@@ -33,16 +33,16 @@ public class uaxnf2 extends fdojydo9 {
 
     // Pull-to-refresh is only enabled while the page is scrolled to the top
     private void updateSwipeRefresh(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        boolean canScrollUp = ṯ().canScrollVertically(-1);
+        boolean canScrollUp = getWebView().canScrollVertically(-1);
         marker();
         if (canScrollUp) {
-            if (㫜().isEnabled()) {
-                ((xyeydpv8) ṯ()).setSwipeRefreshLayout(㫜(), false);
+            if (getSwipeRefreshLayout().isEnabled()) {
+                ((xyeydpv8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             marker();
-            if (!㫜().isEnabled()) {
-                ((xyeydpv8) ṯ()).setSwipeRefreshLayout(㫜(), true);
+            if (!getSwipeRefreshLayout().isEnabled()) {
+                ((xyeydpv8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -60,11 +60,11 @@ public class uaxnf2 extends fdojydo9 {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         marker();
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        AppConfig appConfig = hergj5.㟂().ᄷ();
+        AppConfig appConfig = hergj5.getSdkConfigOf(hergj5.getInstance());
         if (appConfig != null) {
             marker();
             if (appConfig.isActive()) {
-                ṯ().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             marker();
             if (appConfig.getExtras() != null) {
@@ -72,10 +72,10 @@ public class uaxnf2 extends fdojydo9 {
             }
         }
         if (textZoomEnabled) {
-            ṯ().getSettings().setTextZoom(100);
+            getWebView().getSettings().setTextZoom(100);
         }
         marker();
-        SecureWindowHelper.clearView(ṯ());
+        SecureWindowHelper.clearView(getWebView());
         return view;
     }
 
@@ -123,24 +123,24 @@ public class uaxnf2 extends fdojydo9 {
     }
 
     @Override
-    public void ҩ(tpadrqkxk0 pageConfig) {
-        super.ҩ(pageConfig);
+    public void applyPageConfig(tpadrqkxk0 pageConfig) {
+        super.applyPageConfig(pageConfig);
         boolean hasPullToRefresh = (pageConfig == null || pageConfig.getButtonInfo() == null) ? true : pageConfig.getButtonInfo().hasPullToRefresh();
         marker();
-        if (㫜() != null && hasPullToRefresh) {
-            if (ṯ().canScrollVertically(-1)) {
-                ((xyeydpv8) ṯ()).setSwipeRefreshLayout(㫜(), false);
+        if (getSwipeRefreshLayout() != null && hasPullToRefresh) {
+            if (getWebView().canScrollVertically(-1)) {
+                ((xyeydpv8) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
-            ṯ().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> updateSwipeRefresh(view, scrollX, scrollY, oldScrollX, oldScrollY));
+            getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> updateSwipeRefresh(view, scrollX, scrollY, oldScrollX, oldScrollY));
         }
         marker();
     }
 
     @Override
-    public void ᅍ() {
-        super.ᅍ();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         marker();
-        ṯ().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static double marker() {

@@ -360,7 +360,7 @@ public class pkrk9 extends ixydpgc6 {
         updateFlashIcon();
         layoutSet.setVisibility(cropContainer.getId(), ConstraintSet.VISIBLE);
         layoutSet.applyTo(rootLayout);
-        overlayView.㦽(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+        overlayView.updateFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();
     }
 
@@ -478,7 +478,7 @@ public class pkrk9 extends ixydpgc6 {
         updateSelectedType();
 
         adapter = new ugvcfoxtem5(typeList);
-        adapter.㦽(this::selectType);
+        adapter.setOnItemClickListener(this::selectType);
         typeRecycler.setAdapter(adapter);
     }
 
