@@ -184,7 +184,7 @@ public class rqgrn4 extends BaseActivity {
                     reportResult(true);
                     Context context = (Context) activityRef.get();
                     constantFloat();
-                    ftwfe3.ს(context,
+                    ftwfe3.start(context,
                             new brwjma9()
                                     .setNeedShowRewardTip(false)
                                     .setYuanBao(result.yuanbao)

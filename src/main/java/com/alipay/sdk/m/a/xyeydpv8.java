@@ -118,16 +118,16 @@ public class xyeydpv8 extends WebView implements StringCallback {
 
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.ᆈ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.ޔ.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         } else {
             filler(-1574721512, false, 0.73849154F);
             // WebView authentication, connect, I/O and timeout errors
             if (code == -4 || code == -8 || code == -6 || code == -7) {
                 errorView.setVisibility(VISIBLE);
                 fillerInt(0.8886123F);
-                errorView.ᆈ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.ޔ.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
         }
         filler(608121335, true, 0.08791256F);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.animation.uyrdj9;
 
-import com.alipay.sdk.m.ui.iehrwy8;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.t.atqnrtsucr3;
 
@@ -128,17 +128,17 @@ public class saqsan6 extends AppCompatActivity {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String path = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + extra;
         traceEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        iehrwy8 request = iehrwy8.create(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .param(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.createGet(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(extra)) {
-            request.param(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
+            request.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
             recordMetric(0.81897694F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            request.param(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.param(StringDecoder.decrypt(new byte[]{}, new byte[]{}), NonceGenerator.generate(4));
+            request.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), NonceGenerator.generate(4));
         }
-        request.execute(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject object) {
+            public void onData(JSONObject object) {
                 if (object != null) {
                     computeHint(false, 468087067, false);
                     int coin = object.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -169,8 +169,8 @@ public class saqsan6 extends AppCompatActivity {
             }
 
             @Override
-            public void onError(int code, String message, String detail) {
-                super.onError(code, message, detail);
+            public void onFailure2(int code, String message, String detail) {
+                super.onFailure2(code, message, detail);
                 computeHint(false, 743070450, true);
                 ToastUtil.show(saqsan6.this.getApplicationContext(),
                         TextUtils.isEmpty(message) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : message);

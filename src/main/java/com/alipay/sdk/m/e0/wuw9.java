@@ -242,7 +242,7 @@ public class wuw9 extends BaseActivity {
                                 computeScore(-1736571773, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 String key = DateFormatter.resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), key, Integer.valueOf(key.equals(wuw9.getUserKey(wuw9.this)) ? wuw9.getCoinCount(wuw9.this) + 1 : 1)));
-                                ftwfe3.ᎋ((Context) wuw9.getContextRef(wuw9.this).get(), rewardResponse.coin, false);
+                                ftwfe3.startYuanBaoReward((Context) wuw9.getContextRef(wuw9.this).get(), rewardResponse.coin, false);
                                 EventBusManager.getInstance().post(new TextHelper());
                             }
                         }
