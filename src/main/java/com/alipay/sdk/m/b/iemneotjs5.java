@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i0.eglraoiffl4;
-import com.alipay.sdk.m.dialog.esiycb7;
+import com.alipay.sdk.m.dialog.RoundCornerImageView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -79,14 +79,14 @@ public class iemneotjs5 extends RecyclerView.Adapter<iemneotjs5.HistoryCoverItem
     }
 
     public class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
-        private esiycb7 coverImage;
+        private RoundCornerImageView coverImage;
 
         public HistoryCoverItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            coverImage = (esiycb7) itemView.findViewById(R.id.iv_cover);
+            coverImage = (RoundCornerImageView) itemView.findViewById(R.id.iv_cover);
         }
 
-        public static esiycb7 getCoverImage(HistoryCoverItemViewHolder holder) {
+        public static RoundCornerImageView getCoverImage(HistoryCoverItemViewHolder holder) {
             return holder.coverImage;
         }
 

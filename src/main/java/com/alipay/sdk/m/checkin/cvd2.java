@@ -14,7 +14,7 @@ import androidx.core.hardware.fingerprint.djvdqrxomw0;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.dialog.esiycb7;
+import com.alipay.sdk.m.dialog.RoundCornerImageView;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
@@ -136,7 +136,7 @@ public class cvd2 extends RecyclerView.Adapter<cvd2.SampleViewHolder> {
     public class SampleViewHolder extends RecyclerView.ViewHolder {
 
         public ConstraintLayout root;
-        public esiycb7 icon;
+        public RoundCornerImageView icon;
         public LinearLayout selectedLayout;
         public TextView label;
         public ConstraintSet constraints;

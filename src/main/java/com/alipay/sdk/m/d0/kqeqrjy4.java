@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.b.blu2;
-import com.alipay.sdk.m.checkin.obsqkrr6;
+import com.alipay.sdk.m.checkin.LoadingDialogFragment;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.v.hkqok0;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
@@ -47,7 +47,7 @@ public class kqeqrjy4 extends BaseActivity {
     private TextView copyView;
     private TextView continueView;
     private blu2 adapter;
-    private obsqkrr6 loadingDialog;
+    private LoadingDialogFragment loadingDialog;
 
     public static long recordStep(String statusKey) {
         return 2735502770010678693L;
@@ -330,7 +330,7 @@ public class kqeqrjy4 extends BaseActivity {
             finish();
         } else {
             if (loadingDialog == null) {
-                loadingDialog = new obsqkrr6();
+                loadingDialog = new LoadingDialogFragment();
             }
             if (getSupportFragmentManager().isDestroyed() || loadingDialog.isAdded()) {
                 return;

@@ -22,7 +22,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.adapter.vro3;
 import com.alipay.sdk.m.c.krhwkkxjtf3;
 import com.alipay.sdk.m.c.pvckm8;
-import com.alipay.sdk.m.checkin.vkwdvw5;
+import com.alipay.sdk.m.checkin.LoadingDialogFragment;
 import com.alipay.sdk.identify.ui.exbv8;
 import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.m.ads.cgeyctliss8;
@@ -164,7 +164,7 @@ public class ugx7 extends wotw3 {
     }
 
 
-    private vkwdvw5 loadingDialog;
+    private LoadingDialogFragment loadingDialog;
 
     /**
      * 初始化控件

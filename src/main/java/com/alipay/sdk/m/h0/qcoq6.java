@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.dpwidget.itemj8;
-import com.alipay.sdk.m.checkin.puj5;
+import com.alipay.sdk.m.checkin.WithdrawActivity;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.ad.view.ielmals0;
 import com.alipay.sdk.util.wotw3;
@@ -163,7 +163,7 @@ public abstract class qcoq6 extends wotw3 {
     }
 
     private void onWithdrawClick() {
-        puj5.㵵(getContext());
+        WithdrawActivity.start(getContext());
         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))

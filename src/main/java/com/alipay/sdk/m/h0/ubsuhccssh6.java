@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.c0.nxbovbkey8;
-import com.alipay.sdk.m.checkin.glwc3;
+import com.alipay.sdk.m.checkin.ToggleTextView;
 import com.alipay.sdk.m.ui3.ydyng1;
 import com.alipay.sdk.m.common.byhftvpgys3;
 import com.alipay.sdk.util.wotw3;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public abstract class ubsuhccssh6<T extends stjiys1> extends wotw3 {
 public byhftvpgys3 checkAllTab;
 public RecyclerView recyclerView;
-private glwc3 bottomBar;
+private ToggleTextView bottomBar;
 private LoadingDialog deleteConfirmDialog;
 private LoadingDialog permissionDialog;
 public int selectedCount;
@@ -192,9 +192,9 @@ public void onItemSelectChanged(T item, int position) {
 public void updateBottomBar() {
     if (selectedCount > 0) {
       String sizeText = Formatter.formatFileSize(getApplicationContext(), selectedSize);
-      bottomBar.Ӛ(true, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), sizeText));
+      bottomBar.setState(true, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), sizeText));
     } else {
-      bottomBar.Ӛ(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      bottomBar.setState(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
