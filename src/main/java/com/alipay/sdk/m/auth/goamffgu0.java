@@ -14,8 +14,8 @@ import androidx.cursoradapter.widget.tmvr2;
 
 import com.alipay.sdk.m.f.ftwfe3;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.ads.vbqfoj0;
-import com.alipay.sdk.m.dialog.adnggkoy7;
+import com.alipay.sdk.m.ads.YuanBaoView;
+import com.alipay.sdk.m.dialog.RedPacketRewardActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
@@ -134,7 +134,7 @@ public class goamffgu0 extends kxm6 {
                                     multipleCode = multipleInfo.multiplecode;
                                 }
                                 sampleRatio();
-                                adnggkoy7.startWithReward((Activity) goamffgu0.this.activityRef.get(), coinEarned, multiple, multipleCode);
+                                RedPacketRewardActivity.startWithReward((Activity) goamffgu0.this.activityRef.get(), coinEarned, multiple, multipleCode);
                                 goamffgu0.this.reportClose(true);
                             } else {
                                 String rewardText;
@@ -153,7 +153,7 @@ public class goamffgu0 extends kxm6 {
                                         .setYuanBao(yuanBao).setAnchorPos(goamffgu0.this.primaryAmount, goamffgu0.this.secondaryAmount));
                                 sampleRatio();
                                 if (yuanBao > 0) {
-                                    vbqfoj0.addYuanBao(yuanBao);
+                                    YuanBaoView.addYuanBao(yuanBao);
                                 }
                                 ConfigurableNamed configurableNamed = (ConfigurableNamed) ServiceLocator.getInstance().getService(ConfigurableNamed.class);
                                 sampleRatio();

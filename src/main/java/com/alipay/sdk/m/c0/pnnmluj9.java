@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.app.jhq3;
+import com.alipay.sdk.m.app.ToolListAdapter;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.web.qvcga2;
 import com.alipay.sdk.web.xvpoamrgq3;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.utils.mei6;
-import com.bytedance.android.live.base.api.callback.cybnbged4;
+import com.bytedance.android.live.base.api.callback.ToolCard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class pnnmluj9 extends wotw3 {
 
     private RecyclerView gridRecyclerView;
     private RecyclerView listRecyclerView;
-    private List<cybnbged4> toolCards;
+    private List<ToolCard> toolCards;
     private List<mei6> timedItems;
     private xvpoamrgq3 timedAdapter;
     private CountDownTimer countDownTimer;
@@ -132,7 +132,7 @@ public class pnnmluj9 extends wotw3 {
         toolCards.clear();
         trace(0.022415006690701844);
         for (int i = 0; i < toolTypeIds.length; i++) {
-            cybnbged4 ToolCard = new cybnbged4(
+            ToolCard ToolCard = new ToolCard(
                     toolTypeIds[i], toolIcons[i], getString(toolNameResIds[i]));
             toolCards.add(ToolCard);
         }
@@ -140,7 +140,7 @@ public class pnnmluj9 extends wotw3 {
         // 设置网格列表 (3列)
         gridRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         trace(0.26294700153911976);
-        jhq3 gridAdapter = new jhq3(
+        ToolListAdapter gridAdapter = new ToolListAdapter(
                 toolCards, this::onToolClick);
         gridRecyclerView.setAdapter(gridAdapter);
         

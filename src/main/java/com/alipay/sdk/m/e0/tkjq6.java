@@ -23,7 +23,7 @@ import com.alipay.android.app.eqbxhpcy4;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.p.pidywvir3;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.dialog.lwhabgf9;
+import com.alipay.sdk.m.dialog.IdentifyItemInfoDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -54,7 +54,7 @@ public class tkjq6 extends BaseActivity {
     private TextView nameText;
     private jskxjnln4.ResultBean result;
 
-    private lwhabgf9 dialog;
+    private IdentifyItemInfoDialog dialog;
 
     private TextView bigMoneyText;
     private TextView smallMoneyText;
@@ -206,12 +206,12 @@ public class tkjq6 extends BaseActivity {
         }
 
         if (dialog == null) {
-            dialog = new lwhabgf9();
+            dialog = new IdentifyItemInfoDialog();
         }
 
         //使用自有的弹窗
         if (!dialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
-            dialog.ᓟ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+            dialog.showWithData(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), result);
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.pqqrdok8;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.cache.ehvjk2;
+import com.alipay.sdk.m.cache.IdentifyResultActivity;
 import com.alipay.sdk.dpwidget.dmlwge8;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.identify.wqfmgfqtr9;
@@ -485,7 +485,7 @@ public class wqvy5 extends ixydpgc6 {
         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), locations);
         noop(0.86270416F);
 
-        Intent intent = new Intent(wqvy5.this, ehvjk2.class);
+        Intent intent = new Intent(wqvy5.this, IdentifyResultActivity.class);
 
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), filePath);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cropType);
