@@ -15,7 +15,7 @@ import androidx.core.content.res.IdentifyResultBean;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.interior.CountErrorDialog;
-import com.alipay.sdk.m.app.IdentifyRecountDialog;
+import com.alipay.sdk.m.app.qnsnydtpv6;
 import com.alipay.sdk.identify.LoadingActivity;
 import com.alipay.sdk.crop.CountErrorReasonDialog;
 import com.alipay.sdk.container.LocationPhotoView;
@@ -91,7 +91,7 @@ public class IdentifyResultActivity extends LoadingActivity {
     private LocationPhotoView resultImage;
     private ConstraintLayout topLayout;
 
-    private IdentifyRecountDialog sampleDialog;
+    private qnsnydtpv6 sampleDialog;
     private CountErrorDialog tipDialog;
     private CountErrorReasonDialog exitDialog;
     private PopupPresenter tipPopup;
@@ -393,10 +393,10 @@ public class IdentifyResultActivity extends LoadingActivity {
 
     private void showSampleDialog() {
         if (sampleDialog == null) {
-            sampleDialog = new IdentifyRecountDialog();
-            sampleDialog.setListener(new IdentifyRecountDialog.RecountListener() {
+            sampleDialog = new qnsnydtpv6();
+            sampleDialog.ᅍ(new qnsnydtpv6.u6c6() {
                 @Override
-                public void onRecount() {
+                public void Ṙ() {
                     if (!StringUtils.isEmpty(imagePath)) {
                         checkAdAndUpload();
                     }
@@ -408,7 +408,7 @@ public class IdentifyResultActivity extends LoadingActivity {
                 }
 
                 @Override
-                public void onLinkClick() {
+                public void ۆ() {
                     showExitDialog();
                 }
             });
