@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.auth.PermissionDialog;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.identify.LoadingActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -70,7 +70,7 @@ public class PhotoResultActivity extends LoadingActivity {
     private int originalSampleRes = 0;
     private int cartoonSampleRes = 0;
 
-    private PermissionDialog confirmDialog;
+    private PermissionTipDialog confirmDialog;
 
     @Override
     public int getLayoutResId() {
@@ -177,8 +177,8 @@ public class PhotoResultActivity extends LoadingActivity {
 
     private void showConfirmDialog() {
         if (confirmDialog == null) {
-            confirmDialog = new PermissionDialog();
-            confirmDialog.setOnResultListener(this::onConfirmResult);
+            confirmDialog = new PermissionTipDialog();
+            confirmDialog.setResultCallback(this::onConfirmResult);
         }
 
         if (getSupportFragmentManager().isDestroyed() || confirmDialog.isAdded()) {
