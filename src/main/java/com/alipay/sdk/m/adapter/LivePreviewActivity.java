@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.base.BaseActivity;
-import com.alipay.sdk.identify.ui2.LibResources;
+import com.alipay.sdk.m.activity.BaseActivity;
+import com.newscan.cljishuyi.R;
 
-import EventKeys.StringDecoder;
+import app.download.StringDecoder;
 
 public class LivePreviewActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return LibResources.layout.csj_dp_4_activity_live_preview;
+        return R.layout.csj_dp_4_activity_live_preview;
     }
 
     public static String label(boolean z) {

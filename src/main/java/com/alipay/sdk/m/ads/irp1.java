@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.launcher.tvfxj1;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.m.ui5.svkf3;
+import com.alipay.sdk.m.activity.BaseActivity;
+import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
 
 import java.lang.ref.WeakReference;
@@ -25,7 +25,7 @@ import app.ads9.AdController;
 
 import ad.report2.ActivityConfig;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.util4.XorDecryptor;
 
@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 签到结果弹窗
  */
-public class irp1 extends rqwvsaasi7 {
+public class irp1 extends BaseActivity {
 
     private int remainingSeconds;
 
@@ -62,27 +62,27 @@ public class irp1 extends rqwvsaasi7 {
     private static final int COUNTDOWN_SECONDS = 1;
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int ඨ() {
-        return svkf3.layout.pub_newcomer_4_dialog_checkin_result;
+    public int getLayoutResId() {
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep();
         String unit = getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -93,16 +93,16 @@ public class irp1 extends rqwvsaasi7 {
         }
         remainingSeconds = getIntent().getIntExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), COUNTDOWN_SECONDS);
         logStep();
-        setTextView(svkf3.id.tv_money, money);
-        setTextView(svkf3.id.tv_unit, unit);
-        setTextView(svkf3.id.tv_desc, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, unit);
+        setTextView(R.id.tv_desc, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 Integer.valueOf(ServiceLocator.getRouter().getDayCount()),
                 Double.valueOf(ServiceLocator.getRouter().getRewardRatio())));
-        ImageView btnClose = (ImageView) findViewById(svkf3.id.btn_action);
+        ImageView btnClose = (ImageView) findViewById(R.id.btn_action);
         logStep();
         if (remainingSeconds > 0) {
             final boolean isFromLite = shouldVideo;
-            final TextView tvCountdown = (TextView) findViewById(svkf3.id.tv_countdown);
+            final TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
             tvCountdown.setVisibility(View.VISIBLE);
             tvCountdown.post(new Runnable() {
                 @Override
@@ -111,13 +111,13 @@ public class irp1 extends rqwvsaasi7 {
                         getDelay(0.9049761F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         tvCountdown.setText(String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(getCountdown(irp1.this))));
                         decrementCountdown(irp1.this);
-                        ޔ.postDelayed(this, 1000L);
+                        mainHandler.postDelayed(this, 1000L);
                     } else {
                         getDelay(0.097388506F, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        btnClose.setImageResource(svkf3.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        btnClose.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btnClose, () -> onRewardClick(isFromLite));
                         tvCountdown.setVisibility(View.GONE);
-                        findViewById(svkf3.id.iv_close).setVisibility(View.VISIBLE);
+                        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -144,13 +144,13 @@ public class irp1 extends rqwvsaasi7 {
             });
         }
         logStep();
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.iv_close), () -> btnClose.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btnClose.performClick());
         if (!AdController.getInstance().isVideoBlocked()) {
-            ((tvfxj1) findViewById(svkf3.id.qfq_feed)).ༀ(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ((tvfxj1) findViewById(R.id.qfq_feed)).ༀ(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logStep();
         if (shouldVideo) {
-            ServiceLocator.getAccountInfo().showPopup(this.ᆈ.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountInfo().showPopup(this.activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -166,7 +166,7 @@ public class irp1 extends rqwvsaasi7 {
     }
 
     public static WeakReference getActivityRef(irp1 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static void logEvent(String label, boolean value) {

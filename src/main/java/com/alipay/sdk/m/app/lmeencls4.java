@@ -2,11 +2,11 @@ package com.alipay.sdk.m.app;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ui3.psfdylx3;
+import com.alipay.sdk.m.e0.psfdylx3;
 
 import app.config.StringMatcher;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class lmeencls4 {
     private Class<? extends Activity> splashActivity;

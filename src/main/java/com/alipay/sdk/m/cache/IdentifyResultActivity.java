@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.IdentifyResultBean;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.interior.CountErrorDialog;
-import com.alipay.sdk.m.app.IdentifyRecountDialog;
+import com.alipay.sdk.m.app.qnsnydtpv6;
 import com.alipay.sdk.identify.LoadingActivity;
 import com.alipay.sdk.crop.CountErrorReasonDialog;
 import com.alipay.sdk.container.LocationPhotoView;
@@ -35,7 +35,7 @@ import okhttp3.RequestBody;
 
 import app.config.MemoryCache;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import defaults.ResponseDefaults;
 
@@ -65,7 +65,7 @@ import listener.EmptyAdListener;
 
 import ad.report2.ActivityConfig;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.bidding.TokenManager;
 
@@ -91,7 +91,7 @@ public class IdentifyResultActivity extends LoadingActivity {
     private LocationPhotoView resultImage;
     private ConstraintLayout topLayout;
 
-    private IdentifyRecountDialog sampleDialog;
+    private qnsnydtpv6 sampleDialog;
     private CountErrorDialog tipDialog;
     private CountErrorReasonDialog exitDialog;
     private PopupPresenter tipPopup;
@@ -115,7 +115,7 @@ public class IdentifyResultActivity extends LoadingActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle bundle) {
+    public void onCreateContent(@Nullable @NonNull Bundle bundle) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //状态栏深色图标，内容延伸到状态栏
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -393,10 +393,10 @@ public class IdentifyResultActivity extends LoadingActivity {
 
     private void showSampleDialog() {
         if (sampleDialog == null) {
-            sampleDialog = new IdentifyRecountDialog();
-            sampleDialog.setListener(new IdentifyRecountDialog.RecountListener() {
+            sampleDialog = new qnsnydtpv6();
+            sampleDialog.ᅍ(new qnsnydtpv6.u6c6() {
                 @Override
-                public void onRecount() {
+                public void Ṙ() {
                     if (!StringUtils.isEmpty(imagePath)) {
                         checkAdAndUpload();
                     }
@@ -408,7 +408,7 @@ public class IdentifyResultActivity extends LoadingActivity {
                 }
 
                 @Override
-                public void onLinkClick() {
+                public void ۆ() {
                     showExitDialog();
                 }
             });

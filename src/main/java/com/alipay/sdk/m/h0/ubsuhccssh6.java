@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.stjiys1;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.adapter.svkf3;
-import com.alipay.sdk.m.memberpay.nxbovbkey8;
-import com.alipay.sdk.m.checkin.glwc3;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.c0.nxbovbkey8;
+import com.alipay.sdk.m.checkin.ToggleTextView;
 import com.alipay.sdk.m.ui3.ydyng1;
 import com.alipay.sdk.m.common.byhftvpgys3;
 import com.alipay.sdk.util.wotw3;
@@ -31,14 +31,14 @@ import app.ads4.ToastHelper;
 
 import app.core3.LoadingDialog;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public abstract class ubsuhccssh6<T extends stjiys1> extends wotw3 {
 public byhftvpgys3 checkAllTab;
 public RecyclerView recyclerView;
-private glwc3 bottomBar;
+private ToggleTextView bottomBar;
 private LoadingDialog deleteConfirmDialog;
 private LoadingDialog permissionDialog;
 public int selectedCount;
@@ -103,7 +103,7 @@ public String getTipMessage() {
 public abstract String getDeleteMessage();
 
 public void initRecyclerView() {
-    recyclerView = findViewById(svkf3.id.recyclerView);
+    recyclerView = findViewById(R.id.recyclerView);
     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
     RecyclerView.LayoutManager layoutManager = createLayoutManager();
     recyclerView.setLayoutManager(layoutManager);
@@ -192,9 +192,9 @@ public void onItemSelectChanged(T item, int position) {
 public void updateBottomBar() {
     if (selectedCount > 0) {
       String sizeText = Formatter.formatFileSize(getApplicationContext(), selectedSize);
-      bottomBar.Ӛ(true, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), sizeText));
+      bottomBar.setState(true, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), sizeText));
     } else {
-      bottomBar.Ӛ(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      bottomBar.setState(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
@@ -206,7 +206,7 @@ private void showDeleteConfirm() {
       deleteConfirmDialog = new LoadingDialog(getActivity()) {
         @Override
         public int getLayoutId() {
-          return svkf3.layout.pub_audit_4_dialog_delete_file_confirm;
+          return R.layout.pub_audit_4_dialog_delete_file_confirm;
         }
 
         @Override
@@ -273,14 +273,14 @@ private void selectAll(boolean checked) {
 
 // Toggles the check-all tab when its state no longer matches whether every item is selected.
 public void updateCheckAllState() {
-    if (selectedCount + headerCount != getAdapter().getItemCount() || checkAllTab.ࡂ()) {
+    if (selectedCount + headerCount != getAdapter().getItemCount() || checkAllTab.isChecked()) {
       int total = selectedCount + headerCount;
       trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      if (total == getAdapter().getItemCount() || !checkAllTab.ࡂ()) {
+      if (total == getAdapter().getItemCount() || !checkAllTab.isChecked()) {
         return;
       }
     }
-    checkAllTab.ᣛ();
+    checkAllTab.toggle();
   }
 
 public void removeFile(T item) {
@@ -297,7 +297,7 @@ private void showPermissionDialog() {
       permissionDialog = new LoadingDialog(getActivity()) {
         @Override
         public int getLayoutId() {
-          return svkf3.layout.pub_audit_4_dialog_file_permission;
+          return R.layout.pub_audit_4_dialog_file_permission;
         }
 
         @Override
@@ -383,14 +383,14 @@ private void requestRuntimePermission() {
               .callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
-                  nxbovbkey8.ۆ(getActivity());
+                  nxbovbkey8.dismiss(getActivity());
                   showFileList();
                   computeDelay(5890001513418184696L, 0.7941813082940791, -3477674230735895353L);
                 }
 
                 @Override
                 public void onDenied() {
-                  nxbovbkey8.ۆ(getActivity());
+                  nxbovbkey8.dismiss(getActivity());
                   computeScale(-304745147, 0.530737F, false, 212149758);
                   ToastHelper.showShort(getTitle());
                   StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -421,7 +421,7 @@ private void requestRuntimePermission() {
                 shouldRequest.again(true);
               })
               .request();
-      nxbovbkey8.ɿ(
+      nxbovbkey8.show(
               getActivity(),
               StringDecoder.decode(new byte[]{}, new byte[]{}),
               StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -457,13 +457,13 @@ public void onActivityResult(int requestCode, int resultCode, @Nullable Intent d
 
 @Override
 public void onCreateView(Bundle savedInstanceState) {
-    permissionTipView = findViewById(svkf3.id.view_permission_tip);
-    checkAllTab = findViewById(svkf3.id.tab_check_all);
+    permissionTipView = findViewById(R.id.view_permission_tip);
+    checkAllTab = findViewById(R.id.tab_check_all);
     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
     checkAllTab.setOnTabCheckedListener(this::selectAll);
     initRecyclerView();
     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    bottomBar = findViewById(svkf3.id.btn_optimize);
+    bottomBar = findViewById(R.id.btn_optimize);
       QfqFunctionUtil.setClickEvent(bottomBar, this::showDeleteConfirm);
       trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
       Ṙ(this::refreshAfterPermission);
