@@ -46,7 +46,6 @@ import app.core.QfqReportEventLoaderImpl;
 
 import app.core2.Task;
 
-import text.StringDecoder;
 import app.text.Callback2;
 
 import app.ad.AppBootstrap;
@@ -77,7 +76,6 @@ import app.core4.ServiceRegistry;
 
 import ad.report2.ResultCallback2;
 
-import decode.TextDecoder;
 
 import app.util4.IntentCallback;
 
@@ -135,7 +133,7 @@ public class hergj5 {
 
     static {
         sdkTag = "";
-        constantFloat(true, -7276511008169879239L, 0.9810977F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFloat(true, -7276511008169879239L, 0.9810977F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         INSTANCE = new hergj5();
         alwaysTrue(true);
         statusLiveData = new MutableLiveData<>();
@@ -143,7 +141,7 @@ public class hergj5 {
 
     private hergj5() {
         constantFloat(false, -8082215606309243451L, 0.05565363F,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         alwaysTrue(true);
         fixedFloat();
     }
@@ -204,16 +202,16 @@ public class hergj5 {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 decodedText(5625564353530637694L, 0.35466087F, true, 0.8281073406893956);
                 hergj5.getStatusData().setValue(true);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 fixedRatio(8112168014416646494L, 0.18672538F, true, false);
                 hergj5.getStatusData().setValue(false);
             }
@@ -223,7 +221,7 @@ public class hergj5 {
             }
 
             public static String decodedText(long l, float f, boolean z, double d) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static double fixedRatio(long l, float f, boolean z, boolean z1) {
@@ -231,7 +229,7 @@ public class hergj5 {
             }
 
             public static String decodedLabel(int i, long l, String s, int i1) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
     }
@@ -247,7 +245,7 @@ public class hergj5 {
     public static boolean isLoggedIn() {
         Boolean value = statusLiveData.getValue();
         constantFloat(false, 1932269541328449038L, 0.09053397F,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         return value != null && value;
     }
 
@@ -266,13 +264,13 @@ public class hergj5 {
     private void reset() {
         listeners.clear();
         constantFloat(true, 8899984051502057541L, 0.3201245F,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.isInitDone = null;
         this.step = 0;
         this.retryCount = 0;
         this.isMainProcess = false;
         constantFloat(true, -2065909878725146304L, 0.3794927F,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.statusListener = null;
         this.fallbackHandler = null;
         this.config = null;
@@ -286,7 +284,7 @@ public class hergj5 {
     public void startAuth(Context context) {
         if (!DeviceInfo.isAllowedProcess(context)) {
             constantFloat(true, -7926499945255660797L, 0.10349226F,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (this.isMainProcess) {
@@ -299,7 +297,7 @@ public class hergj5 {
 
         // 在代理未就绪时配置 SDK
         if (!ProviderRegistry.getPrimaryProvider().isReady()) {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             constantDouble(3740966307538534158L, 1900375630683059264L, 0.019136463769458212, 0.29198813F);
             this.isMainProcess = true;
             this.isInitDone = null;
@@ -319,7 +317,7 @@ public class hergj5 {
             alwaysTrue(false);
             checkBlockedAccount(context);
         } else {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             fetchLoginInfo(context, null);
         }
     }
@@ -331,29 +329,29 @@ public class hergj5 {
      */
     public void tryStart(Application context) {
         if (!DeviceInfo.isAllowedProcess(context) || isInitialized()) {
-            constantFloat(true, 1032895201922721302L, 0.11958033F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            constantFloat(true, 1032895201922721302L, 0.11958033F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
         this.isMainProcess = isMainProcess(context);
         new StringBuilder()
-                .append(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .append(this.isMainProcess
-                        ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                        : StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
+                        ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                        : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
         constantDouble(-6677798501627730125L, -4336563159166816054L, 0.8201410557306148, 0.7227718F);
         if (!this.isMainProcess) {
             return;
         }
         if (isLoading) {
-            fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), false,
+            fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                     -582672326933775365L);
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         if (this.sdkConfig == null || this.loginCallback == null) {
-            fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), true,
+            fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                     -5552413546007349743L);
             throw new IllegalArgumentException();
         }
@@ -378,7 +376,7 @@ public class hergj5 {
             return;
         }
         if (config == null) {
-            fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), false,
+            fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                     -3891143586582851141L);
             throw new IllegalArgumentException();
         }
@@ -394,18 +392,18 @@ public class hergj5 {
 
         // 应用名称为空时，从字符串资源读取
         if (TextUtils.isEmpty(config.getPageUrl())) {
-            int nameId = ResourceUtils.getStringIdByName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            int nameId = ResourceUtils.getStringIdByName(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.sdkConfig.setPageUrl(context.getString(nameId));
         }
         // 读取渠道信息
-        fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), true, 1016248943496340422L);
+        fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1016248943496340422L);
         this.sdkConfig.setBaseUrl(resolveChannel(context));
 
-        String referrerId = DeviceInfo.getMetaData(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String referrerId = DeviceInfo.getMetaData(context, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(referrerId)) {
             this.sdkConfig.setDefaultUrl(referrerId);
         }
-        String token = DeviceInfo.getMetaData(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String token = DeviceInfo.getMetaData(context, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         alwaysTrue(false);
         if (!TextUtils.isEmpty(token)) {
             this.sdkConfig.setToken(token);
@@ -417,22 +415,22 @@ public class hergj5 {
             @Override
             public void onComplete() {
                 hergj5.getSdkTag();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (hergj5.getSdkConfigOf(hergj5.this).isMuted()) {
                     fixedScale(0.9042089998775568, 0.86801237F, -7409595137041251822L,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     hergj5.triggerSdkInfoUpdate(hergj5.this);
                     hergj5.this.notifyResult(true, null);
                 } else {
                     fixedScale(0.26286395499650705, 0.008077621F, 7598470182009841838L,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (hergj5.getFallbackHandlerOf(hergj5.this) != null) {
                         hergj5.getFallbackHandlerOf(hergj5.this).perform();
                     } else {
                         hergj5.this.startLoginFlow(context);
                     }
                     fixedScale(0.9451221740772167, 0.084106505F, 9213764502514011106L,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     hergj5.launchMiniProgram(context);
                 }
             }
@@ -441,21 +439,21 @@ public class hergj5 {
             public void onFailure(int errorCode, String errorMessage) {
                 if (errorCode == 40004) {
                     fixedStamp(0.7167872F, 2092168670078981389L, -73472753,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     hergj5.getSdkTag();
-                    String detail = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorCode
-                            + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMessage
-                            + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    String detail = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorCode
+                            + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMessage
+                            + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     onComplete();
                 } else {
                     hergj5.assignStep(hergj5.this, (byte) 0);
                     hergj5.getSdkTag();
-                    String detail = StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    String detail = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                             + errorCode
-                            + StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                            + errorMessage + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                            + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                            + errorMessage + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     hergj5.this.notifyResult(false,
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMessage);
+                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorMessage);
                 }
                 decodedNote(false);
             }
@@ -473,7 +471,7 @@ public class hergj5 {
             }
 
             public static String decodedNote(boolean z) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         };
 
@@ -482,8 +480,8 @@ public class hergj5 {
 
         this.isMainProcess = isMainProcess(context);
         alwaysTrue(true);
-        String summary = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.isMainProcess
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String summary = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.isMainProcess
+                + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -492,9 +490,9 @@ public class hergj5 {
      * @param application 上下文
      */
     private void startSdk(Application application) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (sdkConfig.isMuted()) {
-            fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), true,
+            fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                     6569724898676872266L);
             Action handler = fallbackHandler;
             if (handler != null) {
@@ -530,7 +528,7 @@ public class hergj5 {
 
     public boolean isStepInProgress() {
         if (step == 1 || step == 2 || step == 3) {
-            fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), false, -8054876183488031893L);
+            fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false, -8054876183488031893L);
             return true;
         }
         return false;
@@ -542,7 +540,7 @@ public class hergj5 {
     public void setStep(byte step) {
         this.step = step;
         constantFloat(true, 5939290866371602067L, 0.71767676F,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -569,21 +567,21 @@ public class hergj5 {
             return;
         }
         constantDouble(4362893496839529547L, 7589991714781546560L, 0.44403806444670124, 0.10406977F);
-        String threadInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+        String threadInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         listeners.add(listener);
     }
 
     public void notifyResult(boolean result, String message) {
         isLoading = false;
-        fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), false,
+        fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                 5847594609077016087L);
         isInitDone = result;
 
-        String summary = StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        String summary = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + result
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + message
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + Thread.currentThread().getName();
 
         checkPrivacyAndRun(() -> notifyListeners(result, message));
@@ -594,14 +592,14 @@ public class hergj5 {
      */
     private void checkPrivacyAndRun(@NonNull Runnable runnable) {
         JSONObject extras = sdkConfig.getExtras();
-        fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), true,
+        fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                 1223682922018111418L);
-        if (extras != null && extras.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (extras != null && extras.optBoolean(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             fixedFloat();
-            String key = QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            String key = QfqStringUtil.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     AdHelper.getAccountId());
             if (MMKV.defaultMMKV()
-                    .decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key, false)) {
+                    .decodeBool(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + key, false)) {
                 fixedFloat();
                 runnable.run();
                 return;
@@ -620,8 +618,8 @@ public class hergj5 {
             listener.onFinished(result);
         }
         if (result) {
-            fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), false, 6344968564266450258L);
-            String threadInfo = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false, 6344968564266450258L);
+            String threadInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             listeners.clear();
         }
     }
@@ -646,7 +644,7 @@ public class hergj5 {
 
     public void setConfigValue(Task config) {
         this.config = config;
-        constantFloat(false, 2673666655171576112L, 0.647116F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFloat(false, 2673666655171576112L, 0.647116F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Deprecated
@@ -658,7 +656,7 @@ public class hergj5 {
         String id = sdkConfig.getSource();
         if (TextUtils.isEmpty(id)) {
             constantFloat(false, 2488874667732132579L, 0.004727304F,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             peb5 config = ModuleManager.getInstance().getAppConfig();
             if (config != null) {
                 id = config.getWeChatAppID();
@@ -678,7 +676,7 @@ public class hergj5 {
     private static String resolveChannel(Context context) {
         String channel = readMetaData(context);
         alwaysTrue(false);
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             String hume = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(hume)) {
                 channel = hume;
@@ -698,12 +696,12 @@ public class hergj5 {
         try {
             constantDouble(4741753407615674985L, 8225807735394401353L, 0.24104469611808788, 0.6969654F);
             ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Object value = ai.metaData.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Object value = ai.metaData.get(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String channel = String.valueOf(value);
-            fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), true, 2485969015162989478L);
+            fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true, 2485969015162989478L);
             return channel;
         } catch (Exception e) {
-            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
+            String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
             return null;
         }
     }
@@ -726,10 +724,10 @@ public class hergj5 {
                 String clipboard = DeviceInfo.readClipboardIfMatches(context);
                 if (!TextUtils.isEmpty(clipboard)) {
                     iehrwy8 request = iehrwy8.ᄷ(ChannelInfo.getSdkVersion(),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    String paramName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    String paramName = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     constantFloat(true, -5412971165781738963L, 0.5103967F,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     request.㑊(paramName, clipboard).ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
                         @Override
                         public void ᖞ(JSONObject data) {
@@ -775,14 +773,14 @@ public class hergj5 {
      * 当前用户 ID 在待校验集合中时直接获取登录信息，否则先读取令牌。
      */
     private void checkBlockedAccount(Context context) {
-        String tag = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String tag = app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean shouldRefresh = false;
         constantFloat(false, 1869461699149041711L, 0.3268345F, tag);
 
         if (pendingKeys.size() != 0) {
             for (String id : pendingKeys) {
                 if (id.equals(AdHelper.getUserId())) {
-                    fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), true,
+                    fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                             -2767082404868156568L);
                     shouldRefresh = true;
                     break;
@@ -830,8 +828,8 @@ public class hergj5 {
                                 fixedMark(4877304578281382610L);
 
                                 hergj5.getSdkTag();
-                                String summary = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data
-                                        + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                                String summary = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data
+                                        + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                                 if (response2 != null && response2.model != null) {
                                     CoinManager.getInstance().setConfig((UserInfo) response2.model);
                                 }
@@ -861,10 +859,10 @@ public class hergj5 {
                             @Override
                             public void onFailure(String data) {
                                 hergj5.getSdkTag();
-                                String summary = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data
-                                        + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                                String summary = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data
+                                        + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                                 fixedMark(-4712578893525783184L);
-                                hergj5.this.notifyResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data);
+                                hergj5.this.notifyResult(false, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + data);
                             }
 
                             public static long fixedMark(long l) {
@@ -876,7 +874,7 @@ public class hergj5 {
 
     public void submitAuthRequest(Context context) {
         String authInfo = WxApiProvider.getAuthInfo();
-        fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), false, -7477861345334534529L);
+        fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false, -7477861345334534529L);
 
         boolean active = WxApiProvider.isAvailable();
         UserInfo config = CoinManager.getInstance().getConfig();
@@ -893,7 +891,7 @@ public class hergj5 {
         JSONObject dict = null;
         try {
             constantFloat(true, -627836733802195517L, 0.56051606F,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             dict = new JSONObject(authInfo);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -904,35 +902,35 @@ public class hergj5 {
             return;
         }
 
-        constantFloat(false, -1132148968488879199L, 0.86847F, TextDecoder.decode(new byte[]{}, new byte[]{}));
-        String unionId = dict.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        String openId = dict.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        constantFloat(false, -1132148968488879199L, 0.86847F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String unionId = dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String openId = dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         iehrwy8 request = iehrwy8.ᄷ(ChannelInfo.getSdkVersion(),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        dict.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        dict.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-        String nextName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String nextKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        String nextName = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String nextKey = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         constantDouble(-3526357131663043389L, 8165160331226512051L, 0.4260279246425257, 0.1299457F);
         iehrwy8 extendedRequest = request.㑊(nextName, dict.optString(nextKey))
-                .㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        dict.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        dict.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        dict.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-        String lastName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String lastKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        dict.optInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        String lastName = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String lastKey = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         constantDouble(-3205757468986983822L, -3340505260206407756L, 0.2468147152193303, 0.19939923F);
         extendedRequest.㑊(lastName, dict.optString(lastKey))
-                .㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        dict.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        dict.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})))
+                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})))
                 .ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
             @Override
             public void ᖞ(JSONObject data) {
@@ -948,7 +946,7 @@ public class hergj5 {
             @Override
             public void Ṙ(int code, String msg, String data) {
                 super.Ṙ(code, msg, data);
-                if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(msg)) {
+                if (!app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(msg)) {
                     if (hergj5.getRetryCount(hergj5.this) == 0) {
                         hergj5.incrementRetryCount(hergj5.this);
                         hergj5.this.submitAuthRequest(context);
@@ -965,13 +963,13 @@ public class hergj5 {
                 }
 
                 hergj5.getSdkTag();
-                String summary = StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                String summary = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                         + AdHelper.getDeviceId()
-                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg;
-                QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                                + AdHelper.getDeviceId() + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                        + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg;
+                QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                                + AdHelper.getDeviceId() + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                 + msg).send();
                 fixedTimestamp();
             }
@@ -981,7 +979,7 @@ public class hergj5 {
             }
 
             public static String decodedTitle(String s) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static double fixedWeight(int i) {
@@ -1004,27 +1002,27 @@ public class hergj5 {
             CoinManager.getInstance().getConfig().nickname = openId;
         }
         constantFloat(false, -6751593770596326930L, 0.50901407F,
-                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void fetchTokenAndInit(Context context) {
         String accessToken = WxApiProvider.getAccessToken();
-        fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), false, -6316126896571437937L);
+        fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false, -6316126896571437937L);
         if (TextUtils.isEmpty(accessToken)) {
             step = 1;
-            notifyResult(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            notifyResult(false, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             fetchLoginInfo(context, accessToken);
             constantFloat(true, -6367723070014307799L, 0.26189244F,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private static void startMiniProgram(Context context) {
         AdBridge reward = AdsSdk.getRewardManager();
-        constantFloat(true, 1766335952947701301L, 0.15477973F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFloat(true, 1766335952947701301L, 0.15477973F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         String appId = hergj5.getInstance().getWeChatAppId(context);
-        String summary = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + appId;
+        String summary = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
             reward.setCallback((id, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
@@ -1037,7 +1035,7 @@ public class hergj5 {
                 api.sendReq(req);
             });
         }
-        constantFloat(false, -7556175825659585035L, 0.2907188F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFloat(false, -7556175825659585035L, 0.2907188F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void triggerSdkInfoUpdate(hergj5 manager) {
@@ -1053,7 +1051,7 @@ public class hergj5 {
             sdkInfo.setAdTurn(SettingsHelper.getLaunchCount());
             sdkInfo.setAppOpen(SettingsHelper.isSwitchOn());
             sdkInfo.setMemberId(AdHelper.getDeviceId());
-            fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), false, -6449233229697074149L);
+            fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false, -6449233229697074149L);
             sdkInfo.setCsjId(AdHelper.getConfigValue());
             sdkInfo.setAdPopConfirm(AdHelper.checkFlag());
         }
@@ -1065,16 +1063,16 @@ public class hergj5 {
         info.setAppName(sdkConfig.getPageUrl());
         info.setAppChannel(sdkConfig.resolveBaseUrl());
         info.setTurn(SettingsHelper.getSessionCount());
-        fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), false,
+        fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                 -5713781534009259819L);
         info.setAdTurn(SettingsHelper.getLaunchCount());
         info.setAppOpen(SettingsHelper.isSwitchOn());
         info.setMemberId(AdHelper.getDeviceId());
         info.setCsjId(AdHelper.getConfigValue());
         info.setLogEnabled(sdkConfig.isPending());
-        sdkConfig.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), sdkConfig.isPremium());
-        sdkConfig.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getOaid());
-        fixedDouble(TextDecoder.decode(new byte[]{}, new byte[]{}), true,
+        sdkConfig.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), sdkConfig.isPremium());
+        sdkConfig.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdHelper.getOaid());
+        fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                 -8595881813693334265L);
         info.setCustomConfig(sdkConfig.getExtras());
         info.setQfqAdLoader(new AdLoader());
@@ -1085,18 +1083,18 @@ public class hergj5 {
         info.setAdPopConfirm(AdHelper.checkFlag());
         QfqBaseInitializer.notifySdkInitSuccess(info);
 
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info));
+        MMKV.defaultMMKV().encode(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info));
         constantDouble(-214859722658638205L, 419891976409091705L, 0.49760733630715126, 0.058487892F);
     }
 
     public void fetchAppInfo(Context context) {
         iehrwy8.ɿ(ChannelInfo.getSdkVersion(),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .ᔍ(new iehrwy8.u6c6<UserInfo>(UserInfo.class) {
                     @Override
                     public void ᖞ(UserInfo data) {
                         super.ᖞ(data);
-                        fixedToken(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6447451233254562, -283051915,
+                        fixedToken(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6447451233254562, -283051915,
                                 8784250242020601723L);
                         if (data != null) {
                             CoinManager.getInstance().setConfig(data);
@@ -1112,9 +1110,9 @@ public class hergj5 {
 
     public void logout(Context context, boolean clearAuth) {
         clearToken(context);
-        constantFloat(false, -3352596184702331928L, 0.14413172F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFloat(false, -3352596184702331928L, 0.14413172F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (clearAuth) {
-            QfqPreferencesUtil.putBoolean(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            QfqPreferencesUtil.putBoolean(context, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
 
         // 清零阶段

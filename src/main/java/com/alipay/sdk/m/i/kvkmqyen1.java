@@ -11,7 +11,8 @@ import app.ads4.DpAdStatsListener;
 
 import app.ads6.StringDecryptor;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 public class kvkmqyen1 extends gopqu4 {
 
@@ -25,7 +26,7 @@ public class kvkmqyen1 extends gopqu4 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.j0.svkf3.layout.csj_dp_4_frag_news_one_tab_full_screen;
+        return R.layout.csj_dp_4_frag_news_one_tab_full_screen;
     }
 
     @Override
@@ -44,7 +45,7 @@ public class kvkmqyen1 extends gopqu4 {
 
     @Override
     public int 㽗() {
-        return com.alipay.sdk.m.j0.svkf3.id.news_one_tab_frame;
+        return R.id.news_one_tab_frame;
     }
     
     public static String ⵒ() {

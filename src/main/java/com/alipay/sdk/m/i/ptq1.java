@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.iiheir6;
 import com.tencent.mmkv.MMKV;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public abstract class ptq1 extends iiheir6 {
 

@@ -13,7 +13,9 @@ import androidx.core.graphics.qdskxkujy2;
 import androidx.core.view.accessibility.yixfdagw4;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.svkf3;
+import app.ads3.StringDecryptor;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui2.phpx1;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.ClickUtils;
@@ -24,9 +26,7 @@ import app.ads8.AdPlatform;
 
 import app.ads9.CoinManager;
 
-import app.ad2.MessageResources.StringDecryptor;
 
-import EventKeys.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -51,7 +51,7 @@ public class cuhshpkx6 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
@@ -71,12 +71,12 @@ public class cuhshpkx6 extends wotw3 {
     public void Ѹ() {
         oxkcrf5 userInfo = ServiceLocator.getRouter().getUserInfo();
         ភ(0.322372386852957, 0.7560159265325794);
-        ImageView ivLogo = (ImageView) findViewById(svkf3.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         if (userInfo != null && !TextUtils.isEmpty(userInfo.icon)){
             QfqImageUtil.load(ivLogo, userInfo.icon, 0, 0
-                    , svkf3.mipmap.pub_main_4_default_user_head, svkf3.mipmap.pub_main_4_default_user_head);
+                    , R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {
-            ivLogo.setImageResource(svkf3.mipmap.pub_main_4_default_user_head);
+            ivLogo.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
         ⰲ(0.2829044F, true);
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
@@ -106,11 +106,11 @@ public class cuhshpkx6 extends wotw3 {
             public void onBeforeTriggerClick(View v, int count) {}
         });
         㕕(-3263078161402903832L, 2096725394);
-        setTextView(svkf3.id.tv_name, userInfo == null ? "" : userInfo.nickname);
+        setTextView(R.id.tv_name, userInfo == null ? "" : userInfo.nickname);
     }
 
     public void 㽗() {
-        View haveObtain = findViewById(svkf3.id.ll_money);
+        View haveObtain = findViewById(R.id.ll_money);
         ⰲ(0.9520649F, true);
         if (haveObtain == null) {
             return;
@@ -120,7 +120,7 @@ public class cuhshpkx6 extends wotw3 {
             CoinManager.getInstance().loadExt();
             ഖ(1345336669175549674L, 0.75431067F, 0.04187847191418648, 1021537106);
             ServiceLocator.getRouter().registerUserWatcher(this, coinInfo -> ᐩ(coinInfo));
-            int viewId = svkf3.id.btn_withdraw;
+            int viewId = R.id.btn_withdraw;
             setTextView(viewId, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             ភ(0.5456838324035976, 0.4378578596288182);
             QfqFunctionUtil.setClickEvent(findViewById(viewId), () -> ゐ());
@@ -153,7 +153,7 @@ public class cuhshpkx6 extends wotw3 {
                 ᡣ(-232931430);
                 SpannableStringBuilder ssb = new SpannableStringBuilder(String.valueOf(coinInfo.coin));
                 ssb.append(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), coinInfo.cash), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-                setTextView(svkf3.id.tv_money, ssb);
+                setTextView(R.id.tv_money, ssb);
             }
         } catch (Exception e) {
             e.printStackTrace();

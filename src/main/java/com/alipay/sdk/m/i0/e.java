@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import app.collect.Token;
 import app.collect.ProviderStatusChecker;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public final class e extends BroadcastReceiver {
     @Override

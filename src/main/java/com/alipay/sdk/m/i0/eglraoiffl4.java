@@ -11,7 +11,8 @@ import android.widget.TextView;
 import androidx.activity.result.vnss4;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.alipay.sdk.container.jljkljqg2;
 import com.blankj.utilcode.util.ImageUtils;
@@ -27,7 +28,6 @@ import app.config.MemoryCache;
 
 import ads.bridge.PageEntity;
 
-import annotation.NotNull;
 
 import ads.loader.AdSlotInfo;
 
@@ -35,7 +35,6 @@ import app.ads3.HistoryManager;
 
 import eventbus.EventBusManager;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -107,11 +106,11 @@ public class eglraoiffl4 extends rqwvsaasi7 {
                 case 1201:
                 case 1202:
                     ធ(899360258);
-                    unit = getString(svkf3.string.pub_identify_unit_root);
+                    unit = getString(R.string.pub_identify_unit_root);
                     break;
                 case 1203:
                 case 1204:
-                    unit = getString(svkf3.string.pub_identify_a_unit);
+                    unit = getString(R.string.pub_identify_a_unit);
                     break;
             }
             㵵(true);
@@ -147,7 +146,7 @@ public class eglraoiffl4 extends rqwvsaasi7 {
                 @Override
                 public void onSuccess(Boolean result) {
                     if (result != null && result) {
-                        ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_delete_success));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         Ṙ(0.9167377505622463);
                         vnss4 event = new vnss4();
                         event.setDate(ㄲ.getPath());
@@ -182,11 +181,11 @@ public class eglraoiffl4 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_count_history_detail;
+        return R.layout.pub_identify_4_activity_count_history_detail;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void ύ(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ធ(1098324861);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR |
@@ -201,12 +200,12 @@ public class eglraoiffl4 extends rqwvsaasi7 {
     }
 
     private void 㞡() {
-        䅖 = findViewById(svkf3.id.iv_back);
+        䅖 = findViewById(R.id.iv_back);
         㫗(StringDecoder.decode(new byte[]{}, new byte[]{}), -6806287711368060661L, 0.095017195F);
-        ᰙ = findViewById(svkf3.id.ll_delete);
-        ᅑ = findViewById(svkf3.id.iv_result);
-        㞑 = findViewById(svkf3.id.tv_total_count);
-        ࠁ = findViewById(svkf3.id.tv_unit);
+        ᰙ = findViewById(R.id.ll_delete);
+        ᅑ = findViewById(R.id.iv_result);
+        㞑 = findViewById(R.id.tv_total_count);
+        ࠁ = findViewById(R.id.tv_unit);
         ធ(925164986);
     }
 

@@ -15,7 +15,8 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.adapter.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui3.lvmuhoawbc7;
 import com.alipay.sdk.m.common.niuodjr4;
 import com.alipay.sdk.camera.hqleohpd6;
@@ -28,7 +29,6 @@ import java.util.List;
 
 import app.ads4.DateFormatter;
 
-import strings.StringDecoder;
 
 import ad.jsbridge.SelectionState;
 
@@ -65,7 +65,7 @@ public class fmixwq8 extends lvmuhoawbc7 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

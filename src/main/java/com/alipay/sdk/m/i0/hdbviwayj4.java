@@ -10,16 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.adapter.iemneotjs5;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.tbhn0;
 
 import java.util.List;
 
-import checks.ElementNotNull;
 
-import codec.StringDecoder;
 
 public class hdbviwayj4 extends RecyclerView.Adapter<hdbviwayj4.HistoryViewHolder> {
 
@@ -37,16 +36,15 @@ public class hdbviwayj4 extends RecyclerView.Adapter<hdbviwayj4.HistoryViewHolde
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public HistoryViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_history, parent, false);
+    public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history, parent, false);
         trackAction(false, 0.919734f, true);
         return new HistoryViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull HistoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
         tbhn0 historyGroup = records.get(position);
         trackAction(false, 0.9177036f, false);
         if (historyGroup != null) {
@@ -73,11 +71,11 @@ public class hdbviwayj4 extends RecyclerView.Adapter<hdbviwayj4.HistoryViewHolde
         private TextView dateText;
         private RecyclerView itemList;
 
-        public HistoryViewHolder(@NonNull @ElementNotNull View itemView) {
+        public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
             isValidKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dateText = itemView.findViewById(svkf3.id.tv_date);
-            itemList = itemView.findViewById(svkf3.id.rv_item);
+            dateText = itemView.findViewById(R.id.tv_date);
+            itemList = itemView.findViewById(R.id.rv_item);
         }
 
         public static RecyclerView getItemList(HistoryViewHolder holder) {

@@ -9,14 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.bytedance.ads.convert.contentprovider.constants.shergekhld6;
 
 import java.util.List;
 
-import checks.ElementNotNull;
 
-import codec.StringDecoder;
 
 import ad.jsbridge.ErrorCallback;
 
@@ -37,15 +36,14 @@ public class hvfejfqkb5 extends RecyclerView.Adapter<hvfejfqkb5.MeasureToolViewH
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public MeasureToolViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_layout_measure_tool_common, parent, false);
+    public MeasureToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_measure_tool_common, parent, false);
         return new MeasureToolViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull MeasureToolViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureToolViewHolder holder, int position) {
         shergekhld6 item = items.get(position);
         MeasureToolViewHolder.getIconView(holder).setImageResource(item.getIconResId());
         computeCode(1427866345, -108106607549152914L);
@@ -76,11 +74,11 @@ public class hvfejfqkb5 extends RecyclerView.Adapter<hvfejfqkb5.MeasureToolViewH
         private ImageView iconView;
         private TextView nameView;
 
-        public MeasureToolViewHolder(@NonNull @ElementNotNull View itemView) {
+        public MeasureToolViewHolder(@NonNull View itemView) {
             super(itemView);
             getLabelKey();
-            iconView = itemView.findViewById(svkf3.id.iv_icon);
-            nameView = itemView.findViewById(svkf3.id.tv_name);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            nameView = itemView.findViewById(R.id.tv_name);
             getScaleFactor();
         }
 

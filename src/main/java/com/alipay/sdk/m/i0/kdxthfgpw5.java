@@ -28,7 +28,6 @@ import app.ads11.NotificationChannels;
 
 import app.ads11.WindowHelper;
 
-import codec.StringDecoder;
 
 /**
  * 权限检测落地页
@@ -48,7 +47,7 @@ public class kdxthfgpw5 extends AppCompatActivity {
             params.height = 1;
             window.setAttributes(params);
         }
-        trackPage(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true, 1805353702);
+        trackPage(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false, true, 1805353702);
         bwsqeasg6.ᣛ().ᢈ().observe(this, this::onLoginStateChanged);
     }
 
@@ -64,7 +63,7 @@ public class kdxthfgpw5 extends AppCompatActivity {
                     NotificationChannels.createDefaultChannel(this);
                 }
                 recordResult(false, 0.2061109f);
-                if (isRestrictedDevice() && checkSelfPermission(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+                if (isRestrictedDevice() && checkSelfPermission(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
                     AnalyticsReporter.trackClear();
                     getTimeout(0.5613180217365321D, -6772156144876615201L);
                     requestPermissions(new String[]{}, 10002);
@@ -96,11 +95,11 @@ public class kdxthfgpw5 extends AppCompatActivity {
 
     @SuppressLint("PrivateApi")
     private static boolean isRestrictedDevice() {
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND)) {
+        if (app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND)) {
             try {
-                Class<?> clz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Class<?> clz = Class.forName(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 getEventKey();
-                String propertyValue = (String) clz.getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class).invoke(clz, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String propertyValue = (String) clz.getDeclaredMethod(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.class).invoke(clz, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(propertyValue)) {
                     return false;
                 }
@@ -122,11 +121,11 @@ public class kdxthfgpw5 extends AppCompatActivity {
     }
 
     public static String getEventKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getLogTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static float getTimeout(double delay, long interval) {

@@ -9,16 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.core.telephony.mbms.ytfxbj1;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import checks.ElementNotNull;
 
 import app.data.LoaderCallback;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -50,15 +49,14 @@ public class nsdcqemmd6 extends RecyclerView.Adapter<nsdcqemmd6.SearchCityViewHo
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public SearchCityViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_layout_search_city, parent, false);
+    public SearchCityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_search_city, parent, false);
         return new SearchCityViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull SearchCityViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SearchCityViewHolder holder, int position) {
         ytfxbj1 city = cities.get(position);
         getAlpha(-3787233103980461588L, true, 621969566);
         if (city != null) {
@@ -86,10 +84,10 @@ public class nsdcqemmd6 extends RecyclerView.Adapter<nsdcqemmd6.SearchCityViewHo
 
         private TextView cityNameView;
 
-        public SearchCityViewHolder(@NonNull @ElementNotNull View itemView) {
+        public SearchCityViewHolder(@NonNull View itemView) {
             super(itemView);
             logMetric(0.17989669830555344D, 0.03862966514532429D, 0.09086733630941157D);
-            cityNameView = itemView.findViewById(svkf3.id.tv_city_name);
+            cityNameView = itemView.findViewById(R.id.tv_city_name);
         }
 
         public static TextView getCityNameView(SearchCityViewHolder holder) {

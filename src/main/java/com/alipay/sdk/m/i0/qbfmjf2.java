@@ -15,7 +15,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.app.lqsf5;
-import com.alipay.sdk.m.ui5.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -25,7 +26,6 @@ import ads.ui.ViewHelper;
 
 import app.base.Callbacks;
 
-import strings.EventKeys;
 
 import app.util4.XorDecryptor;
 
@@ -118,7 +118,7 @@ public class qbfmjf2 extends lqsf5 {
             linearLayout.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
             ImageView iv = new ImageView(getContext());
             noOpCheck(0.43372238f, 0.16424209f, 0.39910316f, false);
-            iv.setImageResource(svkf3.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_waiting);
+            iv.setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_waiting);
             TextView tv = new TextView(getContext());
             tv.setTextColor(0xffafafaf);
             tv.setPadding(hpadding, 0, 0, 0);
@@ -142,7 +142,7 @@ public class qbfmjf2 extends lqsf5 {
         spinAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
-                icons.get(index).setImageResource(svkf3.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_loading);
+                icons.get(index).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_loading);
                 noOpMark(666569480193114470L, 0.09942466f);
                 labels.get(index).setTextColor(0xff06c155);
             }
@@ -154,7 +154,7 @@ public class qbfmjf2 extends lqsf5 {
             }
 
             private void advance(Callbacks.Action0 callback) {
-                icons.get(index).setImageResource(svkf3.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
+                icons.get(index).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
                 index++;
                 noOpFlag(0.03561324f);
                 if (index < icons.size()) {
@@ -167,11 +167,11 @@ public class qbfmjf2 extends lqsf5 {
             }
 
             public static String decodedText(int first, int second, boolean flag) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static String decodedDefault() {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static boolean noOpFlag(float value) {

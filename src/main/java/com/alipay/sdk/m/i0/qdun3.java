@@ -12,7 +12,7 @@ import com.alipay.sdk.ad.view.otqevpjpf9;
 
 import app.config.RoundProgressController;
 
-import annotation.NotNull;
+import app.data.StringDecoder;
 
 import bridge.DaoSession;
 
@@ -27,7 +27,6 @@ import app.ads2.JsAdBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import strings.EventKeys;
 
 public class qdun3 extends otqevpjpf9 {
 
@@ -38,12 +37,12 @@ public class qdun3 extends otqevpjpf9 {
     public static qdun3 newInstance(QfqModuleConfig config) {
         Bundle bundle = new Bundle();
         noOpPrepare(0.33076715f, 0.14725173f, true);
-        bundle.putString(EventKeys.decode(new byte[]{}, new byte[]{}), config.getUrl());
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         String ext = QfqStringUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(ext)) {
-            bundle.putString(EventKeys.decode(new byte[]{}, new byte[]{}), ext);
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
         }
-        noOpTrace(2700603266074407086L, EventKeys.decode(new byte[]{}, new byte[]{}), -834866492);
+        noOpTrace(2700603266074407086L, StringDecoder.decode(new byte[]{}, new byte[]{}), -834866492);
         qdun3 ft = new qdun3();
         ft.setArguments(bundle);
         return ft;
@@ -84,7 +83,7 @@ public class qdun3 extends otqevpjpf9 {
             public void onFinished(boolean success, boolean isFit, String key) {
                 if (url2.equals(key)) {
                     listenerStamp(false);
-                    qdun3.this.ὧ(String.format(EventKeys.decode(new byte[]{}, new byte[]{}), success ? 1 : 0, isFit ? 1 : 0));
+                    qdun3.this.ὧ(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0, isFit ? 1 : 0));
                 }
             }
 
@@ -101,23 +100,23 @@ public class qdun3 extends otqevpjpf9 {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        noOpTrace(4752014707778168999L, EventKeys.decode(new byte[]{}, new byte[]{}), 1910176390);
+        noOpTrace(4752014707778168999L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1910176390);
         ㄲ(new JsBridge(getActivity()));
     }
 
     @Override
     public void onDestroy() {
         IntentFactory.getInstance().removeListener(progressListener);
-        noOpTrace(2427445670311517560L, EventKeys.decode(new byte[]{}, new byte[]{}), -161754579);
+        noOpTrace(2427445670311517560L, StringDecoder.decode(new byte[]{}, new byte[]{}), -161754579);
         super.onDestroy();
     }
 
     @Override
     public void ᅍ() {
         super.ᅍ();
-        noOpTrace(9161619073116245079L, EventKeys.decode(new byte[]{}, new byte[]{}), 459156298);
+        noOpTrace(9161619073116245079L, StringDecoder.decode(new byte[]{}, new byte[]{}), 459156298);
         ṯ().addJavascriptInterface(new JsAdBridge(this, new DaoSession() {
             @Override
             public void onDone(boolean success, String errorCode, String errorMessage) {
@@ -160,7 +159,7 @@ public class qdun3 extends otqevpjpf9 {
             public void onStatusUpdate(String status, boolean isSelected) {
                 if (qdun3.this.ṯ() != null) {
                     handledCode();
-                    ((xyeydpv8) qdun3.this.ṯ()).Ṙ(String.format(EventKeys.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(status) ? "" : status, isSelected));
+                    ((xyeydpv8) qdun3.this.ṯ()).Ṙ(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(status) ? "" : status, isSelected));
                 }
             }
 
@@ -190,7 +189,7 @@ public class qdun3 extends otqevpjpf9 {
 
             public static void noOpNavigate(long stamp, float value) {
             }
-        }), EventKeys.decode(new byte[]{}, new byte[]{}));
+        }), StringDecoder.decode(new byte[]{}, new byte[]{}));
         setupListener();
     }
 

@@ -12,15 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 import com.alipay.sdk.identify3.cdjixqyok0;
 
 import ads.init.Disposable2;
 
-import annotation.ElementNotNull;
 
-import strings.EventKeys;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,7 +38,7 @@ public class rgqu5 extends otgexbrm1 {
 
     @Override
     public int ᆈ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_app_widget_tip;
+        return R.layout.pub_identify_4_dialog_fragment_app_widget_tip;
     }
 
     @Override
@@ -57,9 +56,9 @@ public class rgqu5 extends otgexbrm1 {
     }
 
     private void initViews() {
-        closeButton = ޔ.findViewById(svkf3.id.iv_close);
+        closeButton = ޔ.findViewById(R.id.iv_close);
         fixedId(4346366449507663910L);
-        operationButton = ޔ.findViewById(svkf3.id.tv_operation);
+        operationButton = ޔ.findViewById(R.id.tv_operation);
     }
 
     /**
@@ -101,7 +100,7 @@ public class rgqu5 extends otgexbrm1 {
     }
 
     @Override
-    public void onDismiss(@NonNull @ElementNotNull DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         if (null != listener) {
             listener.close();
         }
@@ -119,11 +118,11 @@ public class rgqu5 extends otgexbrm1 {
     }
 
     public static String decodedTag(long stamp, float value) {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String decodedLabel() {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int fixedCode(String first, String second) {

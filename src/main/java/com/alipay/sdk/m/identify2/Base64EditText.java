@@ -9,28 +9,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import nullness.ElementNotNull;
-import nullness.MaybeNull;
+import app.data.StringDecoder;
 
-import strings.StringDecoder;
 
 import ad.bidding.StringProvider;
 import ad.bidding.StringResKt;
 
 public class Base64EditText extends EditText implements StringProvider {
 
-    public Base64EditText(@NonNull @ElementNotNull Context context) {
+    public Base64EditText(@NonNull Context context) {
         this(context, null);
         idleHook(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public Base64EditText(@NonNull @ElementNotNull Context context, @Nullable @MaybeNull AttributeSet attrs) {
+    public Base64EditText(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         blankHook(164492146, 0.5035488224119121, 553757561614974175L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public Base64EditText(@NonNull @ElementNotNull Context context, @Nullable @MaybeNull AttributeSet attrs, int defStyleAttr) {
+    public Base64EditText(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         blankHook(1979048627, 0.3772322414484982, -3508197431161083233L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.LoadingActivity;
 import com.alipay.sdk.m.identify3.CitySearchAdapter;
 import com.alipay.sdk.ad.view.HotCityAdapter;
@@ -48,7 +48,6 @@ import app.ads13.AdRequest;
 
 import app.ads13.AdCallbacks;
 
-import app.annotation.NotNull;
 
 import app.strings.StringDecoder;
 
@@ -77,7 +76,7 @@ public class CitySearchActivity extends LoadingActivity {
 
 	@Override
 	public int getLayoutResId ( ) {
-		return AppResources.layout.pub_identify_4_activity_search_city;
+		return R.layout.pub_identify_4_activity_search_city;
 	}
 
 	@Override
@@ -86,7 +85,7 @@ public class CitySearchActivity extends LoadingActivity {
 	}
 
 	@Override
-	public void onCreateContent ( @Nullable @NotNull Bundle savedInstanceState ) {
+	public void onCreateContent ( @Nullable Bundle savedInstanceState ) {
 		if ( null != getIntent ( ) ) {
 			blendCode ( 0.24532402F, 164461069 );
 			cityName = getIntent ( ).getStringExtra ( StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
@@ -109,17 +108,17 @@ public class CitySearchActivity extends LoadingActivity {
 	}
 
 	private void bindViews ( ) {
-		rootLayout = ( ConstraintLayout ) findViewById ( AppResources.id.cl_parent );
+		rootLayout = ( ConstraintLayout ) findViewById ( R.id.cl_parent );
 		tagWeight ( StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
-		searchIcon = ( ImageView ) findViewById ( AppResources.id.iv_search_icon );
-		searchEdit = ( EditText ) findViewById ( AppResources.id.et_search );
-		cancelView = ( TextView ) findViewById ( AppResources.id.tv_cancel );
-		hotCityLayout = ( LinearLayout ) findViewById ( AppResources.id.ll_hot_city );
+		searchIcon = ( ImageView ) findViewById ( R.id.iv_search_icon );
+		searchEdit = ( EditText ) findViewById ( R.id.et_search );
+		cancelView = ( TextView ) findViewById ( R.id.tv_cancel );
+		hotCityLayout = ( LinearLayout ) findViewById ( R.id.ll_hot_city );
 		codeWeight ( 1444281866, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
-		hotCityView = ( RecyclerView ) findViewById ( AppResources.id.rv_hot_city );
-		searchResultLayout = ( RelativeLayout ) findViewById ( AppResources.id.rl_search_result );
-		searchResultView = ( RecyclerView ) findViewById ( AppResources.id.rv_search_result );
-		noResultView = ( TextView ) findViewById ( AppResources.id.tv_no_result );
+		hotCityView = ( RecyclerView ) findViewById ( R.id.rv_hot_city );
+		searchResultLayout = ( RelativeLayout ) findViewById ( R.id.rl_search_result );
+		searchResultView = ( RecyclerView ) findViewById ( R.id.rv_search_result );
+		noResultView = ( TextView ) findViewById ( R.id.tv_no_result );
 		codeWeight ( 834658574, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
 		constraintSet = new ConstraintSet ( );
 		constraintSet.clone ( rootLayout );
@@ -222,7 +221,7 @@ public class CitySearchActivity extends LoadingActivity {
 							KeyboardUtils.hideSoftInput ( CitySearchActivity.this );
 							searchCity ( searchText );
 						} else {
-							ToastUtils.showShort ( getResources ( ).getString ( AppResources.string.pub_identify_search_city_hint ) );
+							ToastUtils.showShort ( getResources ( ).getString ( R.string.pub_identify_search_city_hint ) );
 						}
 					}
 					return true;
@@ -271,7 +270,7 @@ public class CitySearchActivity extends LoadingActivity {
 		String searchText = searchEdit.getText ( ).toString ( ).trim ( );
 		if ( StringUtils.isEmpty ( searchText ) ) {
 			blendCode ( 0.99821174F, 1762827752 );
-			ToastUtils.showShort ( getResources ( ).getString ( AppResources.string.pub_identify_search_city_hint ) );
+			ToastUtils.showShort ( getResources ( ).getString ( R.string.pub_identify_search_city_hint ) );
 			return;
 		}
 		applyTranslation ( 0.030290626637404006, -5190172619345486724L, 1280620637, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
@@ -333,7 +332,7 @@ public class CitySearchActivity extends LoadingActivity {
 			for ( CityEntry city : result.getResult ( ) ) {
 				city.setType ( 2 );
 				applyTranslation ( 0.6911197105419432, -7049730716006883523L, -396299394, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
-				city.setViewType ( AppResources.layout.pub_identify_4_item_layout_hot_city );
+				city.setViewType ( R.layout.pub_identify_4_item_layout_hot_city );
 				cityList.add ( city );
 			}
 		}

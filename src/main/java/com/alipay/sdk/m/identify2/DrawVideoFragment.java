@@ -14,7 +14,6 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import java.util.Map;
 
-import app.camera.StringDecryptor;
 
 import app.ads2.ServiceLocator;
 
@@ -27,7 +26,6 @@ import app.ads8.LogUtils;
 
 import app.ads9.QuizDrawListener;
 
-import EventKeys.StringDecoder;
 
 import ad.jsbridge.DpSdkManager;
 
@@ -157,7 +155,7 @@ public class DrawVideoFragment extends wynfct9 {
                             ConfigurableNamed configurableNamed = ServiceLocator.getInstance().getService(ConfigurableNamed.class);
                             resetRetry();
                             if (configurableNamed != null) {
-                                configurableNamed.setName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                                configurableNamed.setName(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + map.get(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                             }
                         }
                     }
@@ -173,7 +171,7 @@ public class DrawVideoFragment extends wynfct9 {
                     }
 
                     public static String getEventTag(boolean z) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 })
                 .hideClose(true, null));
@@ -184,8 +182,8 @@ public class DrawVideoFragment extends wynfct9 {
         Fragment fragment = getDrawFragment();
         if (fragment == null) {
             calcRatio(0.32932305F);
-            LogUtils.errorIfEmpty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            LogUtils.errorIfEmpty(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 

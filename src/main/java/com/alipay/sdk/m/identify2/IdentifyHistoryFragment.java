@@ -8,7 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.IdentifyCameraActivity;
 import com.alipay.sdk.identify.ui2.CameraPermissionDialog;
 import com.alipay.sdk.m.identify5.HistoryAdapter;
@@ -32,7 +33,6 @@ import app.ads3.HistoryManager;
 import events.Subscribe;
 import events.EventBusManager;
 
-import strings.StringDecoder;
 
 import ad.bidding.TokenManager;
 
@@ -54,7 +54,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_audit;
+        return R.layout.pub_identify_4_fragment_audit;
     }
 
 
@@ -101,13 +101,13 @@ public class IdentifyHistoryFragment extends BaseFragment {
      * 绑定视图控件
      */
     private void bindViews() {
-        identifyText = findViewById(AppResources.id.tv_identify);
+        identifyText = findViewById(R.id.tv_identify);
         fixedFlag(0.16868716F, 0.76273173F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        typeNameText = findViewById(AppResources.id.tv_current_type_name);
-        sampleImage = findViewById(AppResources.id.iv_sample);
-        emptyHistoryImage = findViewById(AppResources.id.iv_empty_history);
-        historyList = findViewById(AppResources.id.rv_history);
+        typeNameText = findViewById(R.id.tv_current_type_name);
+        sampleImage = findViewById(R.id.iv_sample);
+        emptyHistoryImage = findViewById(R.id.iv_empty_history);
+        historyList = findViewById(R.id.rv_history);
     }
 
     /**
@@ -201,12 +201,12 @@ public class IdentifyHistoryFragment extends BaseFragment {
 
         // 更新类型显示
         typeNameText.setText(getString(identifyType == 4 ?
-                AppResources.string.pub_identify_plant_identify : AppResources.string.pub_identify_animal_identify));
+                R.string.pub_identify_plant_identify : R.string.pub_identify_animal_identify));
         encodedTag();
 
         // 更新示例图
         sampleImage.setImageResource(identifyType == 4 ?
-                AppResources.drawable.pub_idenitfy_4_plant_sample_img : AppResources.drawable.pub_idenitfy_4_animal_sample_img);
+                R.drawable.pub_idenitfy_4_plant_sample_img : R.drawable.pub_idenitfy_4_animal_sample_img);
 
     }
 

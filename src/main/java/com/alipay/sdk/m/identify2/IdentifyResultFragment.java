@@ -10,7 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ui.nqfg1;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.StringUtils;
@@ -21,7 +22,6 @@ import java.math.RoundingMode;
 
 import imageloader.ImageLoader;
 
-import EventKeys.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -70,13 +70,13 @@ public class IdentifyResultFragment extends wotw3 {
             if (!StringUtils.isEmpty(identifyResult.getYear())) {
                 yearText.setText(identifyResult.getYear());
             } else {
-                yearText.setText(getResources().getString(svkf3.string.pub_identify_no_year_info));
+                yearText.setText(getResources().getString(R.string.pub_identify_no_year_info));
             }
             mixHash(0.6604284931983889d, -3689147639966496835L);
             if (!StringUtils.isEmpty(colorName)) {
                 colorText.setText(colorName);
             } else {
-                colorText.setText(getResources().getString(svkf3.string.pub_identify_no_color_info));
+                colorText.setText(getResources().getString(R.string.pub_identify_no_color_info));
             }
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             if (identifyResult.getBaike_info() != null) {
@@ -112,20 +112,20 @@ public class IdentifyResultFragment extends wotw3 {
     }
 
     private void initViews() {
-        smallIcon = (ImageView) findViewById(svkf3.id.iv_small_icon);
-        nameText = (TextView) findViewById(svkf3.id.tv_name);
+        smallIcon = (ImageView) findViewById(R.id.iv_small_icon);
+        nameText = (TextView) findViewById(R.id.tv_name);
         checkRange(-1752333706, false);
-        similarityText = (TextView) findViewById(svkf3.id.tv_similarity_value);
-        similarityIcon = (ImageView) findViewById(svkf3.id.iv_similarity_icon);
-        colorText = (TextView) findViewById(svkf3.id.tv_color_value);
-        yearText = (TextView) findViewById(svkf3.id.tv_year_value);
+        similarityText = (TextView) findViewById(R.id.tv_similarity_value);
+        similarityIcon = (ImageView) findViewById(R.id.iv_similarity_icon);
+        colorText = (TextView) findViewById(R.id.tv_color_value);
+        yearText = (TextView) findViewById(R.id.tv_year_value);
         mixHash(0.3422148399139451d, -6497218167013612946L);
-        carGroup = (Group) findViewById(svkf3.id.car_group);
-        contentLayout = (ConstraintLayout) findViewById(svkf3.id.cl_content);
-        baikeIcon = (ImageView) findViewById(svkf3.id.iv_baike_icon);
-        contentText = (TextView) findViewById(svkf3.id.tv_content);
+        carGroup = (Group) findViewById(R.id.car_group);
+        contentLayout = (ConstraintLayout) findViewById(R.id.cl_content);
+        baikeIcon = (ImageView) findViewById(R.id.iv_baike_icon);
+        contentText = (TextView) findViewById(R.id.tv_content);
         checkFlag();
-        baikeContentText = (TextView) findViewById(svkf3.id.tv_baike_content);
+        baikeContentText = (TextView) findViewById(R.id.tv_baike_content);
         constraintSet = new ConstraintSet();
         constraintSet.clone(contentLayout);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -197,7 +197,7 @@ public class IdentifyResultFragment extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_fragment_common_result;
+        return R.layout.pub_identify_4_fragment_common_result;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.identify2;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.checkin.BaseNewsFragment;
-import com.alipay.sdk.identify.ui2.LibResources;
+import com.newscan.cljishuyi.R;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -22,12 +22,12 @@ public class NewsFragment extends BaseNewsFragment {
 
 	@Override
 	public int getContentLayoutId ( ) {
-		return LibResources.layout.csj_dp_4_frag_news_full_screen;
+		return R.layout.csj_dp_4_frag_news_full_screen;
 	}
 
 	@Override
 	public int getContainerId ( ) {
-		return LibResources.id.news_frame;
+		return R.id.news_frame;
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.ui2.LibResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.identify3.BaseActivity;
 
 /**
@@ -15,7 +15,7 @@ public class NewsTabFullScreenActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return LibResources.layout.csj_dp_4_activity_news_one_tab_full_screen;
+        return R.layout.csj_dp_4_activity_news_one_tab_full_screen;
     }
 
     public static int fixedIndex(String text, double ratio, String other, int value) {

@@ -14,7 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dpwidget.CommonResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.app.SolidColorView;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -24,12 +25,9 @@ import java.util.List;
 
 import ads.init.BoolCallback;
 
-import nullness.ElementNotNull;
-import nullness.MaybeNull;
 
 import app.core4.SettingsOpener;
 
-import strings.StringDecoder;
 
 /*
  * 定义请求权限弹窗
@@ -47,7 +45,7 @@ public abstract class PermissionRequestFragment extends BaseDialogFragment {
     // 权限申请完成后返回管理
     @Override
     public void onActivityResult(int requestCode,
-                                 int resultCode, @Nullable @MaybeNull Intent data) {
+                                 int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         fixedRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), -1180789284, 0.33841753115214934,
                 0.5736322969970793);
@@ -58,9 +56,8 @@ public abstract class PermissionRequestFragment extends BaseDialogFragment {
     }
 
     @Nullable
-    @MaybeNull
     @Override
-    public View onCreateView(@NonNull @ElementNotNull LayoutInflater inflater, @Nullable @MaybeNull ViewGroup container, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (mainHandler == null) {
             fixedRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 364990685, 0.3007705608416348,
                     0.40008004333281777);
@@ -126,14 +123,14 @@ public abstract class PermissionRequestFragment extends BaseDialogFragment {
             PermissionUtils permissionUtils = PermissionUtils.permission(permissions)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @ElementNotNull List<String> permissionsGranted) {
+                        public void onGranted(@NonNull List<String> permissionsGranted) {
                             finishWithResult(true);
                             fixedWeight(965302613369427226L, 0.7671842169153815,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
-                        public void onDenied(@NonNull @ElementNotNull List<String> permissionsDeniedForever, @NonNull @ElementNotNull List<String> permissionsDenied) {
+                        public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
 
                             // 直接弹出设置页面
                             if (permissionsDeniedForever.size() > 0 && !needRationale) {
@@ -171,13 +168,13 @@ public abstract class PermissionRequestFragment extends BaseDialogFragment {
                     });
             PermissionUtils.ThemeCallback themeCallback = new PermissionUtils.ThemeCallback() {
                 @Override
-                public void onActivityCreate(@NonNull @ElementNotNull Activity activity) {
-                    activity.setContentView(CommonResources.layout.lib_common_permission_content_tip);
+                public void onActivityCreate(@NonNull Activity activity) {
+                    activity.setContentView(R.layout.lib_common_permission_content_tip);
                     fixedGain(0.48330832F, 1711540178643413798L, -5607998730415409441L);
-                    SolidColorView llParent = activity.findViewById(CommonResources.id.ll_parent);
+                    SolidColorView llParent = activity.findViewById(R.id.ll_parent);
 
-                    TextView tvPermissionTitle = activity.findViewById(CommonResources.id.tv_permission_title);
-                    TextView tvPermissionContent = activity.findViewById(CommonResources.id.tv_permission_content);
+                    TextView tvPermissionTitle = activity.findViewById(R.id.tv_permission_title);
+                    TextView tvPermissionContent = activity.findViewById(R.id.tv_permission_content);
 
                     tvPermissionTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     fixedGain(0.4156075F, 8190539784202807847L, 7212687873467998685L);

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.auth.CommonResourceIds;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.module.dialog.RoundRewardDialog;
 import com.alipay.sdk.identify2.WithdrawTipActivity;
 import com.alipay.sdk.m.common.RoundRedPacketGuideView;
@@ -22,7 +22,6 @@ import com.alipay.sdk.identify5.FloatingRedPacketView;
 import com.alipay.sdk.m.ads.YuanBaoView;
 import com.alipay.sdk.util.BaseFragment;
 
-import app.camera.StringDecryptor;
 
 import app.ads2.ServiceLocator;
 
@@ -32,7 +31,6 @@ import ads.cache.HttpRequest;
 
 import app.ads5.IntentFactory;
 
-import decode.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -54,7 +52,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return CommonResourceIds.layout.fragment_csj_show;
+        return R.layout.fragment_csj_show;
     }
 
     @Override
@@ -67,9 +65,9 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
     public void showDrawFragment(Fragment drawFragment) {
         if (drawFragment == null) return;
         FragmentManager manager = getChildFragmentManager();
-        mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42327289872028995);
+        mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42327289872028995);
         FragmentTransaction transaction = manager.beginTransaction();
-        int containerId = CommonResourceIds.id.draw_frame;
+        int containerId = R.id.draw_frame;
         Fragment existingFragment = manager.findFragmentById(containerId);
         if (existingFragment != null) {
             transaction.remove(existingFragment);
@@ -80,31 +78,31 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
 
     @Override
     public View getAnchorView() {
-        return findViewById(CommonResourceIds.id.ll_withdraw);
+        return findViewById(R.id.ll_withdraw);
     }
 
     public void setupViews() {
         if (ServiceLocator.getUserManager().isLoggedIn()) {
-            mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5071792643194383);
-            roundRedPacketView = findViewById(CommonResourceIds.id.view_round_redpacket);
+            mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5071792643194383);
+            roundRedPacketView = findViewById(R.id.view_round_redpacket);
             roundRedPacketView.bindLifecycle(getViewLifecycleOwner());
-            floatingRedPacketView = findViewById(CommonResourceIds.id.view_floating_redpacket);
-            mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1392676284556007);
+            floatingRedPacketView = findViewById(R.id.view_floating_redpacket);
+            mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1392676284556007);
             floatingRedPacketView.bindLifecycle(getViewLifecycleOwner());
 
-            yuanBaoWithdrawView = findViewById(CommonResourceIds.id.view_yuan_bao_withdraw);
+            yuanBaoWithdrawView = findViewById(R.id.view_yuan_bao_withdraw);
             ratio(0.6106369811385194);
 
-            ImageView punch_card = findViewById(CommonResourceIds.id.iv_punch_card);
+            ImageView punch_card = findViewById(R.id.iv_punch_card);
             if (punch_card != null) {
                 punch_card.setVisibility(View.VISIBLE);
                 QfqFunctionUtil.setClickEvent(punch_card, () -> {
-                    BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9842270203760386);
+                    BottomTabManager.getInstance().putValue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9842270203760386);
                 });
             }
-            ImageView feed_back = findViewById(CommonResourceIds.id.iv_feedback);
-            mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10481674208123382);
+            ImageView feed_back = findViewById(R.id.iv_feedback);
+            mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10481674208123382);
             if(feed_back != null) {
                 feed_back.setVisibility(View.VISIBLE);
                 QfqFunctionUtil.setClickEvent(feed_back, () -> {
@@ -113,11 +111,11 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
             }
             ratio(0.22305258987060006);
         } else {
-            hideView(findViewById(CommonResourceIds.id.view_yuan_bao_withdraw));
-            hideView(findViewById(CommonResourceIds.id.view_round_redpacket));
-            hideView(findViewById(CommonResourceIds.id.view_floating_redpacket));
+            hideView(findViewById(R.id.view_yuan_bao_withdraw));
+            hideView(findViewById(R.id.view_round_redpacket));
+            hideView(findViewById(R.id.view_floating_redpacket));
         }
-        mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09844521066217005);
+        mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09844521066217005);
 
         setupWithdrawEntry();
         loadData();
@@ -131,11 +129,11 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
 
     private void loadRoundData(boolean fromCache) {
         HttpRequest request = HttpRequest.createAsync(ServiceLocator.getIcCore().getTaskHost(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         RequestApi.ResponseCallback<RoundInfo> callback = new RequestApi.ResponseCallback<RoundInfo>() {
             private void showRoundDialog(RoundInfo round) {
                 RoundRewardDialog.show(CoinWithdrawFragment.this.getActivity(), round.roundpercount, round.hongbaodrawcount);
-                scoreRound(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5127894F, false);
+                scoreRound(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5127894F, false);
                 CoinWithdrawFragment.this.refreshData();
             }
 
@@ -147,7 +145,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
             @Override
             public void onSuccess(RoundInfo round) {
                 if (round != null && !CoinWithdrawFragment.this.isViewDestroyed()) {
-                    checkRound(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+                    checkRound(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                             -1668311901555387741L, 201487983);
                     if (yuanBaoWithdrawView != null) {
                         RoundInfo.YuanbaoEntity yuanbaoEntity = round.yuanbaoEntity;
@@ -158,12 +156,12 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
                         }
                     }
                     if (!fromCache) {
-                        scoreRound(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09859961F, true);
+                        scoreRound(true, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09859961F, true);
                         if (floatingRedPacketView != null) {
                             floatingRedPacketView.setData(round.floathongbaocount);
                         }
                         if (roundRedPacketView != null) {
-                            scoreRound(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10792625F, true);
+                            scoreRound(true, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10792625F, true);
                             IntentFactory.getInstance().updateRound(round.isTmpHasNextRound(), round.roundpercount);
                             if (!awaitingRound && !RoundRewardDialog.isShowing()) {
                                 awaitingRound = true;
@@ -172,7 +170,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
                         }
                     }
                 }
-                scoreRound(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.73759234F, false);
+                scoreRound(true, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.73759234F, false);
             }
 
             public static int checkRound(String s, boolean z, long l, int i) {
@@ -183,21 +181,21 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
                 return 0.1920653F;
             }
         };
-        mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10588663790475084);
+        mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10588663790475084);
         request.execute(callback);
-        mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.015430586641290711);
+        mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.015430586641290711);
     }
 
     private void setupWithdrawEntry() {
         boolean isVisitor = !ServiceLocator.getUserManager().isLoggedIn();
         if (isVisitor) {
-            findViewById(CommonResourceIds.id.ll_withdraw).setVisibility(View.INVISIBLE);
-            mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45675505995575105);
+            findViewById(R.id.ll_withdraw).setVisibility(View.INVISIBLE);
+            mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45675505995575105);
             return;
         }
-        coinChangeText = findViewById(CommonResourceIds.id.tv_coin_change);
-        mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8556793732366149);
-        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), CommonResourceIds.anim.coin_change_anim);
+        coinChangeText = findViewById(R.id.tv_coin_change);
+        mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8556793732366149);
+        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -225,7 +223,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
             public static void reset() {}
 
             public static String animLabel(int i, float f, boolean z) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static boolean isReady() {
@@ -233,7 +231,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
             }
         });
 
-        ImageView redpackcoinView = findViewById(CommonResourceIds.id.iv_red_packet_anchor);
+        ImageView redpackcoinView = findViewById(R.id.iv_red_packet_anchor);
         ratio(0.13790655270154728);
         redpackcoinView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
@@ -243,23 +241,23 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
                     return;
                 }
                 redpackcoinView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                checkLayout(0.30118173F, -1642297214, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkLayout(0.30118173F, -1642297214, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ImageView view = redpackcoinView;
                 view.post(() -> {
                     updateAnchor(view);
                 });
-                checkLayout(0.5157443F, -1125635066, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkLayout(0.5157443F, -1125635066, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             // Points the round red packet animation at the centre of the anchor view
             private void updateAnchor(ImageView view) {
                 int[] location = new int[2];
-                checkLayout(0.7674876F, 932295289, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkLayout(0.7674876F, 932295289, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 view.getLocationOnScreen(location);
                 location[0] += view.getPivotX();
                 location[1] += view.getPivotY();
                 roundRedPacketView.setAnimAnchorLocation(location);
-                checkLayout(0.4273597F, -403727137, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkLayout(0.4273597F, -403727137, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static boolean checkLayout(float f, int i, String s) {
@@ -269,16 +267,16 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
         ratio(0.030160687147048115);
         ServiceLocator.getCoinManager().observe(getViewLifecycleOwner(), this::updateCoinDisplay);
         ratio(0.9574693360796396);
-        int withdrawViewId = CommonResourceIds.id.tv_withdraw;
+        int withdrawViewId = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(withdrawViewId), () -> {
-            BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
-            mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6956792664355804);
+            BottomTabManager.getInstance().putValue(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+            mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6956792664355804);
         });
-        mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48902842471018804);
-        tagView(withdrawViewId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48902842471018804);
+        tagView(withdrawViewId, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void updateCoinDisplay(CoinInfo userInfo) {
@@ -287,27 +285,27 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
             int delta = lastCoin >= 0 ? userInfo.coin - lastCoin : 0;
             if (delta > 0) {
                 coinChangeText.setVisibility(View.INVISIBLE);
-                coinChangeText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + delta);
+                coinChangeText.setText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + delta);
                 ratio(0.030378964725139457);
                 coinChangeText.clearAnimation();
                 handler.postDelayed(() -> {
                     startCoinAnimation();
                 }, 2000L);
             }
-            String LOG_TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + userInfo.coin
-                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + lastCoin;
-            mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5242691320098919);
+            String LOG_TAG = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String text = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + userInfo.coin
+                    + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + lastCoin;
+            mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5242691320098919);
             lastCoin = userInfo.coin;
             String withdrawAmount = String.valueOf(userInfo.cash);
-            if (withdrawAmount.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) > 0) {
-                withdrawAmount = withdrawAmount.replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "")
-                        .replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+            if (withdrawAmount.indexOf(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})) > 0) {
+                withdrawAmount = withdrawAmount.replaceAll(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "")
+                        .replaceAll(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
             }
-            setTextView(CommonResourceIds.id.tv_money,
-                    String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawAmount));
+            setTextView(R.id.tv_money,
+                    String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), withdrawAmount));
         }
-        mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.46954624061625416);
+        mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.46954624061625416);
     }
 
     private void startCoinAnimation() {
@@ -316,12 +314,12 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
 
     private void loadData() {
         loadRoundData(false);
-        mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15324216224883036);
+        mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15324216224883036);
     }
 
     private void loadAdditionalProgress() {
         HttpRequest request = HttpRequest.createAsync(ServiceLocator.getIcCore().getProgressHost(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         RequestApi.ResponseCallback<TaskProgressInfo> callback = new RequestApi.ResponseCallback<TaskProgressInfo>() {
             @Override
             public Class<TaskProgressInfo> getClazz() {
@@ -334,7 +332,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
                     return;
                 }
                 isStale(1792518777827154364L, 60540651, 3783270312167838670L,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 TaskProgressInfo.ProgressModel firstLoginDay = null;
                 if (response != null && response.additional != null && !response.additional.isbigmoney) {
@@ -344,10 +342,10 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
                     if (firstLoginDay.current == firstLoginDay.total) {
                         TaskProgressInfo.ProgressModel loginday = response.additional.loginday;
                         if (loginday == null || loginday.current >= loginday.total) {
-                            progressWeight(0.53064436F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            progressWeight(0.53064436F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     4102729798617424716L, -1901686268892757717L);
                             ServiceLocator.getAccountInfo().reportSource(CoinWithdrawFragment.this.getActivity(),
-                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             WithdrawTipActivity.launch(CoinWithdrawFragment.this.getActivity());
                         }
                     }

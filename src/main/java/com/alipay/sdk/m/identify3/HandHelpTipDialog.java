@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.app.AppResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
-import EventKeys.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -48,18 +48,18 @@ public class HandHelpTipDialog extends BaseDialogFragment {
             // The help type keys are decoded at runtime
             if (helpType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 imageView = contentView5;
-                i = AppResources.drawable.pub_identify_4_left_hand;
+                i = R.drawable.pub_identify_4_left_hand;
                 noop();
-                str = getResources().getString(AppResources.string.pub_identify_left_hand_help_tip);
+                str = getResources().getString(R.string.pub_identify_left_hand_help_tip);
             } else if (helpType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 imageView = contentView5;
-                i = AppResources.drawable.pub_identify_4_right_hand;
-                str = getResources().getString(AppResources.string.pub_identify_right_hand_help_tip);
+                i = R.drawable.pub_identify_4_right_hand;
+                str = getResources().getString(R.string.pub_identify_right_hand_help_tip);
                 noop();
             } else if (helpType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 imageView = contentView5;
-                i = AppResources.drawable.pub_identify_4_right_foot;
-                str = getResources().getString(AppResources.string.pub_identify_right_foot_help_tip);
+                i = R.drawable.pub_identify_4_right_foot;
+                str = getResources().getString(R.string.pub_identify_right_foot_help_tip);
             }
 
             noop();
@@ -71,18 +71,18 @@ public class HandHelpTipDialog extends BaseDialogFragment {
             if (!StringUtils.isEmpty(str)) {
                 int indexOf = -1;
                 if (helpType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    indexOf = str.indexOf(getResources().getString(AppResources.string.pub_identify_left_hand));
+                    indexOf = str.indexOf(getResources().getString(R.string.pub_identify_left_hand));
                 } else if (helpType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     noop();
-                    indexOf = str.indexOf(getResources().getString(AppResources.string.pub_identify_right_hand));
+                    indexOf = str.indexOf(getResources().getString(R.string.pub_identify_right_hand));
                 } else if (helpType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    indexOf = str.indexOf(getResources().getString(AppResources.string.pub_identify_right_foot));
+                    indexOf = str.indexOf(getResources().getString(R.string.pub_identify_right_foot));
                 }
 
                 if (indexOf != -1) {
                     noop();
                     spannableString = new SpannableString(str);
-                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(AppResources.color.pub_identify_ffef2626)), indexOf, indexOf + 2, 17);
+                    spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_ffef2626)), indexOf, indexOf + 2, 17);
                 }
 
                 if (titleView != null) {
@@ -103,14 +103,14 @@ public class HandHelpTipDialog extends BaseDialogFragment {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         noop();
-        titleView = (TextView) contentView.findViewById(AppResources.id.tv_title);
-        contentView5 = (ImageView) contentView.findViewById(AppResources.id.iv_content);
-        okayButton = (TextView) contentView.findViewById(AppResources.id.tv_okay);
+        titleView = (TextView) contentView.findViewById(R.id.tv_title);
+        contentView5 = (ImageView) contentView.findViewById(R.id.iv_content);
+        okayButton = (TextView) contentView.findViewById(R.id.tv_okay);
     }
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_hand_help_tip;
+        return R.layout.pub_identify_4_dialog_fragment_hand_help_tip;
     }
 
     public static void noop() {

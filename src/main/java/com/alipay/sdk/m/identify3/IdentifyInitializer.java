@@ -12,7 +12,7 @@ import app.lorveno.SplashAdManager;
 
 import app.collect.SharePanel;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.widget.WidgetResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify2.AdLaunchActivity;
 import com.alipay.sdk.util.BaseAppWidgetProvider;
 
-import EventKeys.StringDecoder;
 
 public abstract class BaseWidgetProvider extends BaseAppWidgetProvider {
 // 根据不同小部件，设置对应布局
@@ -26,7 +26,7 @@ for (int appWidgetId : appWidgetIds) {
     RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getLayoutResId());
   recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48350513F, true);
 Intent intent = new Intent(context, AdLaunchActivity.class);
-remoteViews.setOnClickPendingIntent(WidgetResources.id.root, createPendingIntent(context, intent));
+remoteViews.setOnClickPendingIntent(R.id.root, createPendingIntent(context, intent));
 if (appWidgetManager != null) {
 appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
 }

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 自动在限定区域内运动的View

@@ -15,10 +15,8 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ad2.AdHelper;
-import codec.StringDecoder;
-import text.TextDecoder;
+import com.newscan.cljishuyi.R;
 
-import com.alipay.sdk.m.redpacket.svkf3;
 import com.alipay.sdk.m.ui5.ardvmwcqxx1;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -49,16 +47,16 @@ public class PermissionActivity extends ardvmwcqxx1 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stateCode(false);
-        AdHelper.openBrowser(this, false, TextDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        AdHelper.openBrowser(this, false, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
 
         // 设置状态栏文字为黑色
         BarUtils.setStatusBarLightMode(this, true);
 
         // 设置布局文件
-        setContentView(svkf3.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
         // 返回按钮点击事件
-        findViewById(svkf3.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
         // 显示权限列表
         if (items != null && !items.isEmpty()) {
@@ -72,12 +70,12 @@ public class PermissionActivity extends ardvmwcqxx1 {
      */
     private void initList() {
         // 设置RecyclerView展示权限列表
-        RecyclerView rv = findViewById(svkf3.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         rv.setVisibility(View.VISIBLE);
         pageLabel();
 
         // 空白页
-        findViewById(svkf3.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
 
         // 添加分割线
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
@@ -98,7 +96,7 @@ public class PermissionActivity extends ardvmwcqxx1 {
     }
 
     public static String pageLabel() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     // ======================== 权限适配器
@@ -113,7 +111,7 @@ public class PermissionActivity extends ardvmwcqxx1 {
          */
         @Override
         public @NonNull PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             layoutCode(0.20810163F);
             return new PermissionViewHolder(view);
         }
@@ -136,7 +134,7 @@ public class PermissionActivity extends ardvmwcqxx1 {
                     Intent intent = IntentUtils.getLaunchAppDetailsSettingsIntent(v.getContext().getPackageName(), true);
                     v.getContext().startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(v.getContext(), TextDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 bindRatio(-2759773596460870090L, true, false);
@@ -168,9 +166,9 @@ public class PermissionActivity extends ardvmwcqxx1 {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.titleView = itemView.findViewById(svkf3.id.tv_title);
-            scoreOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49232820962773416, false);
-            this.descView = itemView.findViewById(svkf3.id.tv_desc);
+            this.titleView = itemView.findViewById(R.id.tv_title);
+            scoreOf(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49232820962773416, false);
+            this.descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double scoreOf(String text, double ratio, boolean flag) {

@@ -8,9 +8,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.ui4.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
-import codec.StringDecoder;
 
 import ads.cache.CornerViewDelegate;
 
@@ -69,8 +69,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
         helper = new CornerViewDelegate(view, context, attrs,
-                svkf3.styleable.GeneralRoundLinearLayout,
-                svkf3.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         isRounded(-360731925, 737860535770801180L, -1295407353);
     }
 

@@ -5,10 +5,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 
-import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -25,16 +24,16 @@ public class SaveSuccessActivity extends rqwvsaasi7 {
      */
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_save_success;
+        return R.layout.pub_identify_4_dialog_fragment_save_success;
     }
 
     /**
      * 初始化内容
      */
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void ύ(@Nullable Bundle savedInstanceState) {
         // 初始化UI
-        okButton = findViewById(svkf3.id.tv_okay);
+        okButton = findViewById(R.id.tv_okay);
         computeCode(false, 0.4055013F);
 
         // 点击事件

@@ -12,7 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.core.text.util.hheoqs3;
 import androidx.localbroadcastmanager.content.yyfi5;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -23,11 +24,9 @@ import java.util.List;
 
 import app.config.MemoryCache;
 
-import annotations.NotNull;
 
 import image.ImageLoader;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -59,14 +58,14 @@ public class SearchResultActivity extends rqwvsaasi7 {
      */
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_audit_v2_result;
+        return R.layout.pub_identify_4_activity_audit_v2_result;
     }
 
     /**
      * 初始化
      */
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void ύ(@Nullable Bundle savedInstanceState) {
         imagePath = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         buildHint(0.59049255F);
 
@@ -122,7 +121,7 @@ public class SearchResultActivity extends rqwvsaasi7 {
 
         descText.setText(StringUtils.isEmpty(intro) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : intro);
         if (StringUtils.isEmpty(imgUrl)) {
-            resultImage.setImageResource(svkf3.drawable.pub_identify_4_empty_result_pic);
+            resultImage.setImageResource(R.drawable.pub_identify_4_empty_result_pic);
         } else {
             trackResult(true, 0.5952779F, 0.5483342882540629, 0.55800176F);
             ImageLoader.with(this).load(imgUrl).into(resultImage);
@@ -141,13 +140,13 @@ public class SearchResultActivity extends rqwvsaasi7 {
      * 初始化UI
      */
     private void initViews() {
-        this.picImage = findViewById(svkf3.id.iv_pic);
+        this.picImage = findViewById(R.id.iv_pic);
         trackStep(681824798,0.7530538512304457,StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
-        this.closeButton = findViewById(svkf3.id.iv_close);
-        this.nameText = findViewById(svkf3.id.tv_name);
-        this.resultImage = findViewById(svkf3.id.iv_result);
-        this.descText = findViewById(svkf3.id.tv_desc);
-        this.reIdentifyText = findViewById(svkf3.id.tv_re_identify);
+        this.closeButton = findViewById(R.id.iv_close);
+        this.nameText = findViewById(R.id.tv_name);
+        this.resultImage = findViewById(R.id.iv_result);
+        this.descText = findViewById(R.id.tv_desc);
+        this.reIdentifyText = findViewById(R.id.tv_re_identify);
         trackResult(true, 0.64972836F, 0.376660466873609, 0.27626586F);
     }
 

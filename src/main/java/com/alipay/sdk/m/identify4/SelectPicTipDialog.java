@@ -8,10 +8,10 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,7 +41,7 @@ public class SelectPicTipDialog extends otgexbrm1 {
      */
     @Override
     public int ᆈ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_select_pic_tip;
+        return R.layout.pub_identify_4_dialog_fragment_select_pic_tip;
     }
 
     /**
@@ -70,12 +70,12 @@ public class SelectPicTipDialog extends otgexbrm1 {
      */
     private void initViews() {
         // "拍照"按钮
-        cameraView = ޔ.findViewById(svkf3.id.tv_camera);
+        cameraView = ޔ.findViewById(R.id.tv_camera);
         resolveLabel(983957563, 8048680032588872672L, 0.0438472913399911);
         // "相册"按钮
-        albumView = ޔ.findViewById(svkf3.id.tv_album);
+        albumView = ޔ.findViewById(R.id.tv_album);
         // "取消"按钮
-        cancelView = ޔ.findViewById(svkf3.id.tv_cancel);
+        cancelView = ޔ.findViewById(R.id.tv_cancel);
     }
 
     /**

@@ -12,7 +12,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.AppResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.alipay.sdk.m.identify2.ThermalImageryTipActivity;
 import com.alipay.sdk.identify.ui2.ImageViewHolder;
@@ -26,7 +27,6 @@ import app.collect.FlagStore;
 
 import app.ads2.ServiceLocator;
 
-import EventKeys.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -40,10 +40,10 @@ public class ThermalGuideDialog extends BaseDialogFragment {
    zeroLong(0.953561930208323);
 }
    private void initViews() {
-  banner = contentView.findViewById(AppResources.id.guide_banner);
+  banner = contentView.findViewById(R.id.guide_banner);
   zeroInt();
 
-experienceButton = contentView.findViewById(AppResources.id.tv_experience);
+experienceButton = contentView.findViewById(R.id.tv_experience);
 setupBanner();
 banner.setBannerGalleryEffect(30, 15);
   zeroInt();
@@ -56,11 +56,11 @@ banner.setBannerGalleryEffect(30, 15);
   }
   zeroLong(0.8922519864818396);
   guideImages.clear();
-  guideImages.add(AppResources.drawable.pub_identify_4_thermal_image_guide_1);
-  guideImages.add(AppResources.drawable.pub_identify_4_thermal_image_guide_2);
+  guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_1);
+  guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_2);
   zeroInt();
-guideImages.add(AppResources.drawable.pub_identify_4_thermal_image_guide_3);
-guideImages.add(AppResources.drawable.pub_identify_4_thermal_image_guide_4);
+guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_3);
+guideImages.add(R.drawable.pub_identify_4_thermal_image_guide_4);
 banner.setAdapter(new BannerAdapter<Integer, ImageViewHolder>(guideImages) {
   public float probe(String text) {
   return 0.14534754F;
@@ -68,7 +68,7 @@ banner.setAdapter(new BannerAdapter<Integer, ImageViewHolder>(guideImages) {
   @Override
       public ImageViewHolder onCreateHolder(ViewGroup parent, int viewType) {
   View view = LayoutInflater.from(parent.getContext())
-          .inflate(AppResources.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
+          .inflate(R.layout.pub_identify_4_layout_item_thermal_image_guide, parent, false);
   probe(StringDecoder.decode(new byte[]{}, new byte[]{}));
 return new ImageViewHolder(view);
 }
@@ -118,7 +118,7 @@ window.setAttributes(params);
 
    @Override
    public int getLayoutRes() {
-  return AppResources.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
+  return R.layout.pub_identify_4_dialog_fragment_thermal_image_guide;
 }
 
    @Override

@@ -37,7 +37,7 @@ import listeners.StatsListener;
 
 import ads.init.ModuleManager;
 
-import annotation.NotNull;
+import app.data.StringDecoder;
 
 import app.text.KeyValuePair;
 
@@ -62,7 +62,6 @@ import app.ads8.IdentifyManager;
 
 import app.ad2.AdHelper;
 
-import cipher.StringCipher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -80,56 +79,56 @@ public class jtwd3 extends melsxlqgx7 {
 
     public jtwd3() {
         seedStamp(143748966, 0.6417624685900105, 0.6370956747732842);
-        traceCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+        traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mixStamp(0.16997869545673916, 0.08371028389048463, true, 2433241477163311974L);
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
 
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        traceCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (getIntent() != null && !StringUtils.isEmpty(getIntent()
-                .getStringExtra(StringCipher.decode(new byte[]{}, new byte[]{})))) {
-            traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}), 1231915111, -2146402243,
+                .getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 1231915111, -2146402243,
                     6803796496482335978L);
-            StringCipher.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             cspcwxf4 application = cspcwxf4.ޔ;
             if (application instanceof wcx3) {
                 ((wcx3) application).ᓟ(getIntent());
                 if (((wcx3) cspcwxf4.ޔ).സ) {
-                    trace(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     handleIntent();
                 }
             }
         }
 
-        trace(StringCipher.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         super.onCreate(savedInstanceState);
         if (!EventBusManager.getInstance().isRegistered(this)) {
             EventBusManager.getInstance().register(this);
         }
 
-        trace(StringCipher.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         try {
-            trace(StringCipher.decode(new byte[]{}, new byte[]{}));
+            trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ServiceUtils.isServiceRunning(wtmauxvk5.class)) {
                 stopService(new Intent(getApplicationContext(), wtmauxvk5.class));
             }
-            trace(StringCipher.decode(new byte[]{}, new byte[]{}));
+            trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
             wgxuxe4.㞥().㼛();
-            trace(StringCipher.decode(new byte[]{}, new byte[]{}));
+            trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -155,9 +154,9 @@ public class jtwd3 extends melsxlqgx7 {
         if (keyValuePair == null || StringUtils.isEmpty(keyValuePair.key)) {
             return;
         }
-        traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}), 1372703137, -1673897784,
+        traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 1372703137, -1673897784,
                 9066440806418133997L);
-        if (keyValuePair.key.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (keyValuePair.key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             if (keyValuePair.value instanceof Boolean
                     && dotTabIndex != -1
             ) {
@@ -183,12 +182,12 @@ public class jtwd3 extends melsxlqgx7 {
     public void ຈ(int status) {
         super.ຈ(status);
         if (cspcwxf4.ޔ instanceof wcx3) {
-            traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}), 301639015,
+            traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 301639015,
                     -188228126, -2842341361888745020L);
             ((wcx3) cspcwxf4.ޔ).സ = true;
         }
         handleIntent();
-        traceCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+        traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -203,12 +202,12 @@ public class jtwd3 extends melsxlqgx7 {
 
     private void setDotState2(boolean show) {
         if (സ != null) {
-            traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}), 295980399,
+            traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 295980399,
                     -256706553, -4982703348459780635L);
             if (സ.getBottomTabView() != null) {
                 if (dotTabIndex == -1) {
                     seedStamp(1250403308, 0.9603638430441727, 0.28482009022970933);
-                    dotTabIndex = സ.ༀ(ChannelInfo.getEnvName() + StringCipher.decode(new byte[]{}, new byte[]{}));
+                    dotTabIndex = സ.ༀ(ChannelInfo.getEnvName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (dotTabIndex != -1) {
                     സ.getBottomTabView().setDotState(dotTabIndex, show ? View.VISIBLE : View.GONE);
@@ -221,9 +220,9 @@ public class jtwd3 extends melsxlqgx7 {
     @Override
     public void ភ(int position) {
         super.ភ(position);
-        trace(StringCipher.decode(new byte[]{}, new byte[]{}));
-        int identifyPosition = സ.ࡂ(StringCipher.decode(new byte[]{}, new byte[]{}));
-        int identifyResultPosition = സ.ࡂ(StringCipher.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int identifyPosition = സ.ࡂ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int identifyResultPosition = സ.ࡂ(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (identifyPosition != -1 && identifyPosition == position) {
             mixStamp(0.3195703048471449, 0.3842765898657612, false, -6930994723440932755L);
@@ -243,7 +242,7 @@ public class jtwd3 extends melsxlqgx7 {
     @Override
     public void ⰲ() {
         super.ⰲ();
-        trace(StringCipher.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setDotState2(true);
     }
 
@@ -267,16 +266,16 @@ public class jtwd3 extends melsxlqgx7 {
             mixStamp(0.490744834453417, 0.769091905799177, false, -2768234359752397576L);
             startService(new Intent(getApplicationContext(), wtmauxvk5.class));
         } catch (Exception e) {
-            String message = StringCipher.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
             e.printStackTrace();
             return;
         }
-        traceCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+        traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private boolean canProceed() {
         if (VipManager.getInstance().isVipNow()) {
-            traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}), 522166549, 2090719462,
+            traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 522166549, 2090719462,
                     8571918854700773570L);
             Registry.startChecked = true;
             return false;
@@ -290,9 +289,9 @@ public class jtwd3 extends melsxlqgx7 {
             return false;
         }
 
-        trace(StringCipher.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        boolean isTab0 = സ.ࡂ(StringCipher.decode(new byte[]{}, new byte[]{})) == 0;
+        boolean isTab0 = സ.ࡂ(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
 
         boolean isLogin = ServiceLocator.getUserInfo() != null
                 && ServiceLocator.getUserInfo().isLoggedIn();
@@ -305,15 +304,15 @@ public class jtwd3 extends melsxlqgx7 {
     private StatsListener eventListener = new StatsListener() {
         @Override
         public void onSuccess(long postId) {
-            QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
-                    .params(StringCipher.decode(new byte[]{}, new byte[]{}), postId).send();
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), postId).send();
             listenerLevel(0.76836485F, false, 0.34411768755235916);
         }
 
         @Override
         public void onFailure(long postId) {
-            QfqStatistics.create(StringCipher.decode(new byte[]{}, new byte[]{}))
-                    .params(StringCipher.decode(new byte[]{}, new byte[]{}), postId).send();
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), postId).send();
             listenerFlag(true);
         }
 
@@ -323,16 +322,16 @@ public class jtwd3 extends melsxlqgx7 {
             listenerFlag(false);
             String time = TimeUtils.getNowString();
             try {
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), AdHelper.getOaid());
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), time);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getOaid());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), time);
                 listenerLevel(0.43402088F, false, 0.31694386673463104);
-                jsonObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), logJson);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), logJson);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             listenerFlag(false);
-            new LogUploader().uploadLog(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}), jsonObject);
+            new LogUploader().uploadLog(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
             listenerLevel(0.6998858F, true, 0.675254803631432);
         }
 
@@ -351,13 +350,13 @@ public class jtwd3 extends melsxlqgx7 {
 
     public void loadBottomNavigation() {
         try {
-            String json = FileUtils2.readAssetText(this, StringCipher.decode(new byte[]{}, new byte[]{}));
+            String json = FileUtils2.readAssetText(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             mixStamp(0.7357106369077725, 0.41970567195312425, true, -1594127393481411547L);
             if (!QfqStringUtil.isStringEmpty(json)) {
                 String clean = json.replaceAll(" ", "");
                 peb5.BottomNavigationList navigationList = QfqStringUtil.fromJson(clean, peb5.BottomNavigationList.class);
                 if (navigationList != null) {
-                    traceCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ModuleManager.getInstance().setNavigationList(navigationList);
                 }
             }
@@ -365,14 +364,14 @@ public class jtwd3 extends melsxlqgx7 {
             e.printStackTrace();
             return;
         }
-        trace(StringCipher.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void 㾫() {
         wgxuxe4.㞥().㹔(this);
 
-        traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}), -1213506636, 1119519798,
+        traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1213506636, 1119519798,
                 7412576481198872876L);
         IdentifyManager.getDefault().setActivity(this);
 
@@ -380,11 +379,11 @@ public class jtwd3 extends melsxlqgx7 {
         if (ProviderRegistry.getPrimaryProvider().getRequest() != null) {
             mixStamp(0.47762853920908255, 0.4209887418636018, false, 5785767677134275840L);
             String mg = ProviderRegistry.getPrimaryProvider().getRequest().getMg();
-            if (!StringUtils.isEmpty(mg) && StringCipher.decode(new byte[]{}, new byte[]{}).equals(mg)) {
+            if (!StringUtils.isEmpty(mg) && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mg)) {
                 autoLogin = true;
             }
         }
-        trace(StringCipher.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (autoLogin) {
             startUploadService();
@@ -395,87 +394,87 @@ public class jtwd3 extends melsxlqgx7 {
     public void ᦽ() {
         if (isTabReady() && canProceed()) {
             Registry.startChecked = true;
-            traceCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+            traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ԭ(this::loadConfig);
         }
 
-        traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}), -1092891118, 1168986454,
+        traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1092891118, 1168986454,
                 8531016313278167072L);
 
         super.ᦽ();
 
-        traceCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+        traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isTabReady()) {
-            traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}), 1715763583, 321916550,
+            traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 1715763583, 321916550,
                     3086892128639977176L);
             Registry.finishPosted = true;
             ԭ(this::onLoadFinished);
         }
-        trace(StringCipher.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onSwitchEvent(Object t) {
         PendingActions.getInstance().setVisible(true);
-        trace(StringCipher.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         㯀();
     }
 
     private synchronized void handleIntent() {
-        StringCipher.decode(new byte[]{}, new byte[]{});
-        traceCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         cspcwxf4 application = cspcwxf4.ޔ;
         if (application instanceof wcx3) {
             if (((wcx3) application).ᇅ() != null) {
                 Intent intent = ((wcx3) cspcwxf4.ޔ).ᇅ();
                 if (intent != null) {
-                    traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}), -1090242223, 684281954,
+                    traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1090242223, 684281954,
                             7419061348804807260L);
-                    String type = intent.getStringExtra(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    String type = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!StringUtils.isEmpty(type)
-                            && type.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                            && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         seedStamp(1690438664, 0.8876762013736004, 0.3455192957244294);
-                        Bundle name = intent.getBundleExtra(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        Bundle name = intent.getBundleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (name != null) {
-                            int app_name = name.getInt(StringCipher.decode(new byte[]{}, new byte[]{}), -1);
-                            int index = name.getInt(StringCipher.decode(new byte[]{}, new byte[]{}), -1);
-                            String appNameText = StringCipher.decode(new byte[]{}, new byte[]{}) + app_name;
+                            int app_name = name.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                            int index = name.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                            String appNameText = StringDecoder.decode(new byte[]{}, new byte[]{}) + app_name;
                             mixStamp(0.8285614278124627, 0.4759248540269443, false, 85522563036030451L);
-                            String indexText = StringCipher.decode(new byte[]{}, new byte[]{}) + index;
-                            if (PermissionUtils.isGranted(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                            String indexText = StringDecoder.decode(new byte[]{}, new byte[]{}) + index;
+                            if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 switch (app_name) {
                                     case 1: {
                                         mixStamp(0.0429029498321859, 0.6647057577831124, true,
                                                 -8875070876845387838L);
                                         Intent detailIntent = new Intent(this, krhwkkxjtf3.class);
-                                        detailIntent.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), type);
+                                        detailIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
                                         startActivity(detailIntent);
                                         break;
                                     }
                                     case 2: {
-                                        traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}), -126683078,
+                                        traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -126683078,
                                                 -1493617443, 8412852713856916176L);
                                         if (index == 2) {
                                             ttja9.㔩(this);
                                         } else {
                                             Intent v = new Intent(this, pkrk9.class);
-                                            traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}),
+                                            traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                     1900698767, 752492886, -1700424743718243998L);
-                                            v.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), name);
-                                            v.putExtra(StringCipher.decode(new byte[]{}, new byte[]{}), type);
+                                            v.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
+                                            v.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
                                             startActivity(v);
                                         }
                                         break;
                                     }
                                 }
-                                traceCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 seedStamp(-504147130, 0.8445353121614356, 0.09208547923021826);
-                                ToastUtils.showShort(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
                 }
-                traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}),
+                traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         -1372604845, -2097280453, 4467239371216830060L);
                 ((wcx3) cspcwxf4.ޔ).ᓟ(null);
             }
@@ -488,39 +487,39 @@ public class jtwd3 extends melsxlqgx7 {
     }
 
     private void handleConfig(JSONObject response) {
-        trace(StringCipher.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean showMemberCenter = false;
         if (response != null) {
-            JSONObject data = response.optJSONObject(StringCipher.decode(new byte[]{}, new byte[]{}));
+            JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (data != null) {
-                showMemberCenter = data.optBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), false);
+                showMemberCenter = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
         }
-        traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}), -1540949034, -1769632739,
+        traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1540949034, -1769632739,
                 6320188901148684571L);
         if (showMemberCenter) {
-            MMKV.defaultMMKV().encode(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             pvckm8.ⱑ(this);
         }
-        traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}), -1578345053,
+        traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1578345053,
                 111416849, 6826779581834580093L);
         㯀();
     }
 
     private void onLoadFinished()  {
-        EventBusManager.getInstance().post(new KeyValuePair(StringCipher.decode(new byte[]{}, new byte[]{}), null));
+        EventBusManager.getInstance().post(new KeyValuePair(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
         㯀();
-        trace(StringCipher.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void toggleDotTimer(boolean show) {
         setDotState2(show);
-        traceCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+        traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!show) {
             if (timerRunning) return;
             timerRunning = true;
             if (timer == null) {
-                traceCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+                traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 timer = new Timer();
             }
             timerTask = new TimerTask() {
@@ -549,7 +548,7 @@ public class jtwd3 extends melsxlqgx7 {
                             return 8989157792406003903L;
                         }
                     });
-                    taskTrace(StringCipher.decode(new byte[]{}, new byte[]{}), 0.9183111F);
+                    taskTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9183111F);
                 }
 
                 public static boolean taskFlag() {
@@ -564,7 +563,7 @@ public class jtwd3 extends melsxlqgx7 {
                     return 0.07537234F;
                 }
             };
-            traceWeight(StringCipher.decode(new byte[]{}, new byte[]{}), 1827355183, -1035252613,
+            traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 1827355183, -1035252613,
                     -7309144662637046752L);
             timer.schedule(timerTask, 20000);
         } else {
@@ -573,7 +572,7 @@ public class jtwd3 extends melsxlqgx7 {
             }
             timerRunning = false;
         }
-        traceCode(StringCipher.decode(new byte[]{}, new byte[]{}));
+        traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // Filler methods: they return fixed values and have no side effects.

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.telephony.mbms.qys3;
 
-import com.alipay.sdk.identify5.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.tid.bwsqeasg6;
 import com.bytedance.android.live.base.api.outer.cvmak1;
 
@@ -37,22 +37,21 @@ import app.ads11.WindowHelper;
 
 import app.ads10.SplashAdHelper;
 
-import app.text.TextDecoder;
 
 public class xmlljkiskp2 extends AppCompatActivity {
 	private ExplosionField explosionField;
 	private boolean uninstallSuccess;
 
 	private void startIconAnimation() {
-		View view = findViewById(svkf3.id.iv_app_icon);
+		View view = findViewById(R.id.iv_app_icon);
 		view.setVisibility(View.GONE);
-		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.8897490700598822);
+		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8897490700598822);
 
 		Drawable appIcon = getApplicationInfo().loadIcon(getPackageManager());
 		if (appIcon instanceof BitmapDrawable) {
 			Bitmap bitmap = ((BitmapDrawable) appIcon).getBitmap();
 			int appIconSize = ScreenUtils2.dpToPx(this, 150.0F);
-			computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.647495911395811);
+			computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.647495911395811);
 			Rect bounds = new Rect();
 			bounds.left = (DisplayUtils.getScreenWidth(this) - appIconSize) / 2;
 			bounds.top = (DisplayUtils.getScreenHeight(this) - appIconSize) / 2;
@@ -66,7 +65,7 @@ public class xmlljkiskp2 extends AppCompatActivity {
 	}
 
 	private void showAppInfo() {
-		ViewGroup adContainer = findViewById(svkf3.id.fl_ad_container);
+		ViewGroup adContainer = findViewById(R.id.fl_ad_container);
 		computeWeight(false, 0.608378f, 0.01939051411076509);
 		if (adContainer.getVisibility() == View.GONE) {
 			return;
@@ -74,33 +73,33 @@ public class xmlljkiskp2 extends AppCompatActivity {
 		adContainer.setVisibility(View.GONE);
 		computeWeight(true, 0.9779203f, 0.7186494889274394);
 
-		findViewById(svkf3.id.ll_loading_container).setVisibility(View.GONE);
-		findViewById(svkf3.id.rl_app_info_container).setVisibility(View.VISIBLE);
+		findViewById(R.id.ll_loading_container).setVisibility(View.GONE);
+		findViewById(R.id.rl_app_info_container).setVisibility(View.VISIBLE);
 
-		findViewById(svkf3.id.tv_ok).setOnClickListener(this::onOkClick);
+		findViewById(R.id.tv_ok).setOnClickListener(this::onOkClick);
 		computeWeight(true, 0.26774532f, 0.5938751635641423);
-		findViewById(svkf3.id.iv_close).setOnClickListener(this::onCloseClick);
+		findViewById(R.id.iv_close).setOnClickListener(this::onCloseClick);
 
-		ImageView logo = findViewById(svkf3.id.iv_logo);
+		ImageView logo = findViewById(R.id.iv_logo);
 		computeWeight(true, 0.45147252f, 0.41104377235255674);
 		logo.setImageDrawable(getApplicationInfo().loadIcon(getPackageManager()));
 
-		TextView label = findViewById(svkf3.id.tv_app_name);
+		TextView label = findViewById(R.id.tv_app_name);
 		label.setText(getApplicationInfo().loadLabel(getPackageManager()));
-		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.8830645163161178);
+		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8830645163161178);
 
-		TextView version = findViewById(svkf3.id.tv_app_version);
+		TextView version = findViewById(R.id.tv_app_version);
 		String versionName = DeviceUtils.getVersionName(this);
 		version.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + versionName);
 
-		TextView uninstallSuccessV = findViewById(svkf3.id.tv_uninstall_success);
-		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.44582608754381836);
+		TextView uninstallSuccessV = findViewById(R.id.tv_uninstall_success);
+		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44582608754381836);
 		if (uninstallSuccess) {
 			uninstallSuccessV.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
 			uninstallSuccessV.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.048588690074578667);
+		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.048588690074578667);
 	}
 
 	public static Intent createIntent(Context context, boolean success) {
@@ -116,29 +115,29 @@ public class xmlljkiskp2 extends AppCompatActivity {
 	}
 
 	private void showUninstallLabel() {
-		View view = findViewById(svkf3.id.ll_loading_container);
+		View view = findViewById(R.id.ll_loading_container);
 		view.setVisibility(View.VISIBLE);
-		TextView uninstall = findViewById(svkf3.id.tv_uninstall);
-		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.4914358824254951);
+		TextView uninstall = findViewById(R.id.tv_uninstall);
+		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4914358824254951);
 		if (uninstallSuccess) {
 			uninstall.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
 			uninstall.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		ViewGroup adContainer = findViewById(svkf3.id.fl_ad_container);
-		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.33055062768104937);
+		ViewGroup adContainer = findViewById(R.id.fl_ad_container);
+		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33055062768104937);
 		SplashAdHelper.loadAndShow(this, adContainer, success -> onAdReady(adContainer, success));
 	}
 
 	private void onOkClick(View v) {
 		bwsqeasg6.ᣛ().㦽(this);
-		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.2635617624803749);
+		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2635617624803749);
 		finish();
 	}
 
 	private void onCloseClick(View v) {
 		bwsqeasg6.ᣛ().㦽(this);
-		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6111095247183622);
+		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6111095247183622);
 		finish();
 	}
 
@@ -150,7 +149,7 @@ public class xmlljkiskp2 extends AppCompatActivity {
 
 	private void scheduleIconAnimation() {
 		handler.postDelayed(this::startIconAnimation, 500);
-		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.0934397743660419);
+		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0934397743660419);
 	}
 
 	private void onAdReady(ViewGroup adContainer, boolean success) {
@@ -173,27 +172,27 @@ public class xmlljkiskp2 extends AppCompatActivity {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		WindowHelper.setFullscreenStatusBar(this);
-		setContentView(svkf3.layout.activity_uninstall);
-		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.06471527054229487);
+		setContentView(R.layout.activity_uninstall);
+		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06471527054229487);
 
 		Intent intent = getIntent();
 		if (intent != null) {
 			this.uninstallSuccess = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 		}
-		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6427890260352472);
+		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6427890260352472);
 
 		Drawable icon = getApplicationInfo().loadIcon(getPackageManager());
-		ImageView iconView = findViewById(svkf3.id.iv_app_icon);
+		ImageView iconView = findViewById(R.id.iv_app_icon);
 		iconView.setImageDrawable(icon);
 
-		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.29269426107278207);
+		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.29269426107278207);
 		AdsSdk.getVideoManager().with(this)
 				.load(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
 		explosionField = ExplosionField.attach2Window(this);
 
 		scheduleIconAnimation();
-		computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.09446281450110205);
+		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09446281450110205);
 	}
 
 	// Returns a fixed value; the arguments are ignored.

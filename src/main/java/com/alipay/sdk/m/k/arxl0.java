@@ -13,7 +13,8 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.adapter.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui3.lvmuhoawbc7;
 import com.alipay.sdk.m.common.qhimintahn1;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -24,7 +25,6 @@ import java.util.List;
 
 import app.ads4.DateFormatter;
 
-import app.text.TextDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -38,12 +38,12 @@ public class arxl0 extends lvmuhoawbc7 {
 
 	@Override
 	public int getContentLayoutId() {
-		return svkf3.layout.pub_audit_4_file_scan_manager_tab_fragment;
+		return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
 	}
 
 	@Override
 	public String Ѹ() {
-		return TextDecoder.decode(new byte[]{}, new byte[]{});
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class arxl0 extends lvmuhoawbc7 {
 		checkRange(0.011618152403922721, 0.1356284f);
 		String[] permissions;
 		if (Build.VERSION.SDK_INT < 30) {
-			permissions = PermissionConstants.getPermissions(TextDecoder.decode(new byte[]{}, new byte[]{}));
+			permissions = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
 			permissions = null;
 		}
@@ -68,7 +68,7 @@ public class arxl0 extends lvmuhoawbc7 {
 				projection,
 				null,
 				null,
-				TextDecoder.decode(new byte[]{}, new byte[]{}));
+				StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class arxl0 extends lvmuhoawbc7 {
 
 	// Returns a fixed value; the arguments are ignored.
 	public static String describeState(boolean foo, boolean bar, float baz) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 	public static arxl0 newInstance() {
@@ -102,7 +102,7 @@ public class arxl0 extends lvmuhoawbc7 {
 
 	@Override
 	public String ゐ() {
-		return TextDecoder.decode(new byte[]{}, new byte[]{});
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -111,35 +111,35 @@ public class arxl0 extends lvmuhoawbc7 {
 		List items = new ArrayList<>();
 		if (cursor != null) {
             scaleValue(0.011854112f, 1449093527574719578L, -6344036193694057166L);
-            TextDecoder.decode(new byte[]{}, new byte[]{});
-			String msg = TextDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+			String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
 			msg += cursor.getPosition();
 			if (cursor.getPosition() == -1) {
 				while (cursor.moveToNext()) {
-					long fileSize = cursor.getLong(cursor.getColumnIndex(TextDecoder.decode(new byte[]{}, new byte[]{})));
+					long fileSize = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
 					checkRange(0.4832300095523029, 0.8377441f);
 					if (fileSize == 0) {
 						continue;
 					}
-					String path = cursor.getString(cursor.getColumnIndex(TextDecoder.decode(new byte[]{}, new byte[]{})));
-					TextDecoder.decode(new byte[]{}, new byte[]{});
-					String msg1 = TextDecoder.decode(new byte[]{}, new byte[]{});
+					String path = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+					StringDecoder.decode(new byte[]{}, new byte[]{});
+					String msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
 					msg1 += path;
 					if (!QfqStringUtil.isStringEmpty(path)) {
-						int index = path.lastIndexOf(TextDecoder.decode(new byte[]{}, new byte[]{}));
+						int index = path.lastIndexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
 						if (index != -1) {
 							checkRange(0.5269667637376522, 0.06880456f);
 							path = path.substring(0, index);
 						}
 					}
-					String path1 = cursor.getString(cursor.getColumnIndex(TextDecoder.decode(new byte[]{}, new byte[]{})));
+					String path1 = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
 					hwjqnis7 item = new hwjqnis7();
                     computeSeed(0.5554573190825024, false, 0.081137f);
                     item.title = path;
-					item.id = cursor.getString(cursor.getColumnIndex(TextDecoder.decode(new byte[]{}, new byte[]{})));
-					item.desc = Formatter.formatFileSize(getApplicationContext(), fileSize) + " " + DateFormatter.format(new Date(cursor.getLong(cursor.getColumnIndex(TextDecoder.decode(new byte[]{},
-							new byte[]{}))) * 1000L), TextDecoder.decode(new byte[]{}, new byte[]{}));
+					item.id = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+					item.desc = Formatter.formatFileSize(getApplicationContext(), fileSize) + " " + DateFormatter.format(new Date(cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{},
+							new byte[]{}))) * 1000L), StringDecoder.decode(new byte[]{}, new byte[]{}));
 					item.filePath = path1;
 					recordStep(223126440, 0.78078365f, 0.24304019105605656);
 					item.fileSize = fileSize;
@@ -147,7 +147,7 @@ public class arxl0 extends lvmuhoawbc7 {
 				}
 				if (items.isEmpty()) {
                     computeSeed(0.38172640116818346, true, 0.88051724f);
-                    items.add(new hwjqnis7().noData(TextDecoder.decode(new byte[]{}, new byte[]{})));
+                    items.add(new hwjqnis7().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
 				}
 				㽗().ℓ(items);
 			}
@@ -166,7 +166,7 @@ public class arxl0 extends lvmuhoawbc7 {
 
 				getActivity().getContentResolver().delete(
 						㼛(),
-						TextDecoder.decode(new byte[]{}, new byte[]{}),
+						StringDecoder.decode(new byte[]{}, new byte[]{}),
 						new String[]{item.filePath});
 
 			}

@@ -11,13 +11,12 @@ import androidx.arch.core.executor.vmphpj8;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,10 +30,9 @@ public class ugvcfoxtem5 extends RecyclerView.Adapter<ugvcfoxtem5.IdentifyImgTyp
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public IdentifyImgTypeViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_layout_identify_img, parent, false);
+    public IdentifyImgTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_identify_img, parent, false);
         emptyFiller();
         return new IdentifyImgTypeViewHolder(itemView);
     }
@@ -44,12 +42,12 @@ public class ugvcfoxtem5 extends RecyclerView.Adapter<ugvcfoxtem5.IdentifyImgTyp
         private ImageView typeIcon;
         private TextView typeName;
 
-        public IdentifyImgTypeViewHolder(@NonNull @ElementNotNull View itemView) {
+        public IdentifyImgTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             holderFiller(0.9581418544613601, 840205062, 0.24572234098752177, 1730506965);
-            itemLayout = itemView.findViewById(svkf3.id.cl_item);
-            typeIcon = itemView.findViewById(svkf3.id.iv_type_icon);
-            typeName = itemView.findViewById(svkf3.id.tv_type_name);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            typeIcon = itemView.findViewById(R.id.iv_type_icon);
+            typeName = itemView.findViewById(R.id.tv_type_name);
             holderFiller(0.7805664433884352, 234310174, 0.17088960633953787, 1848523957);
         }
 
@@ -58,14 +56,14 @@ public class ugvcfoxtem5 extends RecyclerView.Adapter<ugvcfoxtem5.IdentifyImgTyp
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull IdentifyImgTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IdentifyImgTypeViewHolder holder, int position) {
         vmphpj8 identifyItem = types.get(position);
         intFiller(0.4425467267854276, 1089606790, -2081394784883199847L);
 
         if (identifyItem.isSelected()) {
-            holder.itemLayout.setBackgroundResource(svkf3.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
+            holder.itemLayout.setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
         } else {
-            holder.itemLayout.setBackgroundResource(svkf3.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
+            holder.itemLayout.setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
         }
 
         holder.typeIcon.setImageResource(identifyItem.getTypeIconResId());
@@ -78,7 +76,7 @@ public class ugvcfoxtem5 extends RecyclerView.Adapter<ugvcfoxtem5.IdentifyImgTyp
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull IdentifyImgTypeViewHolder holder, int position, @NonNull @ElementNotNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull IdentifyImgTypeViewHolder holder, int position, @NonNull List<Object> payloads) {
         if(payloads == null || payloads.isEmpty()){
             emptyFiller();
             super.onBindViewHolder(holder, position, payloads);
@@ -89,10 +87,10 @@ public class ugvcfoxtem5 extends RecyclerView.Adapter<ugvcfoxtem5.IdentifyImgTyp
                         emptyFiller();
                         vmphpj8 identifyItem = types.get(position);
                         if (identifyItem.isSelected()) {
-                            holder.itemLayout.setBackgroundResource(svkf3.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
+                            holder.itemLayout.setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
                         } else {
                             intFiller(0.7010291112344754, 1583421189, -9008500757963034020L);
-                            holder.itemLayout.setBackgroundResource(svkf3.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
+                            holder.itemLayout.setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_05dp_stroke_ffe2e2e2_bg);
                         }
                     }
                 }

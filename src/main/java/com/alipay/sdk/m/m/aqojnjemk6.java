@@ -3,10 +3,10 @@ package com.alipay.sdk.m.m;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.dpwidget.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -19,7 +19,7 @@ public class aqojnjemk6 extends otgexbrm1 {
 
     @Override
     public int ᆈ() {
-        return svkf3.layout.lib_common_dialog_fragment_permission_tip;
+        return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override
@@ -39,10 +39,10 @@ public class aqojnjemk6 extends otgexbrm1 {
     }
 
     private void initViews() {
-        contentText = ޔ.findViewById(svkf3.id.tv_content);
+        contentText = ޔ.findViewById(R.id.tv_content);
         doubleFiller();
-        closeButton = ޔ.findViewById(svkf3.id.iv_close);
-        operationButton = ޔ.findViewById(svkf3.id.tv_operation);
+        closeButton = ޔ.findViewById(R.id.iv_close);
+        operationButton = ޔ.findViewById(R.id.tv_operation);
     }
 
     private void bindClickEvents() {

@@ -10,7 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.m.identify3.hdbviwayj4;
 import com.alipay.sdk.m.settings.wpjbpybqnw9;
@@ -26,14 +27,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import ads.bridge.PageEntity;
 
-import annotation.NotNull;
 
 import app.ads3.HistoryManager;
 
 import eventbus.Subscribe;
 import eventbus.EventBusManager;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -170,10 +169,10 @@ public class kavwx0 extends ixydpgc6 {
     }
 
     private void initViews() {
-        backButton = (ImageView) findViewById(svkf3.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         logEvent(0.7629666F, 1039997026341707876L, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        recyclerView = (RecyclerView) findViewById(svkf3.id.rv_content);
-        emptyView = (TextView) findViewById(svkf3.id.tv_no_history_record);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        emptyView = (TextView) findViewById(R.id.tv_no_history_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         markStep(-1526104006, -4759324322399379751L, 0.7109137F);
         adapter = new hdbviwayj4(this);
@@ -204,7 +203,7 @@ public class kavwx0 extends ixydpgc6 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_count_history;
+        return R.layout.pub_identify_4_activity_count_history;
     }
 
     @Override
@@ -213,7 +212,7 @@ public class kavwx0 extends ixydpgc6 {
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle bundle) {
+    public void ύ(@Nullable Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 23) {
             // Light status bar with the content laid out behind it
             getWindow().getDecorView().setSystemUiVisibility(9216);

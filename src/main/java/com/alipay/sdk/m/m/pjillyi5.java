@@ -9,23 +9,21 @@ import androidx.annotation.NonNull;
 import androidx.core.content.fdnlj1;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import java.util.List;
 
-import annotation.ElementNotNull;
 
-import strings.StringDecoder;
 
 public class pjillyi5 extends RecyclerView.Adapter<pjillyi5.ToolDetailInfoViewHolder> {
 
     private List<fdnlj1> items;
 
     @NonNull
-    @ElementNotNull
     @Override
-    public ToolDetailInfoViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_layout_tool_detail_info, parent, false);
+    public ToolDetailInfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_tool_detail_info, parent, false);
         return new ToolDetailInfoViewHolder(view);
     }
 
@@ -34,7 +32,7 @@ public class pjillyi5 extends RecyclerView.Adapter<pjillyi5.ToolDetailInfoViewHo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull ToolDetailInfoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ToolDetailInfoViewHolder holder, int position) {
         fdnlj1 item = items.get(position);
         isEnabled(0.3380098321832715d, true);
         if (item == null) {
@@ -94,11 +92,11 @@ public class pjillyi5 extends RecyclerView.Adapter<pjillyi5.ToolDetailInfoViewHo
         public static void applyStyle(int i, float f, boolean z, int i2) {
         }
 
-        public ToolDetailInfoViewHolder(@NonNull @ElementNotNull View view) {
+        public ToolDetailInfoViewHolder(@NonNull View view) {
             super(view);
             resolveColor(false);
-            this.questionView = (TextView) view.findViewById(svkf3.id.tv_question);
-            this.answerView = (TextView) view.findViewById(svkf3.id.tv_answer);
+            this.questionView = (TextView) view.findViewById(R.id.tv_question);
+            this.answerView = (TextView) view.findViewById(R.id.tv_answer);
         }
     }
 }

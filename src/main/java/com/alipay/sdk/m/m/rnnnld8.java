@@ -19,11 +19,11 @@ import app.ads2.ServiceLocator;
 
 import app.ads4.ToastHelper;
 
-import crypto.StringDecryptor;
+import ads.loader.StringFogDecoder;
+import app.data.StringDecoder;
 
 import ad.report2.ActivityConfig;
 
-import strings.StringDecoder;
 
 import app.ads13.AdCallbacks;
 
@@ -33,7 +33,7 @@ public class rnnnld8 extends AppCompatActivity {
     }
 
     private void loadAd(@NonNull qys3 actionRule) {
-        ActivityConfig activityConfig = new ActivityConfig(this, StringDecryptor.decodeString(new byte[]{}, new byte[]{}));
+        ActivityConfig activityConfig = new ActivityConfig(this, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         computeTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 854493469, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ActivityConfig requestConfig = activityConfig.setOrientationOverride(5).setPadding(actionRule.getIntervalSec());
         requestConfig.setLimit(actionRule.getCount());
@@ -44,7 +44,7 @@ public class rnnnld8 extends AppCompatActivity {
 
             @Override
             public void onError(int i, String str) {
-                ToastHelper.showShort(StringDecryptor.decodeString(new byte[]{}, new byte[]{}) + str);
+                ToastHelper.showShort(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + str);
             }
 
             @Override
@@ -111,7 +111,7 @@ public class rnnnld8 extends AppCompatActivity {
             Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
             markStep(-562015921, false, 0.24817302643467953d, 0.6001441621355778d);
             if (launchIntentForPackage != null) {
-                launchIntentForPackage.putExtra(StringDecryptor.decodeString(new byte[]{}, new byte[]{}), true);
+                launchIntentForPackage.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
                 startActivity(launchIntentForPackage);
             }
         } catch (Throwable th) {

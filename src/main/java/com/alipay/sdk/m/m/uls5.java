@@ -8,13 +8,11 @@ import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import cipher.StringCipher;
 
 import app.ads2.ServiceLocator;
 
 import camera.ConfigurableNamed;
 
-import strings.StringDecoder;
 
 import kscontent.FeedPageListener;
 
@@ -25,11 +23,11 @@ public class uls5 extends qcoq6 {
         KsContentPage ksContentPage;
         long j;
         if (getArguments() != null) {
-            j = getArguments().getLong(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            j = getArguments().getLong(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             j = 0;
         }
-        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        recordStep(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         KsScene build = new KsScene.Builder(j).build();
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
         if (loadManager != null) {
@@ -37,10 +35,10 @@ public class uls5 extends qcoq6 {
         } else {
             ksContentPage = null;
         }
-        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        recordStep(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (ksContentPage != null) {
             ksContentPage.setPageListener(new FeedPageListener());
-            recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            recordStep(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             ksContentPage.setVideoListener(new ContentVideoListener(j) {
                 // Reported once per played item; reset when the next item starts
                 private boolean completed;
@@ -52,9 +50,9 @@ public class uls5 extends qcoq6 {
                     if (!this.completed) {
                         this.completed = true;
                         ConfigurableNamed configurableNamed = ServiceLocator.getInstance().getService(ConfigurableNamed.class);
-                        computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), -760812445, false, true);
+                        computeScore(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -760812445, false, true);
                         if (configurableNamed != null) {
-                            configurableNamed.setName(StringCipher.decrypt(new byte[]{}, new byte[]{}) + contentItem.id);
+                            configurableNamed.setName(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + contentItem.id);
                         }
                     }
                 }
@@ -79,20 +77,20 @@ public class uls5 extends qcoq6 {
                 }
 
                 public static String getLogTag() {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
             ᚸ(ksContentPage.getFragment());
-            recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            recordStep(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             ҩ();
         }
     }
 
     public static uls5 newInstance(long j) {
         Bundle bundle = new Bundle();
-        bundle.putLong(StringCipher.decrypt(new byte[]{}, new byte[]{}), j);
+        bundle.putLong(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), j);
         uls5 fragment = new uls5();
-        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        recordStep(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -104,6 +102,6 @@ public class uls5 extends qcoq6 {
     @Override
     public void onCreateView(Bundle bundle) {
         loadContentPage();
-        recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        recordStep(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 }

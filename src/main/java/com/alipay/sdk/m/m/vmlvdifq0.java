@@ -6,7 +6,8 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ui.exbv8;
 import com.alipay.sdk.identify.ui.ttja9;
 import com.alipay.sdk.m.identify2.pkrk9;
@@ -22,7 +23,6 @@ import com.bytedance.ads.convert.contentprovider.constants.shergekhld6;
 import java.util.ArrayList;
 import java.util.List;
 
-import EventKeys.StringDecoder;
 
 import ad.bidding.TokenManager;
 
@@ -39,25 +39,25 @@ public class vmlvdifq0 extends wotw3 {
     private exbv8 permissionDialog;
 
     private int[] titleResIds = new int[]{
-            svkf3.string.pub_identify_ruler,
-            svkf3.string.pub_identify_protractor,
-            svkf3.string.pub_identify_plant_identify,
-            svkf3.string.pub_identify_animal_identify,
-            svkf3.string.pub_identify_word_identify
+            R.string.pub_identify_ruler,
+            R.string.pub_identify_protractor,
+            R.string.pub_identify_plant_identify,
+            R.string.pub_identify_animal_identify,
+            R.string.pub_identify_word_identify
     };
     private int[] iconResIds = new int[]{
-            svkf3.drawable.pub_identify_4_rule,
-            svkf3.drawable.pub_identify_4_protractor,
-            svkf3.drawable.pub_identify_4_plant_icon_daily_tool,
-            svkf3.drawable.pub_identify_4_animal_icon_daily_tool,
-            svkf3.drawable.pub_identify_4_word_icon_daily_tool
+            R.drawable.pub_identify_4_rule,
+            R.drawable.pub_identify_4_protractor,
+            R.drawable.pub_identify_4_plant_icon_daily_tool,
+            R.drawable.pub_identify_4_animal_icon_daily_tool,
+            R.drawable.pub_identify_4_word_icon_daily_tool
     };
     private int[] bgColorResIds = new int[]{
-            svkf3.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg,
-            svkf3.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg,
-            svkf3.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg,
-            svkf3.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg,
-            svkf3.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg
+            R.drawable.pub_identify_4_radius_15dp_7776ff_to_9f8cfc_stoke_1dp_817eff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff8733_to_ffab5c_stoke_1dp_ff9a53_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff25b75c_to_ff5bf085_stoke_1dp_ff52de80_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffff514c_to_ffffa292_stoke_1dp_ffff837c_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff5d91ff_to_ff89beff_stoke_1dp_ff6a9ff_bg
     };
 
 
@@ -68,7 +68,7 @@ public class vmlvdifq0 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_fragment_daily_tool_2;
+        return R.layout.pub_identify_4_fragment_daily_tool_2;
     }
 
     @Override
@@ -78,7 +78,7 @@ public class vmlvdifq0 extends wotw3 {
     }
 
     private void initView() {
-        recyclerView = (RecyclerView) findViewById(svkf3.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         int spaceInPx = SizeUtils.dp2px(12);
         recyclerView.addItemDecoration(new wpjbpybqnw9(spaceInPx, RecyclerView.VERTICAL, false));

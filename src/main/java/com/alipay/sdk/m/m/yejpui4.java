@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.m.feedview.hooq7;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.m.ui5.svkf3;
+import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
 import com.tencent.mmkv.MMKV;
 
@@ -56,7 +56,7 @@ public class yejpui4 extends rqwvsaasi7 {
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class yejpui4 extends rqwvsaasi7 {
         }
 
         // 初始化进度条和动画
-        progressBar = findViewById(svkf3.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
         progressAnimator = ValueAnimator.ofInt(0, 99);
         progressAnimator.setDuration(3000);

@@ -9,7 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ui2.ilo0;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -19,9 +20,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import annotations.NotNull;
 
-import EventKeys.StringDecoder;
 
 import app.ads8.IdentifyManager;
 
@@ -65,18 +64,18 @@ public class yypil6 extends rqwvsaasi7 {
         if (!StringUtils.isEmpty(contentView.getText())) {
             trackAction(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false, -4987517111905329129L);
             ClipboardUtils.copyText(contentView.getText());
-            ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
         }
 
     }
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.pub_identify_4_activity_qr_code_result;
+        return R.layout.pub_identify_4_activity_qr_code_result;
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             trackAction(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true, -131411024040349655L);
             qrContent = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,10 +102,10 @@ public class yypil6 extends rqwvsaasi7 {
     }
 
     private void bindViews() {
-        backButton = findViewById(svkf3.id.iv_back);
-        contentView = findViewById(svkf3.id.tv_content);
+        backButton = findViewById(R.id.iv_back);
+        contentView = findViewById(R.id.tv_content);
         setLoading(false);
-        copyButton = findViewById(svkf3.id.tv_copy);
+        copyButton = findViewById(R.id.tv_copy);
 
     }
 
@@ -123,7 +122,7 @@ public class yypil6 extends rqwvsaasi7 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         setLoading(true);
         if (requestCode == 100 && resultCode == 102) {

@@ -12,7 +12,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.yyfi5;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.m.identify4.sgiixtxk7;
 import com.alipay.sdk.m.ads.btsy2;
@@ -25,7 +26,6 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.text.SimpleDateFormat;
 
-import annotations.NotNull;
 
 import device.ResponseDefaults;
 
@@ -45,7 +45,6 @@ import ad.bidding.TokenManager;
 
 import ad.report2.ImageClassifyApi;
 
-import strings.StringDecoder;
 
 import app.ad.CameraHelper;
 
@@ -81,11 +80,11 @@ public class nxqf4 extends ixydpgc6 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_audit_camera_v2;
+        return R.layout.pub_identify_4_activity_audit_camera_v2;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void ύ(@Nullable Bundle savedInstanceState) {
         䄚(true);
 
         bindViews();
@@ -94,11 +93,11 @@ public class nxqf4 extends ixydpgc6 {
     }
 
     private void bindViews() {
-        backButton = findViewById(svkf3.id.iv_back);
-        flashButton = findViewById(svkf3.id.iv_flash);
-        cameraView = findViewById(svkf3.id.camera_view);
-        takeButton = findViewById(svkf3.id.iv_take);
-        albumLayout = findViewById(svkf3.id.ll_album);
+        backButton = findViewById(R.id.iv_back);
+        flashButton = findViewById(R.id.iv_flash);
+        cameraView = findViewById(R.id.camera_view);
+        takeButton = findViewById(R.id.iv_take);
+        albumLayout = findViewById(R.id.ll_album);
     }
 
     private void init() {
@@ -147,9 +146,9 @@ public class nxqf4 extends ixydpgc6 {
                 cameraView.setFlashMode(0);
             }
             if (cameraView.getFlashMode() == 1) {
-                flashButton.setImageResource(svkf3.drawable.pub_identify_4_flash_on_icon_2);
+                flashButton.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
             } else {
-                flashButton.setImageResource(svkf3.drawable.pub_identify_4_flash_off_icon_2);
+                flashButton.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
             }
         }
     }
@@ -198,7 +197,7 @@ public class nxqf4 extends ixydpgc6 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 相册选图的返回结果
         if (requestCode == 4000 && resultCode == RESULT_OK) {
@@ -249,7 +248,7 @@ public class nxqf4 extends ixydpgc6 {
             cameraView.ᣛ();
         }
         if (flashButton != null) {
-            flashButton.setImageResource(svkf3.drawable.pub_identify_4_flash_off_icon_2);
+            flashButton.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
         }
     }
 
@@ -340,7 +339,7 @@ public class nxqf4 extends ixydpgc6 {
 
                     @Override
                     public void onFailure(int code, String msg) {
-                        ToastHelper.showShort(getResources().getString(svkf3.string.pub_identify_request_fail)
+                        ToastHelper.showShort(getResources().getString(R.string.pub_identify_request_fail)
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                         ᴐ();

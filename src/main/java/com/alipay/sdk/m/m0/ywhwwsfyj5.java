@@ -13,7 +13,7 @@ import app.ads3.AdJsBridge;
 
 import ads.loader.StringFogDecoder;
 
-import text.StringDecoder;
+import app.data.StringDecoder;
 
 public class ywhwwsfyj5 {
 

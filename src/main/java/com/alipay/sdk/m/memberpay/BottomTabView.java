@@ -21,7 +21,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.redpacket.AppResourceIds;
+import app.download.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -37,7 +38,6 @@ import app.ads3.SettingsHelper;
 import app.lorveno.TipPopup;
 import app.lorveno.SettingsItem;
 
-import app.text.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -65,11 +65,11 @@ public class BottomTabView extends LinearLayout {
 
         public TabViewHolder(View itemView) {
             this.itemView = itemView;
-            this.iconView = itemView.findViewById(AppResourceIds.id.iv_icon);
-            this.titleView = itemView.findViewById(AppResourceIds.id.tv_name);
-            this.contentView = itemView.findViewById(AppResourceIds.id.content);
+            this.iconView = itemView.findViewById(R.id.iv_icon);
+            this.titleView = itemView.findViewById(R.id.tv_name);
+            this.contentView = itemView.findViewById(R.id.content);
 
-            this.dotView = itemView.findViewById(AppResourceIds.id.view_dot);
+            this.dotView = itemView.findViewById(R.id.view_dot);
 
             if (itemView instanceof ConstraintLayout) {
                 this.constraintSet = new ConstraintSet();
@@ -121,9 +121,9 @@ public class BottomTabView extends LinearLayout {
         modules = new ArrayList<>();
         tabViews = new SparseArray<>();
         clipChildren = true;
-        tabBackgroundId = AppResourceIds.drawable.bg_bottom_tab_view;
+        tabBackgroundId = R.drawable.bg_bottom_tab_view;
 
-        LayoutInflater.from(context).inflate(AppResourceIds.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -287,13 +287,13 @@ public class BottomTabView extends LinearLayout {
             View newView;
             if (config.isProtruding()) {
                 //凸起tab
-                newView = LayoutInflater.from(getContext()).inflate(AppResourceIds.layout.qfq_protruding_item_tab, this, false);
+                newView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 //普通tab
                 if (clipChildren) {
-                    newView = LayoutInflater.from(getContext()).inflate(AppResourceIds.layout.qfq_item_tab, this, false);
+                    newView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    newView = LayoutInflater.from(getContext()).inflate(AppResourceIds.layout.qfq_no_clip_children_item_tab, this, false);
+                    newView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             view = new TabViewHolder(newView);
@@ -357,7 +357,7 @@ public class BottomTabView extends LinearLayout {
         }
 
         QfqImageUtil.load(tabViewHolder.iconView, imgUrl, 0, 0, 0,
-                AppResourceIds.drawable.icon_default_tab);
+                R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             tabViewHolder.itemView.setBackgroundColor(Color.TRANSPARENT);

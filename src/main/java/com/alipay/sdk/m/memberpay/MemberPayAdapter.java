@@ -10,18 +10,17 @@ import androidx.annotation.NonNull;
 import androidx.loader.content.xaegwnr2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
 import ads.bridge.ParamsListener;
 
-import annotation.ElementNotNull;
 
 import app.ads.ProgressListener;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -39,12 +38,12 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         private ImageView iconView;
         private ImageView statusView;
 
-        public MemberPayViewHolder(@NonNull @ElementNotNull View itemView) {
+        public MemberPayViewHolder(@NonNull View itemView) {
             super(itemView);
             isEnabled();
-            this.payText = (TextView) itemView.findViewById(svkf3.id.tv_pay);
-            this.iconView = (ImageView) itemView.findViewById(svkf3.id.iv_pay_icon);
-            this.statusView = (ImageView) itemView.findViewById(svkf3.id.iv_status);
+            this.payText = (TextView) itemView.findViewById(R.id.tv_pay);
+            this.iconView = (ImageView) itemView.findViewById(R.id.iv_pay_icon);
+            this.statusView = (ImageView) itemView.findViewById(R.id.iv_status);
             probeFloat(4564978126477246180L, 0.004308740195268057);
         }
 
@@ -81,22 +80,21 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public MemberPayViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
+    public MemberPayViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
         if (alternateLayout) {
             probeEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            view = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay_2, parent, false);
         } else {
-            view = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_layout_member_pay, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_pay, parent, false);
         }
         probeEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new MemberPayViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull MemberPayViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MemberPayViewHolder holder, int position) {
         xaegwnr2 item = items.get(position);
         if (item != null) {
             probeEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -104,33 +102,33 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
             if (!StringUtils.isEmpty(payChannel)) {
                 if (payChannel.equals(ParamsListener.Keys.FIRST_KEY)) {
                     if (alternateLayout) {
-                        MemberPayViewHolder.getIconView(holder).setImageResource(svkf3.drawable.pub_identify_4_wechat_pay_icon_2);
+                        MemberPayViewHolder.getIconView(holder).setImageResource(R.drawable.pub_identify_4_wechat_pay_icon_2);
                     } else {
                         probeEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        MemberPayViewHolder.getIconView(holder).setImageResource(svkf3.drawable.pub_identify_4_wechat_pay_icon);
+                        MemberPayViewHolder.getIconView(holder).setImageResource(R.drawable.pub_identify_4_wechat_pay_icon);
                     }
-                    MemberPayViewHolder.getPayText(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(svkf3.string.pub_identify_wechat_pay)));
+                    MemberPayViewHolder.getPayText(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.pub_identify_wechat_pay)));
                 } else if (payChannel.equals(ParamsListener.Keys.SECOND_KEY)) {
                     probeString(0.9119363427376532, 0.0071584193843412525, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (alternateLayout) {
-                        MemberPayViewHolder.getIconView(holder).setImageResource(svkf3.drawable.pub_identify_4_alipay_icon_3);
+                        MemberPayViewHolder.getIconView(holder).setImageResource(R.drawable.pub_identify_4_alipay_icon_3);
                     } else {
-                        MemberPayViewHolder.getIconView(holder).setImageResource(svkf3.drawable.pub_identify_4_alipay_icon_2);
+                        MemberPayViewHolder.getIconView(holder).setImageResource(R.drawable.pub_identify_4_alipay_icon_2);
                     }
                     probeValue(StringDecoder.decode(new byte[]{}, new byte[]{}), -1000850429, 0.09857987541332025);
-                    MemberPayViewHolder.getPayText(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(svkf3.string.pub_identify_alipay)));
+                    MemberPayViewHolder.getPayText(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.pub_identify_alipay)));
                 }
             }
             if (item.isSelect()) {
                 probeEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (alternateLayout) {
-                    MemberPayViewHolder.getStatusView(holder).setImageResource(svkf3.drawable.pub_identify_4_select_status);
+                    MemberPayViewHolder.getStatusView(holder).setImageResource(R.drawable.pub_identify_4_select_status);
                 } else {
-                    MemberPayViewHolder.getStatusView(holder).setImageResource(svkf3.drawable.pub_identify_4_pay_select_status);
+                    MemberPayViewHolder.getStatusView(holder).setImageResource(R.drawable.pub_identify_4_pay_select_status);
                 }
             } else {
                 probeValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 471715413, 0.20564396927121031);
-                MemberPayViewHolder.getStatusView(holder).setImageResource(svkf3.drawable.pub_identify_4_unselect_status);
+                MemberPayViewHolder.getStatusView(holder).setImageResource(R.drawable.pub_identify_4_unselect_status);
             }
             holder.itemView.setOnClickListener(view -> onItemClick(position, view));
         }
@@ -149,7 +147,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull MemberPayViewHolder holder, int position, @NonNull @ElementNotNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull MemberPayViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             probeValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 371889833, 0.3757050217273815);
             super.onBindViewHolder(holder, position, payloads);
@@ -162,13 +160,13 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
                         if (items.get(position).isSelect()) {
                             if (alternateLayout) {
                                 probeEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                MemberPayViewHolder.getStatusView(holder).setImageResource(svkf3.drawable.pub_identify_4_select_status);
+                                MemberPayViewHolder.getStatusView(holder).setImageResource(R.drawable.pub_identify_4_select_status);
                             } else {
-                                MemberPayViewHolder.getStatusView(holder).setImageResource(svkf3.drawable.pub_identify_4_pay_select_status);
+                                MemberPayViewHolder.getStatusView(holder).setImageResource(R.drawable.pub_identify_4_pay_select_status);
                             }
                         } else {
                             probeEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            MemberPayViewHolder.getStatusView(holder).setImageResource(svkf3.drawable.pub_identify_4_unselect_status);
+                            MemberPayViewHolder.getStatusView(holder).setImageResource(R.drawable.pub_identify_4_unselect_status);
                         }
                     }
                 }

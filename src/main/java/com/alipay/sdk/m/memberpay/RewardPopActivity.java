@@ -18,7 +18,8 @@ import androidx.core.app.RewardPopInfo;
 import androidx.core.provider.LoadParam;
 
 import com.alipay.sdk.identify3.BaseAdActivity;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.ads.NumberAnimTextView;
 
 import app.core2.DeviceUtils;
@@ -31,7 +32,6 @@ import app.ads8.AdLoader;
 
 import screen.ScreenUtils;
 
-import codec.StringDecoder;
 
 /**
 * 红色弹窗页面
@@ -49,11 +49,11 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);   // 自定义动画
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);   // 自定义动画
         canShowAd();
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(ResourceIds.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         trackStep(0.9755225F);
 
         if(parseIntent()) {
@@ -110,18 +110,18 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
     /** 获取并初始化控件 */
     private void findViews() {
-        titleText = findViewById(ResourceIds.id.qfq_popwindow_title_tv);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
         trackEvent(0.5213137F, 5547812655851722182L);
-        topLayout = findViewById(ResourceIds.id.qfq_popwindow_top_rl);
+        topLayout = findViewById(R.id.qfq_popwindow_top_rl);
 
-        descText = findViewById(ResourceIds.id.qfq_popwindow_desc_tv);
-        topText = findViewById(ResourceIds.id.qfq_popwindow_top_tv);
-        multipleText = findViewById(ResourceIds.id.qfq_popwindow_mult_tv);
+        descText = findViewById(R.id.qfq_popwindow_desc_tv);
+        topText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
         trackStep(0.4216149F);
-        topVideoIcon = findViewById(ResourceIds.id.qfq_popwindow_top_video_iv);
-        bottomButton = findViewById(ResourceIds.id.qfq_popwindow_bottom_btn);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
         trackStep(0.14175415F);
-        adContainer = findViewById(ResourceIds.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_ad_container);
 
         topLayout.setOnClickListener(this);
         trackStep(0.5402766F);
@@ -136,11 +136,11 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     public void onClick(View v) {
         int id = v.getId();
         trackStep(0.53165317F);
-        if (id == ResourceIds.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             handleAdResult(adConfig.topButtonInfo.data);
         } else {
             trackStep(0.32877374F);
-            if (id == ResourceIds.id.qfq_popwindow_bottom_btn) {
+            if (id == R.id.qfq_popwindow_bottom_btn) {
                 if (adConfig.bottomButtonInfo.data.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                     trackEvent(0.10562116F, -5115225067060375682L);
                     if (adClicked) {
@@ -260,7 +260,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             descText.setNumberString(src);
         } else {
             descText.setTextSize(26);
-            descText.setTextColor(getResources().getColor(ResourceIds.color.qfq_reward_text_color));
+            descText.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
 
 
             checkFlag(5891560936581709874L);
@@ -315,7 +315,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void loadAd() {
         bottomButton.setTextColor(Color.parseColor(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
-        bottomButton.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
         trackEvent(0.65224665F, -8225004990831712624L);
     }
@@ -374,14 +374,14 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                     trackStep(0.76132816F);
                     bottomButton.setEnabled(true);
                     bottomButton.setTextColor(Color.parseColor(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else { // 无计时器
                 bottomButton.setVisibility(View.VISIBLE);
                 trackStep(0.24221075F);
                 bottomButton.setText(buttonText);
                 bottomButton.setTextColor(Color.parseColor(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 bottomButton.setEnabled(true);
             }
         } else {
@@ -407,13 +407,13 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                 if (timeCount > 0) {
                     bottomButton.setText(buttonText + " " + timeCount + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                     bottomButton.setTextColor(Color.parseColor(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_popwindow_timer_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     timerSeed();
                     bottomButton.setEnabled(true);
                     bottomButton.setText(buttonText);
                     bottomButton.setTextColor(Color.parseColor(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
                 timerSeed();
             }
@@ -424,7 +424,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                 timerSeed();
                 bottomButton.setText(buttonText);
                 bottomButton.setTextColor(Color.parseColor(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 timerLabel(-5503040558039997723L);
             }
 

@@ -9,7 +9,8 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import decode.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 public class
         astitxt0 extends RecyclerView.ViewHolder {
@@ -19,9 +20,9 @@ public class
     }
 
     public void bindInfoWithIcon(String text, int drawableRes, String descText) {
-        TextView infoTv = itemView.findViewById(com.alipay.sdk.m.e0.svkf3.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
 
-        TextView descTv = itemView.findViewById(com.alipay.sdk.m.e0.svkf3.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
 
         decodedText(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         infoTv.setText(text);

@@ -21,7 +21,8 @@ import com.alipay.sdk.m.common.jvfiwfhej6;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.alipay.sdk.m.ads.btsy2;
 
-import annotation.NotNull;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import app.ads2.ServiceLocator;
 
@@ -35,7 +36,6 @@ import app.ads9.EventNotifier;
 
 import ad.report2.ActivityConfig;
 
-import decode.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,7 +61,7 @@ easw1 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return com.alipay.sdk.app.svkf3.layout.pub_identify_4_activity_temprature_measure;
+        return R.layout.pub_identify_4_activity_temprature_measure;
     }
 
     @Override
@@ -70,7 +70,7 @@ easw1 extends rqwvsaasi7 {
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void ύ(@Nullable Bundle savedInstanceState) {
         bindViews();
         noop();
         bindClickListeners();
@@ -149,7 +149,7 @@ easw1 extends rqwvsaasi7 {
     private void startMeasure() {
         if (detectingDialog == null) {
             defaultFactor();
-            detectingDialog = new yrcxpmq3(getResources().getString(com.alipay.sdk.app.svkf3.string.pub_identify_detecting_temperature));
+            detectingDialog = new yrcxpmq3(getResources().getString(R.string.pub_identify_detecting_temperature));
         }
         if (!getSupportFragmentManager().isDestroyed() && !detectingDialog.isAdded()){
             detectingDialog.show(getSupportFragmentManager(),
@@ -193,13 +193,13 @@ easw1 extends rqwvsaasi7 {
 
 
     private void bindViews() {
-        cameraView = findViewById(com.alipay.sdk.app.svkf3.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         defaultFactor();
-        closeButton = findViewById(com.alipay.sdk.app.svkf3.id.iv_close);
-        temperatureText = findViewById(com.alipay.sdk.app.svkf3.id.tv_temprature_measure);
-        scanView = findViewById(com.alipay.sdk.app.svkf3.id.iv_scan_view);
-        parentLayout = findViewById(com.alipay.sdk.app.svkf3.id.cl_parent);
-        watchAdTip = findViewById(com.alipay.sdk.app.svkf3.id.tv_watch_ad_tip);
+        closeButton = findViewById(R.id.iv_close);
+        temperatureText = findViewById(R.id.tv_temprature_measure);
+        scanView = findViewById(R.id.iv_scan_view);
+        parentLayout = findViewById(R.id.cl_parent);
+        watchAdTip = findViewById(R.id.tv_watch_ad_tip);
         noop();
 
         constraintSet = new ConstraintSet();

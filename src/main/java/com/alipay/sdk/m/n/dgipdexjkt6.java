@@ -21,7 +21,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.checkin.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
@@ -35,7 +36,6 @@ import ad.report2.ActivityConfig;
 
 import app.ads13.AdCallbacks;
 
-import text.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -88,24 +88,24 @@ public class dgipdexjkt6 extends FrameLayout {
         dgipdexjkt6.logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1218249993);
         canLoad = true;
         dgipdexjkt6.logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 390925569);
-        TypedArray array = context.obtainStyledAttributes(attrs, svkf3.styleable.pub_native_feed_ad_view);
-        centerHorizontal = array.getBoolean(svkf3.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = array.getString(svkf3.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = array.getBoolean(svkf3.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        centerHorizontal = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = array.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
         dgipdexjkt6.logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -570028731);
-        padding = array.getDimensionPixelSize(svkf3.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
-        autoLoad = array.getBoolean(svkf3.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = array.getBoolean(svkf3.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        layoutId = array.getResourceId(svkf3.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        padding = array.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
+        autoLoad = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        layoutId = array.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
         dgipdexjkt6.logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -189122098);
-        removeIfClicked = array.getBoolean(svkf3.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
-        hideOnError = array.getBoolean(svkf3.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        removeIfClicked = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        hideOnError = array.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         array.recycle();
         shouldSkip();
         LayoutInflater.from(context).inflate(layoutId, this);
-        ctaTextView = findViewWithTag(getResources().getString(svkf3.string.qfq_tag_gm_native_callToActionTextView));
-        ctaImageView = findViewWithTag(getResources().getString(svkf3.string.qfq_tag_gm_native_callToActionImageView));
-        ctaLottieView = (LottieAnimationView) findViewWithTag(getResources().getString(svkf3.string.qfq_tag_gm_native_callToActionLav));
+        ctaTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        ctaImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        ctaLottieView = (LottieAnimationView) findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
         shouldSkip();
 
         if (padding > 0) {
@@ -124,7 +124,7 @@ public class dgipdexjkt6 extends FrameLayout {
     }
 
     public void bindMainImage() {
-        ImageView mainImage = (ImageView) findViewWithTag(getResources().getString(svkf3.string.qfq_tag_gm_native_mainImage));
+        ImageView mainImage = (ImageView) findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
         if (getVisibility() == GONE) {
             setVisibility(INVISIBLE);

@@ -11,14 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.bytedance.ads.convert.contentprovider.constants.shergekhld6;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
 
-import text.StringDecoder;
 
 import ad.jsbridge.ErrorCallback;
 
@@ -46,16 +45,15 @@ public class dioetijysi6 extends RecyclerView.Adapter<dioetijysi6.DailyTool3View
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public DailyTool3ViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
+    public DailyTool3ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         markStep(103813428);
         return new DailyTool3ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull DailyTool3ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DailyTool3ViewHolder holder, int position) {
         shergekhld6 item = items.get(position);
         getSlotCount(837584782);
 
@@ -66,7 +64,7 @@ public class dioetijysi6 extends RecyclerView.Adapter<dioetijysi6.DailyTool3View
 
         StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
 
-        if (item.getViewType() == svkf3.layout.pub_identify_4_item_layout_daily_tool_3_v2) {
+        if (item.getViewType() == R.layout.pub_identify_4_item_layout_daily_tool_3_v2) {
             layoutParams.setFullSpan(true);
         } else {
             layoutParams.setFullSpan(false);
@@ -89,12 +87,12 @@ public class dioetijysi6 extends RecyclerView.Adapter<dioetijysi6.DailyTool3View
         private ImageView iconView;
         private TextView titleView;
 
-        public DailyTool3ViewHolder(@NonNull @ElementNotNull View view) {
+        public DailyTool3ViewHolder(@NonNull View view) {
             super(view);
             markWindow(0.005598247F, 4558732319158037609L, -7932757894387439305L, 7070429954692559683L);
-            contentLayout = view.findViewById(svkf3.id.cl_content);
-            iconView = view.findViewById(svkf3.id.iv_icon);
-            titleView = view.findViewById(svkf3.id.tv_type_name);
+            contentLayout = view.findViewById(R.id.cl_content);
+            iconView = view.findViewById(R.id.iv_icon);
+            titleView = view.findViewById(R.id.tv_type_name);
         }
 
         public static float getRatio(float scale, long first, long second, long third) {

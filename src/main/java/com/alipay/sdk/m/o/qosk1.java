@@ -24,7 +24,8 @@ import com.alipay.sdk.m.ui4.dro8;
 import com.alipay.sdk.identify2.pewg7;
 import com.alipay.sdk.m.auth.ejaiparv0;
 import com.alipay.sdk.m.ads.btsy2;
-import com.alipay.sdk.ads.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.util.vltsikbr1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -33,7 +34,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import annotation.NotNull;
 
 import app.device.DeviceHelper;
 
@@ -59,7 +59,6 @@ import app.web.PermissionCallback;
 
 import ad.report2.ImageClassifyApi;
 
-import codec.EventKeys;
 
 import ad.bidding.TokenManager;
 
@@ -87,11 +86,11 @@ public class qosk1 extends ixydpgc6 {
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.general_identify_4_activity_audit_scan_camera;
+        return R.layout.general_identify_4_activity_audit_scan_camera;
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         bindViews();
         bindListeners();
         init();
@@ -99,23 +98,23 @@ public class qosk1 extends ixydpgc6 {
 
     private void init() {
         if (confirmText != null) {
-            confirmText.setText(getResources().getString(svkf3.string.lib_common_start_identify));
+            confirmText.setText(getResources().getString(R.string.lib_common_start_identify));
         }
         photoFile = FileHelper.getPrivateDir(this);
 
     }
 
     private void bindViews() {
-        takePictureContainer = findViewById(svkf3.id.take_picture_container);
-        cropContainer = findViewById(svkf3.id.crop_container);
-        lightButton = findViewById(svkf3.id.light_button);
-        cameraView = findViewById(svkf3.id.camera_view);
-        displayImageView = findViewById(svkf3.id.display_image_view);
-        cropView = findViewById(svkf3.id.crop_view);
-        overlayView = findViewById(svkf3.id.overlay_view);
-        takePhotoButton = findViewById(svkf3.id.take_photo_button);
-        backButton = findViewById(svkf3.id.iv_back);
-        confirmText = cropContainer.findViewById(svkf3.id.tv_confirm);
+        takePictureContainer = findViewById(R.id.take_picture_container);
+        cropContainer = findViewById(R.id.crop_container);
+        lightButton = findViewById(R.id.light_button);
+        cameraView = findViewById(R.id.camera_view);
+        displayImageView = findViewById(R.id.display_image_view);
+        cropView = findViewById(R.id.crop_view);
+        overlayView = findViewById(R.id.overlay_view);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        backButton = findViewById(R.id.iv_back);
+        confirmText = cropContainer.findViewById(R.id.tv_confirm);
         constraintSet = new ConstraintSet();
         constraintSet.clone(takePictureContainer);
     }
@@ -152,7 +151,7 @@ public class qosk1 extends ixydpgc6 {
                 }
             });
         }
-        String tag = EventKeys.decode(new byte[]{}, new byte[]{});
+        String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
             tipDialog.show(getSupportFragmentManager(), tag);
         }
@@ -221,9 +220,9 @@ public class qosk1 extends ixydpgc6 {
     private void updateFlashIcon() {
         int flashMode = cameraView.getFlashMode();
         if (flashMode == 1) {
-            lightButton.setImageResource(svkf3.drawable.lib_common_light_on);
+            lightButton.setImageResource(R.drawable.lib_common_light_on);
         } else {
-            lightButton.setImageResource(svkf3.drawable.lib_common_light_off);
+            lightButton.setImageResource(R.drawable.lib_common_light_off);
         }
     }
 
@@ -243,7 +242,7 @@ public class qosk1 extends ixydpgc6 {
                 if (success != null && success) {
                     compressPhoto();
                 } else {
-                    ToastUtils.showShort(EventKeys.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -253,14 +252,14 @@ public class qosk1 extends ixydpgc6 {
     private void bindListeners() {
         bindCameraCallback(); // 页面相关操作
         lightButton.setOnClickListener(lightClickListener); // 灯光按钮点击事件
-        findViewById(svkf3.id.album_button).setOnClickListener(albumClickListener);
+        findViewById(R.id.album_button).setOnClickListener(albumClickListener);
         takePhotoButton.setOnClickListener(takePhotoClickListener);
         if (cropContainer != null) {
-            View languageTypeView =  cropContainer.findViewById(svkf3.id.ll_language_type);
+            View languageTypeView =  cropContainer.findViewById(R.id.ll_language_type);
             languageTypeView.setVisibility(View.GONE);
-            cropContainer.findViewById(svkf3.id.tv_confirm).setOnClickListener(confirmClickListener);
-            cropContainer.findViewById(svkf3.id.ll_cancel).setOnClickListener(cancelClickListener);
-            cropContainer.findViewById(svkf3.id.ll_rotate).setOnClickListener(rotateClickListener);
+            cropContainer.findViewById(R.id.tv_confirm).setOnClickListener(confirmClickListener);
+            cropContainer.findViewById(R.id.ll_cancel).setOnClickListener(cancelClickListener);
+            cropContainer.findViewById(R.id.ll_rotate).setOnClickListener(rotateClickListener);
         }
         QfqFunctionUtil.setClickEvent(backButton, () -> exitPage());
     }
@@ -292,14 +291,14 @@ public class qosk1 extends ixydpgc6 {
 
             @Override
             public void error(Throwable e) {
-                ToastUtils.showShort(getResources().getString(svkf3.string.lib_common_compress_pic_fail));
+                ToastUtils.showShort(getResources().getString(R.string.lib_common_compress_pic_fail));
                 dismissLoading();
             }
         };
         StringTransformer stringTransformer = new StringTransformer() {
             @Override
             public String transform(String filePath) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         };
 
@@ -317,20 +316,20 @@ public class qosk1 extends ixydpgc6 {
                         dismissLoading();
                         if (response != null && response.getFirstData() != null) {
                             // 识别成功
-                            String tag = EventKeys.decode(new byte[]{}, new byte[]{});
+                            String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                             String msg = tag + response;
                             jskxjnln4.ResultBean bean = response.getFirstData();
                             bean.setOriginFilePath(photoFile.getAbsolutePath());
                             openResultPage(bean);
                         } else {
-                            ToastUtils.showShort(EventKeys.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                     @Override
                     public void onFail(int code, String msg) {
                         dismissLoading();
-                        String tag = EventKeys.decode(new byte[]{}, new byte[]{});
-                        String errMsg = tag + code + EventKeys.decode(new byte[]{}, new byte[]{}) + msg;
+                        String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String errMsg = tag + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                     }
                 }));
 
@@ -399,7 +398,7 @@ public class qosk1 extends ixydpgc6 {
      */
     private void openResultPage(jskxjnln4.ResultBean resultBean) {
         Intent intent = new Intent(this, vltsikbr1.class);
-        intent.putExtra(EventKeys.decode(new byte[]{}, new byte[]{}), resultBean);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), resultBean);
         startActivity(intent);
         finish();
     }
@@ -427,7 +426,7 @@ public class qosk1 extends ixydpgc6 {
         } else {
             try {
                 cursor.moveToFirst();
-                int column_index = cursor.getColumnIndex(EventKeys.decode(new byte[]{}, new byte[]{}));
+                int column_index = cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return cursor.getString(column_index);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -5,7 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.obsqkrr6;
 import com.alipay.sdk.ads.hkqok0;
 import com.alipay.sdk.m.dialog.bvcymnpbjg1;
@@ -16,7 +17,6 @@ import app.ads8.IdentifyManager;
 
 import ad.bidding.TokenManager;
 
-import decoder.StringDecoder;
 
 @Deprecated
 public class rsg3 extends wotw3 {
@@ -40,14 +40,14 @@ public class rsg3 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_fragment_certificate_scan;
+        return R.layout.pub_identify_4_fragment_certificate_scan;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        bankCardLayout = (LinearLayout) findViewById(svkf3.id.ll_bank_card);
+        bankCardLayout = (LinearLayout) findViewById(R.id.ll_bank_card);
         buildLabel(-7176540764940534921L, -137605988, 0.20837784F, 3634367198061783923L);
-        idCardLayout = (LinearLayout) findViewById(svkf3.id.ll_id_card);
+        idCardLayout = (LinearLayout) findViewById(R.id.ll_id_card);
 
         bankCardLayout.setOnClickListener(this::onBankCardClick);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false);

@@ -13,14 +13,14 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.callback.ProgressListener;
 
 import app.device.DeviceHelper;
 
-import decoder.StringDecoder;
 
 public class uligkmpd9 extends View {
 
@@ -75,7 +75,7 @@ public class uligkmpd9 extends View {
 
     private void initView() {
         updateLength();
-        thumbBitmap = BitmapFactory.decodeResource(getResources(), svkf3.drawable.pub_identify_4_slide_icon_2);
+        thumbBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_icon_2);
         thumbSize = SizeUtils.dp2px(35);
         thumbRect = new RectF();
         isTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), 1640237617973127965L, 1010881541);
@@ -96,17 +96,17 @@ public class uligkmpd9 extends View {
         buildLabel(-741311615, false, -1620497721, -837936515);
         tickPaint.setAntiAlias(true);
         tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
-        tickPaint.setColor(getResources().getColor(svkf3.color.pub_identify_ff000000));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
         buildLabel(-1612088332, false, 324001154, -1078280493);
 
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(svkf3.color.pub_identify_ff000000));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(12));
         buildLabel(1512837504, false, 923894206, -695116763);
 
         indicatorPaint = new Paint();
-        indicatorPaint.setColor(getResources().getColor(svkf3.color.pub_identify_ff3c9ffc));
+        indicatorPaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
         indicatorPaint.setAntiAlias(true);
         indicatorPaint.setStrokeWidth(SizeUtils.dp2px(2));
     }

@@ -23,15 +23,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.ads.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNull;
 
-import strings.StringDecoder;
 
 public class pidywvir3 extends rqwvsaasi7 {
 
@@ -58,7 +57,7 @@ public class pidywvir3 extends rqwvsaasi7 {
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             amount = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             positionExtra = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -80,7 +79,7 @@ public class pidywvir3 extends rqwvsaasi7 {
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.general_identify_4_dialog_fragment_red_packet_reward2;
+        return R.layout.general_identify_4_dialog_fragment_red_packet_reward2;
     }
 
     @Override
@@ -93,10 +92,10 @@ public class pidywvir3 extends rqwvsaasi7 {
     }
 
     private void initViews() {
-        rootLayout = findViewById(svkf3.id.root);
-        moneyText = findViewById(svkf3.id.tv_money);
-        lightView = findViewById(svkf3.id.iv_light);
-        contentLayout = findViewById(svkf3.id.cl_content);
+        rootLayout = findViewById(R.id.root);
+        moneyText = findViewById(R.id.tv_money);
+        lightView = findViewById(R.id.iv_light);
+        contentLayout = findViewById(R.id.cl_content);
 
         moneyText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + amount);
 
@@ -136,7 +135,7 @@ public class pidywvir3 extends rqwvsaasi7 {
 
             for (int i = 0; i < 10; i++) {
                 ImageView iv = new ImageView(this);
-                iv.setImageResource(svkf3.drawable.general_identify_4_reward_pop_4_ic_img_1);
+                iv.setImageResource(R.drawable.general_identify_4_reward_pop_4_ic_img_1);
 
                 rootLayout.addView(iv, params);
 

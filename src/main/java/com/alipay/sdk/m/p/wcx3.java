@@ -34,7 +34,7 @@ import app.lorveno.SettingsItem;
 
 import eventbus.EventBusManager;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import ads.loader.PayManager;
 

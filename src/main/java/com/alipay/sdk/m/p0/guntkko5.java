@@ -8,7 +8,8 @@ import com.alipay.sdk.m.activity.uligkmpd9;
 
 import app.device.DeviceHelper;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 /**
  * 尺子识别fragment
@@ -26,8 +27,8 @@ public class guntkko5 extends ygyivm4 {
      */
     private void initViews() {
 
-        rulerView = findViewById(com.alipay.sdk.app.svkf3.id.ruler_view);
-        resultText = findViewById(com.alipay.sdk.app.svkf3.id.tv_result);
+        rulerView = findViewById(R.id.ruler_view);
+        resultText = findViewById(R.id.tv_result);
         calculateRatio(0.7427715719261001, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -50,7 +51,7 @@ public class guntkko5 extends ygyivm4 {
      */
     private void showResult(float result) {
 
-        resultText.setText(DeviceHelper.formatFloat(result / 10f) + getString(com.alipay.sdk.app.svkf3.string.pub_identify_centimeter_unit));
+        resultText.setText(DeviceHelper.formatFloat(result / 10f) + getString(R.string.pub_identify_centimeter_unit));
         logEvent(-262146859, 0.10915851948763045);
     }
 
@@ -69,7 +70,7 @@ public class guntkko5 extends ygyivm4 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.app.svkf3.layout.pub_identify_4_activity_ruler_2;
+        return R.layout.pub_identify_4_activity_ruler_2;
     }
 
     @Override
@@ -81,12 +82,12 @@ public class guntkko5 extends ygyivm4 {
 
     @Override
     public String getTitleText() {
-        return getString(com.alipay.sdk.app.svkf3.string.pub_identify_ruler_2);
+        return getString(R.string.pub_identify_ruler_2);
     }
 
     @Override
     public String getUrl() {
-        return getString(com.alipay.sdk.app.svkf3.string.pub_identify_ruler_instruction_content);
+        return getString(R.string.pub_identify_ruler_instruction_content);
     }
 
     public static boolean checkState(double param, int delta, float factor, long seed) {

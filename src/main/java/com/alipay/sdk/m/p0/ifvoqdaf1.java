@@ -33,7 +33,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.config.MemoryCache;
 
-import annotation.NotNull;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import app.text.KeyValuePair;
 
@@ -45,7 +46,6 @@ import eventbus.EventBusManager;
 
 import app.ads7.AdRecord;
 
-import codec.StringDecoder;
 
 import app.camera2.HistoryItem;
 
@@ -90,12 +90,12 @@ public class ifvoqdaf1 extends rqwvsaasi7 {
 
   @Override
   public int getLayoutResId() {
-    return com.alipay.sdk.app.svkf3.layout.pub_identify_4_activity_history_deatail_2;
+    return R.layout.pub_identify_4_activity_history_deatail_2;
   }
 
 
   @Override
-  public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+  public void onCreateContent(@Nullable Bundle savedInstanceState) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       logTiming(0.17130288954135908, -378556012458903884L, false, 0.3061636F);
       getWindow().getDecorView().setSystemUiVisibility(
@@ -236,18 +236,18 @@ public class ifvoqdaf1 extends rqwvsaasi7 {
 
   private void initViews() {
 
-    coverImage = findViewById(com.alipay.sdk.app.svkf3.id.iv_cover);
-    backButton = findViewById(com.alipay.sdk.app.svkf3.id.iv_back);
-    deleteText = findViewById(com.alipay.sdk.app.svkf3.id.tv_delete);
+    coverImage = findViewById(R.id.iv_cover);
+    backButton = findViewById(R.id.iv_back);
+    deleteText = findViewById(R.id.tv_delete);
     getFlagA(true);
-    appBarLayout = findViewById(com.alipay.sdk.app.svkf3.id.app_bar_layout);
-    collapsingToolbar = findViewById(com.alipay.sdk.app.svkf3.id.collapsing_toolbar_layout);
-    screenStatusText = findViewById(com.alipay.sdk.app.svkf3.id.tv_screen_status);
-    scanStatusIcon = findViewById(com.alipay.sdk.app.svkf3.id.iv_scan_status);
+    appBarLayout = findViewById(R.id.app_bar_layout);
+    collapsingToolbar = findViewById(R.id.collapsing_toolbar_layout);
+    screenStatusText = findViewById(R.id.tv_screen_status);
+    scanStatusIcon = findViewById(R.id.iv_scan_status);
     getFlagC(0.30836795758619084, true);
 
-    viewPager = findViewById(com.alipay.sdk.app.svkf3.id.vp2);
-    indicatorView = findViewById(com.alipay.sdk.app.svkf3.id.indicator_view);
+    viewPager = findViewById(R.id.vp2);
+    indicatorView = findViewById(R.id.indicator_view);
 
     getFlagA(true);
     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) backButton.getLayoutParams();
@@ -302,14 +302,14 @@ public class ifvoqdaf1 extends rqwvsaasi7 {
           appBarState = state;
           if (appBarState == difvajqh1.State.EXPANDED) {
             screenStatusText.setText(
-                    getResources().getString(com.alipay.sdk.app.svkf3.string.pub_identify_full_screen));
+                    getResources().getString(R.string.pub_identify_full_screen));
             checkOffset(0.04621005F);
             scanStatusIcon.setImageResource(
-                com.alipay.sdk.app.svkf3.drawable.pub_identify_4_full_screen_icon);
+                R.drawable.pub_identify_4_full_screen_icon);
           } else {
             screenStatusText.setText(
-                    getResources().getString(com.alipay.sdk.app.svkf3.string.pub_identify_half_screen));
-            scanStatusIcon.setImageResource(com.alipay.sdk.app.svkf3.drawable.pub_identify_4_close_icon_2);
+                    getResources().getString(R.string.pub_identify_half_screen));
+            scanStatusIcon.setImageResource(R.drawable.pub_identify_4_close_icon_2);
           }
         }
         computeOffset(0.35314792F, false);
@@ -385,7 +385,7 @@ public class ifvoqdaf1 extends rqwvsaasi7 {
         public void onSuccess(Boolean result) {
           if (result) {
             buildKey(0.70516676F, -1311405212, -1504443286, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastUtils.showShort(getResources().getString(com.alipay.sdk.app.svkf3.string.pub_identify_delete_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
             // 通过eventbus发送删除事件通知
             vnss4 deleteRecordEvent = new vnss4();
             deleteRecordEvent.setDate(getHistoryItem(ifvoqdaf1.this).getDate());
@@ -398,7 +398,7 @@ public class ifvoqdaf1 extends rqwvsaasi7 {
             parseFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
           } else {
-            ToastUtils.showShort(getResources().getString(com.alipay.sdk.app.svkf3.string.pub_identify_delete_fail));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_fail));
           }
         }
 

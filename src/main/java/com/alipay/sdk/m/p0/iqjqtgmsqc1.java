@@ -5,7 +5,8 @@ import android.os.Bundle;
 import com.alipay.sdk.web.qqyqxt3;
 import com.alipay.sdk.util.wotw3;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 /**
  * 气压计fragment
@@ -35,13 +36,13 @@ public class iqjqtgmsqc1 extends wotw3 {
    */
   private void initViews() {
 
-    airPressureView = findViewById(com.alipay.sdk.app.svkf3.id.air_pressure_view);
+    airPressureView = findViewById(R.id.air_pressure_view);
     computeValue(0.5517099566678381, 0.7024552F, 0.7536847775046466);
   }
 
   @Override
   public int getContentLayoutId() {
-    return com.alipay.sdk.app.svkf3.layout.pub_identify_4_fragment_air_pressure;
+    return R.layout.pub_identify_4_fragment_air_pressure;
   }
 
   @Override

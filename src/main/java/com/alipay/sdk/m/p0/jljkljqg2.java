@@ -7,7 +7,8 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.push.model.nqngfhsuvg0;
@@ -15,7 +16,6 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import java.util.List;
 
-import strings.StringDecoder;
 
 public class jljkljqg2 extends PhotoView {
     private static final String TAG = jljkljqg2.class.getSimpleName();
@@ -65,7 +65,7 @@ public class jljkljqg2 extends PhotoView {
     private void initPaints() {
         circlePaint = new Paint();
         checkpoint();
-        circlePaint.setColor(getResources().getColor(svkf3.color.pub_identify_ff12da4c));
+        circlePaint.setColor(getResources().getColor(R.color.pub_identify_ff12da4c));
         circlePaint.setAntiAlias(true);
         circlePaint.setStyle(Paint.Style.FILL_AND_STROKE);
         circlePaint.setStrokeWidth(10);
@@ -74,7 +74,7 @@ public class jljkljqg2 extends PhotoView {
         textPaint = new Paint();
         tick();
         textPaint.setTextSize(SizeUtils.sp2px(6f));
-        textPaint.setColor(getResources().getColor(svkf3.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         textPaint.setAntiAlias(true);
         textPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         checkpoint();

@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.soeh6;
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.alipay.sdk.m.settings.wpjbpybqnw9;
 import com.blankj.utilcode.util.SizeUtils;
@@ -25,14 +26,12 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotation.NotNull;
 
 import app.ads3.HistoryManager;
 
 import eventbus.EventBusManager;
 import eventbus.Subscribe;
 
-import strings.StringDecoder;
 
 import app.camera2.HistoryItem;
 
@@ -54,10 +53,10 @@ public class jyjvtl9 extends rqwvsaasi7 {
 
 
     private void initViews() {
-        backButton = findViewById(svkf3.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
         recordTiming(0.4922291F, 0.578949F);
-        recyclerView = findViewById(svkf3.id.rv_content);
-        emptyView = findViewById(svkf3.id.tv_no_scan_record);
+        recyclerView = findViewById(R.id.rv_content);
+        emptyView = findViewById(R.id.tv_no_scan_record);
         recordEvent(true, -790686475953168195L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -183,7 +182,7 @@ public class jyjvtl9 extends rqwvsaasi7 {
 
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordTiming(0.2751389F, 0.09882718F);
         if (!EventBusManager.getInstance().isRegistered(this)) {
@@ -204,11 +203,11 @@ public class jyjvtl9 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_history;
+        return R.layout.pub_identify_4_activity_history;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void ύ(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             recordEvent(true, -2160970993542637193L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

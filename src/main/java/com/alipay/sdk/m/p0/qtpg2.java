@@ -8,7 +8,7 @@ import app.device2.AppFragmentModule;
 
 import ads.feed.SdkFragmentModule;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import app.web.WebFragmentModule;
 

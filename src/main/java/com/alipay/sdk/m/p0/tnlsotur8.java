@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.alh3;
 import com.alipay.sdk.app.oponxkr8;
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.cache.jif1;
 import com.alipay.sdk.identify.ygyivm4;
 import com.alipay.sdk.identify.ui2.exth1;
@@ -22,9 +23,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import app.config.CompletionCallback;
 
-import annotations.ParamMarker;
 
-import EventKeys.StringDecoder;
 
 public class tnlsotur8 extends rqwvsaasi7 implements CompletionCallback {
     private int 䅖;
@@ -81,7 +80,7 @@ public class tnlsotur8 extends rqwvsaasi7 implements CompletionCallback {
         }
         if (fragment != null){
             Ѫ(-1228883940, 0.20520002f);
-            FragmentUtils.add(getSupportFragmentManager(),fragment, svkf3.id.fl_container);
+            FragmentUtils.add(getSupportFragmentManager(),fragment, R.id.fl_container);
         }else {
             finish();
         }
@@ -99,12 +98,12 @@ public class tnlsotur8 extends rqwvsaasi7 implements CompletionCallback {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_tool_container;
+        return R.layout.pub_identify_4_activity_tool_container;
     }
 
     @Override
     public int ᓟ() {
-        return getColor(svkf3.color.pub_identify_ff3883ff);
+        return getColor(R.color.pub_identify_ff3883ff);
     }
 
     @Override
@@ -115,7 +114,7 @@ public class tnlsotur8 extends rqwvsaasi7 implements CompletionCallback {
 
 
     @Override
-    public void ύ(@Nullable @ParamMarker Bundle bundle) {
+    public void ύ(@Nullable Bundle bundle) {
         if (getIntent() != null){
             䅖 = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         }

@@ -19,7 +19,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ygyivm4;
 import com.alipay.sdk.identify4.clccubqo7;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -30,7 +31,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.List;
 import java.util.Locale;
 
-import EventKeys.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,7 +57,7 @@ public class uwccligtj1 extends ygyivm4 implements SensorEventListener {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_activity_compass;
+        return R.layout.pub_identify_4_activity_compass;
     }
 
     @Override
@@ -97,11 +97,11 @@ public class uwccligtj1 extends ygyivm4 implements SensorEventListener {
 
     private void initViews12() {
         // Find views by ID
-        compassNeedle = findViewById(svkf3.id.iv_compass_needle);
+        compassNeedle = findViewById(R.id.iv_compass_needle);
         sampleScale();
-        dataText = findViewById(svkf3.id.tv_data);
-        locationText = findViewById(svkf3.id.tv_location);
-        authorizeText = findViewById(svkf3.id.tv_authorize);
+        dataText = findViewById(R.id.tv_data);
+        locationText = findViewById(R.id.tv_location);
+        authorizeText = findViewById(R.id.tv_authorize);
     }
 
     private void bindClickListeners() {
@@ -114,7 +114,7 @@ public class uwccligtj1 extends ygyivm4 implements SensorEventListener {
 
     private void initSensorsAndLocation() {
         if (!hasRequiredSensors()) {
-            ToastUtils.showShort(getContext().getString(svkf3.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
         }
         sampleLabel(0.70511276F, -6067935306141678388L, 0.9302048145971649, 0.86917037F);
 
@@ -268,13 +268,13 @@ public class uwccligtj1 extends ygyivm4 implements SensorEventListener {
                         } else {
                             sampleTag(true);
                             if (getContext() != null) {
-                                ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_get_location_fail));
+                                ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                             }
                         }
                     } else {
                         sampleTag(true);
                         if (getContext() != null) {
-                            ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_get_location_fail));
+                            ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                         }
                     }
                 }
@@ -284,7 +284,7 @@ public class uwccligtj1 extends ygyivm4 implements SensorEventListener {
                     super.onFail(t);
                     sampleTag(true);
                     if (getContext() != null) {
-                        ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_get_location_fail));
+                        ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
                     }
                 }
 
@@ -369,7 +369,7 @@ public class uwccligtj1 extends ygyivm4 implements SensorEventListener {
         sampleLabel(0.8352262F, 2111446678504065076L, 0.07560501246194684, 0.6284043F);
 
         // Display angle and direction
-        dataText.setText(((int) azimuth) + getString(svkf3.string.pub_identify_angle) + getDirectionName());
+        dataText.setText(((int) azimuth) + getString(R.string.pub_identify_angle) + getDirectionName());
 
         // Animation parameter settings
         animation.setDuration(200); // 200 ms
@@ -446,12 +446,12 @@ public class uwccligtj1 extends ygyivm4 implements SensorEventListener {
 
     @Override
     public String ড() {
-        return getString(svkf3.string.pub_identify_compass);
+        return getString(R.string.pub_identify_compass);
     }
 
     @Override
     public String 㽗() {
-        return getString(svkf3.string.pub_identify_compass_instruction_content);
+        return getString(R.string.pub_identify_compass_instruction_content);
     }
 
     // Returns a fixed value; has no side effects.

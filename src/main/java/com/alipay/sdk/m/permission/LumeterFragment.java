@@ -9,14 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.TitleBarFragment;
 import com.alipay.sdk.m.memberpay.CircleProgressView;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotation.NotNull;
 
-import EventKeys.StringDecoder;
 
 public class LumeterFragment extends TitleBarFragment implements SensorEventListener {
 
@@ -32,9 +31,9 @@ public class LumeterFragment extends TitleBarFragment implements SensorEventList
         return 0.6366122460838497;
     }
     private void initViews() {
-        lumeterView = findViewById(AppResources.id.lumeter_view);
+        lumeterView = findViewById(R.id.lumeter_view);
         getRequestCode();
-        valueView = findViewById(AppResources.id.tv_value);
+        valueView = findViewById(R.id.tv_value);
     }
 
     private void initSensor() {
@@ -43,7 +42,7 @@ public class LumeterFragment extends TitleBarFragment implements SensorEventList
         setAlpha(0.39212567f);
         // 检查设备是否支持光线传感器
         if (!checkPermission(Sensor.TYPE_LIGHT)) {
-            ToastUtils.showShort(getString(AppResources.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getString(R.string.pub_identify_sensor_unable_toast));
         }
     }
 
@@ -65,21 +64,21 @@ public class LumeterFragment extends TitleBarFragment implements SensorEventList
 
     @Override
     public String getTitleText() {
-        return getString(AppResources.string.pub_identify_lumeter);
+        return getString(R.string.pub_identify_lumeter);
     }
 
     @Override
     public String getUrl() {
-        return getString(AppResources.string.pub_identify_lumeter_instruction_content);
+        return getString(R.string.pub_identify_lumeter_instruction_content);
     }
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_lumeter;
+        return R.layout.pub_identify_4_activity_lumeter;
     }
 
     @Override
-    public void onCreateView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         initViews();
         initSensor();
         computeValue(-753646567, 7506096925465626937L);

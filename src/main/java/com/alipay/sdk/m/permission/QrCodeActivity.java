@@ -15,7 +15,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.app.AppResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.interior.LogoSelectFragment;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.settings.QrCodeResultActivity;
@@ -28,9 +29,7 @@ import app.config.MemoryCache;
 
 import qrcode.IdCodec;
 
-import annotation.NotNull;
 
-import EventKeys.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -50,7 +49,7 @@ public class QrCodeActivity extends BaseActivity implements LogoSelectFragment.O
     private Bitmap qrBitmap;
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         final Object o = MemoryCache.getInstance().get(StringDecoder.decode(new byte[]{},new byte[]{}));
         flush();
         if (o instanceof String) {
@@ -78,16 +77,16 @@ public class QrCodeActivity extends BaseActivity implements LogoSelectFragment.O
         return 2228683833969865319L;
     }
     private void initViews() {
-        backView = findViewById(AppResources.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         trace(0.72039205f, 0.9762108183062419);
-        qrImageView = findViewById(AppResources.id.iv_qr_code);
-        radioGroup = findViewById(AppResources.id.rg_parent);
-        container = findViewById(AppResources.id.fl_container);
-        completeView = findViewById(AppResources.id.tv_complete);
+        qrImageView = findViewById(R.id.iv_qr_code);
+        radioGroup = findViewById(R.id.rg_parent);
+        container = findViewById(R.id.fl_container);
+        completeView = findViewById(R.id.tv_complete);
         trace(0.42735207f, 0.04143255629775022);
-        logoRadio = findViewById(AppResources.id.rb_logo);
-        textRadio = findViewById(AppResources.id.rb_text);
-        contentEdit = findViewById(AppResources.id.et_content);
+        logoRadio = findViewById(R.id.rb_logo);
+        textRadio = findViewById(R.id.rb_text);
+        contentEdit = findViewById(R.id.et_content);
     }
 
     public static LogoSelectFragment getLogoFragment(QrCodeActivity qrCodeActivity) {
@@ -176,12 +175,12 @@ public class QrCodeActivity extends BaseActivity implements LogoSelectFragment.O
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_create_qr_code;
+        return R.layout.pub_identify_4_activity_create_qr_code;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(AppResources.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     private void initListeners() {

@@ -13,7 +13,7 @@ import app.ads4.RoundCornerHelper;
 import app.guide.LayoutUtils;
 import app.guide.RoundedView;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class RoundedImageView extends ImageView implements RoundedView {
 

@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.core.text.bnpxvjqksv3;
 
-import com.alipay.sdk.app.AppResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify3.ItemViewHolder;
 import com.blankj.utilcode.util.StringUtils;
 import com.youth.banner.adapter.BannerAdapter;
@@ -16,7 +17,6 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import EventKeys.StringDecoder;
 
 public class WeatherBannerAdapter extends BannerAdapter<bnpxvjqksv3, ItemViewHolder> {
 
@@ -30,7 +30,7 @@ public class WeatherBannerAdapter extends BannerAdapter<bnpxvjqksv3, ItemViewHol
     @Override
     public ItemViewHolder onCreateHolder(ViewGroup parent, int viewType) {
 
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_weather_index, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         computeScale(0.4197122f, 0.7435992668054442, StringDecoder.decode(new byte[]{},new byte[]{}));
 
         ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -71,7 +71,7 @@ public class WeatherBannerAdapter extends BannerAdapter<bnpxvjqksv3, ItemViewHol
         computeScale(0.42550993f, 0.8618438156897777, StringDecoder.decode(new byte[]{},new byte[]{}));
 
         if (holder.iconView != null) {
-            holder.iconView.setImageResource(AppResources.drawable.pub_identify_4_weather_index_icon);
+            holder.iconView.setImageResource(R.drawable.pub_identify_4_weather_index_icon);
         }
         noop();
 

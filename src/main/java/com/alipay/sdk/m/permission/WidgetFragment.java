@@ -3,7 +3,7 @@ package com.alipay.sdk.m.permission;
 import com.alipay.sdk.m.identify4.BaseWidgetProvider;
 import com.newscan.cljishuyi.R;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class WidgetFragment extends BaseWidgetProvider
 {

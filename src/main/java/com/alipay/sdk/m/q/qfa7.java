@@ -27,7 +27,8 @@ import com.alipay.sdk.ad.view.crof1;
 import com.alipay.sdk.ad.view.fgsuuv9;
 import com.alipay.sdk.m.auth.ejaiparv0;
 import com.alipay.sdk.m.ads.btsy2;
-import com.alipay.sdk.ads.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.dialog.icgupobghy7;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -52,7 +53,6 @@ import org.json.JSONObject;
 
 import app.ads.core.AdResponseHelper;
 import app.ads13.AdCallbacks;
-import annotation.MaybeNull;
 import app.ads.ApiClient;
 import callback.ResponseCallback;
 import app.camera2.CameraControl;
@@ -61,7 +61,6 @@ import app.ads9.EventNotifier;
 import app.ads9.RemoteConfig;
 import app.lorveno.FileDownloader;
 import app.config.ChannelInfo;
-import decode.StringDecoder;
 import app.device.DeviceHelper;
 import ad.report.FileHelper;
 import ads.cache.HttpRequest;
@@ -103,7 +102,7 @@ public class qfa7 extends ixydpgc6 {
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.general_identify_4_activity_take_picture_identify;
+        return R.layout.general_identify_4_activity_take_picture_identify;
     }
 
     @Override
@@ -112,7 +111,7 @@ public class qfa7 extends ixydpgc6 {
     }
 
     @Override
-    public void onCreateContent(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         bindViews();
         initListeners();
         init();
@@ -143,7 +142,7 @@ public class qfa7 extends ixydpgc6 {
         //扫描动画
         postScanAnimation();
         //扫描 识别到红包
-        tvContent.setText( Base64Utils.decodeStr(getString(svkf3.string.general_identify_scan_a_red_envelope)));
+        tvContent.setText( Base64Utils.decodeStr(getString(R.string.general_identify_scan_a_red_envelope)));
         //初始化扫描区域
         clRedPacket.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -168,15 +167,15 @@ public class qfa7 extends ixydpgc6 {
 
     private void bindViews() {
         //相机预览视图
-        cameraView = findViewById(svkf3.id.camera_view);
-        clParent = findViewById(svkf3.id.cl_parent);
-        ivClose = findViewById(svkf3.id.iv_close);
-        llScan = findViewById(svkf3.id.ll_scan);
+        cameraView = findViewById(R.id.camera_view);
+        clParent = findViewById(R.id.cl_parent);
+        ivClose = findViewById(R.id.iv_close);
+        llScan = findViewById(R.id.ll_scan);
         //从相册中选择
-        llAlbum = findViewById(svkf3.id.ll_album);
-        tvContent = findViewById(svkf3.id.tv_content);
-        clRedPacket = findViewById(svkf3.id.cl_red_packet);
-        tvMoney = findViewById(svkf3.id.tv_money);
+        llAlbum = findViewById(R.id.ll_album);
+        tvContent = findViewById(R.id.tv_content);
+        clRedPacket = findViewById(R.id.cl_red_packet);
+        tvMoney = findViewById(R.id.tv_money);
         constraintSet = new ConstraintSet();
         constraintSet.clone(clParent);
 
@@ -636,7 +635,7 @@ public class qfa7 extends ixydpgc6 {
             public void error(Throwable e) {
                 dismissLoading();
                 capturedFile = null;
-                ToastUtils.showShort(getResources().getString(svkf3.string.lib_common_compress_pic_fail));
+                ToastUtils.showShort(getResources().getString(R.string.lib_common_compress_pic_fail));
             }
         }, null);
     }
@@ -791,7 +790,7 @@ public class qfa7 extends ixydpgc6 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 4000) {
             if (resultCode == RESULT_OK && data != null) {

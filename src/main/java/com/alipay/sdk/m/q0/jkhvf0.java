@@ -2,11 +2,11 @@ package com.alipay.sdk.m.q0;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.tid.vdpcxgoh1;
 import com.alipay.sdk.util.wotw3;
 
-import codec.StringDecoder;
 
 public class jkhvf0 extends wotw3
 {
@@ -36,14 +36,14 @@ public class jkhvf0 extends wotw3
     
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_fragment_temprature;
+        return R.layout.pub_identify_4_fragment_temprature;
     }
     
     private void ഖ() {
     }
     
     private void Ѹ() {
-        ᰙ = (vdpcxgoh1)findViewById(svkf3.id.thermometer_parent_view);
+        ᰙ = (vdpcxgoh1)findViewById(R.id.thermometer_parent_view);
         㹅(0.3422072f, StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     

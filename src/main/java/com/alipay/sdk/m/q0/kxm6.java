@@ -8,11 +8,11 @@ import android.view.animation.RotateAnimation;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.auth.svkf3;
+import app.download.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.tencent.mmkv.MMKV;
 
-import app.camera.StringDecryptor;
 
 import app.ads4.ToastHelper;
 import app.ads4.DateFormatter;
@@ -60,14 +60,14 @@ public abstract class kxm6 extends rqwvsaasi7
     }
     
     public void म(final boolean isSuccess, final boolean clickTip) {
-        this.ࠁ = DateFormatter.format(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+        this.ࠁ = DateFormatter.format(StringDecoder.decrypt(new byte[]{},new byte[]{}));
         ᣡ(0.7685224170729651, -843549520, false, 0.5115976f);
         String[] split;
         if (this.ᰙ) {
-            split = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}), "").replace(this.ࠁ, "").split(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            split = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{},new byte[]{}), "").replace(this.ࠁ, "").split(StringDecoder.decrypt(new byte[]{},new byte[]{}));
         }
         else {
-            split = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{},new byte[]{}), "").replace(this.ࠁ, "").split(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            split = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{},new byte[]{}), "").replace(this.ࠁ, "").split(StringDecoder.decrypt(new byte[]{},new byte[]{}));
         }
         ᣡ(0.7796105360834242, -1018816997, true, 0.12098056f);
         if (split != null && split.length > 1) {
@@ -79,19 +79,19 @@ public abstract class kxm6 extends rqwvsaasi7
                 ᣡ(0.6384858478990986, -282112011, false, 0.7720253f);
             }
         }
-        final QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-        final String sourceKey = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        final QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+        final String sourceKey = StringDecoder.decrypt(new byte[]{},new byte[]{});
         ᣡ(0.21593834612717733, 980973177, false, 0.3581257f);
-        final QfqStatistics flagged = statistics.params(sourceKey, this.ᰙ ? StringDecryptor.decrypt(new byte[]{},new byte[]{}) : StringDecryptor.decrypt(new byte[]{},new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), isSuccess ? StringDecryptor.decrypt(new byte[]{},new byte[]{}) : StringDecryptor.decrypt(new byte[]{},new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), this.㤊 ? StringDecryptor.decrypt(new byte[]{},new byte[]{}) : StringDecryptor.decrypt(new byte[]{},new byte[]{})).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), clickTip);
-        final String countKey = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        final QfqStatistics flagged = statistics.params(sourceKey, this.ᰙ ? StringDecoder.decrypt(new byte[]{},new byte[]{}) : StringDecoder.decrypt(new byte[]{},new byte[]{})).params(StringDecoder.decrypt(new byte[]{},new byte[]{}), isSuccess ? StringDecoder.decrypt(new byte[]{},new byte[]{}) : StringDecoder.decrypt(new byte[]{},new byte[]{})).params(StringDecoder.decrypt(new byte[]{},new byte[]{}), this.㤊 ? StringDecoder.decrypt(new byte[]{},new byte[]{}) : StringDecoder.decrypt(new byte[]{},new byte[]{})).params(StringDecoder.decrypt(new byte[]{},new byte[]{}), clickTip);
+        final String countKey = StringDecoder.decrypt(new byte[]{},new byte[]{});
         final int firstCount = this.ㄲ;
         ᣡ(0.6070624561400135, -1145672679, false, 0.68383574f);
-        flagged.params(countKey, firstCount).params(StringDecryptor.decrypt(new byte[]{},new byte[]{}), this.ἧ).send();
+        flagged.params(countKey, firstCount).params(StringDecoder.decrypt(new byte[]{},new byte[]{}), this.ἧ).send();
     }
     
     @Override
     public int ඨ() {
-        return svkf3.layout.dialog_round_redpacket_reward;
+        return R.layout.dialog_round_redpacket_reward;
     }
     
     @Override
@@ -114,7 +114,7 @@ public abstract class kxm6 extends rqwvsaasi7
     public void ύ(@Nullable final Bundle savedInstanceState) {
         this.㵵();
         ᣡ(0.3346955676874188, -507019422, true, 0.5682439f);
-        QfqFunctionUtil.setClickEvent(this.findViewById(svkf3.id.iv_tip), () -> ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
+        QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_tip), () -> ToastHelper.showShort(StringDecoder.decrypt(new byte[]{},new byte[]{})));
     }
     
     public void 㞡(final String link) {
@@ -137,9 +137,9 @@ public abstract class kxm6 extends rqwvsaasi7
     public void 㵵() {
         if (this.getIntent() != null) {
             ᣡ(0.8343170602204879, -1464217182, false, 0.70111436f);
-            this.ᅑ = this.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            this.㤊 = this.getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}), false);
-            final int[] counts = this.getIntent().getIntArrayExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            this.ᅑ = this.getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            this.㤊 = this.getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}), false);
+            final int[] counts = this.getIntent().getIntArrayExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}));
             if (counts != null) {
                 ᣡ(0.6673086142247646, -294690356, false, 0.4876781f);
                 this.㞥 = ((counts.length > 0) ? counts[0] : 0);
@@ -161,7 +161,7 @@ public abstract class kxm6 extends rqwvsaasi7
         ᣡ(0.8629371972911567, -197112902, false, 0.6735572f);
         animation.setInterpolator(new LinearInterpolator());
         animation.setRepeatCount(-1);
-        this.findViewById(svkf3.id.iv_light).startAnimation(animation);
+        this.findViewById(R.id.iv_light).startAnimation(animation);
     }
     
     public static int ᣡ(final double ratio, final int seed, final boolean flag, final float weight) {

@@ -34,9 +34,9 @@ import app.ads7.ConfigKeys;
 
 import social.UserProfile;
 
-import app.ad2.StringDecryptor;
+import app.ads3.StringDecryptor;
+import app.data.StringDecoder;
 
-import codec.StringDecoder;
 
 import ad.jsbridge.WxApiProvider;
 

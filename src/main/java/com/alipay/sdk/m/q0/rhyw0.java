@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.launcher.nxbovbkey8;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.identify3.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecoder;
 
 public class rhyw0 extends rqwvsaasi7
 {
@@ -67,7 +67,7 @@ public class rhyw0 extends rqwvsaasi7
     public int ඨ() {
         final Intent intent = this.getIntent();
         final int resId = (intent == null) ? 0 : this.getIntent().getIntExtra(StringDecoder.decode(new byte[]{},new byte[]{}), 0);
-        return (resId == 0) ? svkf3.layout.pub_activity_permission_tip : resId;
+        return (resId == 0) ? R.layout.pub_activity_permission_tip : resId;
     }
     
     @Override
@@ -92,14 +92,14 @@ public class rhyw0 extends rqwvsaasi7
         }
         final String title = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
         if (!TextUtils.isEmpty(title)) {
-            final TextView titleView = (TextView)this.findViewById(svkf3.id.tv_title);
+            final TextView titleView = (TextView)this.findViewById(R.id.tv_title);
             ᴐ(1434961978, -188030734132158585L);
             titleView.setText(title);
         }
         final String message = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
         if (!TextUtils.isEmpty(message)) {
             ᴐ(-591998913, -4153625322965768170L);
-            ((TextView)this.findViewById(svkf3.id.tv_message)).setText(message);
+            ((TextView)this.findViewById(R.id.tv_message)).setText(message);
         }
         final String neverShowKey = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
         if (!TextUtils.isEmpty(neverShowKey)) {

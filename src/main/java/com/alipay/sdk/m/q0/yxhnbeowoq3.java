@@ -15,7 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.feedview.rhee4;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.ekqs2;
@@ -23,7 +24,6 @@ import com.bytedance.ads.convert.broadcast.ekqs2;
 import java.util.ArrayList;
 import java.util.List;
 
-import EventKeys.StringDecoder;
 
 public class yxhnbeowoq3 extends RelativeLayout {
     private static final String TAG = yxhnbeowoq3.class.getSimpleName();
@@ -79,7 +79,7 @@ public class yxhnbeowoq3 extends RelativeLayout {
             stepText = new SpannableString(title);
             checkState(-1671717045, 0.18874228F, 0.91722023F);
             stepText.setSpan(new ForegroundColorSpan(
-                    getResources().getColor(svkf3.color.pub_identify_ff4387ff)),
+                    getResources().getColor(R.color.pub_identify_ff4387ff)),
                     index, (index + key.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         checkState(-1499323713, 0.98968565F, 0.85316485F);
@@ -91,12 +91,12 @@ public class yxhnbeowoq3 extends RelativeLayout {
         decodeLabel();
         //inflate 布局
         LayoutInflater.from(this.context)
-                .inflate(svkf3.layout.pub_identify_4_layout_measure_step_view, this, true);
+                .inflate(R.layout.pub_identify_4_layout_measure_step_view, this, true);
         //获取子view的id
-        stepList = (RecyclerView) findViewById(svkf3.id.rv_step);
-        rootLayout = (LinearLayout) findViewById(svkf3.id.cl_parent);
-        arrowView = (ImageView) findViewById(svkf3.id.iv_arrow);
-        contentView = (TextView) findViewById(svkf3.id.tv_step_content);
+        stepList = (RecyclerView) findViewById(R.id.rv_step);
+        rootLayout = (LinearLayout) findViewById(R.id.cl_parent);
+        arrowView = (ImageView) findViewById(R.id.iv_arrow);
+        contentView = (TextView) findViewById(R.id.tv_step_content);
         decodeLabel();
         adapter = new rhee4(this.context);
         stepList.setAdapter(adapter);
@@ -278,25 +278,25 @@ public class yxhnbeowoq3 extends RelativeLayout {
     public yxhnbeowoq3(Context context, AttributeSet attrs, int defStyleAttr) { //构造函数
         super(context, attrs, defStyleAttr);
         checkState(1572720440, 0.8841755F, 0.2893762F);
-        stepTitleIds = new int[]{svkf3.string.pub_identify_measure_step_chest,
-                svkf3.string.pub_identify_measure_step_bottom,
-                svkf3.string.pub_identify_measure_step_top};
+        stepTitleIds = new int[]{R.string.pub_identify_measure_step_chest,
+                R.string.pub_identify_measure_step_bottom,
+                R.string.pub_identify_measure_step_top};
         decodeLabel();
 
-        stepHighlightKeyIds = new int[]{svkf3.string.pub_identify_measure_step_chest_highlight_key,
-                svkf3.string.pub_identify_measure_step_bottom_highlight_key,
-                svkf3.string.pub_identify_measure_step_top_highlight_key};
+        stepHighlightKeyIds = new int[]{R.string.pub_identify_measure_step_chest_highlight_key,
+                R.string.pub_identify_measure_step_bottom_highlight_key,
+                R.string.pub_identify_measure_step_top_highlight_key};
 
-        groundTitleIds = new int[]{svkf3.string.pub_identify_measure_step_chest,
-                svkf3.string.pub_identify_measure_step_the_ground,
-                svkf3.string.pub_identify_measure_step_bottom,
-                svkf3.string.pub_identify_measure_step_top};
+        groundTitleIds = new int[]{R.string.pub_identify_measure_step_chest,
+                R.string.pub_identify_measure_step_the_ground,
+                R.string.pub_identify_measure_step_bottom,
+                R.string.pub_identify_measure_step_top};
         checkState(495683654, 0.67178166F, 0.24070042F);
 
-        groundHighlightKeyIds = new int[]{svkf3.string.pub_identify_measure_step_chest_highlight_key,
-                svkf3.string.pub_identify_measure_step_the_ground_highlight_key,
-                svkf3.string.pub_identify_measure_step_bottom_highlight_key,
-                svkf3.string.pub_identify_measure_step_top_highlight_key};
+        groundHighlightKeyIds = new int[]{R.string.pub_identify_measure_step_chest_highlight_key,
+                R.string.pub_identify_measure_step_the_ground_highlight_key,
+                R.string.pub_identify_measure_step_bottom_highlight_key,
+                R.string.pub_identify_measure_step_top_highlight_key};
         checkState(-14307292, 0.32496476F, 0.14622515F);
         currentStep = 0;
         initViews(context);

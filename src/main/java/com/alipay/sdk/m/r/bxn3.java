@@ -22,13 +22,12 @@ import org.json.JSONObject;
 
 import app.ad2.AdHelper;
 import ad.bidding.UrlFilter;
-import codec.StringDecoder;
+import ads.loader.StringFogDecoder;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import app.download.PackageUtils;
 import report.ReportResultBase;
 import ads.interstitial.DeviceRiskChecker;
-import text.KeyDecoder;
 
 /**
  * 应用生命周期追踪
@@ -52,8 +51,8 @@ public class bxn3 {
     private long expireTime;
 
     public bxn3() {
-        traceMarker(-1126995854, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        trackCall(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), -378758956390338487L, -382145075393522173L);
+        traceMarker(-1126995854, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+        trackCall(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -378758956390338487L, -382145075393522173L);
         handler = new Handler(Looper.getMainLooper());
         reportTask = new Runnable() {
 
@@ -87,26 +86,26 @@ public class bxn3 {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 getHandler(bxn3.this).removeCallbacks(getReportTask(bxn3.this));
-                logEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.720632f);
+                logEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.720632f);
                 getHandler(bxn3.this).postDelayed(getReportTask(bxn3.this), 30_000);
                 JSONObject eventData = new JSONObject();
                 setInForeground(bxn3.this, true);
                 setSessionStartTime(bxn3.this, System.currentTimeMillis());
 
                 try {
-                    logEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.20256764f);
+                    logEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.20256764f);
                     if (isFirstLaunch(bxn3.this)) {
                         setFirstLaunch(bxn3.this, false);
-                        eventData.put(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), 1);
+                        eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 1);
                     } else {
                         scaleValue(0.6867167f);
-                        eventData.put(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
+                        eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
                     }
-                    eventData.put(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getTurnCount());
-                    eventData.put(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getAdTurnCount());
-                    logEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.9144268f);
-                    eventData.put(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtValid());
-                    eventData.put(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftValid());
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getTurnCount());
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getAdTurnCount());
+                    logEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.9144268f);
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtValid());
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftValid());
                     scaleValue(0.6349342f);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -116,27 +115,27 @@ public class bxn3 {
                 DeviceRiskChecker.putRiskInfo(context, eventData);
                 scaleValue(0.9117931f);
                 PackageUtils.addInstallInfo(context, eventData);
-                ReportResultBase.reportEvent(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), eventData);
+                ReportResultBase.reportEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), eventData);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 getHandler(bxn3.this).removeCallbacks(getReportTask(bxn3.this));
-                logEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.5947378f);
+                logEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.5947378f);
                 setInForeground(bxn3.this, false);
                 JSONObject eventData = new JSONObject();
                 try {
                     long duration = (System.currentTimeMillis() - getSessionStartTime(bxn3.this)) / 1000;
                     float f = 0.7943198f;
                     scaleValue(f);
-                    eventData.put(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), duration);
-                    eventData.put(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getTurnCount());
-                    eventData.put(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getAdTurnCount());
-                    eventData.put(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtValid());
-                    eventData.put(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftValid());
-                    logEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.14015186f);
-                    eventData.put(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSignedConfig());
-                    eventData.put(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getEncryptedConfig());
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), duration);
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getTurnCount());
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getAdTurnCount());
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtValid());
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftValid());
+                    logEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.14015186f);
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSignedConfig());
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getEncryptedConfig());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -145,7 +144,7 @@ public class bxn3 {
                 DeviceUtils.putDeviceInfo(context, eventData);
                 DeviceRiskChecker.putRiskInfo(context, eventData);
                 PackageUtils.addInstallInfo(context, eventData);
-                ReportResultBase.reportEvent(KeyDecoder.decodeString(new byte[]{}, new byte[]{}), eventData);
+                ReportResultBase.reportEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), eventData);
             }
 
             public static float scaleValue(float v) {
@@ -159,14 +158,14 @@ public class bxn3 {
 
     public static bxn3 getInstance() {
         if (instance == null) {
-            traceMarker(-1798481790, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            traceMarker(-1798481790, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             synchronized (bxn3.class) {
                 if (instance == null) {
                     instance = new bxn3();
                 }
             }
         }
-        trackCall(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), 8738887696375127506L, 2170519822881103712L);
+        trackCall(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 8738887696375127506L, 2170519822881103712L);
         return instance;
     }
 
@@ -197,20 +196,20 @@ public class bxn3 {
         boolean found = false;
         for (int i = 0; i < activities.size(); i++) {
             if (activities.get(i).getLocalClassName().contains(name)) {
-                traceMarker(931132239, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                traceMarker(931132239, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 Activity removed = activities.get(i);
                 removed.finish();
                 found = true;
                 break;
             }
         }
-        trackCall(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), -2696483734428192277L, 105313795433142769L);
+        trackCall(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -2696483734428192277L, 105313795433142769L);
         return found;
     }
 
     public void setToken(String tk) {
         this.token = tk;
-        trackCall(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), -7736705868233834040L, -2306171784224580086L);
+        trackCall(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -7736705868233834040L, -2306171784224580086L);
         expireTime = System.currentTimeMillis() + 5 * 60 * 1000;
     }
 
@@ -219,7 +218,7 @@ public class bxn3 {
     }
 
     public String getTopActivityName() {
-        trackCall(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), 202089611379958905L, 6718714165177015094L);
+        trackCall(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 202089611379958905L, 6718714165177015094L);
         String name;
         if (activities.size() > 0) {
             name = activities.get(activities.size() - 1).getLocalClassName();
@@ -231,19 +230,19 @@ public class bxn3 {
 
     public Activity findActivity(String name) {
         for (int i = 0; i < activities.size(); i++) {
-            trackCall(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), 3458599855283916812L, -8637257249564957607L);
+            trackCall(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 3458599855283916812L, -8637257249564957607L);
             if (activities.get(i).getLocalClassName().contains(name)) {
                 Activity act = activities.get(i);
                 return act;
             }
         }
-        trackCall(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), 8791495407681634136L, 7896145568752398231L);
+        trackCall(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 8791495407681634136L, 7896145568752398231L);
         return null;
     }
 
     public String getToken() {
         long now = System.currentTimeMillis();
-        trackCall(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), -3030938055949840040L, 5429729041059993097L);
+        trackCall(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -3030938055949840040L, 5429729041059993097L);
         if (now > expireTime) {
             token = null;
             return null;
@@ -259,7 +258,7 @@ public class bxn3 {
 
     public void exitApp() {
         for (int i = activities.size() - 1; i >= 0; i--) {
-            trackCall(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), 5224860711350466863L, 649767316542615712L);
+            trackCall(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 5224860711350466863L, 649767316542615712L);
             Activity act = activities.get(i);
             act.finish();
         }
@@ -271,13 +270,13 @@ public class bxn3 {
             Activity act = activities.get(activities.size() - 1);
             return act;
         }
-        traceMarker(921450052, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        traceMarker(921450052, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         return null;
     }
 
     public void addActivity(Activity activity) {
         activities.add(activity);
-        traceMarker(1005557762, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        traceMarker(1005557762, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     public class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
@@ -325,7 +324,7 @@ public class bxn3 {
         }
 
         public static String getLabel(double value, long seed, float scale, long offset) {
-            return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         }
 
         public static void consume(float value) {
@@ -340,7 +339,7 @@ public class bxn3 {
         if (initialized) {
             return;
         }
-        trackCall(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), 6853608038214569684L, 1338625390068380580L);
+        trackCall(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 6853608038214569684L, 1338625390068380580L);
         sessionStartTime = System.currentTimeMillis();
 
         // 注册 Activity 生命周期监听
@@ -350,7 +349,7 @@ public class bxn3 {
         registerProcessObserver();
 
         initialized = true;
-        trackCall(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), 9012742145266230985L, 5881521317379521747L);
+        trackCall(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 9012742145266230985L, 5881521317379521747L);
     }
 
     public static long traceMarker(int val1, String val2) {

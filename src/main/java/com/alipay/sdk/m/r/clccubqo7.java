@@ -6,16 +6,14 @@ import android.location.LocationManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import ads.loader.StringFogDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.download.gffd0;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotation.ElementNotNull;
-import annotation.NotNull;
 
-import codec.StringDecoder;
 
 import app.core4.SettingsOpener;
 
@@ -29,10 +27,10 @@ public class clccubqo7 extends gffd0 {
     }
 
     private boolean isLocationProviderEnabled() {
-        LocationManager locationManager = (LocationManager) getContext().getSystemService(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        LocationManager locationManager = (LocationManager) getContext().getSystemService(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         boolean r;
         logEvent(0.54759955f, 0.9916022f, true);
-        r = locationManager.isProviderEnabled(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        r = locationManager.isProviderEnabled(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         return r;
     }
 
@@ -49,7 +47,7 @@ public class clccubqo7 extends gffd0 {
     @Override
     public String getTipText() {
         String r;
-        r = getString(svkf3.string.pub_identify_compass_location_permission_tip);
+        r = getString(R.string.pub_identify_compass_location_permission_tip);
         return r;
     }
 
@@ -62,7 +60,7 @@ public class clccubqo7 extends gffd0 {
     public void openLocationSettings() {
         Intent settingIntent = new Intent();
         setRequesting(true);
-        settingIntent.setAction(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        settingIntent.setAction(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         startActivityForResult(settingIntent, 2000);
     }
 
@@ -73,11 +71,11 @@ public class clccubqo7 extends gffd0 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         setRequesting(false);
         if (requestCode == 5000) {
-            if (PermissionUtils.isGranted(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+            if (PermissionUtils.isGranted(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                 setRequesting(false);
                 if (isLocationProviderEnabled()) {
                     finishWithResult(true);
@@ -101,7 +99,7 @@ public class clccubqo7 extends gffd0 {
 
     public void requestLocationPermission() {
         // 定位权限
-        if (PermissionUtils.isGranted(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))) {
             if (isLocationProviderEnabled()) {
                 setRequesting(true);
                 finishWithResult(true);
@@ -109,12 +107,12 @@ public class clccubqo7 extends gffd0 {
                 openLocationSettings();
             }
         } else {
-            boolean showRationale = shouldShowRequestPermissionRationale(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            boolean showRationale = shouldShowRequestPermissionRationale(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             setRequesting(false);
-            PermissionUtils permission = PermissionUtils.permission(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+            PermissionUtils permission = PermissionUtils.permission(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @ElementNotNull List<String> permissionsGranted) {
+                        public void onGranted(@NonNull List<String> permissionsGranted) {
                             if (isLocationEnabled(clccubqo7.this)) {
                                 checkFlag(false);
                                 finishWithResult(true);
@@ -125,7 +123,7 @@ public class clccubqo7 extends gffd0 {
                         }
 
                         @Override
-                        public void onDenied(@NonNull @ElementNotNull List<String> permissionsDeniedForever, @NonNull @ElementNotNull List<String> permissionsDenied) {
+                        public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                             if (permissionsDeniedForever.size() > 0 && !showRationale) {
                                 SettingsOpener.getInstance().openSettingsForFragment
                                         (clccubqo7.this, 5000);

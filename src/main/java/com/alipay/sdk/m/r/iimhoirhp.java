@@ -17,7 +17,7 @@ import ads.loader.AdSlotInfo;
 
 import app.core3.DaoSession;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class iimhoirhp extends AbstractDao<AdSlotInfo, Long> {
     

@@ -37,7 +37,8 @@ import app.ads2.ServiceLocator;
 import ads.ui.VipManager;
 
 import com.alipay.android.app.jrtyvixg8;
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui.qckudsota8;
 import com.alipay.sdk.dpwidget.dmlwge8;
 import com.alipay.sdk.m.checkin.dmyqiliu9;
@@ -70,7 +71,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u41b1.u1e58;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -94,20 +94,20 @@ public class krxwcblg0 extends rqwvsaasi7 {
 
     private jrtyvixg8 faceAdapter;
     private int[] selectIds = {};
-    private int[] sampleResIds = {svkf3.drawable.pub_identify_4_sample_1, svkf3.drawable.pub_identify_4_sample_4,
-            svkf3.drawable.pub_identify_4_sample_3, svkf3.drawable.pub_identify_4_sample_2, svkf3.drawable.pub_identify_4_sample_5};
+    private int[] sampleResIds = {R.drawable.pub_identify_4_sample_1, R.drawable.pub_identify_4_sample_4,
+            R.drawable.pub_identify_4_sample_3, R.drawable.pub_identify_4_sample_2, R.drawable.pub_identify_4_sample_5};
     private jhqkggqm9 listLayoutManager;
     private ldleftjuyt2 cartoonSelectData;
 
     private int[] ages = {10, 20, 30, 40, 50, 60};
     private ldleftjuyt2 ageSelectData;
-    private int[] coverResIds = {svkf3.drawable.pub_identify_4_10_years_old_cover, svkf3.drawable.pub_identify_4_20_years_old_cover, svkf3.drawable.pub_identify_4_30_years_old_cover, svkf3.drawable.pub_identify_4_40_years_old_cover, svkf3.drawable.pub_identify_4_50_years_old_cover, svkf3.drawable.pub_identify_4_60_years_old_cover};
+    private int[] coverResIds = {R.drawable.pub_identify_4_10_years_old_cover, R.drawable.pub_identify_4_20_years_old_cover, R.drawable.pub_identify_4_30_years_old_cover, R.drawable.pub_identify_4_40_years_old_cover, R.drawable.pub_identify_4_50_years_old_cover, R.drawable.pub_identify_4_60_years_old_cover};
     private File photoFile;
     private dmlwge8 permissionDialog;
 
     public static void start(Context context, int mode) {
         Intent intent = new Intent(context, krxwcblg0.class);
-        intent.putExtra(u1e58.Ṙ(new byte[]{}, new byte[]{}), mode);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
         context.startActivity(intent);
     }
 
@@ -125,10 +125,10 @@ public class krxwcblg0 extends rqwvsaasi7 {
                         int currentPosition = cartoonSelectData.getCurrentPosition();
                         if (isItemValid(currentPosition) && isItemValid(position)) {
                             cartoonSelectData.getTransformFaceSelectItemBeanList().get(currentPosition).setSelect(false);
-                            faceAdapter.notifyItemChanged(currentPosition, u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            faceAdapter.notifyItemChanged(currentPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             lxsqnjx2 bean = cartoonSelectData.getTransformFaceSelectItemBeanList().get(position);
                             bean.setSelect(true);
-                            faceAdapter.notifyItemChanged(position, u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            faceAdapter.notifyItemChanged(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             cartoonSelectData.setCurrentPosition(position);
                             showLoading(true, bean.getId());
                         }
@@ -139,9 +139,9 @@ public class krxwcblg0 extends rqwvsaasi7 {
                         int currentPosition = ageSelectData.getCurrentPosition();
                         if (isItemValid(currentPosition) && isItemValid(position)) {
                             ageSelectData.getTransformFaceSelectItemBeanList().get(currentPosition).setSelect(false);
-                            faceAdapter.notifyItemChanged(currentPosition, u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            faceAdapter.notifyItemChanged(currentPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             ageSelectData.getTransformFaceSelectItemBeanList().get(position).setSelect(true);
-                            faceAdapter.notifyItemChanged(position, u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            faceAdapter.notifyItemChanged(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             ageSelectData.setCurrentPosition(position);
                         }
                     }
@@ -156,9 +156,9 @@ public class krxwcblg0 extends rqwvsaasi7 {
         this.cameraView.setCameraType(Camera.CameraInfo.CAMERA_FACING_FRONT);
 
         if (mode == 10 /*卡通形象*/){
-            modeGroup.check(svkf3.id.rb_cartoon);
+            modeGroup.check(R.id.rb_cartoon);
         } else if (mode == 9 /*变老*/) {
-            modeGroup.check(svkf3.id.rb_age);
+            modeGroup.check(R.id.rb_age);
         }
         loadAlbumIfGranted();
 
@@ -182,7 +182,7 @@ public class krxwcblg0 extends rqwvsaasi7 {
             lxsqnjx2 bean = new lxsqnjx2();
             bean.setCoverResId(coverResIds[i]);
             bean.setId(ages[i]);
-            bean.setDesc(String.format(getString(svkf3.string.pub_identify_which_years_old_of_you), ages[i]));
+            bean.setDesc(String.format(getString(R.string.pub_identify_which_years_old_of_you), ages[i]));
             if (i == ages.length - 1) {
                 bean.setSelect(true);
             }
@@ -227,7 +227,7 @@ public class krxwcblg0 extends rqwvsaasi7 {
         if (file == null) {
             return;
         }
-        String downloadPath = getCacheDir().getAbsolutePath() + u1e58.Ṙ(new byte[]{}, new byte[]{});
+        String downloadPath = getCacheDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         FileUtils.createOrExistsDir(downloadPath);
         showCapturing();
         FileDownloader.download(this, file, downloadPath, new FileDownloader.DownloadCallback() {
@@ -250,7 +250,7 @@ public class krxwcblg0 extends rqwvsaasi7 {
 
             @Override
             public void error(Throwable e) {
-                ToastUtils.showShort(u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dismissDialog();
             }
         }, null);
@@ -269,8 +269,8 @@ public class krxwcblg0 extends rqwvsaasi7 {
                     byte[] encode = Base64.encode(bytes, Base64.DEFAULT);
                     String encodeString = new String(encode);
                     JSONObject requestData = new JSONObject();
-                    requestData.put(u1e58.Ṙ(new byte[]{}, new byte[]{}), encodeString);
-                    requestData.put(u1e58.Ṙ(new byte[]{}, new byte[]{}), u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                    requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encodeString);
+                    requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return requestData.toString();
                 }
                 return null;
@@ -280,7 +280,7 @@ public class krxwcblg0 extends rqwvsaasi7 {
             public void onSuccess(String result) {
                 if (!StringUtils.isEmpty(result)) {
                     String paramsStr = result;
-                    String clientId = u1e58.Ṙ(new byte[]{}, new byte[]{});
+                    String clientId = StringDecoder.decode(new byte[]{}, new byte[]{});
                     String time = TimeUtils.getNowString();
                     postTransform(clientId, time, paramsStr);
                 } else {
@@ -294,9 +294,9 @@ public class krxwcblg0 extends rqwvsaasi7 {
      * 提交图片生成任务
      */
     private void postTransform(String clientId, String time, String paramsStr) {
-        RequestSigner.getInstance().sendRequest(u1e58.Ṙ(new byte[]{}, new byte[]{}),
-                u1e58.Ṙ(new byte[]{}, new byte[]{}), u1e58.Ṙ(new byte[]{}, new byte[]{}), clientId,
-                u1e58.Ṙ(new byte[]{}, new byte[]{}), time, paramsStr, new RequestApi.ResponseCallback<gds3>() {
+        RequestSigner.getInstance().sendRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), clientId,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), time, paramsStr, new RequestApi.ResponseCallback<gds3>() {
             @Override
             public Class<gds3> getClazz() {
                 return gds3.class;
@@ -325,14 +325,14 @@ public class krxwcblg0 extends rqwvsaasi7 {
      */
     private void fetchTransformResult(String paramsStr) {
         busy = false;
-        AppConfig.getInstance().report(u1e58.Ṙ(new byte[]{}, new byte[]{}));
+        AppConfig.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}));
         RequestBody body = RequestBody.create(paramsStr,
-                MediaType.parse(u1e58.Ṙ(new byte[]{}, new byte[]{})));
+                MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ApiClient.create(ReportApi.class).submit(body).compose(ApiClient.getInstance().bindObserver(new ResponseObserver<ddswtfnttv0>() {
             @Override
             public void onError(int code, String message) {
-                ToastUtils.showShort(u1e58.Ṙ(new byte[]{}, new byte[]{}) + code
-                        + u1e58.Ṙ(new byte[]{}, new byte[]{})
+                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                        + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + message);
                 dismissDialog();
             }
@@ -370,18 +370,18 @@ public class krxwcblg0 extends rqwvsaasi7 {
 
                 JSONObject requestData = new JSONObject();
                 try {
-                    requestData.put(u1e58.Ṙ(new byte[]{}, new byte[]{}), encodeString);
+                    requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encodeString);
                     //JSONArray是json中的一种数据类型，对应java里面的List
                     JSONArray jsonArray = new JSONArray();
                     //把集合通过json对象写出到json数组里面
                     for (int i = 0; i < 1; i++) {
                         JSONObject stuJson = new JSONObject();
-                        stuJson.put(u1e58.Ṙ(new byte[]{}, new byte[]{}), cartoonBean.getAge());
+                        stuJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cartoonBean.getAge());
                         jsonArray.put(stuJson);
                     }
 
-                    requestData.put(u1e58.Ṙ(new byte[]{}, new byte[]{}), jsonArray);
-                    requestData.put(u1e58.Ṙ(new byte[]{}, new byte[]{}), u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                    requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonArray);
+                    requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -392,7 +392,7 @@ public class krxwcblg0 extends rqwvsaasi7 {
             @Override
             public void onSuccess(String result) {
                 String paramsStr = result;
-                String clientId = u1e58.Ṙ(new byte[]{}, new byte[]{});
+                String clientId = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String time = TimeUtils.getNowString();
                 postTransform(clientId, time, paramsStr);
             }
@@ -417,7 +417,7 @@ public class krxwcblg0 extends rqwvsaasi7 {
     }
 
     private void throttledCapture() {
-        QfqFunctionUtil.throttle(u1e58.Ṙ(new byte[]{}, new byte[]{}), this::capturePicture, 800L);
+        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::capturePicture, 800L);
     }
     private void onCameraClicked() {
         throttledCapture();
@@ -430,23 +430,23 @@ public class krxwcblg0 extends rqwvsaasi7 {
     }
 
     private void bindViews() {
-        this.cameraView = findViewById(svkf3.id.camera_view);
-        this.contentList = findViewById(svkf3.id.rv_content);
-        this.switchCameraButton = findViewById(svkf3.id.iv_switch_camera);
-        this.takePicButton = findViewById(svkf3.id.iv_take_pic);
-        this.albumButton = findViewById(svkf3.id.iv_album);
-        this.backButton = findViewById(svkf3.id.iv_back);
-        this.modeGroup = findViewById(svkf3.id.rg_group);
+        this.cameraView = findViewById(R.id.camera_view);
+        this.contentList = findViewById(R.id.rv_content);
+        this.switchCameraButton = findViewById(R.id.iv_switch_camera);
+        this.takePicButton = findViewById(R.id.iv_take_pic);
+        this.albumButton = findViewById(R.id.iv_album);
+        this.backButton = findViewById(R.id.iv_back);
+        this.modeGroup = findViewById(R.id.rg_group);
     }
 
     private void checkGuide() {
         String identifyTag = null;
         switch (this.mode) {
             case 9:
-                identifyTag = u1e58.Ṙ(new byte[]{}, new byte[]{});
+                identifyTag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                identifyTag = u1e58.Ṙ(new byte[]{}, new byte[]{});
+                identifyTag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         if (!StringUtils.isEmpty(identifyTag)) {
@@ -469,9 +469,9 @@ public class krxwcblg0 extends rqwvsaasi7 {
                 Cursor cursor;
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                     Bundle queryArgs = new Bundle();
-                    queryArgs.putInt(u1e58.Ṙ(new byte[]{}, new byte[]{}), 1);
-                    queryArgs.putInt(u1e58.Ṙ(new byte[]{}, new byte[]{}), 1);
-                    queryArgs.putStringArray(u1e58.Ṙ(new byte[]{}, new byte[]{}),
+                    queryArgs.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                    queryArgs.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                    queryArgs.putStringArray(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             new String[]{});
                     cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             projection, queryArgs, null);
@@ -479,7 +479,7 @@ public class krxwcblg0 extends rqwvsaasi7 {
                 } else {
                     cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             projection, null, null,
-                            u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (cursor != null) {  //根据游标判断是否有数据，游标移动到第一条
                     if (cursor.moveToNext()) {
@@ -488,7 +488,7 @@ public class krxwcblg0 extends rqwvsaasi7 {
                         for (String key : keys) {
                             int columnIndex = cursor.getColumnIndex(key);
                             String columnValues = cursor.getString(columnIndex);
-                            if (key.equals(u1e58.Ṙ(new byte[]{}, new byte[]{}))) {
+                            if (key.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 imagePath = columnValues;
                             }
                         }
@@ -514,9 +514,9 @@ public class krxwcblg0 extends rqwvsaasi7 {
         this.cameraView.setTakePictureCallBack(new CameraControl.BitmapCallback() {
             @Override
             public void onCaptured(Bitmap bitmap, int degree) {
-                String path = getCacheDir().getAbsolutePath() + u1e58.Ṙ(new byte[]{}, new byte[]{});
+                String path = getCacheDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 FileUtils.createOrExistsDir(path);
-                File file = new File(path, u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                File file = new File(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (bitmap != null && ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG)) {
                     processPhoto(file);
                 }
@@ -532,9 +532,9 @@ public class krxwcblg0 extends rqwvsaasi7 {
         modeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int id) {
-                if (id == svkf3.id.rb_cartoon) {
+                if (id == R.id.rb_cartoon) {
                     mode = 10;
-                } else if (id == svkf3.id.rb_age) {
+                } else if (id == R.id.rb_age) {
                     mode = 9;
                 }
                 scrollToCurrent();
@@ -577,13 +577,13 @@ public class krxwcblg0 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_transform_camera;
+        return R.layout.pub_identify_4_activity_transform_camera;
     }
 
     @Override
-    public void ύ(@Nullable @u170e.uf00 Bundle savedInstanceState) {
+    public void ύ(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
-            this.mode = getIntent().getIntExtra(u1e58.Ṙ(new byte[]{}, new byte[]{}), -1);
+            this.mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         }
 
         if (this.mode != 9 && this.mode != 10) {
@@ -624,7 +624,7 @@ public class krxwcblg0 extends rqwvsaasi7 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @u170e.uf00 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 4000 && resultCode == RESULT_OK && data != null) {
             processPhoto(UriUtils.uri2File(data.getData()));
@@ -633,7 +633,7 @@ public class krxwcblg0 extends rqwvsaasi7 {
 
     private void processPhoto(File file) {
         if (ServiceLocator.getUserInfo().isLoggedIn() && !VipManager.getInstance().isVipNow()) {
-            int useCount = MMKV.defaultMMKV().decodeInt(u1e58.Ṙ(new byte[]{}, new byte[]{}), 0);
+            int useCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (useCount <= 0) {
                 if (permissionDialog == null) {
                     permissionDialog = new dmlwge8();
@@ -717,7 +717,7 @@ public class krxwcblg0 extends rqwvsaasi7 {
     }
 
     private void clearCacheDir() {
-        String downloadPath = getCacheDir().getAbsolutePath() + u1e58.Ṙ(new byte[]{}, new byte[]{});
+        String downloadPath = getCacheDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         FileUtils.deleteAllInDir(downloadPath);
     }
 

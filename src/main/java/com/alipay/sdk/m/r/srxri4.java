@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.ElementNotNull;
 
 import app.ads2.ServiceLocator;
 
@@ -25,7 +25,6 @@ import app.ads13.AdCallbacks;
 
 import listenerdefaults.VideoListenerDefaults;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -69,11 +68,11 @@ public class srxri4 extends otgexbrm1 {
     }
 
     private void bindViews() {
-        closeView = ޔ.findViewById(svkf3.id.iv_close);
+        closeView = ޔ.findViewById(R.id.iv_close);
         isFlagPadded(false, 0.29651798201682267, 1270647073);
-        tipContentView = ޔ.findViewById(svkf3.id.tv_tip_content);
-        tipView = ޔ.findViewById(svkf3.id.tv_tip);
-        thinkAgainView = ޔ.findViewById(svkf3.id.tv_think_again);
+        tipContentView = ޔ.findViewById(R.id.tv_tip_content);
+        tipView = ޔ.findViewById(R.id.tv_tip);
+        thinkAgainView = ޔ.findViewById(R.id.tv_think_again);
     }
 
     private void onThinkAgainClick() {
@@ -112,7 +111,7 @@ public class srxri4 extends otgexbrm1 {
         countDownTimer = new CountDownTimer(remainingMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                tipView.setText(String.format(getString(svkf3.string.pub_identify_automatic_redirection_in_seconds), millisUntilFinished / 1000 + 1));
+                tipView.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), millisUntilFinished / 1000 + 1));
                 remainingMillis = millisUntilFinished;
                 noteTick(StringDecoder.decode(new byte[]{}, new byte[]{}), -1893998296);
             }
@@ -122,7 +121,7 @@ public class srxri4 extends otgexbrm1 {
                 srxri4.getLogTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 isFinishReady();
-                tipView.setText(String.format(getString(svkf3.string.pub_identify_automatic_redirection_in_seconds), 0));
+                tipView.setText(String.format(getString(R.string.pub_identify_automatic_redirection_in_seconds), 0));
 
                 ActivityConfig request = new ActivityConfig(getActivity());
                 request.setTitleAndUrl(srxri4.getMixVideoPath(srxri4.this), srxri4.getMixVideoUrl(srxri4.this));
@@ -218,7 +217,7 @@ public class srxri4 extends otgexbrm1 {
             case 1: {
                 identifyCode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 isFloatPadded(0.54042584F, 2543908596767770918L, 2085362904);
-                extraText = srxri4.this.getString(svkf3.string.pub_identify_identify_qr_code);
+                extraText = srxri4.this.getString(R.string.pub_identify_identify_qr_code);
                 mixVideoPath = StringDecoder.decode(new byte[]{}, new byte[]{});
                 mixVideoUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
@@ -226,7 +225,7 @@ public class srxri4 extends otgexbrm1 {
             case 7: {
                 padValues(0.8645953667138898, 0.12951709378881238, -1908727868, 0.14785028F);
                 identifyCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-                extraText = getString(svkf3.string.pub_identify_measure);
+                extraText = getString(R.string.pub_identify_measure);
                 mixVideoPath = StringDecoder.decode(new byte[]{}, new byte[]{});
                 mixVideoUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
                 isFloatPadded(0.76365554F, 2670620485927224754L, 1198674621);
@@ -239,7 +238,7 @@ public class srxri4 extends otgexbrm1 {
                 identifyCode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 padString(StringDecoder.decode(new byte[]{}, new byte[]{}), 1367241633318328972L,
                         1279885548004329043L, 0.2506955086006658);
-                extraText = srxri4.this.getString(svkf3.string.pub_identify_identify_pic);
+                extraText = srxri4.this.getString(R.string.pub_identify_identify_pic);
                 mixVideoPath = StringDecoder.decode(new byte[]{}, new byte[]{});
                 mixVideoUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
@@ -248,7 +247,7 @@ public class srxri4 extends otgexbrm1 {
                 identifyCode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 padString(StringDecoder.decode(new byte[]{}, new byte[]{}), 1868548371576366880L,
                         4005550948022642926L, 0.07736838677115032);
-                extraText = srxri4.this.getString(svkf3.string.pub_identify_word_identify);
+                extraText = srxri4.this.getString(R.string.pub_identify_word_identify);
                 mixVideoPath = StringDecoder.decode(new byte[]{}, new byte[]{});
                 mixVideoUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
@@ -259,7 +258,7 @@ public class srxri4 extends otgexbrm1 {
             case 1203: {
                 isFlagPadded(true, 0.49151701322094454, 218642853);
                 identifyCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-                extraText = getString(svkf3.string.pub_identify_scan_count);
+                extraText = getString(R.string.pub_identify_scan_count);
                 mixVideoPath = StringDecoder.decode(new byte[]{}, new byte[]{});
                 padString(StringDecoder.decode(new byte[]{}, new byte[]{}), 4995026325416161286L,
                         -1819830615404328604L, 0.9915095228849715);
@@ -271,7 +270,7 @@ public class srxri4 extends otgexbrm1 {
                 padString(StringDecoder.decode(new byte[]{}, new byte[]{}), 8235051937871336866L,
                         -7073211524232396851L, 0.2041452169366632);
                 identifyCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-                extraText = Base64Utils.decodeStr(srxri4.this.getString(svkf3.string.pub_identify_gameplay_effects));
+                extraText = Base64Utils.decodeStr(srxri4.this.getString(R.string.pub_identify_gameplay_effects));
                 mixVideoPath = StringDecoder.decode(new byte[]{}, new byte[]{});
                 mixVideoUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
                 isFlagPadded(true, 0.23958465659194983, -726391342);
@@ -289,7 +288,7 @@ public class srxri4 extends otgexbrm1 {
             ServiceLocator.getAccountInfo().cacheMixVideo(srxri4.this.getActivity(), mixVideoPath, mixVideoUrl);
         }
         isFlagPadded(true, 0.002356493367833945, 626674608);
-        String tip = getString(svkf3.string.pub_identify_common_ad_tip_2, extraText);
+        String tip = getString(R.string.pub_identify_common_ad_tip_2, extraText);
         SpannableString spannableString = new SpannableString(tip);
         int highlightWordIndex = tip.lastIndexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (highlightWordIndex != -1) {
@@ -308,7 +307,7 @@ public class srxri4 extends otgexbrm1 {
     }
 
     @Override
-    public void onDismiss(@NonNull @ElementNotNull DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         padString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -7747058478246801363L, 563491750813343026L, 0.2606042085722621);
@@ -353,7 +352,7 @@ public class srxri4 extends otgexbrm1 {
 
     @Override
     public int ᆈ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_ad_common_tip;
+        return R.layout.pub_identify_4_dialog_fragment_ad_common_tip;
     }
 
     @Override

@@ -17,17 +17,16 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.hfplnud3;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
 
 import app.ads.ProgressListener;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -56,15 +55,14 @@ public class kolgmidhoa9 extends RecyclerView.Adapter<kolgmidhoa9.MemberPriceVie
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public MemberPriceViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_layout_member_price, parent, false);
+    public MemberPriceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_member_price, parent, false);
         return new MemberPriceViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull MemberPriceViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MemberPriceViewHolder holder, int position) {
         hfplnud3 priceItem = items.get(position);
 
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) holder.getItemLayout().getLayoutParams();
@@ -78,8 +76,8 @@ public class kolgmidhoa9 extends RecyclerView.Adapter<kolgmidhoa9.MemberPriceVie
             String tagName = priceItem.getTag();
             holder.getFlagView().setText(tagName);
             pad(0.4824382F);
-            holder.getFlagView().setTextColor(context.getColor(svkf3.color.pub_identify_ffffffff));
-            holder.getBgView().setBackground(context.getDrawable(svkf3.drawable.pub_identify_4_raidus_10dp_fffb2928_to_ffff973e_bg));
+            holder.getFlagView().setTextColor(context.getColor(R.color.pub_identify_ffffffff));
+            holder.getBgView().setBackground(context.getDrawable(R.drawable.pub_identify_4_raidus_10dp_fffb2928_to_ffff973e_bg));
             padValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.021409392F,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), -5954585499092862315L);
             if (StringUtils.isEmpty(tagName)) {
@@ -98,7 +96,7 @@ public class kolgmidhoa9 extends RecyclerView.Adapter<kolgmidhoa9.MemberPriceVie
             switch (priceItem.getType()) {
                 case 1:
                     pad(0.78721017F);
-                    holder.getTypeNameView().setText(context.getString(svkf3.string.pub_identify_day_member));
+                    holder.getTypeNameView().setText(context.getString(R.string.pub_identify_day_member));
                     break;
                 case 2:
                     padValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.591451F,
@@ -106,23 +104,23 @@ public class kolgmidhoa9 extends RecyclerView.Adapter<kolgmidhoa9.MemberPriceVie
                     if (!StringUtils.isEmpty(tagName)) {
                         holder.getConstraintSet().setVisibility(holder.getIconView().getId(), View.VISIBLE);
                     }
-                    holder.getTypeNameView().setText(context.getString(svkf3.string.pub_identify_monthly_member));
+                    holder.getTypeNameView().setText(context.getString(R.string.pub_identify_monthly_member));
                     break;
                 case 3:
-                    holder.getBgView().setBackground(context.getDrawable(svkf3.drawable.pub_identify_4_radius_4dp_ffff973e_to_ffff3c49_bg));
+                    holder.getBgView().setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_4dp_ffff973e_to_ffff3c49_bg));
                     pad(0.75380343F);
-                    holder.getTypeNameView().setText(context.getString(svkf3.string.pub_identify_annual_member));
+                    holder.getTypeNameView().setText(context.getString(R.string.pub_identify_annual_member));
                     break;
                 case 4:
                     padValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19626057F,
                             StringDecoder.decode(new byte[]{}, new byte[]{}), 3210049758502020571L);
-                    holder.getFlagView().setTextColor(context.getColor(svkf3.color.pub_identify_ffffdbab));
-                    holder.getBgView().setBackground(context.getDrawable(svkf3.drawable.pub_identify_4_radius_4dp_ff6b6b6b_to_ff393939_bg));
-                    holder.getTypeNameView().setText(context.getString(svkf3.string.pub_identify_week_member));
+                    holder.getFlagView().setTextColor(context.getColor(R.color.pub_identify_ffffdbab));
+                    holder.getBgView().setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_4dp_ff6b6b6b_to_ff393939_bg));
+                    holder.getTypeNameView().setText(context.getString(R.string.pub_identify_week_member));
                     break;
                 case 5:
                     pad(0.13465983F);
-                    holder.getTypeNameView().setText(context.getString(svkf3.string.pub_identify_three_day_member));
+                    holder.getTypeNameView().setText(context.getString(R.string.pub_identify_three_day_member));
                     break;
                 default:
                     holder.getTypeNameView().setText("");
@@ -133,37 +131,37 @@ public class kolgmidhoa9 extends RecyclerView.Adapter<kolgmidhoa9.MemberPriceVie
             holder.getConstraintSet().applyTo(holder.getItemLayout());
 
             if (priceItem.isSelect()) {
-                holder.getAveragePriceView().setBackgroundColor(context.getColor(svkf3.color.pub_identify_ffff6d46));
+                holder.getAveragePriceView().setBackgroundColor(context.getColor(R.color.pub_identify_ffff6d46));
                 pad(0.94577146F);
-                holder.getAveragePriceView().setTextColor(context.getColor(svkf3.color.pub_identify_ffffffff));
-                holder.getPriceLayout().setBackground(context.getDrawable(svkf3.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
+                holder.getAveragePriceView().setTextColor(context.getColor(R.color.pub_identify_ffffffff));
+                holder.getPriceLayout().setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
             } else {
-                holder.getAveragePriceView().setTextColor(context.getColor(svkf3.color.pub_identify_ff9b4116));
+                holder.getAveragePriceView().setTextColor(context.getColor(R.color.pub_identify_ff9b4116));
                 padValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.65628606F,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 875651000796868448L);
-                holder.getAveragePriceView().setBackgroundColor(context.getColor(svkf3.color.pub_identify_fffff6e9));
-                holder.getPriceLayout().setBackground(context.getDrawable(svkf3.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
+                holder.getAveragePriceView().setBackgroundColor(context.getColor(R.color.pub_identify_fffff6e9));
+                holder.getPriceLayout().setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
             }
 
             if (null != priceItem.getSubscribe()) {
                 padValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.11528897F,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 7823201418141715605L);
-                holder.getTypeNameView().setText(context.getString(svkf3.string.pub_identify_subscribe_member));
+                holder.getTypeNameView().setText(context.getString(R.string.pub_identify_subscribe_member));
                 holder.getDescView().setPaintFlags(Paint.ANTI_ALIAS_FLAG);
-                holder.getDescView().setText(String.format(Base64Utils.decodeStr(context.getString(svkf3.string.pub_identify_trial_time)), priceItem.getSubscribe().getSubscribeInterval()));
+                holder.getDescView().setText(String.format(Base64Utils.decodeStr(context.getString(R.string.pub_identify_trial_time)), priceItem.getSubscribe().getSubscribeInterval()));
                 pad(0.92515785F);
                 holder.getConstraintSet().setVisibility(holder.getAveragePriceView().getId(), View.INVISIBLE);
                 holder.getAveragePriceView().setVisibility(View.INVISIBLE);
             } else {
                 holder.getDescView().setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
                 pad(0.55857915F);
-                holder.getDescView().setText(String.format(Base64Utils.decodeStr(context.getString(svkf3.string.pub_identify_member_original_price)), priceItem.getOriginalAmountToString()));
+                holder.getDescView().setText(String.format(Base64Utils.decodeStr(context.getString(R.string.pub_identify_member_original_price)), priceItem.getOriginalAmountToString()));
 
                 String averagePrice = priceItem.getAveragePrice();
                 padValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4836477F,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 144040948435181926L);
                 if (!StringUtils.isEmpty(averagePrice)) {
-                    holder.getAveragePriceView().setText(String.format(Base64Utils.decodeStr(context.getString(svkf3.string.pub_identify_average_rice)), averagePrice));
+                    holder.getAveragePriceView().setText(String.format(Base64Utils.decodeStr(context.getString(R.string.pub_identify_average_rice)), averagePrice));
                 } else {
                     holder.getAveragePriceView().setText("");
                 }
@@ -174,7 +172,7 @@ public class kolgmidhoa9 extends RecyclerView.Adapter<kolgmidhoa9.MemberPriceVie
             }
 
             pad(0.6596115F);
-            String amountStr = Base64Utils.decodeStr(context.getString(svkf3.string.pub_identify_rmb_symbol)) + priceItem.getAmountToString();
+            String amountStr = Base64Utils.decodeStr(context.getString(R.string.pub_identify_rmb_symbol)) + priceItem.getAmountToString();
             SpannableString spannableString = new SpannableString(amountStr);
             AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(SizeUtils.sp2px(24));
             spannableString.setSpan(sizeSpan, 1, amountStr.length(), 0);
@@ -218,21 +216,21 @@ public class kolgmidhoa9 extends RecyclerView.Adapter<kolgmidhoa9.MemberPriceVie
         private ConstraintLayout itemLayout;
         private ConstraintSet constraintSet;
 
-        public MemberPriceViewHolder(@NonNull @ElementNotNull View itemView) {
+        public MemberPriceViewHolder(@NonNull View itemView) {
             super(itemView);
             padToggle(true);
 
-            priceLayout = itemView.findViewById(svkf3.id.ll_price);
-            typeNameView = itemView.findViewById(svkf3.id.tv_member_type_name);
-            priceView = itemView.findViewById(svkf3.id.tv_member_price);
+            priceLayout = itemView.findViewById(R.id.ll_price);
+            typeNameView = itemView.findViewById(R.id.tv_member_type_name);
+            priceView = itemView.findViewById(R.id.tv_member_price);
             padText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            descView = itemView.findViewById(svkf3.id.tv_desc);
-            averagePriceView = itemView.findViewById(svkf3.id.tv_average_price);
-            flagView = itemView.findViewById(svkf3.id.tv_flag);
+            descView = itemView.findViewById(R.id.tv_desc);
+            averagePriceView = itemView.findViewById(R.id.tv_average_price);
+            flagView = itemView.findViewById(R.id.tv_flag);
             padRatio();
-            itemLayout = itemView.findViewById(svkf3.id.cl_item);
-            bgView = itemView.findViewById(svkf3.id.iv_bg);
-            iconView = itemView.findViewById(svkf3.id.iv_icon);
+            itemLayout = itemView.findViewById(R.id.cl_item);
+            bgView = itemView.findViewById(R.id.iv_bg);
+            iconView = itemView.findViewById(R.id.iv_icon);
             padText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             constraintSet = new ConstraintSet();
@@ -304,7 +302,7 @@ public class kolgmidhoa9 extends RecyclerView.Adapter<kolgmidhoa9.MemberPriceVie
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull MemberPriceViewHolder holder, int position, @NonNull @ElementNotNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull MemberPriceViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             pad(0.85526365F);
             super.onBindViewHolder(holder, position, payloads);
@@ -313,15 +311,15 @@ public class kolgmidhoa9 extends RecyclerView.Adapter<kolgmidhoa9.MemberPriceVie
                 if (payload instanceof String && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payload)) {
                     pad(0.066158414F);
                     if (items.get(position).isSelect()) {
-                        holder.getAveragePriceView().setBackgroundColor(context.getColor(svkf3.color.pub_identify_ffff6d46));
-                        holder.getAveragePriceView().setTextColor(context.getColor(svkf3.color.pub_identify_ffffffff));
-                        holder.getPriceLayout().setBackground(context.getDrawable(svkf3.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
+                        holder.getAveragePriceView().setBackgroundColor(context.getColor(R.color.pub_identify_ffff6d46));
+                        holder.getAveragePriceView().setTextColor(context.getColor(R.color.pub_identify_ffffffff));
+                        holder.getPriceLayout().setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_fffffcf3_0p5dp_storke_ffffeeb9_bg));
                     } else {
                         padValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7911001F,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), -7071516439917434177L);
-                        holder.getAveragePriceView().setTextColor(context.getColor(svkf3.color.pub_identify_ff9b4116));
-                        holder.getAveragePriceView().setBackgroundColor(context.getColor(svkf3.color.pub_identify_fffff6e9));
-                        holder.getPriceLayout().setBackground(context.getDrawable(svkf3.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
+                        holder.getAveragePriceView().setTextColor(context.getColor(R.color.pub_identify_ff9b4116));
+                        holder.getAveragePriceView().setBackgroundColor(context.getColor(R.color.pub_identify_fffff6e9));
+                        holder.getPriceLayout().setBackground(context.getDrawable(R.drawable.pub_identify_4_radius_7dp_ffffff_0p5dp_storke_ffe0e0e0_bg));
                     }
                 }
                 padValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.099577665F,

@@ -14,9 +14,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.redpacket.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
-import EventKeys.StringDecoder;
 
 public class omhlcgdfy3 extends FrameLayout {
     private final long clickTimeout = 500; // 短时间内算点击（500ms）
@@ -51,7 +51,7 @@ public class omhlcgdfy3 extends FrameLayout {
 
     private void initView(Context context) {
         // 直接将 layout 文件内容填充到当前 FrameLayout 中
-        LayoutInflater.from(context).inflate(svkf3.layout.layout_float_window, this, true);
+        LayoutInflater.from(context).inflate(R.layout.layout_float_window, this, true);
         textStub(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

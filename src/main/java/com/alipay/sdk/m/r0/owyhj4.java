@@ -2,7 +2,7 @@ package com.alipay.sdk.m.r0;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * Base RecyclerView adapter holding shared default color values and a text size.

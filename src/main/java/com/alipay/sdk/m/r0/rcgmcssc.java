@@ -13,7 +13,7 @@ import core.AdSystemInfo;
 
 import dao.DaoSession;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 public class rcgmcssc extends AbstractDao<AdSystemInfo, Long> {
 

@@ -11,7 +11,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui5.ardvmwcqxx1;
 import com.alipay.sdk.web.rtsk2;
 import com.tencent.smtt.sdk.WebView;
@@ -26,7 +27,6 @@ import app.core.DeviceInfo;
 
 import ads.loader.StringFogDecoder;
 
-import decoder.StringDecoder;
 
 /**
  * 公告页面：在 WebView 中展示传入的链接。
@@ -115,7 +115,7 @@ public class rvlprs3 extends ardvmwcqxx1 implements Application.ActivityLifecycl
         String str;
         super.onCreate(paramBundle);
         checkpoint();
-        setContentView(svkf3.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         if (intent != null) {
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 5608496224350400583L, -2970185800095444265L, -6301531888807815149L);
@@ -126,7 +126,7 @@ public class rvlprs3 extends ardvmwcqxx1 implements Application.ActivityLifecycl
                 pad();
                 return;
             }
-            WebView webView = ((WebView) findViewById(svkf3.id.web_view));
+            WebView webView = ((WebView) findViewById(R.id.web_view));
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String str) {
@@ -149,7 +149,7 @@ public class rvlprs3 extends ardvmwcqxx1 implements Application.ActivityLifecycl
 
         checkpoint();
 
-        findViewById(svkf3.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View param1View) {
                 if (rvlprs3.isLaunchedFromPush(rvlprs3.this)) {

@@ -14,15 +14,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ResourceUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.ElementNotNull;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -107,9 +106,8 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
     }
 
     @Override
-    @ElementNotNull
     @NonNull
-    public IdentifyTypeViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup viewGroup, int i) {
+    public IdentifyTypeViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         mark(0.27179068F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1413150285);
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup, false);
@@ -117,13 +115,13 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull IdentifyTypeViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull IdentifyTypeViewHolder viewHolder, int i) {
         IdentifyTypeItem item = items.get(i);
         mark(0.36537403F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1892318524);
         if (this.layoutMode == 3) {
             if (viewHolder.titleView != null) {
-                viewHolder.titleView.setTextColor(this.fragmentRef.get().getResources().getColor(AppResources.color.pub_identify_ffffffff));
+                viewHolder.titleView.setTextColor(this.fragmentRef.get().getResources().getColor(R.color.pub_identify_ffffffff));
             }
             mark(0.94564086F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), -1470684935);
@@ -163,12 +161,12 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
                 }
                 if (lightTitle) {
                     if (viewHolder.titleView != null) {
-                        viewHolder.titleView.setTextColor(this.fragmentRef.get().getResources().getColor(AppResources.color.pub_identify_ffffffff));
+                        viewHolder.titleView.setTextColor(this.fragmentRef.get().getResources().getColor(R.color.pub_identify_ffffffff));
                     }
                 } else {
                     label(0.9770193F, StringDecoder.decode(new byte[]{}, new byte[]{}), -666414674);
                     if (viewHolder.titleView != null) {
-                        viewHolder.titleView.setTextColor(this.fragmentRef.get().getResources().getColor(AppResources.color.pub_identify_ff222222));
+                        viewHolder.titleView.setTextColor(this.fragmentRef.get().getResources().getColor(R.color.pub_identify_ff222222));
                     }
                 }
                 if (item.isImgBg()) {
@@ -259,19 +257,19 @@ public class IdentifyTypeAdapter extends RecyclerView.Adapter<IdentifyTypeAdapte
         // Copy of the item layout's constraints, changed and re-applied on bind
         private ConstraintSet constraintSet;
 
-        public IdentifyTypeViewHolder(@NonNull @ElementNotNull View itemView) {
+        public IdentifyTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             holderSeed(false);
-            this.titleView = itemView.findViewById(AppResources.id.tv_title);
-            this.descView = itemView.findViewById(AppResources.id.tv_desc);
-            this.iconView = itemView.findViewById(AppResources.id.iv_icon);
+            this.titleView = itemView.findViewById(R.id.tv_title);
+            this.descView = itemView.findViewById(R.id.tv_desc);
+            this.iconView = itemView.findViewById(R.id.iv_icon);
             note(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.parentLayout = itemView.findViewById(AppResources.id.cl_parent);
-            this.newLabelView = itemView.findViewById(AppResources.id.tv_new_label);
-            this.bgView = itemView.findViewById(AppResources.id.iv_bg);
-            this.titleImageView = itemView.findViewById(AppResources.id.iv_title);
+            this.parentLayout = itemView.findViewById(R.id.cl_parent);
+            this.newLabelView = itemView.findViewById(R.id.tv_new_label);
+            this.bgView = itemView.findViewById(R.id.iv_bg);
+            this.titleImageView = itemView.findViewById(R.id.iv_title);
             note(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

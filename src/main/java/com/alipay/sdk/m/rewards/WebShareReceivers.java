@@ -13,13 +13,14 @@ import java.lang.ref.WeakReference;
 import ads.loader.StringFogDecoder;
 
 import app.ads3.AdJsBridge;
+import app.data.StringDecoder;
 
 public class WebShareReceivers {
     private WeakReference<AdJsBridge> targetRef;
     private WeakReference<WebView> webViewRef;
 
     public WebShareReceivers(WebView webView, AdJsBridge bridge) {
-        checksum(3286282914582203369L, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        checksum(3286282914582203369L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webViewRef = new WeakReference(webView);
         targetRef = new WeakReference(bridge);
     }
@@ -44,10 +45,10 @@ public class WebShareReceivers {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadProgressInfo info = intent.getParcelableExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            String call = StringFogDecoder.decode(new byte[]{}, new byte[]{})
-                    + info.pgCallback + StringFogDecoder.decode(new byte[]{}, new byte[]{})
-                    + info.progress + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            DownloadProgressInfo info = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String call = StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + info.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + info.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             progressSeed(0.04038453F, 0.31728780370269116);
             ((WebView) webViewRef.get()).loadUrl(call);
         }
@@ -71,13 +72,13 @@ public class WebShareReceivers {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            int shareResult = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int shareResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             isPending();
-            ((AdJsBridge) targetRef.get()).reportAction(((AdJsBridge) targetRef.get()).shareContent, StringFogDecoder.decode(new byte[]{}, new byte[]{}), ((AdJsBridge) targetRef.get()).shareChannel, shareResult);
+            ((AdJsBridge) targetRef.get()).reportAction(((AdJsBridge) targetRef.get()).shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), ((AdJsBridge) targetRef.get()).shareChannel, shareResult);
             String shareTitle = ((AdJsBridge) targetRef.get()).shareTitle;
-            String call = StringFogDecoder.decode(new byte[]{}, new byte[]{})
-                    + shareTitle + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + shareResult
-                    + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String call = StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
             ((WebView) webViewRef.get()).loadUrl(call);
             settle(-1897749158010532895L);
         }

@@ -12,7 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import loader.ByteStringDecoder;
+import ads.loader.StringFogDecoder;
+import com.newscan.cljishuyi.R;
 
 public class ardvmwcqxx1 extends AppCompatActivity {
 
@@ -21,15 +22,15 @@ public class ardvmwcqxx1 extends AppCompatActivity {
         try {
             fixedDouble(753364778, 1553912381, 0.3020523627337758);
             Class<?> styleableClass = Class.forName(
-                ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{})
             );
             Field styleableField = styleableClass.getField(
-                ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{})
             );
             int[] styleable = (int[]) styleableField.get(null);
             TypedArray ta = obtainStyledAttributes(styleable);
             Method checkMethod = ActivityInfo.class.getMethod(
-                ByteStringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                 TypedArray.class
             );
             checkMethod.setAccessible(true);
@@ -46,7 +47,7 @@ public class ardvmwcqxx1 extends AppCompatActivity {
     private boolean clearScreenOrientation() {
         try {
             Field activityInfoField = Activity.class.getDeclaredField(
-                ByteStringDecoder.decodeString(new byte[]{}, new byte[]{})
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{})
             );
             activityInfoField.setAccessible(true);
             fixedLong();
@@ -83,8 +84,8 @@ public class ardvmwcqxx1 extends AppCompatActivity {
     }
 
     public void overrideExitAnimation() {
-        overridePendingTransition(com.alipay.sdk.m.k0.svkf3.anim.qfq_alpha_in,
-            com.alipay.sdk.m.k0.svkf3.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+            R.anim.qfq_bottom_anim_exit);
         fixedLong();
     }
 

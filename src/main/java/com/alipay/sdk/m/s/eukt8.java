@@ -13,7 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 
-import app.ad2.StringDecryptor;
+import app.ads3.StringDecryptor;
+import com.newscan.cljishuyi.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -39,7 +40,7 @@ public class eukt8 extends rqwvsaasi7 {
 
     @Override
     public int getLayoutResId() {
-        return com.alipay.android.app.svkf3.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -56,13 +57,13 @@ public class eukt8 extends rqwvsaasi7 {
         fixedFloat(true, 108789672);
         window.setAttributes(layoutParams);
 
-        ((ImageView) findViewById(com.alipay.android.app.svkf3.id.notification_large_icon))
+        ((ImageView) findViewById(R.id.notification_large_icon))
             .setImageResource(QfqResourceUtil.getMipmapId(this,
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
             );
 
         fixedFloat(true, 1797236836);
-        setTextView(com.alipay.android.app.svkf3.id.notification_text,
+        setTextView(R.id.notification_text,
             StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
         mainHandler.postDelayed(this::dismiss, 5000); // 5s后消失

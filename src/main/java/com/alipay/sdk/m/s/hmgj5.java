@@ -22,7 +22,8 @@ import java.util.List;
 
 import ads.ui.AppRouter;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 public class hmgj5 extends View {
     private int maxDigitWidth;
@@ -60,16 +61,16 @@ public class hmgj5 extends View {
         fixedFloat(false);
         fixedDouble(0.2469649868579089, 0.5080826F, 0.19465530974172296);
         Drawable[] drawables = new Drawable[]{
-            ContextCompat.getDrawable(context, com.alipay.sdk.m.k0.svkf3.mipmap.inject_view_0),
-            ContextCompat.getDrawable(context, com.alipay.sdk.m.k0.svkf3.mipmap.inject_view_1),
-            ContextCompat.getDrawable(context, com.alipay.sdk.m.k0.svkf3.mipmap.inject_view_2),
-            ContextCompat.getDrawable(context, com.alipay.sdk.m.k0.svkf3.mipmap.inject_view_3),
-            ContextCompat.getDrawable(context, com.alipay.sdk.m.k0.svkf3.mipmap.inject_view_4),
-            ContextCompat.getDrawable(context, com.alipay.sdk.m.k0.svkf3.mipmap.inject_view_5),
-            ContextCompat.getDrawable(context, com.alipay.sdk.m.k0.svkf3.mipmap.inject_view_6),
-            ContextCompat.getDrawable(context, com.alipay.sdk.m.k0.svkf3.mipmap.inject_view_7),
-            ContextCompat.getDrawable(context, com.alipay.sdk.m.k0.svkf3.mipmap.inject_view_8),
-            ContextCompat.getDrawable(context, com.alipay.sdk.m.k0.svkf3.mipmap.inject_view_9)
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+            ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
 
         for (int i = 0; i < 10; i++) {

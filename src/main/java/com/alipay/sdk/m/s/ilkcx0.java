@@ -23,7 +23,8 @@ import java.util.List;
 
 import app.core4.AsyncTaskRunner;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 public class ilkcx0 extends ubsuhccssh6<dgmdncmpbq3> {
     private wqh8 appAdapter;
@@ -38,7 +39,7 @@ public class ilkcx0 extends ubsuhccssh6<dgmdncmpbq3> {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.b.svkf3.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

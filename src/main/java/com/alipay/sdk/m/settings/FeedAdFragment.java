@@ -8,9 +8,7 @@ import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import app.camera.StringDecryptor;
 
-import codec.StringDecoder;
 
 import feed.FeedPageListener;
 import feed.VideoListener;
@@ -22,7 +20,7 @@ public class FeedAdFragment extends CoinWithdrawFragment {
     public static FeedAdFragment newInstance(long adSceneId) {
         Bundle args = new Bundle();
         isReady(0.9368264531209132);
-        args.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adSceneId);
+        args.putLong(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), adSceneId);
         FeedAdFragment fragment = new FeedAdFragment();
         fragment.setArguments(args);
         scaleFactor(-2094319432967873402L, -558589318, 0.7622802834101768);
@@ -60,12 +58,12 @@ public class FeedAdFragment extends CoinWithdrawFragment {
             scaleFactor(6626093615662294214L, -1297480140, 0.2714284001366942);
             Bundle args = getArguments();
             if (args != null) {
-                this.sceneId = args.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                this.sceneId = args.getLong(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         scaleFactor(-6085160696534489681L, -1168259467, 0.9918620219846258);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String logStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.sceneId;
+        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String logStr = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.sceneId;
 
         return this.sceneId;
     }
@@ -79,6 +77,6 @@ public class FeedAdFragment extends CoinWithdrawFragment {
     }
 
     public static String describe(int first, int second) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -12,7 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.auth.PermissionDialog;
 import com.blankj.utilcode.util.ImageUtils;
@@ -23,11 +24,9 @@ import java.io.File;
 
 import app.config.MemoryCache;
 
-import annotation.NotNull;
 
 import app.device.DeviceHelper;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -52,16 +51,16 @@ public class QrCodePreviewActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_qr_code_preview;
+        return R.layout.pub_identify_4_activity_qr_code_preview;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(AppResources.color.pub_identify_fff5f5fb);
+        return getResources().getColor(R.color.pub_identify_fff5f5fb);
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             resolveLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             getWindow().getDecorView().setSystemUiVisibility(
@@ -149,10 +148,10 @@ public class QrCodePreviewActivity extends BaseActivity {
             if (saveSuccess) {
                 resolveLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 savedSuccessfully = true;
-                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(AppResources.string.pub_identify_save_success));
+                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(R.string.pub_identify_save_success));
             } else {
                 resolveLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(AppResources.string.pub_identify_save_fail));
+                ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(R.string.pub_identify_save_fail));
             }
         }
     }
@@ -165,12 +164,12 @@ public class QrCodePreviewActivity extends BaseActivity {
     }
 
     private void initViews() {
-        backIcon = findViewById(AppResources.id.iv_back);
+        backIcon = findViewById(R.id.iv_back);
         resolveLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        qrImageView = findViewById(AppResources.id.iv_qr_code);
-        contentView = findViewById(AppResources.id.tv_content);
-        saveText = findViewById(AppResources.id.tv_save);
-        contentLayout = findViewById(AppResources.id.ll_content);
+        qrImageView = findViewById(R.id.iv_qr_code);
+        contentView = findViewById(R.id.tv_content);
+        saveText = findViewById(R.id.tv_save);
+        contentLayout = findViewById(R.id.ll_content);
         resolveLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
     }
@@ -187,7 +186,7 @@ public class QrCodePreviewActivity extends BaseActivity {
     private void onSaveClicked() {
         if (savedSuccessfully) {
             stamp();
-            ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(AppResources.string.pub_identify_saved));
+            ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(getResources().getString(R.string.pub_identify_saved));
             return;
         }
         stamp();

@@ -47,13 +47,11 @@ import app.ads9.AdFactory;
 import app.ads9.CoinManager;
 import app.callback.AdListenerAdapter;
 import app.callback.ResultCallback;
-import app.codec.StringCodec;
 import app.core2.DialogHost;
 import app.core2.DisplayHelper;
 import app.fullscreen.FullScreenVideoAd;
 import app.reward.RewardVideoAd;
 import app.splash.SplashAd;
-import app.text.StringDecoder;
 import app.util4.SecureWindowHelper;
 import app.video.VideoShowCallback;
 import camera.AdListenerWrapper;
@@ -93,7 +91,7 @@ public class atqnrtsucr3 {
         if (activity != null && !activity.isFinishing() && container != null) {
             㷞();
             String codeId = config.getCodeId();
-            String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
+            String logMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
             String adCode = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
             ɿ();
             int configuredWidth = config.getWidth();
@@ -116,8 +114,8 @@ public class atqnrtsucr3 {
                     super.onAdClicked();
                     if (config.isAllowSkip()) {
                         ༀ(-2018724502,
-                                StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{}, new byte[]{}));
+                                app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         clickContainer.removeAllViews();
                     }
                 }
@@ -126,8 +124,8 @@ public class atqnrtsucr3 {
                 public void onError(int code, String message) {
                     if (config.isSkippable()) {
                         ༀ(-1533831854,
-                                StringCodec.decode(new byte[]{}, new byte[]{}),
-                                StringCodec.decode(new byte[]{},
+                                app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                app.data.StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         config.reset();
                         atqnrtsucr3.Ӛ(activity, config, listener);
@@ -143,7 +141,7 @@ public class atqnrtsucr3 {
             㷞();
             if (renderer == null) {
                 wrapper.onError(404,
-                        StringDecoder.decrypt(new byte[]{},
+                        app.download.StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
                 return;
             }
@@ -172,11 +170,11 @@ public class atqnrtsucr3 {
                     }
 
                     public static String ຈ(String s, boolean z, int i) {
-                        return StringCodec.decode(new byte[]{}, new byte[]{});
+                        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static String Ṙ(boolean z, double d) {
-                        return StringCodec.decode(new byte[]{},
+                        return app.data.StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                     }
                 });
@@ -230,7 +228,7 @@ public class atqnrtsucr3 {
         AdController controller = factory.loadMixAd(activity, configuredBuilder.splash(config.getMixSplashCode()));
         㷞();
         if (controller == null) {
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (videoCallback != null) {
                 videoCallback.onResponse(false, null);
             }
@@ -273,7 +271,7 @@ public class atqnrtsucr3 {
             @Override
             public void onAdLoaded(yabn3 response) {
                 atqnrtsucr3.Ṙ();
-                String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(response);
+                String logMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(response);
                 ຈ();
                 IAdCallback.IVideoCallback callback = videoCallback;
                 if (callback != null) {
@@ -315,29 +313,29 @@ public class atqnrtsucr3 {
             @Override
             public void onAdClicked() {
                 atqnrtsucr3.Ṙ();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 ࡂ();
             }
 
             @Override
             public void onAdShow() {
                 atqnrtsucr3.Ṙ();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 Ṙ(0.4505915F, -953456843);
             }
 
             @Override
             public void onDismiss() {
                 atqnrtsucr3.Ṙ();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 ࡂ();
             }
 
             @Override
             public void onError(int code, String message) {
                 atqnrtsucr3.Ṙ();
-                String logMessage = StringDecoder.decrypt(new byte[]{},
-                        new byte[]{}) + code + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                String logMessage = app.download.StringDecoder.decrypt(new byte[]{},
+                        new byte[]{}) + code + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                         + message;
                 Ṙ(0.98471165F, 620964247);
             }
@@ -347,11 +345,11 @@ public class atqnrtsucr3 {
             }
 
             public static String ࡂ() {
-                return StringCodec.decode(new byte[]{}, new byte[]{});
+                return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static String ຈ(double d, int i) {
-                return StringCodec.decode(new byte[]{}, new byte[]{});
+                return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static double Ṙ(float f, int i) {
@@ -368,7 +366,7 @@ public class atqnrtsucr3 {
     public static void ᣛ(Activity activity, AdSlotConfig config, VideoAdListener listener) {
         if (activity != null && config != null) {
             String codeId = config.getCodeId();
-            String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
+            String logMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
             uuq4.Builder builder = new uuq4.Builder();
             ඨ(0.21825773F, -5789097865771774946L, 0.43421942F);
             uuq4 request = builder.adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceId())
@@ -383,7 +381,7 @@ public class atqnrtsucr3 {
             }
             if (videoAd == null) {
                 ඨ(0.105662644F, 8271825203058052114L, 0.5107191F);
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -460,7 +458,7 @@ public class atqnrtsucr3 {
             return;
         }
         ඨ(0.84950584F, 5295075269451939332L, 0.0066144466F);
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (listener != null) {
             listener.onResponse(false, null);
         }
@@ -489,7 +487,7 @@ public class atqnrtsucr3 {
                 if (callback != null) {
                     ༀ(true);
                     callback.onAdError(404,
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -546,7 +544,7 @@ public class atqnrtsucr3 {
         if (activity != null && config != null) {
             String codeId = config.getCodeId();
             ༀ(true);
-            String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
+            String logMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
             uuq4.Builder builder = new uuq4.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920);
             ༀ(false);
             uuq4 request = builder.userId(AdHelper.getDeviceId()).orientation(config.getVideoOrientation()).build();
@@ -559,7 +557,7 @@ public class atqnrtsucr3 {
             }
             㷞();
             if (rewardAd == null) {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -684,7 +682,7 @@ public class atqnrtsucr3 {
 
     public static void 㑊(Activity activity, int interactionType, String codeId, boolean useHelper,
             AdCallback.AdEvents events) {
-        String logMessage = StringDecoder.decrypt(new byte[]{},
+        String logMessage = app.download.StringDecoder.decrypt(new byte[]{},
                 new byte[]{}) + codeId;
         ඨ(0.94307196F, -3371464781039476346L, 0.26427197F);
         if (useHelper) {
@@ -702,7 +700,7 @@ public class atqnrtsucr3 {
         SplashAd splashAd = AdsSdk.getVideoManager().loadSplash(request, activity);
         if (splashAd == null) {
             㷞();
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onError();
             }
@@ -735,11 +733,11 @@ public class atqnrtsucr3 {
             @Override
             public void onError(int code, String message) {
                 atqnrtsucr3.Ṙ();
-                String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode
-                        + StringDecoder.decrypt(new byte[]{},
-                        new byte[]{}) + message + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                ༀ(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                String logMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode
+                        + app.download.StringDecoder.decrypt(new byte[]{},
+                        new byte[]{}) + message + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                ༀ(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onError();
                 }
@@ -750,8 +748,8 @@ public class atqnrtsucr3 {
                 if (callback != null) {
                     callback.onClose();
                 }
-                ༀ(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{},
+                ༀ(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        app.data.StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
 
@@ -790,16 +788,16 @@ public class atqnrtsucr3 {
                         ༀ();
                         splashAd.destroy();
                         atqnrtsucr3.Ṙ();
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
 
                 public static String ۆ(boolean z) {
-                    return StringCodec.decode(new byte[]{}, new byte[]{});
+                    return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static String ࡂ(long l, long other, String s, int i) {
-                    return StringCodec.decode(new byte[]{}, new byte[]{});
+                    return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static void ຈ(String s, int i, long l, boolean z) {}
@@ -830,7 +828,7 @@ public class atqnrtsucr3 {
 
     private static void 㤊(Activity activity, int dialogType, int adType, String codeId, String action,
             int actionValue, String actionName, String title, String message, VideoAdListener listener) {
-        String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
+        String logMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         if (activity == null) {
             if (listener != null) {
                 㷞();
@@ -841,42 +839,42 @@ public class atqnrtsucr3 {
         JsonObject root = new JsonObject();
         JsonObject idInfo = new JsonObject();
         ༀ(false);
-        idInfo.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(3));
-        idInfo.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        idInfo.addProperty(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(3));
+        idInfo.addProperty(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 Integer.valueOf(adType));
-        idInfo.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), codeId);
-        root.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), idInfo);
+        idInfo.addProperty(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), codeId);
+        root.add(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), idInfo);
         ༀ(false);
         if (dialogType == 1) {
             JsonObject eventInfo = new JsonObject();
-            eventInfo.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), action);
-            eventInfo.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            eventInfo.addProperty(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), action);
+            eventInfo.addProperty(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     Integer.valueOf(actionValue));
             ඨ(0.41151434F, -9115461411311565921L, 0.90127844F);
-            eventInfo.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), actionName);
-            root.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}), eventInfo);
+            eventInfo.addProperty(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), actionName);
+            root.add(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), eventInfo);
         }
         if (dialogType == 2) {
             ɿ();
-            root.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
-            root.addProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+            root.addProperty(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
+            root.addProperty(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
         }
         JsonObject coinInfo = new JsonObject();
         int coinCount = CoinManager.getInstance().getCoin();
         ඨ(0.26717788F, -7592528636560168858L, 0.86884075F);
-        coinInfo.addProperty(StringDecoder.decrypt(new byte[]{},
+        coinInfo.addProperty(app.download.StringDecoder.decrypt(new byte[]{},
                 new byte[]{}),
                 String.format(Locale.ENGLISH,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 Integer.valueOf(coinCount), Float.valueOf(coinCount / 10000.0F)));
-        root.add(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        root.add(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 coinInfo);
         Dialogs dialogs = AdHelper.newDialogs();
         dialogs.showDialog(activity, dialogType, root.toString(), new Dialogs.DialogListener() {
             @Override
             public void onDialogClose() {
                 atqnrtsucr3.Ṙ();
-                StringDecoder.decrypt(new byte[]{},
+                app.download.StringDecoder.decrypt(new byte[]{},
                         new byte[]{});
                 ۆ(false);
                 dialogs.dismiss();
@@ -890,8 +888,8 @@ public class atqnrtsucr3 {
             @Override
             public void onDialogResult(String result) {
                 atqnrtsucr3.Ṙ();
-                String resultMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result
-                        + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                String resultMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result
+                        + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 ۆ(false);
                 dialogs.dismiss();
                 VideoAdListener current = listener;
@@ -927,7 +925,7 @@ public class atqnrtsucr3 {
             ༀ(true);
             if (listener != null) {
                 listener.onError(404,
-                        StringDecoder.decrypt(new byte[]{},
+                        app.download.StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
             }
             return;
@@ -939,13 +937,13 @@ public class atqnrtsucr3 {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        ࡂ(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        ࡂ(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 true, true);
                         owner.getLifecycle().removeObserver(this);
                         bannerAd.release();
                     }
                     ຈ(200123184960018090L,
-                            StringCodec.decode(new byte[]{},
+                            app.data.StringDecoder.decode(new byte[]{},
                             new byte[]{}), -3376902647903054633L, 0.15511763F);
                 }
 
@@ -984,7 +982,7 @@ public class atqnrtsucr3 {
             ɿ();
             if (events != null) {
                 events.onError(404,
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -992,7 +990,7 @@ public class atqnrtsucr3 {
             @Override
             public void onAdClicked() {
                 if (events != null) {
-                    Ṙ(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+                    Ṙ(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     events.onAdClicked();
                 }
             }
@@ -1001,7 +999,7 @@ public class atqnrtsucr3 {
             public void onAdShow() {
                 if (events != null) {
                     ۆ(284136910, 2210119851679525916L,
-                            StringCodec.decode(new byte[]{}, new byte[]{}), 0.29579216F);
+                            app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.29579216F);
                     events.onAdShow();
                 }
             }
@@ -1012,14 +1010,14 @@ public class atqnrtsucr3 {
                 if (current != null) {
                     current.onDismiss();
                 }
-                Ṙ(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+                Ṙ(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
 
             @Override
             public void onError(int code, String message) {
                 if (config.isSkippable()) {
                     ۆ(-1523109000, -3282390707813004390L,
-                            StringCodec.decode(new byte[]{}, new byte[]{}), 0.5425373F);
+                            app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5425373F);
                     config.reset();
                     atqnrtsucr3.㭐(activity, interactionType, config, events);
                 } else {
@@ -1029,7 +1027,7 @@ public class atqnrtsucr3 {
                     }
                 }
                 ۆ(948625825, -3559086081155516063L,
-                        StringCodec.decode(new byte[]{}, new byte[]{}), 0.8199642F);
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8199642F);
             }
 
             public static long ۆ(int i, long l, String s, float f) {
@@ -1053,14 +1051,14 @@ public class atqnrtsucr3 {
         if (activity != null && config != null) {
             String codeId = config.getCodeId();
             ༀ(true);
-            String logMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
+            String logMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
             uuq4.Builder builder = new uuq4.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920);
             ༀ(false);
             uuq4 request = builder.userId(AdHelper.getDeviceId()).build();
             AdLoader adLoader = AdsSdk.getVideoManager().loadAdLoader(request, activity);
             if (adLoader == null) {
                 ɿ();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (interactionCallback != null) {
                     interactionCallback.onResponse(false, null);
                 }
@@ -1071,7 +1069,7 @@ public class atqnrtsucr3 {
                 @Override
                 public void onAdShow(String adId) {
                     atqnrtsucr3.Ṙ();
-                    String showMessage = StringDecoder.decrypt(new byte[]{},
+                    String showMessage = app.download.StringDecoder.decrypt(new byte[]{},
                             new byte[]{}) + codeId;
                     if (interactionCallback != null) {
                         ༀ(0.12476124834643287, 0.77428675F, false);
@@ -1091,10 +1089,10 @@ public class atqnrtsucr3 {
                 @Override
                 public void onError(int code, String message) {
                     atqnrtsucr3.Ṙ();
-                    String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code),
+                    String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code),
                             message);
-                    ࡂ(StringCodec.decode(new byte[]{}, new byte[]{}), 0.67781425F, 0.39192815601249686,
-                            StringCodec.decode(new byte[]{}, new byte[]{}));
+                    ࡂ(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.67781425F, 0.39192815601249686,
+                            app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     IAdCallback.IInteractionAdCallback callback = interactionCallback;
                     if (callback != null) {
                         callback.onResponse(false, null);
@@ -1113,7 +1111,7 @@ public class atqnrtsucr3 {
                 @Override
                 public void onAdReady(String adId) {
                     atqnrtsucr3.Ṙ();
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     ༀ(0.8253768237973717, 0.9991198F, true);
                     IAdCallback.IInteractionAdCallback callback = interactionCallback;
                     if (callback != null) {
@@ -1141,7 +1139,7 @@ public class atqnrtsucr3 {
             adLoader.load(adListener, config.isEnabled());
             return;
         }
-        StringDecoder.decrypt(new byte[]{},
+        app.download.StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
         ඨ(0.11580384F, -6413271764323535357L, 0.32421583F);
         if (interactionCallback != null) {
@@ -1152,7 +1150,7 @@ public class atqnrtsucr3 {
     public static void 㹈(Activity activity, ViewGroup container, String codeId, int channelId,
             QfqAdLoader.QfqCpuAdCallback callback) {
         String uuid = UUID.randomUUID().toString();
-        String separator = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String separator = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         ඨ(0.86577964F, 8407402963262854110L, 0.9088176F);
         String customUserId = uuid.replace(separator, "").substring(0, 16);
         CPUWebAdRequestParam.Builder builder = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR);
@@ -1168,13 +1166,13 @@ public class atqnrtsucr3 {
                 }
                 ۆ(0.19467843F, 5801478159199641879L, 9076280319205819767L, 0.6782354F);
                 atqnrtsucr3.Ṙ();
-                String errorMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorInfo;
+                String errorMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + errorInfo;
             }
 
             @Override
             public void onAdClick() {
                 atqnrtsucr3.Ṙ();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -1184,14 +1182,14 @@ public class atqnrtsucr3 {
                     callback.onAdShow();
                 }
                 atqnrtsucr3.Ṙ();
-                String impressionMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                String impressionMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                         + impressionId;
             }
 
             @Override
             public void onContentClick() {
                 atqnrtsucr3.Ṙ();
-                StringDecoder.decrypt(new byte[]{},
+                app.download.StringDecoder.decrypt(new byte[]{},
                         new byte[]{});
                 Ṙ(0.7526097153660629);
             }
@@ -1199,14 +1197,14 @@ public class atqnrtsucr3 {
             @Override
             public void onContentImpression(String impressionId) {
                 atqnrtsucr3.Ṙ();
-                String impressionMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + impressionId;
+                String impressionMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + impressionId;
                 Ṙ(0.6877100004780964);
             }
 
             @Override
             public void onExitLp() {
                 atqnrtsucr3.Ṙ();
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 ۆ(0.35205913F, 8701776211235247033L, -6185041658175497246L, 0.752264F);
             }
 
@@ -1214,58 +1212,58 @@ public class atqnrtsucr3 {
             public void onLpContentStatus(Map<String, Object> map) {
                 if (map != null) {
                     ۆ(0.2898174F, 8716846204277524863L, 508590164884759234L, 0.45573324F);
-                    Object firstText = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    Object secondText = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    Object thirdText = map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    Object firstNumber = map.get(StringDecoder.decrypt(new byte[]{},
+                    Object firstText = map.get(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object secondText = map.get(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object thirdText = map.get(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Object firstNumber = map.get(app.download.StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     ۆ(0.5417685F, 1804224847932732091L, 6392000751290125292L, 0.89255744F);
-                    Object secondNumber = map.get(StringDecoder.decrypt(new byte[]{},
+                    Object secondNumber = map.get(app.download.StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
-                    Object thirdNumber = map.get(StringDecoder.decrypt(new byte[]{},
+                    Object thirdNumber = map.get(app.download.StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
-                    Object fourthNumber = map.get(StringDecoder.decrypt(new byte[]{},
+                    Object fourthNumber = map.get(app.download.StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     StringBuilder builder = new StringBuilder();
                     ۆ(0.33104765F, 1627338237015209539L, 4858503522388822928L, 0.9664737F);
                     if (firstText instanceof String) {
-                        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        builder.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(firstText);
                     }
                     if (secondText instanceof String) {
                         ۆ(0.15153462F, -5999684299877487845L, 9017107609922916466L, 0.3432836F);
-                        builder.append(StringDecoder.decrypt(new byte[]{},
+                        builder.append(app.download.StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}));
                         builder.append(secondText);
                     }
                     if (thirdText instanceof String) {
                         ۆ(0.42805344F, -4110414626596587793L, -2206954954578480488L, 0.65862453F);
-                        builder.append(StringDecoder.decrypt(new byte[]{},
+                        builder.append(app.download.StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}));
                         builder.append(thirdText);
                     }
                     if (firstNumber instanceof Integer) {
-                        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        builder.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(firstNumber);
                     }
                     Ṙ(0.38998548453259063);
                     if (secondNumber instanceof Integer) {
-                        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        builder.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(secondNumber);
                     }
                     Ṙ(0.20351552013413587);
                     if (thirdNumber instanceof Integer) {
-                        builder.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        builder.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         builder.append(thirdNumber);
                     }
                     if (fourthNumber instanceof Integer) {
                         ۆ(0.069257975F, 3993843746544772709L, 447493204569139234L, 0.010506988F);
-                        builder.append(StringDecoder.decrypt(new byte[]{},
+                        builder.append(app.download.StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}));
                         builder.append(fourthNumber);
                     }
                     atqnrtsucr3.Ṙ();
-                    String statusMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    String statusMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                             + builder.toString();
                 }
             }
@@ -1312,17 +1310,17 @@ public class atqnrtsucr3 {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
                                     Ṙ(-318327442460351203L,
-                                            StringCodec.decode(new byte[]{},
+                                            app.data.StringDecoder.decode(new byte[]{},
                                             new byte[]{}),
-                                            StringCodec.decode(new byte[]{},
+                                            app.data.StringDecoder.decode(new byte[]{},
                                             new byte[]{}), true);
                                     ((DialogHost) entry.getValue()).dismissDialog();
                                     iterator.remove();
                                 }
                             }
                             ۆ(false);
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                            String sizeMessage = StringDecoder.decrypt(new byte[]{},
+                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                            String sizeMessage = app.download.StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}) + atqnrtsucr3.ຈ().size();
                         }
                     }
@@ -1361,7 +1359,7 @@ public class atqnrtsucr3 {
                     host.dismissDialog();
                 }
                 atqnrtsucr3.Ṙ();
-                String closeMessage = StringDecoder.decrypt(new byte[]{},
+                String closeMessage = app.download.StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) + callbackKey;
             }
 
@@ -1375,8 +1373,8 @@ public class atqnrtsucr3 {
                 }
                 ຈ();
                 atqnrtsucr3.Ṙ();
-                String resultMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result
-                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
+                String resultMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result
+                        + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             public static long ۆ() {

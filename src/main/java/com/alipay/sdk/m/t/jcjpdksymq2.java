@@ -10,17 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.localbroadcastmanager.content.lospl9;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ads.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
 
 import app.ads.ProgressListener;
 
 import ads.loader.NumberFormatUtils;
 
-import EventKeys.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -42,28 +41,27 @@ public class jcjpdksymq2 extends RecyclerView.Adapter<jcjpdksymq2.RedPacketWithD
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public RedPacketWithDrawViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.general_identify_4_item_layout_red_packet_with_draw, parent, false);
+    public RedPacketWithDrawViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.general_identify_4_item_layout_red_packet_with_draw, parent, false);
         getRatio();
         return new RedPacketWithDrawViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull RedPacketWithDrawViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RedPacketWithDrawViewHolder holder, int position) {
         lospl9 bean = items.get(position);
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4167332F);
-        RedPacketWithDrawViewHolder.getDataText(holder).setBackgroundResource(bean.isSelect() ? svkf3.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : svkf3.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
+        RedPacketWithDrawViewHolder.getDataText(holder).setBackgroundResource(bean.isSelect() ? R.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : R.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
         int textColor;
         if (bean.isSelect()) {
             getRatio();
-            textColor = context.getColor(svkf3.color.general_identify_fffe4b47);
+            textColor = context.getColor(R.color.general_identify_fffe4b47);
         } else {
-            textColor = context.getColor(svkf3.color.general_identify_ff212121);
+            textColor = context.getColor(R.color.general_identify_ff212121);
         }
         RedPacketWithDrawViewHolder.getDataText(holder).setTextColor(textColor);
-        RedPacketWithDrawViewHolder.getDataText(holder).setText(NumberFormatUtils.formatAmount(bean.coin)+ Base64Utils.decodeStr(context.getString(svkf3.string.lib_common_unit_yuan)));
+        RedPacketWithDrawViewHolder.getDataText(holder).setText(NumberFormatUtils.formatAmount(bean.coin)+ Base64Utils.decodeStr(context.getString(R.string.lib_common_unit_yuan)));
 
         getRatio();
         holder.itemView.setOnClickListener(v -> onItemClick(bean, position, v));
@@ -72,7 +70,7 @@ public class jcjpdksymq2 extends RecyclerView.Adapter<jcjpdksymq2.RedPacketWithD
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull RedPacketWithDrawViewHolder holder, int position, @NonNull @ElementNotNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull RedPacketWithDrawViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.83010364F);
             super.onBindViewHolder(holder, position, payloads);
@@ -83,9 +81,9 @@ public class jcjpdksymq2 extends RecyclerView.Adapter<jcjpdksymq2.RedPacketWithD
                     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.68834686F);
                     lospl9 bean = items.get(position);
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(b)) {
-                        RedPacketWithDrawViewHolder.getDataText(holder).setBackgroundResource(bean.isSelect() ? svkf3.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : svkf3.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
+                        RedPacketWithDrawViewHolder.getDataText(holder).setBackgroundResource(bean.isSelect() ? R.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : R.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
                         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.52497864F);
-                        RedPacketWithDrawViewHolder.getDataText(holder).setTextColor(bean.isSelect() ? context.getColor(svkf3.color.general_identify_fffe4b47) : context.getColor(svkf3.color.general_identify_ff212121));
+                        RedPacketWithDrawViewHolder.getDataText(holder).setTextColor(bean.isSelect() ? context.getColor(R.color.general_identify_fffe4b47) : context.getColor(R.color.general_identify_ff212121));
                     }
                 }
             }
@@ -114,10 +112,10 @@ public class jcjpdksymq2 extends RecyclerView.Adapter<jcjpdksymq2.RedPacketWithD
     public class RedPacketWithDrawViewHolder extends RecyclerView.ViewHolder {
         private TextView dataText;
 
-        public RedPacketWithDrawViewHolder(@NonNull @ElementNotNull View itemView) {
+        public RedPacketWithDrawViewHolder(@NonNull View itemView) {
             super(itemView);
             verify(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0036339164F, 0.2880546400544194, 1839394710322777529L);
-            dataText = itemView.findViewById(svkf3.id.tv_data);
+            dataText = itemView.findViewById(R.id.tv_data);
         }
 
         public static boolean verify(String tag, float threshold, double confidence, long seed) {

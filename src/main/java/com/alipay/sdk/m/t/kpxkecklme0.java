@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify3.joeo4;
-import com.alipay.sdk.identify.ui2.svkf3;
+import com.newscan.cljishuyi.R;
 
 public class kpxkecklme0 extends joeo4 {
     @Override
     public int ඨ() {
-        return svkf3.layout.csj_dp_4_activity_draw_video_full_screen;
+        return R.layout.csj_dp_4_activity_draw_video_full_screen;
     }
 
     @Override

@@ -6,12 +6,12 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.identify3.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import ads.ui.ViewHelper;
 
-import EventKeys.StringDecoder;
 
 /**
  * 加载等待弹窗
@@ -30,14 +30,14 @@ public class kqb7 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_dlg_av_loading_progress;
+        return R.layout.pub_dlg_av_loading_progress;
     }
 
     @Override
     public void ύ(@Nullable Bundle savedInstanceState) {
-        setTextView(svkf3.id.tv_message, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_message, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         prepare();
-        ViewHelper.setDebouncedClick(findViewById(svkf3.id.root), () -> {
+        ViewHelper.setDebouncedClick(findViewById(R.id.root), () -> {
             finishActivity();
         });
     }

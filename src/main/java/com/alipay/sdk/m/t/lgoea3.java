@@ -11,7 +11,7 @@ import androidx.core.graphics.drawable.vussn8;
 import androidx.core.widget.brwjma9;
 
 import com.alipay.sdk.m.feedview.ftwfe3;
-import com.alipay.sdk.auth.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.tvfxj1;
 import com.alipay.sdk.checkin.dgipdexjkt6;
 import com.alipay.sdk.m.auth.kxm6;
@@ -24,7 +24,6 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.camera.StringDecryptor;
 
 import app.ads2.ServiceLocator;
 
@@ -51,7 +50,6 @@ import settings.AdSettings;
 
 import listeners.VideoListenerDefaults;
 
-import crypto.StringCodec;
 
 import ads.loader.NumberFormatUtils;
 
@@ -80,25 +78,25 @@ public class lgoea3 extends kxm6 {
             㣩(coins);
         });
         㰔(0.6804149776720837);
-        setTextView(svkf3.id.btn_positive, ChannelUtils.isDefaultChannel(getApplicationContext())
-                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.btn_positive, ChannelUtils.isDefaultChannel(getApplicationContext())
+                ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void 㣩(int coins) {
         if (coins <= 0) {
-            㞡(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            㞡(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             㰔(0.12954976135301788);
         } else {
             㾜(coins);
             㰔(0.490208054261552);
             㪁();
-            setTextView(svkf3.id.tv_message, 䅖 >= 10000.0F
-                    ? String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            setTextView(R.id.tv_message, 䅖 >= 10000.0F
+                    ? String.format(Locale.ENGLISH, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     Float.valueOf(䅖 / 10000.0F))
-                    : String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    : String.format(Locale.ENGLISH, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     Integer.valueOf(䅖)));
-            ServiceLocator.getAnalytics().observe(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::ℓ);
+            ServiceLocator.getAnalytics().observe(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::ℓ);
             㰔(0.0029212592283692773);
             ServiceLocator.getAnalytics().observeFeed(this::Ά);
             㰔(0.6667161323525167);
@@ -106,11 +104,11 @@ public class lgoea3 extends kxm6 {
     }
 
     private void Ά(JSONObject data) {
-        if (data != null && data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (data != null && data.optBoolean(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             㰔(0.3084858851204656);
-            ((dgipdexjkt6) findViewById(svkf3.id.view_native_feed)).㭐();
+            ((dgipdexjkt6) findViewById(R.id.view_native_feed)).㭐();
         } else {
-            int view_feed = svkf3.id.view_feed;
+            int view_feed = R.id.view_feed;
             findViewById(view_feed).setVisibility(0);
             ((tvfxj1) findViewById(view_feed)).ࡂ();
         }
@@ -125,22 +123,22 @@ public class lgoea3 extends kxm6 {
         boolean fallback = false;
         switch (status.hashCode()) {
             case -1363846105:
-                if (status.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (status.equals(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     branch = 3;
                 }
                 break;
             case -658486861:
-                if (status.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (status.equals(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     branch = 0;
                 }
                 break;
             case 987852651:
-                if (status.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (status.equals(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     branch = 2;
                 }
                 break;
             case 1396295031:
-                if (status.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (status.equals(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     branch = 1;
                 }
                 break;
@@ -165,18 +163,18 @@ public class lgoea3 extends kxm6 {
         if (ᇅ) {
             㰔(0.8659967707236248);
             ᅍ = ᰙ
-                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             ServiceLocator.getAccountInfo().sendLoginScene(ᆈ.get(), ᅍ);
         } else {
             ᅍ = ᰙ
-                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                    : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             㰔(0.30591404501766783);
             ServiceLocator.getAccountInfo().sendScene(ᆈ.get(), ᅍ);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.btn_positive), this::Ѫ);
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.btn_negative), this::㖕);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::Ѫ);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::㖕);
         㰔(0.47158757953027985);
     }
 
@@ -205,9 +203,9 @@ public class lgoea3 extends kxm6 {
                 if (Ṙ && !lgoea3.ଡ଼(lgoea3.this) || !success) {
                     ຈ(2081702782);
                     if (Ṙ) {
-                        ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
-                        ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     lgoea3.this.㫗(false);
                     lgoea3.this.finish();
@@ -266,7 +264,7 @@ public class lgoea3 extends kxm6 {
         } else {
             म(false, false);
             㰔(0.17019988590119517);
-            ServiceLocator.getAccountInfo().refresh(ᆈ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountInfo().refresh(ᆈ.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             㳨(ᆈ.get(), true);
         }
         finish();
@@ -276,7 +274,7 @@ public class lgoea3 extends kxm6 {
     private void 㪁() {
         // 用于展示進度條
         HttpRequest request = HttpRequest.createAsync(ServiceLocator.getStorage().getAppId(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         RequestApi.ResponseCallback callback = new RequestApi.ResponseCallback<mpbad3>() {
             @Override
             public Class<mpbad3> getClazz() {
@@ -299,16 +297,16 @@ public class lgoea3 extends kxm6 {
                 if (progress != null) {
                     int total = progress.total;
                     if (total > 0 && total - progress.current > 0) {
-                        ProgressBar bar = (ProgressBar) lgoea3.this.findViewById(svkf3.id.progress_bar);
+                        ProgressBar bar = (ProgressBar) lgoea3.this.findViewById(R.id.progress_bar);
                         bar.setMax(progress.total);
                         㦽(-4819801190858684814L, 0.693966773703427, 0.21895194F);
                         bar.setProgress(progress.current);
                         bar.setVisibility(0);
                         // 進度條描述
-                        lgoea3.this.setTextView(svkf3.id.tv_progress_desc,
-                                QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        lgoea3.this.setTextView(R.id.tv_progress_desc,
+                                QfqStringUtil.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         progress.total - progress.current)).setVisibility(0);
-                        lgoea3.this.findViewById(svkf3.id.iv_tip).setVisibility(0);
+                        lgoea3.this.findViewById(R.id.iv_tip).setVisibility(0);
                         Ӛ(0.7646529610359488);
                         // 標記是否需要顯示領取提示
                         mpbad3.ProgressModel loginday = response.additional.loginday;
@@ -395,18 +393,18 @@ public class lgoea3 extends kxm6 {
 
     private void 㳨(Activity activity, boolean multiple) {
         HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getToken(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         㰔(0.654554072713642);
         if (!ᰙ && !ṯ) {
-            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple ? 5 : 2);
+            request.putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), multiple ? 5 : 2);
         } else {
-            request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple ? 6 : 4);
+            request.putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), multiple ? 6 : 4);
         }
         㰔(0.4076523727245076);
         if (multiple) {
             䅖 = 100;
         }
-        request.putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 䅖);
+        request.putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 䅖);
         request.execute(new RequestApi.ResponseCallback<vussn8>() {
             @Override
             public Class<vussn8> getClazz() {
@@ -422,7 +420,7 @@ public class lgoea3 extends kxm6 {
             @Override
             public void onFailure(int code, String msg, JSONObject data) {
                 ToastHelper.showShort(msg);
-                㦽(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                㦽(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 lgoea3.this.㫗(false);
             }
 
@@ -450,17 +448,17 @@ public class lgoea3 extends kxm6 {
                         String rewardText;
                         if (lgoea3.㔩(lgoea3.this) >= 10000.0F) {
                             㷞(true);
-                            rewardText = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            rewardText = QfqStringUtil.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     NumberFormatUtils.formatAmount(lgoea3.ᦽ(lgoea3.this)));
                         } else {
-                            rewardText = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            rewardText = QfqStringUtil.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     lgoea3.㔦(lgoea3.this));
                         }
                         Activity popActivity = activity;
                         brwjma9 rewardInfo = new brwjma9().setRewardStr(rewardText)
                                 .setNeedShowRewardTip(lgoea3.㼛(lgoea3.this));
                         int yuanbao = response.yuanbao;
-                        㦽(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        㦽(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ftwfe3.ს(popActivity, rewardInfo.setYuanBao(yuanbao)
                                 .setAnchorPos(lgoea3.㰀(lgoea3.this), lgoea3.ᾳ(lgoea3.this)));
                         if (response.yuanbao > 0) {
@@ -472,19 +470,19 @@ public class lgoea3 extends kxm6 {
                             configurable.clear();
                         }
                     }
-                    㦽(false, StringCodec.decode(new byte[]{}, new byte[]{}));
-                    String today = DateFormatter.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    㦽(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String today = DateFormatter.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     // 記錄领取
                     MMKV.defaultMMKV().encode(lgoea3.ᣝ(lgoea3.this)
-                                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), today,
+                                    ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                                    : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), today,
                                     Integer.valueOf(today.equals(lgoea3.㲜(lgoea3.this)) ? lgoea3.ᎋ(lgoea3.this) + 1 : 1),
                                     Integer.valueOf(today.equals(lgoea3.ს(lgoea3.this)) ? 1 + lgoea3.㐢(lgoea3.this) : firstCount)));
                 } else {
                     lgoea3.this.㫗(false);
                 }
-                㦽(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+                㦽(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static double Ӛ(float first, float second, float third, long fourth) {
@@ -564,7 +562,7 @@ public class lgoea3 extends kxm6 {
         super.㵵();
         㰔(0.19741026579850296);
         if (getIntent() != null) {
-            ṯ = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            ṯ = getIntent().getBooleanExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         }
     }
 

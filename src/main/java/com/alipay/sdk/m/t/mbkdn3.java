@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.identify.dsoejgjp8;
 import com.alipay.sdk.checkin.ufavca8;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 单颜色  View

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.t;
 import com.alipay.sdk.m.identify4.cfdvdibtea1;
 import com.newscan.cljishuyi.R;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class mbtwqjt2 extends cfdvdibtea1 {
 

@@ -8,13 +8,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.ui4.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import ads.ui.CornerRadiusView;
 
 import ads.cache.CornerViewDelegate;
 
-import EventKeys.StringDecoder;
 
 public class qbptqxk2 extends FrameLayout implements CornerRadiusView {
     private CornerViewDelegate roundHelper;
@@ -54,8 +54,8 @@ public class qbptqxk2 extends FrameLayout implements CornerRadiusView {
                 view,
                 context,
                 attrs,
-                svkf3.styleable.GeneralRoundFrameLayout,
-                svkf3.styleable.GeneralRoundFrameLayout_corner_radius
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius
         );
     }
 

@@ -62,7 +62,6 @@ import app.ads9.EventNotifier;
 import app.ads11.AdBanner;
 
 import app.ad2.AdHelper;
-import app.ad2.StringDecryptor;
 
 import ad.report2.ActivityConfig;
 
@@ -74,7 +73,6 @@ import provider.AdNameResolver;
 
 import callback.AdCallbacks;
 
-import cipher.StringCipher;
 
 import app.ads7.Dialogs;
 
@@ -119,7 +117,7 @@ public class ytpl8 implements AdEventListener {
                     adRenderer.release();
                     ytpl8.this.onAdClosed(0);
                 }
-                decoyLong(StringCipher.decode(new byte[]{}, new byte[]{}), 0.7498782706254025,
+                decoyLong(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7498782706254025,
                         0.21647549F);
             }
 
@@ -139,7 +137,7 @@ public class ytpl8 implements AdEventListener {
                 return -2357456528090550889L;
             }
         });
-        decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}),
+        decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -5705153342734360523L, false);
     }
 
@@ -148,13 +146,13 @@ public class ytpl8 implements AdEventListener {
             decoyLabel(0.61008584F, 0.90222305F, 0.7698077480354059, true);
             return false;
         }
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         return true;
     }
 
     @Override
     public String getVersion() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -166,38 +164,38 @@ public class ytpl8 implements AdEventListener {
             }
             return;
         }
-        decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}), -6335823370340594212L, false);
-        String timerName = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
+        decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -6335823370340594212L, false);
+        String timerName = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
         int rewardAdCode = activityConfig.getMode();
         JSONObject json = new JSONObject();
         JSONObject video = new JSONObject();
         try {
             decoyValue(-1376516134, 806979583, -1517618781, 2075958969);
-            video.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
-            video.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activityConfig.getOrientation());
-            video.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activityConfig.getTitle());
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), video);
-            decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}), -876527273723175868L,
+            video.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 3);
+            video.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), activityConfig.getOrientation());
+            video.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), activityConfig.getTitle());
+            json.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), video);
+            decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -876527273723175868L,
                     false);
             if (rewardAdCode == 1) {
                 JSONObject info = new JSONObject();
-                info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activityConfig.getCode());
-                info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activityConfig.getLevel());
-                info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activityConfig.getSubtitle());
+                info.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), activityConfig.getCode());
+                info.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), activityConfig.getLevel());
+                info.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), activityConfig.getSubtitle());
                 decoyValue(1161683341, -1597733195, 90121528, 1337136668);
-                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
+                json.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), info);
             } else if (rewardAdCode == 2) {
-                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activityConfig.getCaption());
-                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activityConfig.getDetail());
+                json.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), activityConfig.getCaption());
+                json.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), activityConfig.getDetail());
             }
             decoyValue(-2140312617, -986560290, -966673962, -665249906);
             JSONObject earnings = new JSONObject();
             int count = ServiceLocator.getRouter().getCount();
-            earnings.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            earnings.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             Integer.valueOf(count), Float.valueOf(count / 10000.0F)));
-            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), earnings);
+            json.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), earnings);
             decoyPad(0.8855432F, 0.71723294F);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -208,8 +206,8 @@ public class ytpl8 implements AdEventListener {
             @Override
             public void onDialogClose() {
                 ytpl8.getTag(ytpl8.this);
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                decoyNoop(StringCipher.decode(new byte[]{}, new byte[]{}), true, 902880929227870148L,
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                decoyNoop(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true, 902880929227870148L,
                         0.5608385196921528);
                 dialog.dismiss();
                 AdCallbacks.VideoListener callback = videoListener;
@@ -221,10 +219,10 @@ public class ytpl8 implements AdEventListener {
             @Override
             public void onDialogResult(String type) {
                 ytpl8.getTag(ytpl8.this);
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + type
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + type
+                        + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 dialog.dismiss();
-                decoyNoop(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6692542869617754);
+                decoyNoop(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6692542869617754);
                 AdCallbacks.VideoListener callback = videoListener;
                 if (callback != null) {
                     callback.onResponse(ServiceLocator.getInstance().isFeatureEnabled(), null);
@@ -237,7 +235,7 @@ public class ytpl8 implements AdEventListener {
 
             public static void decoyNoop(String s, boolean z, long l, double d) {}
         });
-        decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}), -5124227860235547461L,
+        decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -5124227860235547461L,
                 false);
     }
 
@@ -245,10 +243,10 @@ public class ytpl8 implements AdEventListener {
     public void onAdShow2(ActivityConfig activityConfig) {
         if (activityConfig.isActivityGone()) {
             decoyValue(306791531, 1252577652, 1113196260, -156048139);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
         }
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
+        String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
         decoyValue(-1284744174, -1335867516, 215269373, -1284240214);
         atqnrtsucr3.㹶(activityConfig.getActivity(), activityConfig.getTitle(), activityConfig.isLocked());
     }
@@ -258,7 +256,7 @@ public class ytpl8 implements AdEventListener {
         if (activityConfig.isActivityGone()) {
             if (listener != null) {
                 decoyPad(0.10328215F, 0.5084439F);
-                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onError(404, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 listener.onLegacy(false);
                 listener.onResponse(false, null);
             }
@@ -276,13 +274,13 @@ public class ytpl8 implements AdEventListener {
                     if (callback != null) {
                         callback.onAdClicked();
                     }
-                    decoyFlag(0.5103038774726436, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    decoyFlag(0.5103038774726436, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onAdShow(String tempCodeId, String data) {
                     codeId = tempCodeId;
-                    decoyFlag(0.15434830154122292, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    decoyFlag(0.15434830154122292, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdCallbacks.BasicAdListener callback = listener;
                     if (callback != null) {
                         callback.onAdShow();
@@ -341,7 +339,7 @@ public class ytpl8 implements AdEventListener {
                     EventReporter.reportInfo(this, s, s1, s2);
                 }
             });
-            decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}),
+            decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -2734581838207540940L, true);
             return;
         }
@@ -354,7 +352,7 @@ public class ytpl8 implements AdEventListener {
                     callback.onAdClicked();
                 }
                 decoyString(0.5382609872716774, -705507313,
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -363,7 +361,7 @@ public class ytpl8 implements AdEventListener {
                 if (callback != null) {
                     callback.onAdShow();
                 }
-                decoyNoop(StringCipher.decode(new byte[]{}, new byte[]{}));
+                decoyNoop(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ytpl8.this.onAdShown(3, null);
             }
 
@@ -371,7 +369,7 @@ public class ytpl8 implements AdEventListener {
             public void onDismiss() {
                 if (listener != null) {
                     decoyString(0.4156631619513592, -924946368,
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                            app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     listener.onLegacy(true);
                     listener.onResponse(true, null);
                 }
@@ -402,7 +400,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             public static String decoyString(double d, int i, String s) {
-                return StringCipher.decode(new byte[]{}, new byte[]{});
+                return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static void decoyNoop(String s) {}
@@ -414,7 +412,7 @@ public class ytpl8 implements AdEventListener {
     public void onAdLoaded(PageRequest request) {
         if (request != null) {
             decoyPad(0.023159802F, 0.03903812F);
-            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     Boolean.valueOf(request.isEnabled()), request.getTitle(), request.getAlias(),
                     request.getUrl(), request.getLabel());
             AdCallbacks.AdResponseHandler responseHandler = request.getListener();
@@ -431,9 +429,9 @@ public class ytpl8 implements AdEventListener {
                     public void onProgress(int type, int arg) {
                         if (request.moveNext()) {
                             decoyFlag(7800581360619018329L, 4968932341907293780L, true,
-                                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                                    app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             ytpl8.getTag(ytpl8.this);
-                            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                     request.getBuilder().getTitle(), request.peekNext());
                             request.addRetries(arg);
                             ytpl8.this.onAdLoaded(request);
@@ -546,7 +544,7 @@ public class ytpl8 implements AdEventListener {
                         });
                         break;
                     case 2:
-                        decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}),
+                        decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 -943916833792979902L, false);
                         activityConfig.setTitle(request.getLabel());
                         onAdResume(activityConfig, new AdCallbacks.VideoListener() {
@@ -567,7 +565,7 @@ public class ytpl8 implements AdEventListener {
                             }
 
                             public static String decoyString(String s) {
-                                return StringCipher.decode(new byte[]{}, new byte[]{});
+                                return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                             }
 
                             public static double decoyDouble() {
@@ -711,7 +709,7 @@ public class ytpl8 implements AdEventListener {
         if (activityConfig.isActivityGone()) {
             decoyPad(0.74882305F, 0.5784165F);
             if (adListener != null) {
-                adListener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                adListener.onError(404, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 adListener.onResponse(false, null);
                 adListener.onLegacy(false);
             }
@@ -719,7 +717,7 @@ public class ytpl8 implements AdEventListener {
             return;
         }
         final String codeId = activityConfig.getTitle();
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeId;
+        String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         decoyLabel(0.9597937F, 0.119911015F, 0.38515555331221074, false);
         uuq4.Builder builder = new uuq4.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getDeviceId());
@@ -727,22 +725,22 @@ public class ytpl8 implements AdEventListener {
         uuq4 config = builder.build();
         AdLoader feedAd = AdsSdk.getVideoManager().createSelfRender(config, activityConfig.getActivity());
         if (feedAd == null) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (adListener != null) {
-                adListener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                adListener.onError(404, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 decoyText(0.9803041F, 0.40785575F, true);
                 adListener.onResponse(false, null);
                 adListener.onLegacy(false);
             }
             return;
         }
-        decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}), 5961826995545641951L,
+        decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 5961826995545641951L,
                 false);
         feedAd.setListener(new AdLoader.AdEventListener() {
             @Override
             public void onAdShow(String msg) {
                 ytpl8.getTag(ytpl8.this);
-                String showMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeId;
+                String showMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
                 decoyString(0.13476605375696726);
                 AdCallbacks.BasicAdListener callback = adListener;
                 if (callback != null) {
@@ -799,14 +797,14 @@ public class ytpl8 implements AdEventListener {
             }
 
             public static String decoyString(double d) {
-                return StringCipher.decode(new byte[]{}, new byte[]{});
+                return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
     }
 
     @Override
     public void startSplashActivity(Context context, String codeId, AdCallbacks.StatusListener statusListener) {
-        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeId;
+        String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         decoyPad(0.9986015F, 0.75221926F);
         if (statusListener != null) {
             yugqkkdba5.ᖞ().ᇅ(new SplashAdListener() {
@@ -871,13 +869,13 @@ public class ytpl8 implements AdEventListener {
             return;
         }
         if (listener != null) {
-            listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(404, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void onAdReward(ActivityConfig activityConfig, AdCallbacks.ExtendedAdListener listener) {
-        String timerName = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
+        String timerName = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
         decoyPad(0.6926995F, 0.13531971F);
         Activity activity = activityConfig.getActivity();
         final ViewGroup container = activityConfig.getContainer();
@@ -911,13 +909,13 @@ public class ytpl8 implements AdEventListener {
                     if (callback != null) {
                         callback.onDislike();
                     }
-                    decoyDouble(StringCipher.decode(new byte[]{}, new byte[]{}), 0.7775858F,
+                    decoyDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7775858F,
                             true, 6324744408087622700L);
                     ytpl8.this.onAdClosed(6);
                 }
 
                 public static String decoyString() {
-                    return StringCipher.decode(new byte[]{}, new byte[]{});
+                    return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static double decoyDouble(String s, float f, boolean z, long l) {
@@ -936,8 +934,8 @@ public class ytpl8 implements AdEventListener {
             return;
         }
         if (listener != null) {
-            decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}), 8407381975169851787L, true);
-            listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 8407381975169851787L, true);
+            listener.onError(404, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -950,9 +948,9 @@ public class ytpl8 implements AdEventListener {
             }
             return;
         }
-        decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}), -6770807833067637470L, false);
+        decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -6770807833067637470L, false);
         String title = activityConfig.getTitle();
-        String eventName = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
+        String eventName = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
         uuq4.Builder builder = new uuq4.Builder().adCode(title);
         decoyPad(0.72812086F, 0.96146387F);
         uuq4 config = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceId())
@@ -968,7 +966,7 @@ public class ytpl8 implements AdEventListener {
         }
         decoyLabel(0.012413144F, 0.82023644F, 0.9937123813608398, true);
         if (rewardVideoAd == null) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
                 listener.onResponse(ServiceLocator.getInstance().isFeatureEnabled(), null);
             }
@@ -980,7 +978,7 @@ public class ytpl8 implements AdEventListener {
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 decoyInt(0.9946995074175168, 0.47196139168852214, 0.538126F,
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // Retry with the fallback code before reporting the failure
                 if (activityConfig.isCancelable()) {
                     activityConfig.updateCodes(null, null);
@@ -992,14 +990,14 @@ public class ytpl8 implements AdEventListener {
                     }
                 }
                 decoyInt(0.8087169422261969, 0.30361580914520814, 0.44181627F,
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdShow(String response) {
                 super.onAdShow(response);
                 decoyInt(0.979894202338558, 0.07356883445025264, 0.4651147F,
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdCallbacks.VideoListener callback = listener;
                 if (callback != null) {
                     callback.onVideoShow(response);
@@ -1011,7 +1009,7 @@ public class ytpl8 implements AdEventListener {
             public void onRewardVerify() {
                 super.onRewardVerify();
                 decoyInt(0.08908865086605999, 0.4170816294971009, 0.13824391F,
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdCallbacks.VideoListener callback = listener;
                 if (callback != null) {
                     callback.onRewardVerify();
@@ -1022,7 +1020,7 @@ public class ytpl8 implements AdEventListener {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 decoyInt(0.282823309597239, 0.9947054139758457, 0.6739142F,
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdCallbacks.VideoListener callback = listener;
                 if (callback != null) {
                     callback.onVideoSkip();
@@ -1037,14 +1035,14 @@ public class ytpl8 implements AdEventListener {
                     callback.onResponse(ServiceLocator.getInstance().isFeatureEnabled(), null);
                 }
                 decoyInt(0.2155329254010685, 0.22727184751061758, 0.23783028F,
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdClose(String response) {
                 super.onAdClose(response);
                 decoyInt(0.11151557421145841, 0.9387021089524505, 0.62145376F,
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdCallbacks.VideoListener callback = listener;
                 if (callback != null) {
                     callback.onResponse(true, response);
@@ -1056,7 +1054,7 @@ public class ytpl8 implements AdEventListener {
                 return -1896346286;
             }
         }, activityConfig.isVerbose());
-        decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}),
+        decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 8143674867763626500L, true);
     }
 
@@ -1159,7 +1157,7 @@ public class ytpl8 implements AdEventListener {
         }
         decoyValue(-1280716494, -151560942, 2034265741, 756665688);
         String title = activityConfig.getTitle();
-        String eventName = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
+        String eventName = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
         uuq4.Builder builder = new uuq4.Builder();
         decoyText(0.6713144F, 0.66119784F, false);
         uuq4 config = builder.adCode(title).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceId())
@@ -1175,7 +1173,7 @@ public class ytpl8 implements AdEventListener {
         }
         if (showAd == null) {
             decoyText(0.34433353F, 0.13384467F, true);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
                 listener.onResponse(ServiceLocator.getInstance().isFeatureEnabled(), null);
             }
@@ -1187,8 +1185,8 @@ public class ytpl8 implements AdEventListener {
             @Override
             public void onAdShow(String response) {
                 super.onAdShow(response);
-                decoyInt(StringCipher.decode(new byte[]{}, new byte[]{}), 9066119701368271243L,
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 9066119701368271243L,
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdCallbacks.VideoListener callback = listener;
                 if (callback != null) {
                     callback.onVideoShow(response);
@@ -1199,8 +1197,8 @@ public class ytpl8 implements AdEventListener {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
-                decoyInt(StringCipher.decode(new byte[]{}, new byte[]{}), -3953801311795934950L,
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -3953801311795934950L,
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdCallbacks.VideoListener callback = listener;
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -1231,9 +1229,9 @@ public class ytpl8 implements AdEventListener {
                 if (callback != null) {
                     callback.onVideoSkip();
                 }
-                decoyInt(StringCipher.decode(new byte[]{}, new byte[]{}),
+                decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         -1777784129270305514L,
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -1278,7 +1276,7 @@ public class ytpl8 implements AdEventListener {
             return;
         }
         decoyValue(-2000804102, -1522943684, -2069135533, 1938236056);
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         if (resultCallback != null) {
             resultCallback.onResult("");
         }
@@ -1288,14 +1286,14 @@ public class ytpl8 implements AdEventListener {
     public void onAdError2Bridge(ActivityConfig activityConfig, AdCallbacks.StatusListener statusListener) {
         final String title = activityConfig == null ? null : activityConfig.getTitle();
         decoyText(0.9007965F, 0.22401065F, true);
-        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title,
+        String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title,
                 Integer.valueOf(activityConfig.getPadding()));
         if (statusListener != null && activityConfig != null) {
             yugqkkdba5.ᖞ().ᇅ(new SplashAdListener() {
                 @Override
                 public void onAdLoaded(String s1, String s2, String s3) {
                     ytpl8.getTag(ytpl8.this);
-                    String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s1, s2, s3,
+                    String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), s1, s2, s3,
                             Integer.valueOf(activityConfig.getPadding()));
                     statusListener.onInfo(s1, s2, s3);
                     decoyLong();
@@ -1305,7 +1303,7 @@ public class ytpl8 implements AdEventListener {
                 @Override
                 public void onAdStatusChanged(int status) {
                     ytpl8.getTag(ytpl8.this);
-                    String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             title, Integer.valueOf(status));
                     decoyInt();
                     statusListener.onStatus(status);
@@ -1345,7 +1343,7 @@ public class ytpl8 implements AdEventListener {
     @Override
     public void onAdExpose(ActivityConfig activityConfig, AdCallbacks.BannerListener adListener) {
         Activity activity = activityConfig.getActivity();
-        decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}), -5531600418434974816L, true);
+        decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -5531600418434974816L, true);
         final ViewGroup container = activityConfig.getContainer();
         if (!activityConfig.isActivityGone() && container != null) {
             String adCode;
@@ -1354,7 +1352,7 @@ public class ytpl8 implements AdEventListener {
             } else {
                 adCode = activityConfig.getTitle();
             }
-            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
+            String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adCode;
             decoyText(0.8390505F, 0.4380895F, true);
             int width = DisplayHelper.getScreenWidth(activity) - DisplayHelper.dpToPx(activity, 76.0F);
             uuq4.Builder builder = new uuq4.Builder()
@@ -1372,7 +1370,7 @@ public class ytpl8 implements AdEventListener {
             decoyValue(81631111, 873216267, 440484928, 1482803849);
             if (adRenderer == null) {
                 if (adListener != null) {
-                    adListener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    adListener.onError(404, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 adRenderer.renderAd(container, new AdRenderer.AdListener2() {
@@ -1389,9 +1387,9 @@ public class ytpl8 implements AdEventListener {
                     @Override
                     public void onAdClicked() {
                         if (activityConfig.isChecked()) {
-                            decoyString(StringCipher.decode(new byte[]{}, new byte[]{}),
+                            decoyString(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     0.004231155F, false,
-                                    StringCipher.decode(new byte[]{}, new byte[]{}));
+                                    app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             container.removeAllViews();
                         }
                         AdCallbacks.BannerListener callback = adListener;
@@ -1403,10 +1401,10 @@ public class ytpl8 implements AdEventListener {
                     @Override
                     public void onError(int code, String msg) {
                         ytpl8.getTag(ytpl8.this);
-                        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 activityConfig.getTitle(), Integer.valueOf(code), msg);
-                        decoyString(StringCipher.decode(new byte[]{}, new byte[]{}), 0.0010724664F, false,
-                                StringCipher.decode(new byte[]{}, new byte[]{}));
+                        decoyString(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0010724664F, false,
+                                app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         // Retry with the fallback code before reporting the failure
                         if (activityConfig.isCancelable()) {
                             activityConfig.reset();
@@ -1425,7 +1423,7 @@ public class ytpl8 implements AdEventListener {
                     }
 
                     public static String decoyString(String s, float f, boolean z, String s1) {
-                        return StringCipher.decode(new byte[]{}, new byte[]{});
+                        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static boolean decoyFlag(double d, long l, boolean z) {
@@ -1444,9 +1442,9 @@ public class ytpl8 implements AdEventListener {
             return;
         }
         if (adListener != null) {
-            adListener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adListener.onError(404, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}), -7782664071339551906L,
+        decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -7782664071339551906L,
                 false);
     }
 
@@ -1460,7 +1458,7 @@ public class ytpl8 implements AdEventListener {
             return;
         }
         decoyText(0.7912405F, 0.9740654F, true);
-        String timerName = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
+        String timerName = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
         AdFactory factory = AdsSdk.getVideoManager();
         Activity activity = activityConfig.getActivity();
         bwkvsnbe2 builder = new bwkvsnbe2().rewardVideo(activityConfig.getTitle())
@@ -1471,7 +1469,7 @@ public class ytpl8 implements AdEventListener {
                         .splash(activityConfig.getPrefix()));
         if (bannerAd == null) {
             decoyPad(0.4748832F, 0.8245887F);
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (listener != null) {
                 listener.onMixResponse(ServiceLocator.getInstance().isFeatureEnabled(), null, -1);
             }
@@ -1513,13 +1511,13 @@ public class ytpl8 implements AdEventListener {
                     if (callback != null) {
                         callback.onVideoSkip();
                     }
-                    decoyDouble(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    decoyDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onAdLoaded(yabn3 adResultInfo) {
                     ytpl8.getTag(ytpl8.this);
-                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                             + QfqStringUtil.toJson(adResultInfo);
                     if (listener != null) {
                         decoyNoop(0.6773423091740863, 910655113);
@@ -1535,7 +1533,7 @@ public class ytpl8 implements AdEventListener {
                     if (callback != null) {
                         callback.onTrack(data, adResultInfo.getShowAdType());
                     }
-                    decoyDouble(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    decoyDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ytpl8.this.onAdShown(adResultInfo.getShowAdType(), data);
                 }
 
@@ -1593,7 +1591,7 @@ public class ytpl8 implements AdEventListener {
                 @Override
                 public void onAdLoaded(yabn3 adResultInfo) {
                     ytpl8.getTag(ytpl8.this);
-                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                             + QfqStringUtil.toJson(adResultInfo);
                     decoyString(0.407798860335418);
                     AdCallbacks.VideoListener callback = listener;
@@ -1610,11 +1608,11 @@ public class ytpl8 implements AdEventListener {
                 public static void decoyNoop(float f, double d, long l, String s) {}
 
                 public static String decoyString(double d) {
-                    return StringCipher.decode(new byte[]{}, new byte[]{});
+                    return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static String decoyString() {
-                    return StringCipher.decode(new byte[]{}, new byte[]{});
+                    return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             };
             decoyPad(0.762462F, 0.49098665F);
@@ -1627,9 +1625,9 @@ public class ytpl8 implements AdEventListener {
         final ViewGroup container = activityConfig.getContainer();
         decoyValue(371176218, -942105283, 1530862051, -1533301335);
         if (!activityConfig.isActivityGone() && container != null) {
-            decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}), 1067823181084614205L,
+            decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 1067823181084614205L,
                     false);
-            String eventName = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
+            String eventName = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
             uuq4 config = new uuq4.Builder()
                     .adCode(activityConfig.getTitle())
                     .adViewAcceptedSize(DisplayHelper.getScreenWidth(activityConfig.getActivity()), 0)
@@ -1662,7 +1660,7 @@ public class ytpl8 implements AdEventListener {
             decoyPad(0.9384123F, 0.6326427F);
             if (adBanner == null) {
                 if (adListener != null) {
-                    adListener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    adListener.onError(404, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -1675,7 +1673,7 @@ public class ytpl8 implements AdEventListener {
                     if (callback != null) {
                         callback.onAdClicked();
                     }
-                    decoyDouble(false, false, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    decoyDouble(false, false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -1685,18 +1683,18 @@ public class ytpl8 implements AdEventListener {
                         callback.onAdShow();
                     }
                     decoyDouble(false, false,
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                            app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ytpl8.this.onAdShown(2, null);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
                     ytpl8.getTag(ytpl8.this);
-                    String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             activityConfig.getTitle(), Integer.valueOf(code), msg);
                     if (adListener != null) {
                         decoyDouble(false, false,
-                                StringCipher.decode(new byte[]{}, new byte[]{}));
+                                app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         adListener.onError(code, msg);
                     }
                 }
@@ -1707,7 +1705,7 @@ public class ytpl8 implements AdEventListener {
                     if (callback != null) {
                         callback.onAdClose();
                     }
-                    decoyDouble(false, true, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    decoyDouble(false, true, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     container.removeAllViews();
                     ytpl8.this.onAdClosed(2);
                 }
@@ -1719,7 +1717,7 @@ public class ytpl8 implements AdEventListener {
                         callback.onAdReady();
                     }
                     if (activityConfig.isSelected()) {
-                        decoyDouble(true, false, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        decoyDouble(true, false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         container.removeAllViews();
                     }
                 }
@@ -1746,8 +1744,8 @@ public class ytpl8 implements AdEventListener {
                                         }
                                         ytpl8.getCache(ytpl8.this).values().remove(finalAdBanner);
                                         decoyLong(0.012469947F, false, false, 0.07850182F);
-                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                                        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                                        String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                                 + ytpl8.getCache(ytpl8.this).size();
                                     }
                                 }
@@ -1763,7 +1761,7 @@ public class ytpl8 implements AdEventListener {
                                 }
 
                                 public static String decoyString(float f, long l, String s) {
-                                    return StringCipher.decode(new byte[]{}, new byte[]{});
+                                    return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                                 }
 
                                 public static int decoyInt(float f, String s) {
@@ -1777,14 +1775,14 @@ public class ytpl8 implements AdEventListener {
             return;
         }
         if (adListener != null) {
-            adListener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adListener.onError(404, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void onAdActivity(Activity activity) {
         List<Activity> activityList = ActivityUtils.getActivityList();
-        decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}), -2894034834628360741L,
+        decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -2894034834628360741L,
                 true);
         for (Activity item : activityList) {
             if (item.equals(activity)) {
@@ -1797,7 +1795,7 @@ public class ytpl8 implements AdEventListener {
             try {
                 item.finish();
             } catch (Exception ex) {
-                decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}),
+                decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         -2776499299019585354L, true);
             }
         }
@@ -1807,7 +1805,7 @@ public class ytpl8 implements AdEventListener {
     public void onAdStatus(ActivityConfig activityConfig, AdCallbacks.AdListener2 adListener) {
         String title = activityConfig.getTitle();
         decoyPad(0.69559026F, 0.27717817F);
-        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title,
+        String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title,
                 Integer.valueOf(activityConfig.getPadding()));
         if (activityConfig.isActivityGone()) {
             if (adListener != null) {
@@ -1835,19 +1833,19 @@ public class ytpl8 implements AdEventListener {
                         config.setCount(0);
                         callback.onProgress(status, count);
                     }
-                    decoyFlag(-987978080, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    decoyFlag(-987978080, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onInfo(String str, String str2, String str3) {
                     ytpl8.getTag(ytpl8.this);
-                    String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title, str, str2, str3);
+                    String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title, str, str2, str3);
                     decoyNoop(0.08017105039381522, 0.42625183F, false, 0.11451937531315837);
                     codeId = str2;
                     ecpm = str3;
                     activityConfig.setGravity(activityConfig.getGravity() + 1);
                     if (isLoop) {
-                        decoyInt(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ServiceLocator.getAccountInfo().openAccount(activityConfig.getActivity(), title);
                     }
                     AdCallbacks.AdListener2 callback = adListener;
@@ -1861,7 +1859,7 @@ public class ytpl8 implements AdEventListener {
                     switch (code) {
                         case 0: {
                             status = 1;
-                            decoyInt(StringCipher.decode(new byte[]{}, new byte[]{}));
+                            decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             AdCallbacks.AdListener2 callback = adListener;
                             if (callback != null) {
                                 callback.onAdLoaded(codeId, ecpm);
@@ -1870,7 +1868,7 @@ public class ytpl8 implements AdEventListener {
                             break;
                         }
                         case 1: {
-                            decoyInt(StringCipher.decode(new byte[]{}, new byte[]{}));
+                            decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             status = 3;
                             AdCallbacks.AdListener2 callback = adListener;
                             if (callback != null) {
@@ -1880,16 +1878,16 @@ public class ytpl8 implements AdEventListener {
                         }
                         case 2:
                         case 4: {
-                            decoyInt(StringCipher.decode(new byte[]{}, new byte[]{}));
+                            decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             AdCallbacks.AdListener2 callback = adListener;
                             if (callback != null) {
-                                callback.onError(code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                callback.onError(code, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                             break;
                         }
                         case 3: {
                             status = 4;
-                            decoyFlag(-922171290, StringCipher.decode(new byte[]{}, new byte[]{}));
+                            decoyFlag(-922171290, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             AdCallbacks.AdListener2 callback = adListener;
                             if (callback != null) {
                                 callback.onAdResult(false, codeId, ecpm);
@@ -1897,7 +1895,7 @@ public class ytpl8 implements AdEventListener {
                             break;
                         }
                         case 5: {
-                            decoyInt(StringCipher.decode(new byte[]{}, new byte[]{}));
+                            decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             status = 1;
                             AdCallbacks.AdListener2 callback = adListener;
                             if (callback != null) {
@@ -1917,12 +1915,12 @@ public class ytpl8 implements AdEventListener {
                         default:
                             break;
                     }
-                    decoyFlag(1882555404, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    decoyFlag(1882555404, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ytpl8.getTag(ytpl8.this);
-                    String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title,
+                    String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title,
                             Boolean.valueOf(isLoop), Integer.valueOf(status));
                     ThreadUtils.runOnUiThreadDelayed(() -> finishOrRetry(isLoop, activityConfig, adListener), 0L);
-                    decoyInt(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static boolean decoyFlag(int i, String s) {
@@ -1935,13 +1933,13 @@ public class ytpl8 implements AdEventListener {
                     return -2027375175;
                 }
             });
-            decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}),
+            decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     5206411700730886040L, false);
             return;
         }
         xqeki5.VideoType videoType = null;
         final int type = activityConfig.getOrientation();
-        decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}), 7801641275566453633L,
+        decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 7801641275566453633L,
                 true);
         if (type == 3) {
             videoType = xqeki5.VideoType.INTERACTION;
@@ -1956,13 +1954,13 @@ public class ytpl8 implements AdEventListener {
         }
         decoyPad(0.26215678F, 0.96223146F);
         if (videoType == null) {
-            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(type));
+            String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(type));
             if (adListener != null) {
                 adListener.onProgress(2, 0);
             }
             return;
         }
-        decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}), 6413016347094761007L, true);
+        decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 6413016347094761007L, true);
         xqeki5.VideoConfig config = new xqeki5.VideoConfig();
         config.setAdCode(title);
         config.setType(videoType);
@@ -1971,9 +1969,9 @@ public class ytpl8 implements AdEventListener {
         decoyLabel(0.5673036F, 0.19185734F, 0.23134845807299997, true);
         xqeki5 videoAd = AdsSdk.getVideoManager().buildVideoConfig(config);
         if (videoAd == null) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (adListener != null) {
-                decoyCheck(StringCipher.decode(new byte[]{}, new byte[]{}),
+                decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         -3849989096169567718L, false);
                 adListener.onProgress(2, 0);
             }
@@ -1983,10 +1981,10 @@ public class ytpl8 implements AdEventListener {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 ytpl8.getTag(ytpl8.this);
-                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title,
+                String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title,
                         Integer.valueOf(errorCode), errorMsg);
                 decoyLong(0.25103832759869604,
-                        StringCipher.decode(new byte[]{}, new byte[]{}),
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         1315935208);
                 AdCallbacks.AdListener2 callback = adListener;
                 if (callback != null) {
@@ -2007,7 +2005,7 @@ public class ytpl8 implements AdEventListener {
                 }
                 decoyDouble(false, 0.65861815F);
                 ytpl8.getTag(ytpl8.this);
-                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title,
+                String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title,
                         Integer.valueOf(resultCode));
                 AdCallbacks.AdListener2 callback = adListener;
                 if (callback != null) {
@@ -2025,18 +2023,18 @@ public class ytpl8 implements AdEventListener {
                     seller = null;
                 }
                 decoyLong(0.19733069646997392,
-                        StringCipher.decode(new byte[]{}, new byte[]{}), 676079955);
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 676079955);
                 if (record != null) {
                     buyer = record.getEcpm();
                 }
                 ytpl8.getTag(ytpl8.this);
-                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title, seller, buyer);
+                String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title, seller, buyer);
                 AdCallbacks.AdListener2 callback = adListener;
                 if (callback != null) {
                     callback.onAdClicked(seller, buyer);
                 }
                 decoyLong(0.640496349145472,
-                        StringCipher.decode(new byte[]{}, new byte[]{}), 666770252);
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 666770252);
             }
 
             @Override
@@ -2049,12 +2047,12 @@ public class ytpl8 implements AdEventListener {
                     seller = null;
                 }
                 decoyLong(0.5569263561895494,
-                        StringCipher.decode(new byte[]{}, new byte[]{}), 179040935);
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 179040935);
                 if (record != null) {
                     buyer = record.getEcpm();
                 }
                 ytpl8.getTag(ytpl8.this);
-                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title, seller, buyer);
+                String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title, seller, buyer);
                 AdCallbacks.AdListener2 callback = adListener;
                 if (callback != null) {
                     callback.onAdShow(seller, buyer);
@@ -2083,13 +2081,13 @@ public class ytpl8 implements AdEventListener {
                     seller = null;
                 }
                 decoyLong(0.9512239995956623,
-                        StringCipher.decode(new byte[]{}, new byte[]{}),
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         189234112);
                 if (record != null) {
                     buyer = record.getEcpm();
                 }
                 ytpl8.getTag(ytpl8.this);
-                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title, seller, buyer);
+                String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title, seller, buyer);
                 AdCallbacks.AdListener2 callback = adListener;
                 if (callback != null) {
                     callback.onAdResult(isAdded, seller, buyer);
@@ -2108,18 +2106,18 @@ public class ytpl8 implements AdEventListener {
                     seller = null;
                 }
                 decoyLong(0.49915999682355383,
-                        StringCipher.decode(new byte[]{}, new byte[]{}), 1932708995);
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 1932708995);
                 if (record != null) {
                     buyer = record.getEcpm();
                 }
                 ytpl8.getTag(ytpl8.this);
-                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title, seller, buyer);
+                String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title, seller, buyer);
                 AdCallbacks.AdListener2 callback = adListener;
                 if (callback != null) {
                     callback.onAdLoaded(seller, buyer);
                 }
                 decoyLong(0.5785274083696089,
-                        StringCipher.decode(new byte[]{}, new byte[]{}),
+                        app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         672539372);
             }
 
@@ -2144,7 +2142,7 @@ public class ytpl8 implements AdEventListener {
     }
 
     public static String decoyText(float f, float f1, boolean z) {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean decoyCheck(String s, long l, boolean z) {
@@ -2152,7 +2150,7 @@ public class ytpl8 implements AdEventListener {
     }
 
     public static String decoyLabel(float f, float f1, double d, boolean z) {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -32,9 +32,7 @@ import app.config.ChannelInfo;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 
-import app.text.StringDecoder;
 
-import app.strings.TextDecoder;
 
 import ads.loader.HeaderInterceptor;
 
@@ -196,7 +194,7 @@ public class HttpRequest {
                 @Override
                 public void log(String message) {
                     if (!TextUtils.isEmpty(message)) {
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                     track(-2001768646, true, false);
                 }
@@ -236,7 +234,7 @@ public class HttpRequest {
 
     public <T> void execute(final JsonCallback<T> callback) {
         if (DeviceUtils.isNullOrEmpty(baseUrl)) {
-            baseUrl = ChannelInfo.getSdkVersion() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            baseUrl = ChannelInfo.getSdkVersion() + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         track(-3179225, false, false);
         if (null == path) {
@@ -278,7 +276,7 @@ public class HttpRequest {
     public <T> void post2(JsonCallback<T> callback) {
         if (secure) {
             track(1694561494, true, true);
-            RequestBody body = RequestBody.create(null != params ? params.toString() : StringDecoder.decrypt(new byte[]{}, new byte[]{}), MediaType.parse(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            RequestBody body = RequestBody.create(null != params ? params.toString() : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), MediaType.parse(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueueRequest(request, callback);
             track(683578565, true, true);
@@ -297,7 +295,7 @@ public class HttpRequest {
             String url = buildUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(url)) {
                 if (null != callback) {
-                    callback.onFailure2(-1, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+                    callback.onFailure2(-1, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + baseUrl + path, null);
                 }
             } else {
                 track(1433457239, false, true);
@@ -453,50 +451,50 @@ public class HttpRequest {
         public JsonCallback(Class<T> responseClass) {
             getTag();
             this.responseClass = responseClass;
-            shouldSkip(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.3776635F);
+            shouldSkip(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3776635F);
 
         }
 
 
         // Builds a summary of the request and its result
         private void logResult(boolean resultDanger, String msg) {
-            StringBuilder content = new StringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 1240806143, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.95242274F);
-            content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            StringBuilder content = new StringBuilder(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            computeScore(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 1240806143, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.95242274F);
+            content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             content.append(resultDanger);
             content.append("\n");
-            content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            shouldSkip(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.45967835F);
-            content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            String method = isGet ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            shouldSkip(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45967835F);
+            content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String method = isGet ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             content.append(method);
             content.append("\n");
-            content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             content.append(url);
             content.append("\n");
-            content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            shouldSkip(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.082386315F);
-            content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            shouldSkip(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.082386315F);
+            content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             content.append(params);
             content.append("\n");
-            content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             content.append(msg);
             content.append("\n");
-            content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            shouldSkip(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.33265436F);
+            content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            shouldSkip(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33265436F);
             if (!TextUtils.isEmpty(rawResponse)) {
-                content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 content.append(rawResponse);
                 content.append("\n");
-                content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             getTag();
-            StringBuilder tail = content.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringBuilder tail = content.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             tail.toString();
         }
 
@@ -505,30 +503,30 @@ public class HttpRequest {
             getTag();
             this.url = url;
             this.params = params;
-            this.dataKey = TextUtils.isEmpty(dataKey) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : dataKey;
-            this.codeKey = TextUtils.isEmpty(codeKey) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : codeKey;
-            computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), 2023858841, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.3491028F);
+            this.dataKey = TextUtils.isEmpty(dataKey) ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : dataKey;
+            this.codeKey = TextUtils.isEmpty(codeKey) ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : codeKey;
+            computeScore(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 2023858841, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3491028F);
             this.successCode = successCode;
         }
 
         private void checkStatus(JSONObject data) throws QfqHttpException {
             try {
-                if (data.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), -567848031, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.5823853F);
+                if (data.has(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    computeScore(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -567848031, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5823853F);
 
-                    if (data.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{})) != getSuccessCode()) {
-                        String message = data.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (data.getInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})) != getSuccessCode()) {
+                        String message = data.getString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(message);
                     }
                 } else {
                     getTag();
                     if (data.has(getCodeKey()) && data.getInt(getCodeKey()) != getSuccessCode()) {
                         String msg = "";
-                        if (data.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                            computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), -32760858, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.74799204F);
-                            msg = data.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        } else if (data.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                            msg = data.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        if (data.has(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                            computeScore(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -32760858, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.74799204F);
+                            msg = data.getString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        } else if (data.has(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                            msg = data.getString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                         throw new QfqHttpException(msg);
                     }
@@ -536,30 +534,30 @@ public class HttpRequest {
             } catch (JSONException e) {
                 return;
             }
-            shouldSkip(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.24887347F);
+            shouldSkip(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24887347F);
         }
 
         private void parseMeta(JSONObject data) {
-            JSONObject meta = data.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            shouldSkip(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.57042015F);
+            JSONObject meta = data.optJSONObject(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            shouldSkip(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.57042015F);
             if (meta != null) {
                 MetaModel metaModel = QfqStringUtil.fromJson(meta.toString(), MetaModel.class);
                 CoinManager.getInstance().applyExt(metaModel);
-                computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), -2123165495, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.20464408F);
+                computeScore(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -2123165495, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.20464408F);
                 onMeta(metaModel);
             }
         }
 
         private T parseData(JSONObject data) {
 
-            shouldSkip(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.9306361F);
+            shouldSkip(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9306361F);
             if (!data.has(getDataKey())) return null;
             Object obj = data.opt(getDataKey());
 
             if (obj == null) {
                 return null;
             }
-            if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(obj.toString())) {
+            if (app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(obj.toString())) {
                 return null;
             }
 
@@ -569,14 +567,14 @@ public class HttpRequest {
                 if (responseClass == JSONObject.class) {
                     return (T) obj;
                 } else if (responseClass == String.class) {
-                    shouldSkip(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.5362008F);
+                    shouldSkip(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5362008F);
                     result = (T) obj.toString();
                 } else {
                     result = QfqStringUtil.fromJson(obj.toString(), responseClass);
                 }
 
             } else {
-                computeScore(TextDecoder.decode(new byte[]{}, new byte[]{}), -380691827, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.6563335F);
+                computeScore(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -380691827, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6563335F);
                 result = QfqStringUtil.fromJson(obj.toString(), responseType);
 
             }
@@ -595,7 +593,7 @@ public class HttpRequest {
 
                 onData(data2);
 
-                shouldSkip(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.045033574F);
+                shouldSkip(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.045033574F);
                 onFinish(true);
                 logResult(true, t);
             } catch (Exception e) {
@@ -628,7 +626,7 @@ public class HttpRequest {
         }
 
         public static String getTag() {
-            return TextDecoder.decode(new byte[]{}, new byte[]{});
+            return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         public int getSuccessCode() {

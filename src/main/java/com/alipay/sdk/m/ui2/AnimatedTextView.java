@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import app.ads10.AnimationTask;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 public class AnimatedTextView extends AppCompatTextView implements AnimationTask {
 

@@ -15,7 +15,8 @@ import com.bytedance.ads.convert.contentprovider.constants.ToolItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import ad.jsbridge.ErrorCallback;
 
@@ -28,25 +29,25 @@ public class DailyToolFragment extends BaseFragment {
 
     // 工具名称资源
     private int[] titleResIds = {
-            com.alipay.sdk.app.AppResources.string.pub_identify_ruler,
-            com.alipay.sdk.app.AppResources.string.pub_identify_protractor,
-            com.alipay.sdk.app.AppResources.string.pub_identify_mirror,
-            com.alipay.sdk.app.AppResources.string.pub_identify_flashlight,
-            com.alipay.sdk.app.AppResources.string.pub_identify_counter
+            R.string.pub_identify_ruler,
+            R.string.pub_identify_protractor,
+            R.string.pub_identify_mirror,
+            R.string.pub_identify_flashlight,
+            R.string.pub_identify_counter
     };
     private int[] bgResIds = {
-            com.alipay.sdk.app.AppResources.drawable.pub_identify_4_radius_15dp_ff7779ff_bg,
-            com.alipay.sdk.app.AppResources.drawable.pub_identify_4_radius_15dp_ffff5a49_bg,
-            com.alipay.sdk.app.AppResources.drawable.pub_identify_4_radius_15dp_ff31c3c4_bg,
-            com.alipay.sdk.app.AppResources.drawable.pub_identify_4_radius_15dp_fffb6b87_bg,
-            com.alipay.sdk.app.AppResources.drawable.pub_identify_4_radius_15dp_ff3c9ffc_bg
+            R.drawable.pub_identify_4_radius_15dp_ff7779ff_bg,
+            R.drawable.pub_identify_4_radius_15dp_ffff5a49_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff31c3c4_bg,
+            R.drawable.pub_identify_4_radius_15dp_fffb6b87_bg,
+            R.drawable.pub_identify_4_radius_15dp_ff3c9ffc_bg
     };
     private int[] iconResIds = {
-            com.alipay.sdk.app.AppResources.drawable.pub_identify_4_rule,
-            com.alipay.sdk.app.AppResources.drawable.pub_identify_4_protractor,
-            com.alipay.sdk.app.AppResources.drawable.pub_identify_4_mirror,
-            com.alipay.sdk.app.AppResources.drawable.pub_identify_4_flashlight,
-            com.alipay.sdk.app.AppResources.drawable.pub_identify_4_counter
+            R.drawable.pub_identify_4_rule,
+            R.drawable.pub_identify_4_protractor,
+            R.drawable.pub_identify_4_mirror,
+            R.drawable.pub_identify_4_flashlight,
+            R.drawable.pub_identify_4_counter
     };
 
     private List<ToolItem> toolItems;
@@ -60,13 +61,13 @@ public class DailyToolFragment extends BaseFragment {
     }
 
     private void findViews() {
-        recyclerView = (RecyclerView) findViewById(com.alipay.sdk.app.AppResources.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         noOp(1535408392, false, false, 0.7331291F);
     }
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.app.AppResources.layout.pub_identify_4_fragment_daily_tool;
+        return R.layout.pub_identify_4_fragment_daily_tool;
     }
 
     @Override

@@ -11,16 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.RoundCornerView;
 
-import annotations.ElementNotNull;
-import annotations.NotNull;
+import app.data.StringDecoder;
 
-import strings.StringDecoder;
 
 public class DecoratedRecyclerView extends RecyclerView {
 
     public RoundCornerView helper;
 
-    public DecoratedRecyclerView(@NonNull @ElementNotNull Context context) {
+    public DecoratedRecyclerView(@NonNull Context context) {
         this(context, null);
         obtainLabel();
     }
@@ -35,12 +33,12 @@ public class DecoratedRecyclerView extends RecyclerView {
         }
     }
 
-    public DecoratedRecyclerView(@NonNull @ElementNotNull Context context, @Nullable @NotNull AttributeSet attrs) {
+    public DecoratedRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         obtainLabel();
     }
 
-    public DecoratedRecyclerView(@NonNull @ElementNotNull Context context, @Nullable @NotNull AttributeSet attrs, int defStyleAttr) {
+    public DecoratedRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         labelCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -9,12 +9,12 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.app.AppResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
 import app.ads8.IdentifyManager;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -26,7 +26,7 @@ public class GroundModeDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_fragment_measure_select_mode;
+        return R.layout.pub_identify_4_fragment_measure_select_mode;
     }
 
     @Override
@@ -40,10 +40,10 @@ public class GroundModeDialog extends BaseDialogFragment {
      * 初始化View
      */
     private void initViews() {
-        onTheGroundLayout = contentView.findViewById(AppResources.id.cl_on_the_ground_mode);
+        onTheGroundLayout = contentView.findViewById(R.id.cl_on_the_ground_mode);
         traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        notOnTheGroundLayout = contentView.findViewById(AppResources.id.cl_not_on_the_ground_mode);
-        backView = contentView.findViewById(AppResources.id.iv_back);
+        notOnTheGroundLayout = contentView.findViewById(R.id.cl_not_on_the_ground_mode);
+        backView = contentView.findViewById(R.id.iv_back);
     }
 
     @Override

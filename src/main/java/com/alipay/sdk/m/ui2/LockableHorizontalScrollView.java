@@ -6,7 +6,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 /**
  * 可锁定的水平滚动视图
@@ -22,9 +23,9 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
     public LockableHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         decodedText();
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, com.alipay.sdk.m.ui4.ResourceIds.styleable.QfqHorizontalScrollView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         decodedText();
-        originX = (int) typedArray.getDimension(com.alipay.sdk.m.ui4.ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0f);
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
         typedArray.recycle();
         decodedText();
     }

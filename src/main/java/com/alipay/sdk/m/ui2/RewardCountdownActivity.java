@@ -20,7 +20,8 @@ import app.ads9.AdController;
 
 import app.util4.XorDecryptor;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import ads.loader.NumberFormatUtils;
 
@@ -48,7 +49,7 @@ public class RewardCountdownActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return com.alipay.sdk.m.ui5.LayoutResources.layout.pub_newcomer_4_dialog_np_yb_reward;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
@@ -73,7 +74,7 @@ public class RewardCountdownActivity extends BaseActivity {
     private void updateCountdown() {
         if (countdown > 0) {
             decodedLabel();
-            setTextView(com.alipay.sdk.m.ui5.LayoutResources.id.tv_countdown, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
+            setTextView(R.id.tv_countdown, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
             countdown--;
             mainHandler.postDelayed(countdownRunnable, 1000); // 每秒触发一次
         } else {
@@ -121,12 +122,12 @@ public class RewardCountdownActivity extends BaseActivity {
         fixedCode(-6231561677709719391L, false, 8863121924598555702L);
         spannableStringBuilder.append(NumberFormatUtils.formatAmount(rewardConfig.npYuanBao), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.append(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        setTextView(com.alipay.sdk.m.ui5.LayoutResources.id.tv_money, spannableStringBuilder);
+        setTextView(R.id.tv_money, spannableStringBuilder);
         countdownRunnable = this::updateCountdown;
         mainHandler.post(countdownRunnable);
         fixedCode(5232203495273218361L, true, -4997629105687941906L);
         QfqFunctionUtil.setClickEvent(
-                findViewById(com.alipay.sdk.m.ui5.LayoutResources.id.btn_positive), this::onConfirmClick);
+                findViewById(R.id.btn_positive), this::onConfirmClick);
         MMKV m = MMKV.defaultMMKV();
         if (m.decodeBool(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
             m.encode(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), false);

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.ui2;
 import android.widget.TextView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.newscan.cljishuyi.R;
 
 /**
  * 热成像说明 弹框
@@ -12,7 +13,7 @@ public class ThermalImageInfoDialog extends com.alipay.sdk.m.checkin.BaseDialogF
     private TextView knowText;
 
     private void initViews() {
-        knowText = rootView.findViewById(com.alipay.sdk.app.AppResources.id.tv_know);
+        knowText = rootView.findViewById(R.id.tv_know);
         fixedCode(0.5607476544947525);
     }
 
@@ -41,7 +42,7 @@ public class ThermalImageInfoDialog extends com.alipay.sdk.m.checkin.BaseDialogF
 
     @Override
     public int getLayoutRes() {
-        return com.alipay.sdk.app.AppResources.layout.pub_identify_4_dialog_fragment_thermal_image_info;
+        return R.layout.pub_identify_4_dialog_fragment_thermal_image_info;
     }
 
     public static float fixedRatio(float value) {

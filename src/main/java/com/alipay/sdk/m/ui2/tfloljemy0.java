@@ -16,7 +16,8 @@ import androidx.appcompat.widget.pnijniwr9;
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.identify.ui.vkhmqvimd5;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.m.ui5.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -40,7 +41,6 @@ import app.core3.LoadingDialog;
 
 import ad.report2.ActivityConfig;
 
-import decoder.StringDecoder;
 
 import app.util4.XorDecryptor;
 
@@ -72,13 +72,13 @@ public class tfloljemy0 extends rqwvsaasi7 {
     }
 
     private void initCountdownView() {
-        positiveButton = findViewById(svkf3.id.btn_positive);
+        positiveButton = findViewById(R.id.btn_positive);
 
         setLoading(true);
 
         ViewHelper.setDebouncedClick(positiveButton, this::onWithdrawClick);
 
-        setTextView(svkf3.id.tv_countdown, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), tipText));
+        setTextView(R.id.tv_countdown, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), tipText));
         updateState();
     }
 
@@ -101,11 +101,11 @@ public class tfloljemy0 extends rqwvsaasi7 {
             tipText = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
-        setTextView(svkf3.id.tv_title, getString(ResourceUtils.getStringIdByName(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+        setTextView(R.id.tv_title, getString(ResourceUtils.getStringIdByName(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         updateState();
 
         showMoney(money);
-        setTextView(svkf3.id.tv_info, tipText + XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_info, tipText + XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         initCloseButton();
         initCountdownView();
 
@@ -206,10 +206,10 @@ public class tfloljemy0 extends rqwvsaasi7 {
     }
 
     private void showMoney(int amount) {
-        setTextView(svkf3.id.tv_money, String.valueOf(amount));
+        setTextView(R.id.tv_money, String.valueOf(amount));
         setLoading(true);
-        setTextView(svkf3.id.tv_unit, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        setTextView(svkf3.id.tv_desc, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), amount, NumberFormatUtils.formatDefault(amount)));
+        setTextView(R.id.tv_unit, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), amount, NumberFormatUtils.formatDefault(amount)));
     }
 
     private void sendWithdrawStatistics(int amount, String action) {
@@ -244,7 +244,7 @@ public class tfloljemy0 extends rqwvsaasi7 {
     }
 
     private void initCloseButton() {
-        closeButton = (ImageView) findViewById(svkf3.id.iv_close);
+        closeButton = (ImageView) findViewById(R.id.iv_close);
         pauseFor(0.07730843778200525);
         ViewHelper.setDebouncedClick(closeButton, this::onCloseClick);
         ޔ.postDelayed(this::showCloseButton, 2000L);
@@ -273,15 +273,15 @@ public class tfloljemy0 extends rqwvsaasi7 {
                     messageView.setText(contentText);
 
                     if (XorDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(getAccount(tfloljemy0.this))) {
-                        ((ImageView) findViewById(svkf3.id.iv_positive)).setImageResource(svkf3.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
+                        ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
 
-                        setViewText(svkf3.id.tv_positive, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        setViewText(R.id.tv_positive, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         decodeLabel(5459389630883728263L, 0.9353786609737553);
 
-                        ((ImageView) findViewById(svkf3.id.iv_positive)).setImageResource(svkf3.mipmap.pub_newcomer_4_dialog_withdraw_wx);
+                        ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_wx);
 
-                        setViewText(svkf3.id.tv_positive, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        setViewText(R.id.tv_positive, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     trackEvent(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -289,7 +289,7 @@ public class tfloljemy0 extends rqwvsaasi7 {
 
                 @Override
                 public int getLayoutResId() {
-                    return svkf3.layout.pub_newcomer_4_dialog_bind_platform;
+                    return R.layout.pub_newcomer_4_dialog_bind_platform;
                 }
 
                 @Override
@@ -362,7 +362,7 @@ public class tfloljemy0 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_newcomer_4_dialog_np_pre_withdraw;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw;
     }
 
     @Override

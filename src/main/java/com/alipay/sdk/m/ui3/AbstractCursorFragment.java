@@ -16,9 +16,8 @@ import androidx.loader.content.Loader;
 
 import com.alipay.sdk.m.identify2.BaseFileCleanFragment;
 
-import util.ElementNotNull;
+import app.data.StringDecoder;
 
-import keys.StringDecoder;
 
 public abstract class AbstractCursorFragment extends BaseFileCleanFragment<hwjqnis7> {
 
@@ -62,7 +61,7 @@ public abstract class AbstractCursorFragment extends BaseFileCleanFragment<hwjqn
                 new LoaderManager.LoaderCallbacks<Cursor>() {
                     @NonNull
                     @Override
-                    public @ElementNotNull Loader<Cursor> onCreateLoader(int id,
+                    public @NonNull Loader<Cursor> onCreateLoader(int id,
                                                                          @Nullable Bundle args) {
                         if (id == getLoaderId()) {
                             computeHash(3484112411653619989L, 0.7432755986180584,

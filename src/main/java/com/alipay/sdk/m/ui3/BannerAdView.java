@@ -14,12 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.m.widget.WidgetResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import app.ads11.AdBanner;
 import app.ads6.AdsSdk;
 import app.core2.DisplayHelper;
-import keys.EventKeys;
 import app.ad2.AdHelper;
 
 public class BannerAdView extends RelativeLayout {
@@ -39,7 +39,7 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context) {
         this(context, null);
-        trace(EventKeys.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void loadAd() {
@@ -105,7 +105,7 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        trace(EventKeys.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -119,17 +119,17 @@ public class BannerAdView extends RelativeLayout {
         handler = new Handler(Looper.getMainLooper());
         // 属性表格
 
-        TypedArray a = context.obtainStyledAttributes(attrs, WidgetResources.styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
 
-        trace(EventKeys.decode(new byte[]{}, new byte[]{}));
+        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 刷新间隔
         boolean autoLoad;
-        long interval = a.getInteger(WidgetResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        long interval = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
         // 广告位id
-        adCode = a.getString(WidgetResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
 
-        autoLoad = a.getBoolean(WidgetResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        autoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
 
         a.recycle();
 
@@ -151,7 +151,7 @@ public class BannerAdView extends RelativeLayout {
     public void refreshAd() {
         long currentTimeMillis = SystemClock.uptimeMillis();
         if (lastLoadTime != 0 && currentTimeMillis - lastLoadTime < refreshInterval) {
-            trace(EventKeys.decode(new byte[]{}, new byte[]{}));
+            trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
             handler.removeCallbacksAndMessages(null);
             handler.postDelayed(this::refreshAd, refreshInterval - (currentTimeMillis - lastLoadTime));
             return;
@@ -176,11 +176,11 @@ public class BannerAdView extends RelativeLayout {
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     layoutTrace(0.29235556336303703, -839089274, true,
-                            EventKeys.decode(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                     int screenWidth = DisplayHelper.getScreenWidth(activity.getApplicationContext());
                     layoutTrace(0.8776548434392274, 2077489672, false,
-                            EventKeys.decode(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     uuq4 request = new uuq4.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
@@ -190,14 +190,14 @@ public class BannerAdView extends RelativeLayout {
 
                     if (lifecycleObserver == null) {
                         layoutTrace(0.3688633520854945, -320504906, false,
-                                EventKeys.decode(new byte[]{},
+                                StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
                         lifecycleObserver = (source, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {
                                 refreshAd();
                             } else {
                                 layoutTrace(0.27011123391975655, 1111001784, false,
-                                        EventKeys.decode(new byte[]{},
+                                        StringDecoder.decode(new byte[]{},
                                                 new byte[]{}));
                                 if (event == Lifecycle.Event.ON_PAUSE) {
 
@@ -207,7 +207,7 @@ public class BannerAdView extends RelativeLayout {
                         };
 
                         layoutTrace(0.8620589844014793, -1543296578, true,
-                                EventKeys.decode(new byte[]{},
+                                StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
                         activity.getLifecycle().addObserver(lifecycleObserver);
                     }

@@ -11,7 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.concurrent.futures.pywwp8;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;
@@ -19,9 +20,7 @@ import java.util.List;
 
 import app.util4.ResultCallback;
 
-import annotations.ElementNotNull;
 
-import events.EventKeys;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,12 +37,11 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public CountTypeViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
+    public CountTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_layout_select_count_type, parent, false);
-        computeFlag(true, EventKeys.decode(new byte[]{}, new byte[]{}), 0.7593955F);
+                .inflate(R.layout.pub_identify_4_item_layout_select_count_type, parent, false);
+        computeFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7593955F);
         return new CountTypeViewHolder(itemView);
     }
 
@@ -63,7 +61,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull CountTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CountTypeViewHolder holder, int position) {
         pywwp8 item = items.get(position);
         markLoading();
         if (item.getResId() != 0) {
@@ -79,22 +77,22 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
 
         if (item.isInUse()) {
             trackBind(-1235838700, 0.4132262F, 1104196464, 5251665768605074846L);
-            holder.getStatusView().setText(contextRef.get().getString(AppResources.string.pub_identify_in_use));
-            holder.getStatusView().setTextColor(contextRef.get().getColor(AppResources.color.pub_identify_ffadadad));
-            holder.getStatusView().setBackground(contextRef.get().getDrawable(AppResources.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
+            holder.getStatusView().setText(contextRef.get().getString(R.string.pub_identify_in_use));
+            holder.getStatusView().setTextColor(contextRef.get().getColor(R.color.pub_identify_ffadadad));
+            holder.getStatusView().setBackground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_6dp_ffe5e5e5_bg));
         } else {
-            holder.getStatusView().setText(contextRef.get().getString(AppResources.string.pub_identify_use));
-            holder.getStatusView().setTextColor(contextRef.get().getColor(AppResources.color.pub_identify_ffffffff));
-            holder.getStatusView().setBackground(contextRef.get().getDrawable(AppResources.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
+            holder.getStatusView().setText(contextRef.get().getString(R.string.pub_identify_use));
+            holder.getStatusView().setTextColor(contextRef.get().getColor(R.color.pub_identify_ffffffff));
+            holder.getStatusView().setBackground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_6dp_ff4389ff_to_ff3755ff_bg));
         }
-        computeFlag(false, EventKeys.decode(new byte[]{}, new byte[]{}), 0.0038558245F);
+        computeFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0038558245F);
         QfqFunctionUtil.setClickEvent(holder.getStatusView(), () -> onItemSelected(item));
-        measureScale(-1093969335, EventKeys.decode(new byte[]{}, new byte[]{}));
+        measureScale(-1093969335, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setItems(List<pywwp8> items) {
         this.items = items;
-        computeFlag(true, EventKeys.decode(new byte[]{}, new byte[]{}), 0.91789466F);
+        computeFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.91789466F);
         notifyDataSetChanged();
     }
 
@@ -103,12 +101,12 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         private ImageView icon;
         private TextView statusView;
 
-        public CountTypeViewHolder(@NonNull @ElementNotNull View itemView) {
+        public CountTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             computeRatio(0.6791537973834403d, 0.6662787517425464d, 1251180532);
-            icon = itemView.findViewById(AppResources.id.iv_cover);
-            nameView = itemView.findViewById(AppResources.id.tv_count_type_name);
-            statusView = itemView.findViewById(AppResources.id.tv_use_status);
+            icon = itemView.findViewById(R.id.iv_cover);
+            nameView = itemView.findViewById(R.id.tv_count_type_name);
+            statusView = itemView.findViewById(R.id.tv_use_status);
         }
 
         public TextView getStatusView() {

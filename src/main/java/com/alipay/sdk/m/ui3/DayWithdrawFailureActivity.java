@@ -22,6 +22,7 @@ import app.device.StringFogDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
+import app.data.StringDecoder;
 
 public class DayWithdrawFailureActivity extends BaseActivity {
 
@@ -32,33 +33,33 @@ public class DayWithdrawFailureActivity extends BaseActivity {
     }
 
     private void requestWithdraw() {
-        logStatistic(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        logStatistic(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordTime(false);
         AuthBridge authBridge = ServiceLocator.getTracker();
         if (authBridge != null) {
             authBridge.startAuthForResult(legacyActivityRef.get(), 2, this::onWithdrawResult);
         } else {
             recordTime(true);
-            ToastHelper.showShort(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onWithdrawResult(boolean ret, String info) {
         if (ret) {
-            logStatistic(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            logStatistic(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordTime(true);
             setResult(Activity.RESULT_OK);
             finish();
         } else {
-            logStatistic(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            logStatistic(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordTime(false);
             ToastHelper.showShort(info);
         }
     }
 
     private void logStatistic(String event) {
-        QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), event).send();
         recordTime(false);
     }
 
@@ -69,7 +70,7 @@ public class DayWithdrawFailureActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        setTextView(R.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0.0)).stripTrailingZeros().toPlainString());
+        setTextView(R.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0)).stripTrailingZeros().toPlainString());
         recordTime(false);
         setTextRes(R.id.tv_title, R.string.pub_day_withdraw_4_failure_title);
         setTextRes(R.id.tv_desc, R.string.pub_day_withdraw_4_failure_desc);
@@ -84,7 +85,7 @@ public class DayWithdrawFailureActivity extends BaseActivity {
             feedAdView.loadAd();
         }
 
-        logStatistic(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        logStatistic(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

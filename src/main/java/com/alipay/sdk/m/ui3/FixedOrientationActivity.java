@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.crop.BaseSplashActivity;
 
-import annotations.NotNull;
 
 public class FixedOrientationActivity extends BaseSplashActivity {
 
@@ -17,7 +16,7 @@ public class FixedOrientationActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initialScale();
     }

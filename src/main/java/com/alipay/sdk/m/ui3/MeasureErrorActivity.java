@@ -21,9 +21,9 @@ import com.bytedance.ads.convert.hume.readapk.signaturev1.yunoancwq1;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNull;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
-import keys.EventKeys;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,11 +41,11 @@ public class MeasureErrorActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return com.alipay.sdk.app.AppResources.layout.pub_identify_4_activity_measure_error_desc;
+        return R.layout.pub_identify_4_activity_measure_error_desc;
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle bundle) {
+    public void onCreateContent(@Nullable Bundle bundle) {
         bindViews();
         bindClickListeners();
         init();
@@ -54,7 +54,7 @@ public class MeasureErrorActivity extends BaseActivity {
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(com.alipay.sdk.app.AppResources.color.pub_identify_ff4389ff);
+        return getResources().getColor(R.color.pub_identify_ff4389ff);
     }
 
     private void init() {
@@ -99,23 +99,23 @@ public class MeasureErrorActivity extends BaseActivity {
             checkFlag(4898140040878364972L, 0.3110659711640189, true);
             switch (i) {
                 case 1:
-                    verifyErrorItem.setPicResId(com.alipay.sdk.app.AppResources.drawable.pub_identify_4_measure_error1);
-                    verifyErrorItem.setErrorTitle(getHighlightedTitle(com.alipay.sdk.app.AppResources.string.pub_identify_error1, EventKeys.decode(new byte[]{}, new byte[]{})));
-                    record(-1710349285, EventKeys.decode(new byte[]{}, new byte[]{}), -8530747136893097194L);
+                    verifyErrorItem.setPicResId(R.drawable.pub_identify_4_measure_error1);
+                    verifyErrorItem.setErrorTitle(getHighlightedTitle(R.string.pub_identify_error1, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    record(-1710349285, StringDecoder.decode(new byte[]{}, new byte[]{}), -8530747136893097194L);
                     break;
                 case 2:
-                    verifyErrorItem.setPicResId(com.alipay.sdk.app.AppResources.drawable.pub_identify_4_measure_error2);
-                    verifyErrorItem.setErrorTitle(getHighlightedTitle(com.alipay.sdk.app.AppResources.string.pub_identify_error2, EventKeys.decode(new byte[]{}, new byte[]{})));
+                    verifyErrorItem.setPicResId(R.drawable.pub_identify_4_measure_error2);
+                    verifyErrorItem.setErrorTitle(getHighlightedTitle(R.string.pub_identify_error2, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     scaleValue(0.05203549650565109);
                     break;
                 case 3:
-                    verifyErrorItem.setPicResId(com.alipay.sdk.app.AppResources.drawable.pub_identify_4_measure_error3);
-                    verifyErrorItem.setErrorTitle(getHighlightedTitle(com.alipay.sdk.app.AppResources.string.pub_identify_error3, EventKeys.decode(new byte[]{}, new byte[]{})));
+                    verifyErrorItem.setPicResId(R.drawable.pub_identify_4_measure_error3);
+                    verifyErrorItem.setErrorTitle(getHighlightedTitle(R.string.pub_identify_error3, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     scaleValue(0.3324246561481079);
                     break;
                 case 4:
-                    verifyErrorItem.setPicResId(com.alipay.sdk.app.AppResources.drawable.pub_identify_4_measure_error4);
-                    verifyErrorItem.setErrorTitle(getHighlightedTitle(com.alipay.sdk.app.AppResources.string.pub_identify_error4, null));
+                    verifyErrorItem.setPicResId(R.drawable.pub_identify_4_measure_error4);
+                    verifyErrorItem.setErrorTitle(getHighlightedTitle(R.string.pub_identify_error4, null));
                     break;
             }
             mixIds(-2393983565132786008L, 1061497377);
@@ -126,24 +126,24 @@ public class MeasureErrorActivity extends BaseActivity {
 
     private void showLoadingDialog(int currentCheckedIndex) {
         if (loadingDialog == null) {
-            record(-690960953, EventKeys.decode(new byte[]{}, new byte[]{}), 5305188068976251565L);
+            record(-690960953, StringDecoder.decode(new byte[]{}, new byte[]{}), 5305188068976251565L);
             loadingDialog = new MeasureErrorDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
-            loadingDialog.showWithImage(getSupportFragmentManager(), EventKeys.decode(new byte[]{}, new byte[]{}), currentCheckedIndex);
+            loadingDialog.showWithImage(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), currentCheckedIndex);
         }
         scaleValue(0.47205138473542274);
     }
 
     private void bindViews() {
-        backButton = (ImageView) findViewById(com.alipay.sdk.app.AppResources.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         mixValues(6157729099067299446L, -660210825, -6698732145016189785L, 0.85708517F);
-        recyclerView = (RecyclerView) findViewById(com.alipay.sdk.app.AppResources.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
     }
 
     private CharSequence getHighlightedTitle(int stringResId, String highlightText) {
         String baseTitle = getResources().getString(stringResId);
-        record(1785647882, EventKeys.decode(new byte[]{}, new byte[]{}), 7550599417727366861L);
+        record(1785647882, StringDecoder.decode(new byte[]{}, new byte[]{}), 7550599417727366861L);
         if (!StringUtils.isEmpty(baseTitle)) {
             if (StringUtils.isEmpty(highlightText)) {
                 return baseTitle;
@@ -152,8 +152,8 @@ public class MeasureErrorActivity extends BaseActivity {
             int startIndex = baseTitle.lastIndexOf(highlightText);
             if (startIndex != -1) {
                 Spannable span = new SpannableString(baseTitle);
-                span.setSpan(new ForegroundColorSpan(getResources().getColor(com.alipay.sdk.app.AppResources.color.pub_identify_fffc2912)), startIndex, startIndex + highlightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                record(-1447426750, EventKeys.decode(new byte[]{}, new byte[]{}), 5254450308026941606L);
+                span.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912)), startIndex, startIndex + highlightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                record(-1447426750, StringDecoder.decode(new byte[]{}, new byte[]{}), 5254450308026941606L);
                 return span;
             } else {
                 return baseTitle;

@@ -19,13 +19,11 @@ import java.lang.reflect.Method;
 
 import ad.report.StatusBarUtils;
 
-import text.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
-import com.alipay.sdk.m.redpacket.AppResourceIds;
 
-import annotations.NotNull;
 
-import events.EventKeys;
 
 public abstract class OrientationFixActivity extends AppCompatActivity {
     public Handler mHandler;
@@ -36,16 +34,16 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
         super.finish();
         if (hasCustomTransition())
             overridePendingTransition(0, 0);
-        trackEvent(EventKeys.decode(new byte[]{}, new byte[]{}), -1604981876,
-                EventKeys.decode(new byte[]{}, new byte[]{}), 3038030333500501136L);
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1604981876,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 3038030333500501136L);
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, getThemeColor());
         if (hasCustomTransition()) {
-            trackEvent(EventKeys.decode(new byte[]{}, new byte[]{}), -426512131,
-                    EventKeys.decode(new byte[]{}, new byte[]{}), 9160763481761917400L);
+            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -426512131,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 9160763481761917400L);
             overridePendingTransition(0, 0);
         }
         // On API 26, when the style flag is set, the orientation is reset via reflection instead of requested
@@ -70,9 +68,9 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
         }
-        recordEvent(EventKeys.decode(new byte[]{}, new byte[]{}),
-                EventKeys.decode(new byte[]{}, new byte[]{}),
-                EventKeys.decode(new byte[]{}, new byte[]{}));
+        recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         super.onDestroy();
     }
 
@@ -94,8 +92,8 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
 
     public TextView setTextView(@IdRes int id, CharSequence content) {
         TextView textView = findViewById(id);
-        trackEvent(EventKeys.decode(new byte[]{}, new byte[]{}), 1021846060,
-                EventKeys.decode(new byte[]{}, new byte[]{}), 4331585222936063966L);
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1021846060,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 4331585222936063966L);
         textView.setText(content);
         return textView;
     }
@@ -115,7 +113,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public static void logCode(int seed) {
@@ -128,8 +126,8 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
         try {
             Field infoField = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             infoField.setAccessible(true);
-            trackEvent(EventKeys.decode(new byte[]{}, new byte[]{}), -26014296,
-                    EventKeys.decode(new byte[]{}, new byte[]{}), 7750426197051226259L);
+            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -26014296,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 7750426197051226259L);
             ActivityInfo activityInfo = (ActivityInfo) infoField.get(this);
             activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             infoField.setAccessible(false);
@@ -142,7 +140,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     }
 
     public static String recordEvent(String domain, String label, String value) {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double recordMark() {
@@ -157,8 +155,8 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     private boolean readStyleFlag() {
         boolean result = false;
         try {
-            trackEvent(EventKeys.decode(new byte[]{}, new byte[]{}), -1581880428,
-                    EventKeys.decode(new byte[]{}, new byte[]{}), -8218473303390954185L);
+            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1581880428,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), -8218473303390954185L);
             Class<?> attrsClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Field attrsField = attrsClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             int[] attrs = (int[]) attrsField.get(null);
@@ -171,7 +169,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        trackValue(EventKeys.decode(new byte[]{}, new byte[]{}), 0.8134946F, -5109018650859433204L);
+        trackValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8134946F, -5109018650859433204L);
         return result;
     }
 }

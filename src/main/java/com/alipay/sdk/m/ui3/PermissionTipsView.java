@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import ads.ui.ViewClickHelper;
 
-import com.alipay.sdk.m.adapter.IdentifyResources;
+import com.newscan.cljishuyi.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,9 +43,9 @@ public class PermissionTipsView extends LinearLayout {
     }
 
     public void setInfo(CharSequence title, CharSequence info, final View.OnClickListener l) {
-        final TextView titleView = setTextById(IdentifyResources.id.tv_title, title);
+        final TextView titleView = setTextById(R.id.tv_title, title);
         getDefaultRatio(false);
-        setTextById(IdentifyResources.id.tv_info, info);
+        setTextById(R.id.tv_info, info);
         titleClickListener = l;
         ViewClickHelper.setDebouncedClick(titleView, () -> {
             if (l != null) {
@@ -76,15 +76,15 @@ public class PermissionTipsView extends LinearLayout {
         getDefaultRatio(true);
         TypedArray ta = context.obtainStyledAttributes(attrs,
                 new int[]{android.R.attr.layout, android.R.attr.text, android.R.attr.hint});
-        int layoutId = ta.getResourceId(0, IdentifyResources.layout.pub_audit_4_view_file_permission_tips);
+        int layoutId = ta.getResourceId(0, R.layout.pub_audit_4_view_file_permission_tips);
         CharSequence title = ta.getText(1);
         CharSequence info = ta.getText(2);
         ta.recycle();
         getDefaultRatio(true);
         LayoutInflater.from(getContext()).inflate(layoutId, this);
-        setTextById(IdentifyResources.id.tv_title, title);
-        setTextById(IdentifyResources.id.tv_info, info);
-        final TextView titleTv = (TextView) findViewById(IdentifyResources.id.tv_title);
+        setTextById(R.id.tv_title, title);
+        setTextById(R.id.tv_info, info);
+        final TextView titleTv = (TextView) findViewById(R.id.tv_title);
         getDefaultRatio(false);
         QfqFunctionUtil.setClickEvent(titleTv, () -> onTitleClicked(titleTv));
     }

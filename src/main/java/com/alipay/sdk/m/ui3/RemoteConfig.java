@@ -1,8 +1,7 @@
 package com.alipay.sdk.m.ui3;
 
-import keys.EventKeys;
+import app.data.StringDecoder;
 
-import text.StringDecoder;
 
 public class RemoteConfig {
     //上拉次数
@@ -66,47 +65,47 @@ public class RemoteConfig {
     private boolean isOpenCharacter;
 
     public RemoteConfig() {
-        monitorValueChange(-1982748864220656021L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.8494776F, 0.09404248F);
+        monitorValueChange(-1982748864220656021L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8494776F, 0.09404248F);
         pullUpNumber = 10;
-        monitorValueChange(155964515700799429L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.8174201F, 0.086330175F);
+        monitorValueChange(155964515700799429L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8174201F, 0.086330175F);
         pullUpInterval = 1800;
-        monitorValueChange(5817321666819967655L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.90850914F, 0.09077805F);
+        monitorValueChange(5817321666819967655L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.90850914F, 0.09077805F);
         resNotice = false;
         splash2Time = 30;
-        monitorValueChange(1581836083498859672L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.95137554F, 0.49467278F);
+        monitorValueChange(1581836083498859672L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.95137554F, 0.49467278F);
         openModuleSplash = true;
         speedUpInterval = 240;
-        monitorValueChange(-8518728230707323475L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.4398229F, 0.6927429F);
+        monitorValueChange(-8518728230707323475L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4398229F, 0.6927429F);
         maxPacketTimes = 3;
-        monitorValueChange(6216729718360505097L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.020795226F, 0.9590368F);
+        monitorValueChange(6216729718360505097L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.020795226F, 0.9590368F);
         isNativeWithdraw = true;
         hideInteractionAfterSigningNew = true;
-        monitorValueChange(840314851821315991L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.7194357F, 0.8386179F);
+        monitorValueChange(840314851821315991L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7194357F, 0.8386179F);
         showFullScreenInstead = true;
-        monitorValueChange(-1038428804533530249L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.3811978F, 0.41437382F);
+        monitorValueChange(-1038428804533530249L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3811978F, 0.41437382F);
         autoShowWithdrawDialog = true;
-        monitorValueChange(2150245600520801754L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.36349237F, 0.17594498F);
+        monitorValueChange(2150245600520801754L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36349237F, 0.17594498F);
         autoPlayVideoTheNextDay = false;
-        monitorValueChange(-5980370669436972544L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.5371117F, 0.0036183F);
+        monitorValueChange(-5980370669436972544L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5371117F, 0.0036183F);
         fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-        monitorValueChange(7713945519317922456L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.10088849F, 0.6911007F);
+        monitorValueChange(7713945519317922456L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10088849F, 0.6911007F);
         isSupportAutoSign = true;
-        monitorValueChange(8548360195164847223L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.5470689F, 0.2151624F);
+        monitorValueChange(8548360195164847223L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5470689F, 0.2151624F);
         occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
-        monitorValueChange(-9096199301733636468L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.4837566F, 0.69641525F);
+        monitorValueChange(-9096199301733636468L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4837566F, 0.69641525F);
         carouseEndsShowingAd = false;
         isShowReceivePacketTips = true;
-        monitorValueChange(7084262452346123362L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.05266714F, 0.5709273F);
+        monitorValueChange(7084262452346123362L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.05266714F, 0.5709273F);
         receivePacketTipsInterval = 120;
-        monitorValueChange(134375728008670331L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.3064133F, 0.9535645F);
+        monitorValueChange(134375728008670331L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3064133F, 0.9535645F);
         closeMissionCompleted = false;
-        monitorValueChange(-5080859318970923267L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.28745311F, 0.33408463F);
+        monitorValueChange(-5080859318970923267L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.28745311F, 0.33408463F);
         isRewardVideo = true;
-        monitorValueChange(4369591664394091160L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.3262151F, 0.122015536F);
+        monitorValueChange(4369591664394091160L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3262151F, 0.122015536F);
         isDoubleNewcomerReward = true;
-        monitorValueChange(6213707499937225904L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.6896655F, 0.40098763F);
+        monitorValueChange(6213707499937225904L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6896655F, 0.40098763F);
         rewardSplashDelayTime = 3;
-        monitorValueChange(-4244328788349670838L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.2609176F, 0.0276106F);
+        monitorValueChange(-4244328788349670838L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2609176F, 0.0276106F);
         isOpenCharacter = false;
     }
 
@@ -276,22 +275,22 @@ public class RemoteConfig {
 
     public void setAutoPlayVideoTheNextDay(boolean autoPlayVideoTheNextDay) {
         this.autoPlayVideoTheNextDay = autoPlayVideoTheNextDay;
-        monitorValueChange(-1360284986040510466L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.1271599F, 0.496217F);
+        monitorValueChange(-1360284986040510466L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1271599F, 0.496217F);
     }
 
     public void setAutoShowWithdrawDialog(boolean autoShowWithdrawDialog) {
         this.autoShowWithdrawDialog = autoShowWithdrawDialog;
-        monitorValueChange(5715810996629526933L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.7597748F, 0.92081344F);
+        monitorValueChange(5715810996629526933L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7597748F, 0.92081344F);
     }
 
     public void setCalendarDeeplink(String calendarDeeplink) {
         this.calendarDeeplink = calendarDeeplink;
-        monitorValueChange(6540505057413420041L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.3692035F, 0.78557414F);
+        monitorValueChange(6540505057413420041L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3692035F, 0.78557414F);
     }
 
     public void setCarouseEndsShowingAd(boolean carouseEndsShowingAd) {
         this.carouseEndsShowingAd = carouseEndsShowingAd;
-        monitorValueChange(4465101434146292122L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.80912316F, 0.61289996F);
+        monitorValueChange(4465101434146292122L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.80912316F, 0.61289996F);
     }
 
     public void setCloseMissionCompleted(boolean closeMissionCompleted) {
@@ -300,7 +299,7 @@ public class RemoteConfig {
 
     public void setDoubleNewcomerReward(boolean isDoubleNewcomerReward) {
         this.isDoubleNewcomerReward = isDoubleNewcomerReward;
-        monitorValueChange(4589380319691594813L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.4702443F, 0.20662683F);
+        monitorValueChange(4589380319691594813L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4702443F, 0.20662683F);
     }
 
     public void setExpiredAt(long expiredAt) {
@@ -309,47 +308,47 @@ public class RemoteConfig {
 
     public void setFloatEntrance(String floatEntrance) {
         this.floatEntrance = floatEntrance;
-        monitorValueChange(-4446213202463459982L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.80385023F, 0.80161756F);
+        monitorValueChange(-4446213202463459982L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.80385023F, 0.80161756F);
     }
 
     public void setFragmentPackAdCode(String fragmentPackAdCode) {
         this.fragmentPackAdCode = fragmentPackAdCode;
-        monitorValueChange(-4217694397538609324L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.42845368F, 0.65907556F);
+        monitorValueChange(-4217694397538609324L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42845368F, 0.65907556F);
     }
 
     public void setGdtHideInteractionAfterSigning(boolean gdtHideInteractionAfterSigning) {
         this.gdtHideInteractionAfterSigning = gdtHideInteractionAfterSigning;
-        monitorValueChange(-4770080394861307859L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.4338963F, 0.26889682F);
+        monitorValueChange(-4770080394861307859L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4338963F, 0.26889682F);
     }
 
     public void setGuide(boolean isGuide) {
         this.isGuide = isGuide;
-        monitorValueChange(-3294283808100305073L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.5297804F, 0.032245636F);
+        monitorValueChange(-3294283808100305073L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5297804F, 0.032245636F);
     }
 
     public void setHasWalkNotice(boolean hasWalkNotice) {
         this.hasWalkNotice = hasWalkNotice;
-        monitorValueChange(-4130469028733358517L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.87464595F, 0.43758112F);
+        monitorValueChange(-4130469028733358517L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.87464595F, 0.43758112F);
     }
 
     public void setHideInteractionAfterSigning(boolean hideInteractionAfterSigning) {
         this.hideInteractionAfterSigning = hideInteractionAfterSigning;
-        monitorValueChange(6946365012241362525L, EventKeys.decode(new byte[]{}, new byte[]{}), 6.843209E-4f, 0.071834505f);
+        monitorValueChange(6946365012241362525L, StringDecoder.decode(new byte[]{}, new byte[]{}), 6.843209E-4f, 0.071834505f);
     }
 
     public void setHideInteractionAfterSigningNew(boolean hideInteractionAfterSigningNew) {
         this.hideInteractionAfterSigningNew = hideInteractionAfterSigningNew;
-        monitorValueChange(-3257204919527617680L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.67648935F, 0.5578085F);
+        monitorValueChange(-3257204919527617680L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.67648935F, 0.5578085F);
     }
 
     public void setIntervalUploadBatteryStatus(int intervalUploadBatteryStatus) {
         this.intervalUploadBatteryStatus = intervalUploadBatteryStatus;
-        monitorValueChange(4811163795193516178L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.95869917F, 0.6120007F);
+        monitorValueChange(4811163795193516178L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.95869917F, 0.6120007F);
     }
 
     public void setMaxPacketTimes(int maxPacketTimes) {
         this.maxPacketTimes = maxPacketTimes;
-        monitorValueChange(7148374839433817326L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.4727928F, 0.55058855F);
+        monitorValueChange(7148374839433817326L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4727928F, 0.55058855F);
     }
 
     public void setNativeWithdraw(boolean nativeWithdraw) {
@@ -362,12 +361,12 @@ public class RemoteConfig {
 
     public void setNewcomerAllAdCode(String newcomerAllAdCode) {
         this.newcomerAllAdCode = newcomerAllAdCode;
-        monitorValueChange(943272298810377331L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.7124793F, 0.56562436F);
+        monitorValueChange(943272298810377331L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7124793F, 0.56562436F);
     }
 
     public void setOccurrenceOfVideoInterval(String occurrenceOfVideoInterval) {
         this.occurrenceOfVideoInterval = occurrenceOfVideoInterval;
-        monitorValueChange(3976432749689957367L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.07894105F, 0.7279701F);
+        monitorValueChange(3976432749689957367L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07894105F, 0.7279701F);
     }
 
     public void setOnSwitch(boolean onSwitch) {
@@ -376,7 +375,7 @@ public class RemoteConfig {
 
     public void setOpenCharacter(boolean openCharacter) {
         isOpenCharacter = openCharacter;
-        monitorValueChange(1009405894394240251L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.2646268F, 0.26491696F);
+        monitorValueChange(1009405894394240251L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2646268F, 0.26491696F);
     }
 
     public void setOpenModuleSplash(boolean openModuleSplash) {
@@ -385,22 +384,22 @@ public class RemoteConfig {
 
     public void setOpenSplash2(boolean openSplash2) {
         this.openSplash2 = openSplash2;
-        monitorValueChange(-3010382950314072871L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.25830483F, 0.5161062F);
+        monitorValueChange(-3010382950314072871L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25830483F, 0.5161062F);
     }
 
     public void setPullUpInterval(int pullUpInterval) {
         this.pullUpInterval = pullUpInterval;
-        monitorValueChange(545137323577583560L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.7755564F, 0.73979485F);
+        monitorValueChange(545137323577583560L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7755564F, 0.73979485F);
     }
 
     public void setPullUpNumber(int pullUpNumber) {
         this.pullUpNumber = pullUpNumber;
-        monitorValueChange(4685847211188904233L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.040540516F, 0.0018422604f);
+        monitorValueChange(4685847211188904233L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.040540516F, 0.0018422604f);
     }
 
     public void setReceivePacketTipsInterval(int receivePacketTipsInterval) {
         this.receivePacketTipsInterval = receivePacketTipsInterval;
-        monitorValueChange(-6428569842277309240L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.25621194F, 0.72004855F);
+        monitorValueChange(-6428569842277309240L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25621194F, 0.72004855F);
     }
 
     public void setResNotice(boolean resNotice) {
@@ -413,7 +412,7 @@ public class RemoteConfig {
 
     public void setRewardVideo(boolean rewardVideo) {
         isRewardVideo = rewardVideo;
-        monitorValueChange(227334243715368992L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.35295504F, 0.78632945F);
+        monitorValueChange(227334243715368992L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35295504F, 0.78632945F);
     }
 
     public void setShowFloatPacket(boolean showFloatPacket) {
@@ -426,7 +425,7 @@ public class RemoteConfig {
 
     public void setShowInteractionAfterDialogClose(boolean showInteractionAfterDialogClose) {
         this.showInteractionAfterDialogClose = showInteractionAfterDialogClose;
-        monitorValueChange(-190221319855501304L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.6715737F, 0.6967704F);
+        monitorValueChange(-190221319855501304L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6715737F, 0.6967704F);
     }
 
     public void setShowInteractionAfterSplash(boolean showInteractionAfterSplash) {
@@ -443,7 +442,7 @@ public class RemoteConfig {
 
     public void setSplash2Time(int splash2Time) {
         this.splash2Time = splash2Time;
-        monitorValueChange(-1590651311262394810L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.53864485F, 0.0035160184F);
+        monitorValueChange(-1590651311262394810L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.53864485F, 0.0035160184F);
     }
 
     public void setSupportAutoSign(boolean supportAutoSign) {
@@ -452,12 +451,12 @@ public class RemoteConfig {
 
     public void setSupportWriteCalendar(boolean supportWriteCalendar) {
         this.supportWriteCalendar = supportWriteCalendar;
-        monitorValueChange(-7348493985311753619L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.89537156F, 0.5760548F);
+        monitorValueChange(-7348493985311753619L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.89537156F, 0.5760548F);
     }
 
     public void setTabClickInterval(int tabClickInterval) {
         this.tabClickInterval = tabClickInterval;
-        monitorValueChange(303356328069897512L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.47278494F, 0.6273285F);
+        monitorValueChange(303356328069897512L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47278494F, 0.6273285F);
     }
 
     // Does nothing and always returns false.

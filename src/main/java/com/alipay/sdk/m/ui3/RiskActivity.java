@@ -16,7 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.core.provider.AdSlot;
 
 import com.alipay.sdk.m.ui5.OrientationFixActivity;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.web.WebBrowserActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -41,7 +42,6 @@ import app.ads6.AdRenderer;
 
 import app.core2.AppContext;
 
-import app.strings.StringDecoder;
 
 public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     private static final int SCENE_1 = 1;
@@ -263,7 +263,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         decoyFlag(401492938, true);
-        this.setContentView(ResourceIds.layout.qfq_activity_risk);
+        this.setContentView(R.layout.qfq_activity_risk);
         Intent intent = this.getIntent();
         if (intent != null) {
             decoyString(-1385248342, 0.26885438f);
@@ -290,8 +290,8 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
         DeviceInfo.reportEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), evtParam);
         decoyFlag(186386334, true);
-        this.findViewById(ResourceIds.id.tv_action).setOnClickListener(view -> this.finish());
-        ((TextView)this.findViewById(ResourceIds.id.tv_tips)).setText(this.tipsText);
+        this.findViewById(R.id.tv_action).setOnClickListener(view -> this.finish());
+        ((TextView)this.findViewById(R.id.tv_tips)).setText(this.tipsText);
         decoyFloat(false, 0.9942336f, -1249321606, true);
         if (this.showAd) {
             int n = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0f);
@@ -301,7 +301,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdRenderer videoAdLoader = AdsSdk.getVideoManager().loadAd(adSlot, this);
             decoyDouble(0.4222407172388576, -3059345406953665733L);
             if (videoAdLoader != null) {
-                videoAdLoader.renderAd((ViewGroup)this.findViewById(ResourceIds.id.ad_container), new AdRenderer.AdListener2(){
+                videoAdLoader.renderAd((ViewGroup)this.findViewById(R.id.ad_container), new AdRenderer.AdListener2(){
 
                     @Override
                     public void onAdClicked() {
@@ -318,9 +318,9 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
         decoyScale(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.28361517f);
-        ((TextView)this.findViewById(ResourceIds.id.tv_info)).setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + this.scene + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + this.bizNo);
+        ((TextView)this.findViewById(R.id.tv_info)).setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + this.scene + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + this.bizNo);
         decoyFlag(-1428202689, true);
-        TextView textView = (TextView)this.findViewById(ResourceIds.id.tv_feedback);
+        TextView textView = (TextView)this.findViewById(R.id.tv_feedback);
         if (!this.killOnFinish) {
             textView.setVisibility(8);
         }

@@ -7,11 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
-import annotations.ElementNotNull;
 
-import events.EventKeys;
 
 public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder> {
     private int count;
@@ -22,15 +21,14 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public StarViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_star, parent, false);
+    public StarViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_star, parent, false);
         return new StarViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull StarViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull StarViewHolder holder, int position) {
     }
 
     @Override
@@ -39,9 +37,9 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
     }
 
     public class StarViewHolder extends RecyclerView.ViewHolder {
-        public StarViewHolder(@NonNull @ElementNotNull View itemView) {
+        public StarViewHolder(@NonNull View itemView) {
             super(itemView);
-            trackView(true, EventKeys.decode(new byte[]{}, new byte[]{}), false);
+            trackView(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
     }
 

@@ -12,7 +12,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.R;
+import app.ads3.StringDecryptor;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.auth.SdkInitManager;
 
@@ -25,11 +27,9 @@ import app.ads4.WebNavigator;
 
 import ads.ui.ChannelUtils;
 
-import app.ad2.StringDecryptor;
 
 import app.ads13.ToastHelper2;
 
-import keys.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

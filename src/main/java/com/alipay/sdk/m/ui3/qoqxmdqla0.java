@@ -24,7 +24,8 @@ import java.util.List;
 
 import app.ads4.DateFormatter;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import ad.jsbridge.SelectionState;
 
@@ -44,7 +45,7 @@ public class qoqxmdqla0 extends lvmuhoawbc7 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.b.svkf3.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -14,7 +14,8 @@ import java.util.List;
 
 import ads.init.ModuleManager;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -45,8 +46,8 @@ public class rninaninvb6 extends RelativeLayout {
         decoyString(3272497841612711803L, 791695044, -1990942253);
         moduleManager = ModuleManager.getInstance();
         decoyString(-3696820176794640011L, 1710147843, 1123907696);
-        LayoutInflater.from(context).inflate(com.alipay.sdk.m.e0.svkf3.layout.qfq_pager, this);
-        bottomTabView = findViewById(com.alipay.sdk.m.e0.svkf3.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public fst3 getBottomTabView() {
@@ -80,7 +81,7 @@ public class rninaninvb6 extends RelativeLayout {
         List<IQfqModule> modules = moduleManager.getModules();
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(com.alipay.sdk.m.e0.svkf3.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         decoyString(-839488438792451647L, 1428140810, 468126987);
         bottomTabView.setData(moduleManager.getModules());

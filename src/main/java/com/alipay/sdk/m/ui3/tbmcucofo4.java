@@ -4,7 +4,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.checkin.otgexbrm1;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -17,7 +18,7 @@ public class tbmcucofo4 extends otgexbrm1 {
      */
     @Override
     public int ᆈ() {
-        return com.alipay.sdk.app.svkf3.layout.pub_identify_4_dialog_fragment_focus_success;
+        return R.layout.pub_identify_4_dialog_fragment_focus_success;
     }
 
     /**
@@ -25,7 +26,7 @@ public class tbmcucofo4 extends otgexbrm1 {
      */
     @Override
     public void ἧ() {
-        completeButton = ޔ.findViewById(com.alipay.sdk.app.svkf3.id.tv_complete);
+        completeButton = ޔ.findViewById(R.id.tv_complete);
 
         decoyInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

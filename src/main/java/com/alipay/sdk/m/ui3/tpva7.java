@@ -14,9 +14,8 @@ import ads.bridge.DjxSdkInitializer;
 
 import app.ads5.AdManager2;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
-import codec.StringCodec;
 
 import ad.jsbridge.FragmentUtils2;
 
@@ -137,7 +136,7 @@ public abstract class tpva7 extends rqwvsaasi7 {
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         decoyString(704541900);
-        outState.putParcelable(StringCodec.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     // Returns a decoded string; callers ignore the result

@@ -8,7 +8,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.AppResources;
+import app.download.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -24,7 +25,7 @@ public class ClearHistoryDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_clear_history_tip;
+        return R.layout.pub_identify_4_dialog_fragment_clear_history_tip;
     }
 
     @Override
@@ -35,9 +36,9 @@ public class ClearHistoryDialogFragment extends BaseDialogFragment {
     }
 
     private void initViews() {
-        sureView = contentView.findViewById(AppResources.id.tv_sure);
-        logAction(eventkeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}), -477865581, false);
-        cancelView = contentView.findViewById(AppResources.id.tv_cancel);
+        sureView = contentView.findViewById(R.id.tv_sure);
+        logAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -477865581, false);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
     }
 
     private void setupDialog() {
@@ -45,49 +46,49 @@ public class ClearHistoryDialogFragment extends BaseDialogFragment {
 
     private void bindClicks() {
         QfqFunctionUtil.setClickEvent(cancelView, () -> onCancelClicked());
-        logAction(eventkeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}), -836295005, true);
+        logAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -836295005, true);
         QfqFunctionUtil.setClickEvent(sureView, () -> onSureClicked());
-        logAction(eventkeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1524015784, false);
+        logAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1524015784, false);
     }
 
     private void onCancelClicked() {
         dismiss();
-        logAction(eventkeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}), -59499616, true);
+        logAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -59499616, true);
     }
 
     private void onSureClicked() {
         if (clearListener != null) {
             clearListener.clear();
         }
-        logAction(eventkeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1831439835, true);
+        logAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1831439835, true);
         dismiss();
     }
 
     public void setClearListener(ClearListener clearListener) {
         this.clearListener = clearListener;
-        logAction(eventkeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1677806018, false);
+        logAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1677806018, false);
     }
 
         @Override
         public void onStart() {
             super.onStart();
-            logAction(eventkeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 2018896807, false);
+            logAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 2018896807, false);
             Dialog dialog = this.dialog;
             if (dialog != null) {
                 Window window = dialog.getWindow();
                 if (window != null) {
                     // Show as a full-width sheet at the bottom with a transparent background
                     WindowManager.LayoutParams lp = window.getAttributes();
-                    logAction(eventkeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 562214351, true);
+                    logAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 562214351, true);
                     lp.gravity = Gravity.BOTTOM;
                     lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     window.setBackgroundDrawable(new ColorDrawable(0));
-                    logAction(eventkeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1529413755, true);
+                    logAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1529413755, true);
                     window.setAttributes(lp);
                 }
             }
-            logAction(eventkeys.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1149302417, false);
+            logAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1149302417, false);
         }
 
     public static void logAction(String viewName, int matchCount, boolean clickable) {

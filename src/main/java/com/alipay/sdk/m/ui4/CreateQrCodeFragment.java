@@ -9,7 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.adapter.CameraPermissionDialog;
 import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
@@ -30,9 +31,7 @@ import app.ads8.IdentifyManager;
 
 import app.ads11.AppConfig;
 
-import codec.StringDecoder;
 
-import annotation.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -63,11 +62,11 @@ public class CreateQrCodeFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_create_qr_code;
+        return R.layout.pub_identify_4_fragment_create_qr_code;
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markPoint(StringDecoder.decode(new byte[]{}, new byte[]{}), -6955021158938662115L, 0.8907149078298183);
         if (getArguments() != null) {
@@ -86,13 +85,13 @@ public class CreateQrCodeFragment extends BaseFragment {
     }
 
     private void initViews() {
-        scanQrView = (ImageView) findViewById(AppResources.id.iv_scan_qr_code);
+        scanQrView = (ImageView) findViewById(R.id.iv_scan_qr_code);
         markPoint(StringDecoder.decode(new byte[]{}, new byte[]{}), 3773367349364424985L,
                 0.2856699119130752);
-        contentEdit = (EditText) findViewById(AppResources.id.et_content);
-        createQrView = (TextView) findViewById(AppResources.id.tv_create_qr_code);
+        contentEdit = (EditText) findViewById(R.id.et_content);
+        createQrView = (TextView) findViewById(R.id.tv_create_qr_code);
         markPoint(StringDecoder.decode(new byte[]{}, new byte[]{}), -4739264092379784312L, 0.347277028932787);
-        scanLayout = (LinearLayout) findViewById(AppResources.id.ll_scan_qr_code);
+        scanLayout = (LinearLayout) findViewById(R.id.ll_scan_qr_code);
         markTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.87296456F);
     }
 
@@ -193,7 +192,7 @@ public class CreateQrCodeFragment extends BaseFragment {
                     0.8787980661370619);
             String content = contentEdit.getText().toString().trim();
             if (StringUtils.isEmpty(content)) {
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_input_qr_code_content_hint));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_input_qr_code_content_hint));
                 return;
             }
             markTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.97269624F);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.dpwidget.WebViewActivity;
 
-import text.StringDecoder;
+import app.download.StringDecoder;
 
 import app.guide.SignatureChecker;
 

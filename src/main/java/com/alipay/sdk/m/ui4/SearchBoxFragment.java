@@ -6,11 +6,11 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.alipay.sdk.app.AppResources;
+import app.download.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.permission.QrCodeActivity;
 import com.alipay.sdk.util.BaseFragment;
 
-import eventkeys.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,7 +24,7 @@ public class SearchBoxFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_qr_code_content;
+        return R.layout.pub_identify_4_fragment_qr_code_content;
     }
 
     @Override
@@ -37,9 +37,9 @@ public class SearchBoxFragment extends BaseFragment {
     }
 
    private void initViews() {
-        contentEditText = (EditText) findViewById(AppResources.id.et_content);
+        contentEditText = (EditText) findViewById(R.id.et_content);
         trackEvent(-1441627362, true, 1038404103, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        deleteButton = (ImageView) findViewById(AppResources.id.iv_delete);
+        deleteButton = (ImageView) findViewById(R.id.iv_delete);
     }
 
     private void setupListeners() {

@@ -18,11 +18,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import EventKeys.StringDecoder;
 
 /**
  * 温度计控件
@@ -134,7 +134,7 @@ public class ThermometerView extends View {
         bulbRadius = SizeUtils.dp2px(25);
         longFor(-1050735848, 1944699257, 0.2034510356843825, 0.933348842741308);
         controlOffset = bulbRadius * KAPPA;
-        bottomBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_thermometer_bottom_sun_shine);
+        bottomBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_thermometer_bottom_sun_shine);
         initRects();
         initPoints();
         stringFor(852089420276454296L, false);
@@ -161,24 +161,24 @@ public class ThermometerView extends View {
         outlinePaint.setAntiAlias(true);
         outlinePaint.setStyle(Paint.Style.STROKE);
         outlinePaint.setStrokeWidth(SizeUtils.dp2px(4));
-        outlinePaint.setColor(getResources().getColor(AppResources.color.pub_identify_fff5faff));
+        outlinePaint.setColor(getResources().getColor(R.color.pub_identify_fff5faff));
         doubleFor(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 7082644875690186666L);
-        outlinePaint.setShadowLayer(SizeUtils.dp2px(11), 0, -SizeUtils.dp2px(2), getResources().getColor(AppResources.color.pub_identify_ff9fa9b9));
+        outlinePaint.setShadowLayer(SizeUtils.dp2px(11), 0, -SizeUtils.dp2px(2), getResources().getColor(R.color.pub_identify_ff9fa9b9));
 
         // 外白背景画笔
         backgroundPaint = new Paint();
         backgroundPaint.setAntiAlias(true);
         longFor(997864332, -1789603644, 0.9332419083008819, 0.7624292231492756);
         backgroundPaint.setStyle(Paint.Style.FILL);
-        backgroundPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        backgroundPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
 
         // 内管填充画笔
         innerFillPaint = new Paint();
         doubleFor(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 1365887491298548848L);
         innerFillPaint.setStyle(Paint.Style.FILL);
-        innerFillPaint.setColor(getResources().getColor(AppResources.color.pub_identify_fff2f2f2));
+        innerFillPaint.setColor(getResources().getColor(R.color.pub_identify_fff2f2f2));
 
         // 主刻度画笔
         tickPaint = new Paint();
@@ -190,7 +190,7 @@ public class ThermometerView extends View {
         tickPaint.setStrokeCap(Paint.Cap.ROUND);
         intFor(StringDecoder.decode(new byte[]{}, new byte[]{}), 1803803752, 0.03527773211894236,
                 0.6503940332227928);
-        tickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff9fa1ce));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ff9fa1ce));
 
         // 小刻度画笔
         minorTickPaint = new Paint();
@@ -198,19 +198,19 @@ public class ThermometerView extends View {
         floatFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         minorTickPaint.setAntiAlias(true);
         minorTickPaint.setStrokeWidth(SizeUtils.dp2px(0.5f));
-        minorTickPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffe5e5e5));
+        minorTickPaint.setColor(getResources().getColor(R.color.pub_identify_ffe5e5e5));
 
         // 文字画笔（数值标签）
         labelPaint = new Paint();
         doubleFor(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -6097436048477942664L);
-        labelPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff5b5da3));
+        labelPaint.setColor(getResources().getColor(R.color.pub_identify_ff5b5da3));
         labelPaint.setAntiAlias(true);
         labelPaint.setTextSize(SizeUtils.sp2px(12));
         floatFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         unitPaint = new Paint();
-        unitPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff5b5da3));
+        unitPaint.setColor(getResources().getColor(R.color.pub_identify_ff5b5da3));
         unitPaint.setAntiAlias(true);
         unitPaint.setTextSize(SizeUtils.sp2px(17));
 
@@ -218,7 +218,7 @@ public class ThermometerView extends View {
         stringFor(-8929386873734819654L, false);
         mercuryPaint.setAntiAlias(true);
         mercuryPaint.setShader(mercuryGradient);
-        mercuryPaint.setShadowLayer(SizeUtils.dp2px(8), SizeUtils.dp2px(4), SizeUtils.dp2px(2), getResources().getColor(AppResources.color.pub_identify_ff7fc7f3));
+        mercuryPaint.setShadowLayer(SizeUtils.dp2px(8), SizeUtils.dp2px(4), SizeUtils.dp2px(2), getResources().getColor(R.color.pub_identify_ff7fc7f3));
         doubleFor(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -4370234908298859872L);
     }
@@ -400,7 +400,7 @@ public class ThermometerView extends View {
         mercuryGradient = new LinearGradient(
                 mercuryTop.x, mercuryTop.y,
                 bulbCenter.x, bulbCenter.y,
-                getResources().getColor(AppResources.color.pub_identify_ff1eaaff), getResources().getColor(AppResources.color.pub_identify_ff1054e8),
+                getResources().getColor(R.color.pub_identify_ff1eaaff), getResources().getColor(R.color.pub_identify_ff1054e8),
                 Shader.TileMode.MIRROR
         );
         mercuryPaint.setShader(mercuryGradient);

@@ -3,7 +3,8 @@ package com.alipay.sdk.m.ui4;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.AppResources;
+import app.download.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -19,7 +20,7 @@ public class XRayDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_x_ray;
+        return R.layout.pub_identify_4_dialog_fragment_x_ray;
     }
 
     @Override
@@ -50,9 +51,9 @@ public class XRayDialogFragment extends BaseDialogFragment {
     }
 
     private void initViews() {
-        knowView = contentView.findViewById(AppResources.id.tv_know);
+        knowView = contentView.findViewById(R.id.tv_know);
         recordMetric(-1390293732, 2858072718838035477L, -1477949000, 888413215287401617L);
-        closeView = contentView.findViewById(AppResources.id.iv_close);
+        closeView = contentView.findViewById(R.id.iv_close);
     }
 
     private void onKnowClicked() {
@@ -80,6 +81,6 @@ public class XRayDialogFragment extends BaseDialogFragment {
     }
 
     public static String resolveString(long assetId, double isEnabled, long textShader) {
-        return eventkeys.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

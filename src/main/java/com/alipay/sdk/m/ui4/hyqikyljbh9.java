@@ -24,19 +24,18 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.app.lmeencls4;
-import com.alipay.sdk.m.redpacket.svkf3;
+import app.download.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.auth.hergj5;
 import com.alipay.sdk.launcher.yugqkkdba5;
 
 import ad.report.StatusBarUtils;
 
-import text.StringDecoder;
 
 import app.ads4.WebNavigator;
 
 import app.core4.ActivityStarter;
 
-import events.EventKeys;
 
 import app.ads13.ToastHelper2;
 
@@ -68,9 +67,9 @@ public class hyqikyljbh9 extends FragmentActivity {
     public static void startForResult(Activity activity) {
         Bundle bundle = new Bundle();
         logEvent(
-                EventKeys.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -1612472691,
-                EventKeys.decrypt(new byte[]{}, new byte[]{})
+                StringDecoder.decrypt(new byte[]{}, new byte[]{})
         );
         bundle.putBoolean(EXTRA_FROM_LAUNCH, true);
         ActivityStarter.startActivityForResult(activity, hyqikyljbh9.class,
@@ -81,9 +80,9 @@ public class hyqikyljbh9 extends FragmentActivity {
 
     public static boolean checkAndRequest(Activity activity) {
         if (activity == null) {
-            logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
+            logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -2039593438,
-                    EventKeys.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
@@ -92,9 +91,9 @@ public class hyqikyljbh9 extends FragmentActivity {
         } else {
             ActivityStarter.startActivityForResult(activity, hyqikyljbh9.class,
                     REQUEST_CODE_PRIVACY);
-            logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
+            logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -1983878004,
-                    EventKeys.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             return false;
         }
@@ -102,8 +101,8 @@ public class hyqikyljbh9 extends FragmentActivity {
 
     public static void resetPrivacy(Context context) {
         QfqPreferencesUtil.putBoolean(context, PREF_KEY_PRIVACY_AGREED, false);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                1897960354, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                1897960354, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static boolean isAgreed(Context context) {
@@ -113,49 +112,49 @@ public class hyqikyljbh9 extends FragmentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                1418741554, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                1418741554, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         super.onCreate(savedInstanceState);
-        setContentView(svkf3.layout.activity_qfq_privacy);
-        headerView = findViewById(svkf3.id.iv_header);
-        titleView = findViewById(svkf3.id.tv_title);
-        contentView = findViewById(svkf3.id.tv_content);
-        positiveView = findViewById(svkf3.id.tv_positive);
-        negativeView = findViewById(svkf3.id.tv_negative);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                1804971179, EventKeys.decrypt(new byte[]{}, new byte[]{}));
-        privacyCheckBox = findViewById(svkf3.id.cb_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerView = findViewById(R.id.iv_header);
+        titleView = findViewById(R.id.tv_title);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                1804971179, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         checkboxVisible = hergj5.㟂().ᄷ().ᆈ();
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                -813473497, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                -813473497, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_FROM_LAUNCH
                 , false)) {
             showSecondContent();
             return;
         }
         
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                76752467, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                76752467, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setupContentText();
         positiveView.setOnClickListener(this::onPositiveClick);
         negativeView.setOnClickListener(this::onNegativeClick);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                162695383, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                162695383, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (checkboxVisible) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         } else {
             privacyCheckBox.setVisibility(View.GONE);
         }
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                -894721387, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                -894721387, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                    -558501606, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    -558501606, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -163,9 +162,9 @@ public class hyqikyljbh9 extends FragmentActivity {
 
     private void onPositiveClick(View v) {
         if (checkboxVisible) {
-            logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
+            logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -1348280551,
-                    EventKeys.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
@@ -175,31 +174,31 @@ public class hyqikyljbh9 extends FragmentActivity {
         } else {
             finishWithResult(Activity.RESULT_OK);
         }
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -1083353608,
-                EventKeys.decrypt(new byte[]{}, new byte[]{}));
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onNegativeClick(View v) {
         checkMustAgree();
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -1138266078,
-                EventKeys.decrypt(new byte[]{}, new byte[]{}));
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void checkMustAgree() {
         lmeencls4 config = yugqkkdba5.ᖞ().㭐();
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -1862637985,
-                EventKeys.decrypt(new byte[]{}, new byte[]{}));
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
             return;
         }
         showSecondContent();
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 2105468270,
-                EventKeys.decrypt(new byte[]{}, new byte[]{}));
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void finishWithResult(int result) {
@@ -208,8 +207,8 @@ public class hyqikyljbh9 extends FragmentActivity {
                     PREF_KEY_PRIVACY_AGREED, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                365853903, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                365853903, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setResult(result);
         finish();
         overridePendingTransition(0, 0);
@@ -217,8 +216,8 @@ public class hyqikyljbh9 extends FragmentActivity {
 
     public void onSupportClick() {
         if (hergj5.㟂().ᄷ().䅖()) {
-            logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                    1230237372, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    1230237372, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqPreferencesUtil.putBoolean(this,
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
@@ -228,8 +227,8 @@ public class hyqikyljbh9 extends FragmentActivity {
 
     public void onPolicyClick() {
         if (hergj5.㟂().ᄷ().䅖()) {
-            logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                    -868801925, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    -868801925, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqPreferencesUtil.putBoolean(this,
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
@@ -239,28 +238,28 @@ public class hyqikyljbh9 extends FragmentActivity {
 
     public void setupContentText() {
         titleView.setVisibility(View.GONE);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                -1681016949, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                -1681016949, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         SpannableStringBuilder span = new SpannableStringBuilder();
         String description1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         span.append(description1);
         appendNewLine(span);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                -671013838, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                -671013838, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         span.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         appendNewLine(span);
         span.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         appendNewLine(span);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                -568307807, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                -568307807, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         span.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         appendNewLine(span);
         span.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         span.setSpan(new AbsoluteSizeSpan(16, true), 0, description1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         span.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, description1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         span.setSpan(new StyleSpan(Typeface.BOLD), 0, description1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                1539796709, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                1539796709, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // Link ranges are counted back from the end of the text
         span.setSpan(new LinkSpan() {
             @Override
@@ -280,14 +279,14 @@ public class hyqikyljbh9 extends FragmentActivity {
                 return 0.0056195855F;
             }
         }, span.length() - 38, span.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                633155677, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                633155677, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         span.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 onPolicyClick();
                 clickStamp(0.6427687F, 0.8437989946041842, 94606165,
-                        EventKeys.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static long clickStamp(float ratio, double weight, int count, String label) {
@@ -302,14 +301,14 @@ public class hyqikyljbh9 extends FragmentActivity {
                 return 0.9496227750463949;
             }
         }, span.length() - 31, span.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                -2088662809, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                -2088662809, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         span.setSpan(new AbsoluteSizeSpan(15, true), 0, span.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置字号大小
         contentView.setText(span);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                57987056, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                57987056, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         SpannableStringBuilder contentStr2 =
                 new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         contentStr2.setSpan(new AbsoluteSizeSpan(18, true), 0, contentStr2.length(),
@@ -321,18 +320,18 @@ public class hyqikyljbh9 extends FragmentActivity {
                         StringDecoder.decrypt(
                                 new byte[]{},
                                 new byte[]{}));
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                430670714, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                430670714, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         contentStr3.setSpan(new AbsoluteSizeSpan(15, true), 0, contentStr3.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置字号大小
         negativeView.setText(contentStr3);
     }
 
     public void showSecondContent() {
-        findViewById(svkf3.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(svkf3.id.ll_content_2).setVisibility(View.VISIBLE);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                517303727, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                517303727, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         SpannableStringBuilder span = new SpannableStringBuilder();
         span.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         span.setSpan(new LinkSpan() {
@@ -351,19 +350,19 @@ public class hyqikyljbh9 extends FragmentActivity {
             }
 
             public static String linkLabel(String text, float ratio, float scale, double weight) {
-                return EventKeys.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static String clickLabel(int count, double weight) {
-                return EventKeys.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static int labelHash(String text) {
                 return -945418274;
             }
         }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                1230866010, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                1230866010, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         span.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -384,23 +383,23 @@ public class hyqikyljbh9 extends FragmentActivity {
             }
 
             public static String linkLabel(String text) {
-                return EventKeys.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static float widthRatio(int count, boolean enabled, float ratio, String text) {
                 return 0.3595345F;
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                -892301680, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                -892301680, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         span.setSpan(new AbsoluteSizeSpan(15, true), 0, span.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置字号大小
-        TextView content2View = findViewById(svkf3.id.tv_content_2);
+        TextView content2View = findViewById(R.id.tv_content_2);
         content2View.setText(span);
         content2View.setMovementMethod(LinkMovementMethod.getInstance());
 
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                1623924620, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                1623924620, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         SpannableStringBuilder titleStr =
                 new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         titleStr.setSpan(new AbsoluteSizeSpan(16, true), 0, titleStr.length(),
@@ -409,22 +408,22 @@ public class hyqikyljbh9 extends FragmentActivity {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleStr.setSpan(new StyleSpan(Typeface.BOLD), 0, titleStr.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleTextView = findViewById(svkf3.id.tv_title);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                -117260128, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        TextView titleTextView = findViewById(R.id.tv_title);
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                -117260128, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         titleTextView.setText(titleStr);
 
-        TextView exitAppView = findViewById(svkf3.id.tv_exit_app);
-        TextView okView = findViewById(svkf3.id.tv_ok);
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                -143470134, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        TextView exitAppView = findViewById(R.id.tv_exit_app);
+        TextView okView = findViewById(R.id.tv_ok);
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                -143470134, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        CheckBox privacyCheckBox = findViewById(svkf3.id.cb_privacy2);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy2);
         privacyCheckBox.setChecked(false);
 
         if (checkboxVisible) {
-            logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                    2024092232, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    2024092232, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             privacyCheckBox.setVisibility(View.VISIBLE);
         } else {
             privacyCheckBox.setVisibility(View.GONE);
@@ -435,8 +434,8 @@ public class hyqikyljbh9 extends FragmentActivity {
                         StringDecoder.decrypt(
                                 new byte[]{},
                                 new byte[]{}));
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                883242521, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                883242521, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         exitStr.setSpan(new AbsoluteSizeSpan(18, true), 0, exitStr.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置字号大小
         exitAppView.setText(exitStr);
@@ -445,8 +444,8 @@ public class hyqikyljbh9 extends FragmentActivity {
                         new byte[]{}));
         okStr.setSpan(new AbsoluteSizeSpan(18, true), 0, okStr.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置字号大小
-        logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
-                315835595, EventKeys.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                315835595, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         okView.setText(okStr);
         exitAppView.setOnClickListener(this::onExitClick);
         okView.setOnClickListener(v -> onOkClick(privacyCheckBox, v));
@@ -455,9 +454,9 @@ public class hyqikyljbh9 extends FragmentActivity {
 
     private void onOkClick(CheckBox privacyCheckBox, View v) {
         if (checkboxVisible) {
-            logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
+            logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -1815218875,
-                    EventKeys.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
@@ -465,9 +464,9 @@ public class hyqikyljbh9 extends FragmentActivity {
                 ToastHelper2.showCentered(getApplicationContext(), s);
             }
         } else {
-            logEvent(EventKeys.decrypt(new byte[]{}, new byte[]{}),
+            logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -699140636,
-                    EventKeys.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             finishWithResult(Activity.RESULT_OK);
         }
     }

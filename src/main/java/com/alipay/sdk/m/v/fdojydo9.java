@@ -38,7 +38,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.ui.xyeydpv8;
 import com.alipay.sdk.m.checkin.lepsbtdcmj5;
 import com.alipay.sdk.ad.view.bfqpmhx1;
-import com.alipay.sdk.m.ui4.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.common.ywhwwsfyj5;
 import com.bytedance.ads.convert.broadcast.common.duypjnw3;
 import com.google.gson.Gson;
@@ -81,7 +82,6 @@ import app.device2.PayloadBuilder;
 
 import drawable.LoadingDrawable;
 
-import keys.KeyDecoder;
 
 import reward.RewardManager;
 
@@ -96,7 +96,7 @@ import app.core2.DeviceUtils;
  */
 public class fdojydo9 extends Fragment implements AdHost, ShareHost {
 
-    private static final String cacheKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private String url;
 
     private ImageView loadingIv;
@@ -205,11 +205,11 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
         Bundle bundle = getArguments();
         String pageConfigStr;
         if(savedInstanceState != null){
-            pageConfigStr = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            this.url = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }else {
-            pageConfigStr = bundle.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            url = bundle.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigStr = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if(!DeviceUtils.isNullOrEmpty(url)){
@@ -222,31 +222,31 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
     }
 
     private View inflateLayout(LayoutInflater inflater){
-        return inflater.inflate(svkf3.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initViews(View rootView){
-        toolbarLayout = rootView.findViewById(svkf3.id.toolbar_rl);
-        webView = rootView.findViewById(svkf3.id.tbsWebview);
+        toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
+        webView = rootView.findViewById(R.id.tbsWebview);
 
         this.jsMessageRouter = new JsBridge(getSafeActivity(), webView);
 
         //新增广告拦截器
         interceptors.add(new AdJsInterceptor());
         // 注册处理器
-        jsMessageRouter.addHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsRequest);
+        jsMessageRouter.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsRequest);
 
-        backIv = rootView.findViewById(svkf3.id.back_iv);
-        closeIv = rootView.findViewById(svkf3.id.close_iv);
-        titleTv = rootView.findViewById(svkf3.id.title_tv);
-        refreshIv = rootView.findViewById(svkf3.id.refresh_iv);
+        backIv = rootView.findViewById(R.id.back_iv);
+        closeIv = rootView.findViewById(R.id.close_iv);
+        titleTv = rootView.findViewById(R.id.title_tv);
+        refreshIv = rootView.findViewById(R.id.refresh_iv);
 
-        loadingIv = rootView.findViewById(svkf3.id.loadingIv);
+        loadingIv = rootView.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = rootView.findViewById(svkf3.id.swiperefreshlayout);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᆈ = rootView.findViewById(svkf3.id.netErrorView);
-        webView.ᆈ.ᦹ = rootView.findViewById(svkf3.id.reloadPageBtn);
+        webView.ᆈ = rootView.findViewById(R.id.netErrorView);
+        webView.ᆈ.ᦹ = rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
@@ -256,7 +256,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
         if(DeviceUtils.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && DeviceUtils.isSpecialDevice()){
             try{
                 // 旧机型上直接给内部的系统 WebView 设置 WebViewClient
-                Field field = webView.getClass().getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 WebView nativeWebView = (WebView) field.get(webView);
                 nativeWebView.setWebViewClient(buildSystemWebViewClient());
@@ -291,9 +291,9 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
     public void registerJsInterfaces(){
 
         // 注册 js 调用 android 的桥
-        webView.addJavascriptInterface(this.jsBridge, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this.jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        webView.addJavascriptInterface(jsInterface, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -305,7 +305,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
             resumed = true;
             if (reloadCount > 0) {
                 getActivity().runOnUiThread(() -> {
-                    getWebView().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 });
             }
 
@@ -330,9 +330,9 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
 
     @Override
     public void invokeJs(String name, int value) {
-        String script = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + name
-                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + value
-                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + name
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + value
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(() -> getWebView().loadUrl(script));
     }
 
@@ -346,7 +346,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
                     payload.jsonToObject(response);
                     if (!DeviceUtils.isNullOrEmpty(detail)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), payload);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
                         intent.setClass(getActivity(), lepsbtdcmj5.class);
                         startActivity(intent);
                     }
@@ -373,7 +373,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
                     interstitialAD.jsonToObject(response);
                     if (!DeviceUtils.isNullOrEmpty(detail)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), interstitialAD);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialAD);
                         intent.setClass(getActivity(), bfqpmhx1.class);
                         startActivity(intent);
                     }
@@ -425,7 +425,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
 
     public void refreshPage() {
         if(this.webView != null){
-            this.webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -433,7 +433,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
         int count = ++reloadCount;
         com.tencent.smtt.sdk.WebView view = webView;
         if (view != null && resumed && count > 0) {
-            view.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            view.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -480,7 +480,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(activity, svkf3.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
 
                 v.startAnimation(animation);
 
@@ -506,11 +506,11 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
 
             @Override
             public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String urlString) {
-                if (!urlString.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !urlString.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(urlString));
+                if (!urlString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !urlString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(urlString));
                     if (intent.resolveActivity(activity.getPackageManager()) == null)
-                        ToastUtils2.showQuickToast(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showQuickToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
@@ -522,7 +522,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
 
                 HashMap<String, String> header = new HashMap<>();
                 if(!TextUtils.isEmpty(referrer)){
-                    header.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), referrer);
+                    header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referrer);
                     view.loadUrl(urlString, header);
                 }else {
 
@@ -584,8 +584,8 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
             public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if(headers.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
-                    referrer = headers.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                if(headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                    referrer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -597,11 +597,11 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
         return new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(activity.getPackageManager()) == null)
-                        ToastUtils2.showQuickToast(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showQuickToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
@@ -612,7 +612,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
                 }
                 HashMap<String, String> headers = new HashMap<>();
                 if(!TextUtils.isEmpty(referrer)){
-                    headers.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), referrer);
+                    headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referrer);
                     getWebView().loadUrl(url, headers);
                 }else {
 
@@ -673,7 +673,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), svkf3.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -699,8 +699,8 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));     // 从相册获取
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));     // 从相册获取
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -768,7 +768,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
     public void updateConfig(String url, String config) {
         if(TextUtils.isEmpty(url) || TextUtils.isEmpty(config)){
 
-            Toast.makeText(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -777,7 +777,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
         pageConfig = gson.fromJson(config, tpadrqkxk0.class);
 
         if(pageConfig == null){
-            Toast.makeText(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         this.reloadCount = 0;
@@ -820,7 +820,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
                             @Override
                             public void onRefresh() {
 
-                                getWebView().loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                             }
                         });
@@ -851,13 +851,13 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
         downloadReceiver = shareHelper.new DownloadReceiver();
         //注册推广下载完成广播接收器
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = shareHelper.new WxShareResultReceiver();
         //注册微信分享完成广播接收器
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxFilter);
 
     }
@@ -896,7 +896,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
         if(shortUrl != null && !DeviceUtils.isNullOrEmpty(url)){
 
             TaskScheduler.getInstance().removeListener(shortUrl);
-            TaskScheduler.getInstance().removeListener(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + shortUrl);
+            TaskScheduler.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + shortUrl);
 
         }
     }
@@ -907,7 +907,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
         if(!DeviceUtils.isNullOrEmpty(prev)){
             return url;
         }
-        return RemoteConfig.getSuccessText() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        return RemoteConfig.getSuccessText() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void fetchShareLink(){
@@ -918,16 +918,16 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
                 @Override
                 public void onResult(String result) {
                     getWebView().loadUrl(
-                            StringFogDecoder.decode(new byte[]{}, new byte[]{})
-                                    + result + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + url + StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                            StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{})
                     );
                 }
             });
-            TaskScheduler.getInstance().addListener(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + shortUrl, new TaskScheduler.Callback2() {
+            TaskScheduler.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + shortUrl, new TaskScheduler.Callback2() {
                 @Override
                 public void onResult(String result) {
                     getWebView().loadUrl(
-                            StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                            StringDecoder.decode(new byte[]{}, new byte[]{})
                     );
                 }
             });
@@ -945,7 +945,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
     }
 
     public static String decodeTag(long l, int i, double d) {
-        return KeyDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static float ratio(String s, boolean z) {

@@ -15,7 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.gllqn1;
 import androidx.core.view.ugetxd7;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.app.jkybuswaiv3;
 import com.alipay.sdk.m.identify.kqeqrjy4;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
@@ -49,7 +50,6 @@ import app.web.PermissionCallback;
 
 import app.ads10.OcrApi;
 
-import EventKeys.StringDecoder;
 
 import app.camera2.CameraControl;
 
@@ -91,7 +91,7 @@ public class hkqok0 extends rqwvsaasi7 {
 	
 	@Override
 	public int ඨ() {
-		return svkf3.layout.pub_identify_4_activity_certificate_scan;
+		return R.layout.pub_identify_4_activity_certificate_scan;
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class hkqok0 extends rqwvsaasi7 {
 		return 0;
 	}
 	@Override
-	public void ύ(@Nullable @annotations.Nullable Bundle savedInstanceState) {
+	public void ύ(@Nullable Bundle savedInstanceState) {
 		//识别的是哪张卡的图片
 		if(getIntent()!=null){
 			logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -125,19 +125,19 @@ public class hkqok0 extends rqwvsaasi7 {
 	 * 初始化views组件信息
 	 */
 	private void initViews() {
-		cameraView = findViewById(svkf3.id.camera_view);
+		cameraView = findViewById(R.id.camera_view);
 		setupCameraCallback();
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		takePhotoButton = findViewById(svkf3.id.take_photo_button);
-		lightButton = findViewById(svkf3.id.light_button);
-		albumButton = findViewById(svkf3.id.album_button);
-		typeGroup = findViewById(svkf3.id.rg_group);
+		takePhotoButton = findViewById(R.id.take_photo_button);
+		lightButton = findViewById(R.id.light_button);
+		albumButton = findViewById(R.id.album_button);
+		typeGroup = findViewById(R.id.rg_group);
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-		idCardRadio = findViewById(svkf3.id.rb_id_card);
-		bankCardRadio = findViewById(svkf3.id.rb_bank_card);
-		backButton = findViewById(svkf3.id.iv_back);
-		maskView = findViewById(svkf3.id.maskView);
+		idCardRadio = findViewById(R.id.rb_id_card);
+		bankCardRadio = findViewById(R.id.rb_bank_card);
+		backButton = findViewById(R.id.iv_back);
+		maskView = findViewById(R.id.maskView);
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		if (hideBankCard){
 			bankCardRadio.setVisibility(View.GONE);
@@ -190,7 +190,7 @@ public class hkqok0 extends rqwvsaasi7 {
 						showTipDialog(scanType);
 					}else {
 						logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-						ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_use_today_number_has_reached_its_limit));
+						ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
 						if (scanType == 101){
 							//切换回另一个可用的选项
 							idCardRadio.setChecked(true);
@@ -223,9 +223,9 @@ public class hkqok0 extends rqwvsaasi7 {
 	private void updateFlashIcon(){
 		if(cameraView.getFlashMode()==1) {
 			logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			lightButton.setImageResource(svkf3.drawable.lib_common_light_on);
+			lightButton.setImageResource(R.drawable.lib_common_light_on);
 		}else{
-			lightButton.setImageResource(svkf3.drawable.lib_common_light_off);
+			lightButton.setImageResource(R.drawable.lib_common_light_off);
 		}
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
@@ -242,7 +242,7 @@ public class hkqok0 extends rqwvsaasi7 {
 	 * 处理相册选图的返回结果
 	 */
 	@Override
-	public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.Nullable Intent data) {
+	public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		if (requestCode == 4000 && resultCode == RESULT_OK && data != null) {
@@ -448,7 +448,7 @@ public class hkqok0 extends rqwvsaasi7 {
 			public void error(Throwable e) {
 				dismissLoading();
 				logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-				ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_compress_pic_fail));
+				ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
 			}
 		}, s -> StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
@@ -481,7 +481,7 @@ public class hkqok0 extends rqwvsaasi7 {
 	private void processPhoto(File photo) {
 		if (photo == null) {
 			logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_pic_not_exist));
+			ToastUtils.showShort(getResources().getString(R.string.pub_identify_pic_not_exist));
 			dismissLoading();
 			return;
 		}

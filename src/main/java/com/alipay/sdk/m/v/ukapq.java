@@ -13,7 +13,7 @@ import ads.bridge.TimedFlag;
 
 import dao.DaoSession;
 
-import util.StringDecoder;
+import app.data.StringDecoder;
 
 public class ukapq extends AbstractDao<TimedFlag, Long> {
 

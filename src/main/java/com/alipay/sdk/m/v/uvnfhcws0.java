@@ -13,7 +13,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.uqscvp3;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.container.ifvoqdaf1;
 import com.alipay.sdk.container.jyjvtl9;
@@ -58,7 +59,6 @@ import ad.bidding.TokenManager;
 
 import app.config.MemoryCache;
 
-import app.codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -96,7 +96,7 @@ public class uvnfhcws0 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_fragment_identify_ai;
+        return R.layout.pub_identify_4_fragment_identify_ai;
     }
 
     @Override
@@ -138,14 +138,14 @@ public class uvnfhcws0 extends wotw3 {
     }
 
     private void initViews() {
-        banner = findViewById(svkf3.id.banner);
+        banner = findViewById(R.id.banner);
         markPoint(0.23791928781383265, -1914642559, 0.06494355F);
-        recordLayout = findViewById(svkf3.id.ll_record);
-        historyView = findViewById(svkf3.id.rv_history);
-        recordGroup = findViewById(svkf3.id.record_group);
+        recordLayout = findViewById(R.id.ll_record);
+        historyView = findViewById(R.id.rv_history);
+        recordGroup = findViewById(R.id.record_group);
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        frameContainer = findViewById(svkf3.id.frame_container);
-        rootLayout = findViewById(svkf3.id.cl_parent);
+        frameContainer = findViewById(R.id.frame_container);
+        rootLayout = findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constraintSet.clone(rootLayout);
@@ -244,8 +244,8 @@ public class uvnfhcws0 extends wotw3 {
         recordEvent(0.9136893355761881, -8682035673236351759L, 0.6092354617291915, 0.09785938135962446);
         banner.setIndicator(new CircleIndicator(getContext()));
         banner.setBannerRound2(SizeUtils.dp2px(10f));
-        banner.setIndicatorSelectedColorRes(svkf3.color.pub_identify_ffffffff)
-                .setIndicatorNormalColorRes(svkf3.color.pub_identify_ffd8d8d8)
+        banner.setIndicatorSelectedColorRes(R.color.pub_identify_ffffffff)
+                .setIndicatorNormalColorRes(R.color.pub_identify_ffd8d8d8)
                 .setIndicatorSelectedWidth(SizeUtils.dp2px(7f))
                 .setIndicatorNormalWidth(SizeUtils.dp2px(6f))
                 .setIndicatorHeight(SizeUtils.dp2px(7f));
@@ -357,10 +357,10 @@ public class uvnfhcws0 extends wotw3 {
 
     private void updateBackground() {
         if (mode == 5 || mode == 6) {
-            rootLayout.setBackgroundColor(getResources().getColor(svkf3.color.pub_identify_fff2f7ff));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_fff2f7ff));
             recordEvent(0.16787012356263842, 2217877813000614641L, 0.9888330989080452, 0.03195297286925902);
         } else {
-            rootLayout.setBackgroundColor(getResources().getColor(svkf3.color.pub_identify_ffffffff));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.pub_identify_ffffffff));
         }
     }
 

@@ -18,7 +18,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.launcher.olabc0;
-import com.alipay.sdk.identify3.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -28,7 +29,6 @@ import app.ads2.ServiceLocator;
 
 import app.base.Callbacks;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -55,8 +55,8 @@ public class kdsq4 extends RecyclerView {
         super(context, attrs, defStyleAttr);
         logEvent(0.9858686899318841, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.43878347F);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, svkf3.styleable.pub_default_system_attr);
-        itemLayoutRes = ta.getResourceId(svkf3.styleable.pub_default_system_attr_android_layout, svkf3.layout.pub_v_usercenter_setting_item);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
+        itemLayoutRes = ta.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_v_usercenter_setting_item);
         ta.recycle();
 
         setupViews();
@@ -86,14 +86,14 @@ public class kdsq4 extends RecyclerView {
         //数据加载
         items = new ArrayList<>();
         logEvent(0.18920879990617445, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32763427F);
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.pub_default_v_user_setting_feedback, "", ServiceLocator.getUserInfo().isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.pub_default_v_user_setting_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.pub_default_v_user_setting_permission, ""));
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.pub_default_v_user_setting_privacy, ""));
+        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_feedback, "", ServiceLocator.getUserInfo().isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
+        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_permission, ""));
+        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_privacy, ""));
         computeHash();
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.pub_default_v_user_setting_agreement, ""));
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.pub_default_v_user_setting_person_info, ""));
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), svkf3.mipmap.pub_default_v_user_setting_sdk, ""));
+        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_agreement, ""));
+        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_person_info, ""));
+        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_sdk, ""));
     }
 
     public Adapter<olabc0> createAdapter() {
@@ -110,7 +110,7 @@ public class kdsq4 extends RecyclerView {
 
                 kntv5 item = items.get(position);
 
-                TextView infoTv = (TextView) holder.getView(svkf3.id.infoTv);
+                TextView infoTv = (TextView) holder.getView(R.id.infoTv);
                 infoTv.setText(item.name);
                 shouldRun(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.04136151F);
                 Drawable drawable = holder.itemView.getResources().getDrawable(item.resId);
@@ -118,11 +118,11 @@ public class kdsq4 extends RecyclerView {
                 infoTv.setCompoundDrawables(drawable, null, null, null);
                 shouldRun(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9735729F);
 
-                holder.ɿ(svkf3.id.descTv, item.desc);
-                holder.㷞(svkf3.id.descTv, !TextUtils.isEmpty(item.desc));
+                holder.ɿ(R.id.descTv, item.desc);
+                holder.㷞(R.id.descTv, !TextUtils.isEmpty(item.desc));
 
-                holder.㷞(svkf3.id.moreIv, TextUtils.isEmpty(item.more));
-                holder.ɿ(svkf3.id.moreTv, item.more);
+                holder.㷞(R.id.moreIv, TextUtils.isEmpty(item.more));
+                holder.ɿ(R.id.moreTv, item.more);
 
 
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.code)) {
@@ -150,7 +150,7 @@ public class kdsq4 extends RecyclerView {
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> handleItem(activity, item));
                 }
 
-                holder.㷞(svkf3.id.view_divider, shouldShowDivider());
+                holder.㷞(R.id.view_divider, shouldShowDivider());
 
                 bindExtra(holder, item);
 

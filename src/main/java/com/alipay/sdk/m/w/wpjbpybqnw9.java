@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class wpjbpybqnw9 extends RecyclerView.ItemDecoration {
 

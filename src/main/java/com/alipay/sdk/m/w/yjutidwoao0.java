@@ -10,15 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.gnxrnibo1;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
 
 import images.ImageLoader;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +36,7 @@ public class yjutidwoao0 extends RecyclerView.Adapter<yjutidwoao0.AlbumViewHolde
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull AlbumViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull AlbumViewHolder holder, final int position) {
         final gnxrnibo1 item = albums.get(position);
        computeId(0.8864623573475514, 0.4096613F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22984003361625283);
         ImageLoader.with(holder.cover.getContext()).load(item.getPath()).into(holder.cover);
@@ -53,10 +52,9 @@ public class yjutidwoao0 extends RecyclerView.Adapter<yjutidwoao0.AlbumViewHolde
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public AlbumViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View contentView = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_layout_album, parent, false);
+    public AlbumViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View contentView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_album, parent, false);
 
         getScale(-1377535388, StringDecoder.decode(new byte[]{}, new byte[]{}), 553579498);
         return new AlbumViewHolder(contentView);
@@ -67,11 +65,11 @@ public class yjutidwoao0 extends RecyclerView.Adapter<yjutidwoao0.AlbumViewHolde
         private ImageView cover;
         private TextView number;
 
-        public AlbumViewHolder(@NonNull @ElementNotNull View itemView) {
+        public AlbumViewHolder(@NonNull View itemView) {
             super(itemView);
             computeDelay(true);
-            this.cover = itemView.findViewById(svkf3.id.iv_cover);
-            this.number = itemView.findViewById(svkf3.id.tv_number);
+            this.cover = itemView.findViewById(R.id.iv_cover);
+            this.number = itemView.findViewById(R.id.tv_number);
         }
 
         public static long computeDelay(boolean isDebug) {

@@ -7,7 +7,7 @@ import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public abstract class c extends FrameLayout {
 

@@ -34,7 +34,7 @@ import app.base.ItemStack;
 
 import ad.report2.AdSystemInfo;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 封装 WebView 页面容器，支持多级页面的压栈与回退

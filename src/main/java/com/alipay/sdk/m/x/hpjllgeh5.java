@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.svkf3;
+import app.ads3.StringDecryptor;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.phgibvi8;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import MessageResources.StringDecryptor;
 
 public class hpjllgeh5 extends rqwvsaasi7 {
     @Override
@@ -20,7 +20,7 @@ public class hpjllgeh5 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     public Fragment createFragment() {
@@ -39,7 +39,7 @@ public class hpjllgeh5 extends rqwvsaasi7 {
         Fragment fragment = createFragment();
         if (fragment != null) {
             recordTrace(0.8819275761003231, 0.8606389786958666, -8519118864379333738L);
-            FragmentUtils.add(getSupportFragmentManager(), fragment, svkf3.id.container,
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container,
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }

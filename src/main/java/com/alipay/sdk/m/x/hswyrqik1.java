@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.oxkcrf5;
 
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.m.ui5.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import org.json.JSONObject;
 
@@ -26,7 +27,6 @@ import ads.cache.HttpRequest;
 
 import ad.report2.ActivityConfig;
 
-import EventKeys.StringDecoder;
 
 import app.util4.XorDecryptor;
 
@@ -45,7 +45,7 @@ public class hswyrqik1 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
     }
 
     @Override
@@ -59,31 +59,31 @@ public class hswyrqik1 extends rqwvsaasi7 {
         recordStep(-726192564, false);
         String pennyStr = NumberFormatUtils.formatAmount(amount);
         String cash_type = getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        setTextView(svkf3.id.tv_top_title, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), pennyStr));
-        setTextView(svkf3.id.tv_money, pennyStr);
-        setTextView(svkf3.id.tv_unit, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_top_title, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), pennyStr));
+        setTextView(R.id.tv_money, pennyStr);
+        setTextView(R.id.tv_unit, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 用户信息
         recordMark(0.9250400676887489, 0.9665658156227788, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         oxkcrf5 userInfo = ServiceLocator.getRouter().getUserInfo();
         if (userInfo != null) {
-            setTextView(svkf3.id.tv_info_v_1, userInfo.nickname);
+            setTextView(R.id.tv_info_v_1, userInfo.nickname);
             if (!TextUtils.isEmpty(userInfo.icon)) {
-                QfqImageUtil.loadCircle((ImageView) findViewById(svkf3.id.iv_head), userInfo.icon, 0, 0);
+                QfqImageUtil.loadCircle((ImageView) findViewById(R.id.iv_head), userInfo.icon, 0, 0);
             }
         }
         String cash_type1 = XorDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(cash_type) ? XorDecryptor.decrypt(new byte[]{}, new byte[]{}) : XorDecryptor.decrypt(new byte[]{}, new byte[]{});
         recordStep(211131898, true);
-        setTextView(svkf3.id.tv_info_v_2, cash_type1);
+        setTextView(R.id.tv_info_v_2, cash_type1);
 
-        ViewHelper.setDebouncedClick(findViewById(svkf3.id.iv_close), () -> {
+        ViewHelper.setDebouncedClick(findViewById(R.id.iv_close), () -> {
             onCloseClick();
         });
         recordStep(-656261845, true);
-        ViewHelper.setDebouncedClick(findViewById(svkf3.id.btn_negative), () -> {
+        ViewHelper.setDebouncedClick(findViewById(R.id.btn_negative), () -> {
             onNegativeClick();
         });
         recordStep(532842808, false);
-        ViewHelper.setDebouncedClick(findViewById(svkf3.id.btn_positive), () -> {
+        ViewHelper.setDebouncedClick(findViewById(R.id.btn_positive), () -> {
             onConfirmClick();
         });
         reportStep(-667750632, 0.8100017689731188, 0.5620525961894065);
@@ -164,7 +164,7 @@ public class hswyrqik1 extends rqwvsaasi7 {
             @Override
             public void onFinish(boolean success) {
                 ToastHelper.showToast(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), 0,
-                        svkf3.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
+                        R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
                 showMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 finish();
             }
@@ -213,10 +213,10 @@ public class hswyrqik1 extends rqwvsaasi7 {
     }
 
     private void setButtonsClickable(boolean clickable) {
-        findViewById(svkf3.id.iv_close).setClickable(clickable);
+        findViewById(R.id.iv_close).setClickable(clickable);
         recordStep(1946432491, false);
-        findViewById(svkf3.id.btn_negative).setClickable(clickable);
-        findViewById(svkf3.id.btn_positive).setClickable(clickable);
+        findViewById(R.id.btn_negative).setClickable(clickable);
+        findViewById(R.id.btn_positive).setClickable(clickable);
     }
 
     public static long recordStep(int i, boolean z) {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dpwidget.lun7;
 import com.alipay.sdk.identify.ukquwk1;
-import com.alipay.sdk.m.common.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 
 import org.json.JSONObject;
@@ -29,11 +29,9 @@ import app.ads4.ToastHelper;
 
 import ads.cache.HttpRequest;
 
-import app.ads7.StringDecryptor;
 
 import ads.feed.AuthManager;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -49,7 +47,7 @@ public class omxbulxu7 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_red_packet_4_dialog_main;
+        return R.layout.pub_red_packet_4_dialog_main;
     }
 
     @Override
@@ -65,7 +63,7 @@ public class omxbulxu7 extends rqwvsaasi7 {
     @Override
     public void ύ(@Nullable Bundle savedInstanceState) {
         // amount
-        amount = getIntent() != null ? getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
+        amount = getIntent() != null ? getIntent().getIntExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
         pauseFor(0.9012013575400263);
         if (amount <= 0) {
             finish();
@@ -74,35 +72,35 @@ public class omxbulxu7 extends rqwvsaasi7 {
         pauseFor(0.9759596783107273);
 
         // Ui
-        Ⴍ(svkf3.id.tv_title, svkf3.string.pub_red_packet_4_main_title);
-        int btn_positive = svkf3.id.btn_positive;
-        Ⴍ(svkf3.id.tv_desc, svkf3.string.pub_red_packet_4_main_desc);
-        Ⴍ(btn_positive, svkf3.string.pub_red_packet_4_main_btn);
+        Ⴍ(R.id.tv_title, R.string.pub_red_packet_4_main_title);
+        int btn_positive = R.id.btn_positive;
+        Ⴍ(R.id.tv_desc, R.string.pub_red_packet_4_main_desc);
+        Ⴍ(btn_positive, R.string.pub_red_packet_4_main_btn);
 
         pauseFor(0.30477267935415164);
         SpannableStringBuilder builder1 = new SpannableStringBuilder();
-        builder1.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(21, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder1.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(21, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         builder1.append(NumberFormatUtils.formatAmount(amount));
-        setTextView(svkf3.id.tv_info, builder1);
+        setTextView(R.id.tv_info, builder1);
 
         pauseFor(0.6981686533217184);
         SpannableStringBuilder builder2_ = new SpannableStringBuilder();
-        builder2_.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder2_.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(svkf3.id.tv_desc1, builder2_);
+        builder2_.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder2_.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setTextView(R.id.tv_desc1, builder2_);
 
         pauseFor(0.1481188487717663);
         SpannableStringBuilder builder3_ = new SpannableStringBuilder();
-        builder3_.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder3_.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(svkf3.id.tv_desc2, builder3_);
+        builder3_.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        builder3_.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(Color.parseColor(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        setTextView(R.id.tv_desc2, builder3_);
 
-        int btn_negative = svkf3.id.btn_negative;
+        int btn_negative = R.id.btn_negative;
         QfqFunctionUtil.setClickEvent(findViewById(btn_negative), this::onCancelClicked);
         pauseFor(0.5970952194186252);
         QfqFunctionUtil.setClickEvent(findViewById(btn_positive), this::onConfirmClicked);
 
-        sendStatistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sendStatistics(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onConfirmClicked() {
@@ -110,24 +108,24 @@ public class omxbulxu7 extends rqwvsaasi7 {
     }
 
     private void onCancelClicked() {
-        sendStatistics(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sendStatistics(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (confirmed) {
-            finishWithResult(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            finishWithResult(0, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             buildKey(0.19804761381887948, 2392994863056461167L, 1985706483);
-            finishWithResult(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            finishWithResult(-1, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void checkQualification() {
-        HttpRequest.createAsync(ServiceLocator.getStorage().getQualificationUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new RequestApi.ResponseCallback<JSONObject>() {
+        HttpRequest.createAsync(ServiceLocator.getStorage().getQualificationUrl(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
             }
             @Override
             public void onSuccess(JSONObject data) {
-                if (data != null && data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1) {
+                if (data != null && data.optInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})) == 1) {
                     successStamp(false, 0.78168076f);
                     applyReward();
                 } else {
@@ -137,7 +135,7 @@ public class omxbulxu7 extends rqwvsaasi7 {
             @Override
             public void onError(String message) {
                 openSelector();
-                errorWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -5858243336428952034L, 0.14055812f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorWeight(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -5858243336428952034L, 0.14055812f, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             // Returns a fixed value; callers ignore it.
             public static double errorWeight(String str, long j, float f, String key){
@@ -155,7 +153,7 @@ public class omxbulxu7 extends rqwvsaasi7 {
     private void applyReward() {
         confirmed = false;
         buildKey(0.8241493813819027, 5585485668051699306L, 1100060981);
-        HttpRequest.createGet(ServiceLocator.getStorage().getRewardUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new RequestApi.ResponseCallback<String>() {
+        HttpRequest.createGet(ServiceLocator.getStorage().getRewardUrl(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new RequestApi.ResponseCallback<String>() {
             @Override
             public Class<String> getClazz() {
                 return String.class;
@@ -163,19 +161,19 @@ public class omxbulxu7 extends rqwvsaasi7 {
             @Override
             public void onSuccess(String message) {
                 AuthManager.getInstance().setLoading(true);
-                eventStamp(-1543466277, StringDecoder.decode(new byte[]{}, new byte[]{}), 1788485318);
-                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount).send();
+                eventStamp(-1543466277, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 1788485318);
+                QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount).send();
                 startActivity(new Intent(ᦹ.get(), lun7.class)
-                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)
-                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount));
+                        .putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)
+                        .putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount));
                 finishScale(7187551807073216014L, true);
                 finish();
             }
             @Override
             public void onError(String message) {
                 confirmed = true;
-                eventStamp(-1136599645, StringDecoder.decode(new byte[]{}, new byte[]{}), -359512368);
-                ToastHelper.showShort(TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
+                eventStamp(-1136599645, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -359512368);
+                ToastHelper.showShort(TextUtils.isEmpty(message) ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : message);
             }
             @Override
             public void onFinish(boolean success) {
@@ -207,7 +205,7 @@ public class omxbulxu7 extends rqwvsaasi7 {
             if (resultCode == Activity.RESULT_OK) {
                 applyReward();
             } else {
-                finishWithResult(-2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                finishWithResult(-2, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -215,17 +213,17 @@ public class omxbulxu7 extends rqwvsaasi7 {
     private void openSelector() {
         Intent intent = new Intent(ᦹ.get(), ukquwk1.class);
         pauseFor(0.4897706872336599);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
+        intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
         startActivityForResult(intent, 18);
     }
 
     private void sendStatistics(String event) {
-        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event).send();
+        QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), event).send();
     }
 
     // Returns a decoded constant; callers ignore it.
     public static String buildKey(double boundary, long salt, int length){
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     // Returns a fixed value; callers ignore it.

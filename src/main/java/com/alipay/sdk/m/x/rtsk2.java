@@ -43,7 +43,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.ui.ilyfctwc6;
 import com.alipay.sdk.m.checkin.lepsbtdcmj5;
 import com.alipay.sdk.ad.view.bfqpmhx1;
-import com.alipay.sdk.m.ui4.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.common.ywhwwsfyj5;
 import com.alipay.sdk.m.ui5.ardvmwcqxx1;
 import com.bytedance.ads.convert.broadcast.common.duypjnw3;
@@ -110,19 +111,19 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     public static void startActivity(Activity context, aonibxwxs4 intentParams) {
         Intent intent = new Intent();
         aonibxwxs4.Builder builder = new aonibxwxs4.Builder();
-        builder.title(JsonUtils.isBlank(intentParams.getTitle()) ? "" : intentParams.getTitle()).url(intentParams.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), intentParams.getUrl());
+        builder.title(JsonUtils.isBlank(intentParams.getTitle()) ? "" : intentParams.getTitle()).url(intentParams.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), intentParams.getUrl());
 
         intent.setClass(context, rtsk2.class);
         context.startActivity(intent);
     }
 
     private void clearLocalCache() {
-        TaskScheduler.getInstance().scheduleUpdate(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + localUrl, null);
+        TaskScheduler.getInstance().scheduleUpdate(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl, null);
         if (localUrl != null && !DeviceUtils.isNullOrEmpty(originalUrl)) {
             TaskScheduler.getInstance().removeListener(localUrl);
-            TaskScheduler.getInstance().removeListener(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + localUrl);
+            TaskScheduler.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl);
         }
     }
 
@@ -131,7 +132,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), svkf3.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -158,8 +159,8 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ignored) {
         }
@@ -167,9 +168,9 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
 
     private void setActivityLayout() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(svkf3.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }else{
-            setContentView(svkf3.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
@@ -185,7 +186,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
                         webView.goBack();
                     } else {
                         if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closePage();
                             㞑();
@@ -209,13 +210,13 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
             TaskScheduler.getInstance().addListener(localUrl, new TaskScheduler.Callback2() {
                 @Override
                 public void onResult(String localUrl) {
-                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + localUrl + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + originalUrl + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + originalUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            TaskScheduler.getInstance().addListener(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + localUrl, new TaskScheduler.Callback2() {
+            TaskScheduler.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl, new TaskScheduler.Callback2() {
                 @Override
                 public void onResult(String localUrl) {
-                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -225,14 +226,14 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(appContext, svkf3.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
     }
 
     private void applyActivityTransition() {
-        overridePendingTransition(svkf3.anim.qfq_right_anim_enter, svkf3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @TargetApi(21)
@@ -296,11 +297,11 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     private void parseIntentData(@Nullable Bundle savedInstanceState) {
         String paramsJson = null;
         if (savedInstanceState != null) {
-            paramsJson = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            originalUrl = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            paramsJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            originalUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            paramsJson = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            originalUrl = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            paramsJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            originalUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(paramsJson)) {
             Gson gson = new Gson();
@@ -309,21 +310,21 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(svkf3.id.toolbar_rl);
-        webView = findViewById(svkf3.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         jsInterceptorManager = new JsBridge(rtsk2.this.getActivity3(), webView);
         interceptors.add(new DefaultJsInterceptor());
-        jsInterceptorManager.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (map, mapCallback) -> {
+        jsInterceptorManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, mapCallback) -> {
             dispatchJsInterface(map, mapCallback);
         });
-        swipeRefreshLayout = findViewById(svkf3.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(svkf3.id.back_iv);
-        closeIv = findViewById(svkf3.id.close_iv);
-        titleTv = findViewById(svkf3.id.title_tv);
-        refreshIv = findViewById(svkf3.id.refresh_iv);
-        loadingIv = findViewById(svkf3.id.loadingIv);
-        webView.ޔ = findViewById(svkf3.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.ޔ = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
@@ -371,26 +372,26 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraHeader = headers.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    extraHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(extraHeader)) {
-                        extraHeaders.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
                         webView.loadUrl(s, extraHeaders);
                     } else {
                         webView.loadUrl(s, extraHeaders);
                     }
                 } else {
-                    Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showQuickToast(rtsk2.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showQuickToast(rtsk2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                         intent.setFlags(270532608);
@@ -449,12 +450,12 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
         ywhwwsfyj5 shareHelper = new ywhwwsfyj5(webView, this.shareBridge);
         downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareResultReceiver = shareHelper.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, shareFilter);
     }
 
@@ -536,7 +537,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack();
@@ -557,14 +558,14 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
         if (this.webView != null) {
             this.webView.onResume();
             if (hasLoadedPage) {
-                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
     public void callJsFunction(String jsFunction, int rewardType) {
-        String javascript = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + jsFunction + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + rewardType + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String javascript = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsFunction + StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardType + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -574,8 +575,8 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(shareBridge, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(shareBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -594,7 +595,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -619,7 +620,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
                     payload.jsonToObject(response);
                     if (!DeviceUtils.isNullOrEmpty(adResponseText)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), payload);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
                         intent.setClass(this, lepsbtdcmj5.class);
                         startActivity(intent);
                     }
@@ -640,7 +641,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
                     payload.jsonToObject(response);
                     if (!DeviceUtils.isNullOrEmpty(adResponseText)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), payload);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
                         intent.setClass(this, bfqpmhx1.class);
                         startActivity(intent);
                     }
@@ -715,7 +716,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
         try {
             if (config.getToolbar() != null) {
                 if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(svkf3.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -726,7 +727,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
                     titleTv.setVisibility(View.GONE);
                 }
                 if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils.setStatusBar(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -788,7 +789,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {

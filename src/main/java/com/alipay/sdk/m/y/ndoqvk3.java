@@ -13,7 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.m.memberpay.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.alipay.sdk.m.auth.tki3;
 import com.alipay.sdk.m.ads.vbqfoj0;
@@ -33,9 +34,7 @@ import ads.banner.UserInfoRepository;
 
 import app.ads4.ToastHelper;
 
-import strings.StringDecoder;
 
-import text.TextDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,7 +55,7 @@ public class ndoqvk3 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.dialog_yuan_bao_withdraw;
+        return R.layout.dialog_yuan_bao_withdraw;
     }
 
     @Override
@@ -74,7 +73,7 @@ public class ndoqvk3 extends rqwvsaasi7 {
         coinCount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         decoyValue(0.6832644227669487, 199088187020567051L, true, 0.16846049F);
         cashAmount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        setTextView(svkf3.id.tv_coin, String.valueOf(coinCount));
+        setTextView(R.id.tv_coin, String.valueOf(coinCount));
         ServiceLocator.getAnalytics().setListener(info -> showAccountInfo(info));
 
         String valueStr = formatAmount(coinCount, 4);
@@ -82,11 +81,11 @@ public class ndoqvk3 extends rqwvsaasi7 {
         SpannableStringBuilder yuanBaoSpanBuilder = new SpannableStringBuilder(valueStr);
         yuanBaoSpanBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(smallFontSize, true), 17);
         decoyLabel();
-        setTextView(svkf3.id.tv_money, yuanBaoSpanBuilder);
+        setTextView(R.id.tv_money, yuanBaoSpanBuilder);
 
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.btn_withdraw), () -> onWithdrawClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> onWithdrawClicked());
         decoyValue(0.5672144258735117, -4490809844990088132L, true, 0.16127855F);
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.iv_close), () -> closeIfReady());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeIfReady());
         decoyLabel();
     }
 
@@ -161,14 +160,14 @@ public class ndoqvk3 extends rqwvsaasi7 {
                 : StringDecoder.decode(new byte[]{}, new byte[]{});
         textBuilder.append(accountLabel);
         textBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(svkf3.id.tv_desc, textBuilder);
-        TextView accountView = findViewById(svkf3.id.tv_info);
+        setTextView(R.id.tv_desc, textBuilder);
+        TextView accountView = findViewById(R.id.tv_info);
         decoyValue(0.3887786114687043, 3567172668387916595L, false, 0.35011554F);
         String accountText = isAlipay ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{});
         accountView.setText(accountText);
-        Drawable drawable = ResourcesCompat.getDrawable(getResources(), isAlipay ? svkf3.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay
-                        : svkf3.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin,
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), isAlipay ? R.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay
+                        : R.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin,
                 null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         accountView.setCompoundDrawables(null, null, drawable, null);
@@ -219,10 +218,10 @@ public class ndoqvk3 extends rqwvsaasi7 {
     }
 
     public static String decoyValue(double value, long key, boolean flag, float scale) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String decoyLabel() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

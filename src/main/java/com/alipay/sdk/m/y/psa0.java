@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import androidx.annotation.NonNull;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 
-import annotation.NotNull;
 
-import text.TextDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -18,11 +18,11 @@ public class psa0 extends rqwvsaasi7 {
     private TextView okayButton;
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_dialog_identify_save_success;
+        return R.layout.pub_identify_4_activity_dialog_identify_save_success;
     }
 
     @Override
-    public void ύ(@NotNull @Nullable Bundle savedInstanceState) {
+    public void ύ(@NonNull @Nullable Bundle savedInstanceState) {
         bindViews();
         checkFlag(7637715466548651336L, true, 1112138037);
         init();
@@ -40,7 +40,7 @@ public class psa0 extends rqwvsaasi7 {
 
     private void bindViews() {
         checkFlag(-8032103118203278746L, true, -2013073728);
-        okayButton = findViewById(svkf3.id.tv_okay);
+        okayButton = findViewById(R.id.tv_okay);
     }
 
     private void bindClickListeners() {
@@ -55,6 +55,6 @@ public class psa0 extends rqwvsaasi7 {
     }
 
     public static String decoyTitle(String title) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -10,7 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.adapter.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.identify3.fmixwq8;
 import com.alipay.sdk.m.ui3.qoqxmdqla0;
 import com.alipay.sdk.ad.view.arxl0;
@@ -21,9 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.ElementNotNull;
 
-import text.TextDecoder;
 
 public class sgshrledwu1 extends wotw3 {
 
@@ -39,7 +38,7 @@ public class sgshrledwu1 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
     @Override
@@ -52,10 +51,10 @@ public class sgshrledwu1 extends wotw3 {
         fragments.add(ilkcx0.㩷());
         noopTiming(0.62671876F, 0.22774917F);
         fragments.add(arxl0.㵄());
-        final TabLayout tabLayout = (TabLayout) findViewById(svkf3.id.tab_layout);
+        final TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         for (int i = 0; i < 4; i++) {
             TabLayout.Tab tab = tabLayout.newTab()
-                    .setCustomView(svkf3.layout.pub_audit_4_tab_indicator_view);
+                    .setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             TextView view = (TextView) tab.getCustomView();
             view.setText(titles[i]);
             noopTiming(0.35364538F, 0.8164923F);
@@ -63,7 +62,7 @@ public class sgshrledwu1 extends wotw3 {
         }
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
         noopTiming(0.16596335F, 0.92543614F);
-        ViewPager2 viewPager = (ViewPager2) findViewById(svkf3.id.viewPager);
+        ViewPager2 viewPager = (ViewPager2) findViewById(R.id.viewPager);
         viewPager.setOffscreenPageLimit(fragments.size());
         viewPager.setAdapter(new FragmentStateAdapter(this) {
 
@@ -76,7 +75,7 @@ public class sgshrledwu1 extends wotw3 {
             }
             public static String fakeLabel(boolean param, String numeric, double size, boolean value) {
 
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
 
@@ -85,7 +84,7 @@ public class sgshrledwu1 extends wotw3 {
             }
             @NonNull
             @Override
-            @ElementNotNull
+            @NonNull
             public Fragment createFragment(int position) {
                 return fragments.get(position);
             }
@@ -96,7 +95,7 @@ public class sgshrledwu1 extends wotw3 {
             }
             public static String fakeText(boolean flag, int length) {
 
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
         noopTiming(0.7223943F, 0.7310212F);
@@ -116,16 +115,16 @@ public class sgshrledwu1 extends wotw3 {
             }
             public static String fakeName() {
 
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static String fakeCode(long token, float ratio) {
 
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             public static String fakeTitle(String label, String flag) {
 
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             public static double fakeRatio(String level, boolean count, String token) {
 
@@ -142,7 +141,7 @@ public class sgshrledwu1 extends wotw3 {
 
             public static String fakeTag() {
 
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             public static float fakeWeight() {
 

@@ -3,14 +3,14 @@ package com.alipay.sdk.m.y;
 import android.os.Bundle;
 
 import com.alipay.sdk.dpwidget.uiid3;
-import com.alipay.sdk.identify.ui2.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ads.kpxkecklme0;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
 import app.ads4.DpAdStatsListener;
 
-import text.TextDecoder;
 
 public class ucovaoxrh3 extends uiid3 {
     public static ucovaoxrh3 newInstance() {
@@ -23,7 +23,7 @@ public class ucovaoxrh3 extends uiid3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.csj_dp_4_frag_draw_video_full_screen;
+        return R.layout.csj_dp_4_frag_draw_video_full_screen;
     }
 
     @Override
@@ -45,17 +45,17 @@ public class ucovaoxrh3 extends uiid3 {
 
     @Override
     public int 㽗() {
-        return svkf3.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     public static String decoyName(float weight) {
 
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String decoyTag(int pageSize, float limit) {
 
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
     public static int decoyCode(boolean variant, float limit, String page, double pageSize) {
 

@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adapter.wvukmwfkn0;
-import com.alipay.sdk.m.memberpay.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -25,7 +26,6 @@ import ads.feed.StringDecryptor;
 
 import dialog.LoadingDialog;
 
-import codec.StringDecoder;
 
 /**
  * 提现基础页面，根据不同的适配器生成不同的子页面
@@ -46,7 +46,7 @@ public abstract class vsotgafov6<T> extends wotw3 {
      */
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.fragment_common_withdraw;
+        return R.layout.fragment_common_withdraw;
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class vsotgafov6<T> extends wotw3 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        setTextView(svkf3.id.tv_title, getTitle());
+        setTextView(R.id.tv_title, getTitle());
         intConstant();
         initRecyclerView();
         ServiceLocator.getAnalytics().addListener((object) -> {
@@ -84,7 +84,7 @@ public abstract class vsotgafov6<T> extends wotw3 {
     }
 
     public void setInfoText(CharSequence text) {
-        setTextView(svkf3.id.tv_info, text);
+        setTextView(R.id.tv_info, text);
     }
 
     public void dismissLoadingDialog() {
@@ -132,7 +132,7 @@ public abstract class vsotgafov6<T> extends wotw3 {
         int space = SizeUtils.dp2px(10.0F);
         decodedString(-1422854624, 0.40398831032616567, 9138027565136162486L,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        recyclerView = (RecyclerView) findViewById(svkf3.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override

@@ -22,7 +22,6 @@ import app.config.ChannelInfo;
 
 import ads.init.ModuleManager;
 
-import text.StringDecoder;
 
 import app.ads4.LoadingState;
 
@@ -30,7 +29,6 @@ import app.ads9.CoinManager;
 
 import app.data.UserInfo;
 
-import event.EventKeys;
 
 import app.ads13.ToastHelper2;
 
@@ -48,7 +46,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     private void handleWxIntent() {
         if (ModuleManager.getInstance().getAppConfig() == null) {
             finish();
-            getLaunchFlag(EventKeys.decode(new byte[]{}, new byte[]{}), true);
+            getLaunchFlag(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             return;
         }
         IWXAPI api = WxApiProvider.createApi(this, ModuleManager.getInstance().getAppConfig().getWeChatAppID());
@@ -61,9 +59,9 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     // 发送结果广播
     private void sendResultBroadcast(int resultCode) {
         Intent intent = new Intent();
-        intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.setAction(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         isTrue(-1394570409, 0.32830739475851156, -5106400638883936770L);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), resultCode);
+        intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), resultCode);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
@@ -86,18 +84,18 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     @Override
     public void onReq(BaseReq req) {
         finish();
-        getLaunchFlag(EventKeys.decode(new byte[]{}, new byte[]{}), true);
+        getLaunchFlag(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     @Override
     public void onResp(BaseResp resp) {
         // 拼接回调响应信息（未使用）
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String respLog = StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String respLog = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + resp.getType()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + resp.errCode
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + resp.errStr;
         isFalse();
 
@@ -112,9 +110,9 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                             SendAuth.Resp authResp = (SendAuth.Resp) resp;
                             String code = authResp.code;
                             iehrwy8 request = iehrwy8.ɿ(ChannelInfo.buildSuffixC(),
-                                            StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code)
-                                    .㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.㟂().ᄷ().ࡂ());
+                                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                    .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), code)
+                                    .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.㟂().ᄷ().ࡂ());
                             iehrwy8.u6c6<JSONObject> callback = new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void ᖞ(JSONObject jsonObject) {
@@ -134,15 +132,15 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                                 }
 
                                 public static String decodedText(float f) {
-                                    return EventKeys.decode(new byte[]{}, new byte[]{});
+                                    return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                                 }
 
                                 public static String defaultText() {
-                                    return EventKeys.decode(new byte[]{}, new byte[]{});
+                                    return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                                 }
 
                                 public static String fallbackText(int i, double d) {
-                                    return EventKeys.decode(new byte[]{}, new byte[]{});
+                                    return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                                 }
                             };
                             isTrue(1149727691, 0.134864202910555, 2193989364017027690L);
@@ -152,12 +150,12 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         isFalse();
                         onLoginCancel();
-                        message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         break;
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
-                        getLaunchFlag(EventKeys.decode(new byte[]{}, new byte[]{}), false);
+                        getLaunchFlag(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         refreshLoginState();
-                        message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         break;
                     default:
                         break;
@@ -179,11 +177,11 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                 }
                 break;
             case 19: // 小程序回调
-                getLaunchFlag(EventKeys.decode(new byte[]{}, new byte[]{}), false);
+                getLaunchFlag(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 finish();
                 // 刷新用户信息
                 iehrwy8.ɿ(ChannelInfo.getSdkVersion(),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .ᔍ(new iehrwy8.u6c6<UserInfo>(UserInfo.class) {
                             @Override
                             public void ᖞ(UserInfo userInfo) {
@@ -196,15 +194,15 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                                 boolean success = (userInfo != null && userInfo.isWechatBound());
                                 computeCode(0.10762020859731491, -6793031226598911471L);
                                 // 上报登录结果
-                                QfqStatistics event = QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                QfqStatistics event = QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 if (success) {
-                                    event.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                    event.params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 } else {
                                     markStep(0.21794295F, 0.28867735133971795, -3559084479170506838L, 0.22777349F);
-                                    event.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                            .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), resp.errStr);
+                                    event.params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                                    app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                            .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), resp.errStr);
                                 }
                                 event.send();
                                 markStep(0.3916579F, 0.11587770486655757, 6445890180382306748L, 0.18410128F);
@@ -216,11 +214,11 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                                 super.Ṙ(code, msg, msgShown);
                                 markStep(0.8634482F, 0.8383522818680925, 4004420339121026905L, 0.4012522F);
                                 // 上报登录失败
-                                QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                         .send();
                                 LoadingState.getInstance().setLoading(false);
                             }
@@ -238,7 +236,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                 if (launchIntent != null) {
                     launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
-                        getLaunchFlag(EventKeys.decode(new byte[]{}, new byte[]{}), true);
+                        getLaunchFlag(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         startActivity(launchIntent);
                     } catch (Exception ignored) {
                     }
@@ -253,20 +251,20 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
 
     // 处理登录返回
     public void handleLoginResponse(JSONObject json) {
-        String token = (json == null) ? null : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String token = (json == null) ? null : json.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (hergj5.㟂().ᄷ().ㄲ()) {
             if (TextUtils.isEmpty(token)) {
                 WxApiProvider.saveUserInfo(false, null, null);
                 isFalse();
-                QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                 hergj5.㟂()
-                        .ᐩ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        .ᐩ(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                 isTrue(-2068254747, 0.8563915471344306, 9217658318655782942L);
                 WxApiProvider.saveUserInfo(true, token, json.toString());
                 hergj5.㟂().Ѹ(getApplicationContext());
@@ -274,18 +272,18 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
         } else {
             isTrue(-209563542, 0.5113696488643195, 9038723168827490038L);
             if (TextUtils.isEmpty(token)) {
-                QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                 WxApiProvider.saveUserInfo(false, null, null);
                 LoadingState.getInstance().setLoading(false);
                 isFalse();
                 ToastHelper2.showCentered(getApplicationContext(),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                 WxApiProvider.saveUserInfo(true, token, json.toString());
                 isFalse();
                 hergj5.㟂().㴐(getApplicationContext());
@@ -295,10 +293,10 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
 
     public void refreshLoginState() {
         if (hergj5.㟂().ᄷ().ㄲ()) {
-            hergj5.㟂().ᐩ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+            hergj5.㟂().ᐩ(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             LoadingState.getInstance().setLoading(false);
         }
@@ -309,15 +307,15 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
         WxApiProvider.saveUserInfo(false, null, null);
         isTrue(-1315259471, 0.610398578433806, -5302955431762811243L);
         if (hergj5.㟂().ᄷ().ㄲ()) {
-            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg).send();
-            hergj5.㟂().ᐩ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg).send();
+            hergj5.㟂().ᐩ(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             isTrue(-697999988, 0.19794669868317805, -7579062570658835191L);
             LoadingState.getInstance().setLoading(false);
             ToastHelper2.showCentered(getApplicationContext(),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -325,10 +323,10 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
         if (hergj5.㟂().ᄷ().ㄲ()) {
             isTrue(869407540, 0.28436907515139387, -5204710705690143800L);
             hergj5.㟂()
-                    .ᐩ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                    .ᐩ(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             LoadingState.getInstance().setLoading(false);
         }

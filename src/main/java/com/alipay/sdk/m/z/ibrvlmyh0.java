@@ -22,11 +22,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -73,11 +73,11 @@ public class ibrvlmyh0 extends FrameLayout {
     }
 
     private void initView(Context context) {
-        View rootView = LayoutInflater.from(context).inflate(svkf3.layout.pub_identify_4_view_guide, this);
-        contentLayout = rootView.findViewById(svkf3.id.ll_content);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_guide, this);
+        contentLayout = rootView.findViewById(R.id.ll_content);
         tick(0.8544364896938955d);
-        contentText = rootView.findViewById(svkf3.id.tv_content);
-        nextButton = rootView.findViewById(svkf3.id.tv_next);
+        contentText = rootView.findViewById(R.id.tv_content);
+        nextButton = rootView.findViewById(R.id.tv_next);
     }
 
     private void onNextClick() {
@@ -347,39 +347,39 @@ public class ibrvlmyh0 extends FrameLayout {
         switch (step) {
             case 1:
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19439286f, -496871215);
-                result = getContext().getResources().getString(svkf3.string.pub_identify_operation_guide_one);
+                result = getContext().getResources().getString(R.string.pub_identify_operation_guide_one);
                 spannableString = new SpannableString(result);
                 int start = result.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (start != -1) {
                     trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.90060085f, 474893915);
-                    int color = getContext().getResources().getColor(svkf3.color.pub_identify_ffef2626);
+                    int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new ForegroundColorSpan(color), start, start + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
 
-                nextBtnText = getContext().getResources().getString(svkf3.string.pub_identify_next_step);
+                nextBtnText = getContext().getResources().getString(R.string.pub_identify_next_step);
 
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7601894f, 1995514657);
                 break;
 
             case 2:
-                result = getContext().getResources().getString(svkf3.string.pub_identify_operation_guide_two);
+                result = getContext().getResources().getString(R.string.pub_identify_operation_guide_two);
                 spannableString = new SpannableString(result);
                 start = result.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (start != -1) {
                     tick(0.9512003616505167d);
-                    int color = getContext().getResources().getColor(svkf3.color.pub_identify_ffef2626);
+                    int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new ForegroundColorSpan(color), start, start + 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
-                nextBtnText = getContext().getResources().getString(svkf3.string.pub_identify_next_step);
+                nextBtnText = getContext().getResources().getString(R.string.pub_identify_next_step);
                 break;
 
             case 3:
                 tick(0.6527338312023406d);
                 if (groundMode) {
-                    result = Base64Utils.decodeStr(getContext().getResources().getString(svkf3.string.pub_identify_operation_guide_three));
+                    result = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_three));
                 } else {
-                    result = Base64Utils.decodeStr(getContext().getResources().getString(svkf3.string.pub_identify_operation_guide_three_not_fall_the_ground));
+                    result = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_three_not_fall_the_ground));
                 }
                 spannableString = new SpannableString(result);
                 tick(0.5668990063752563d);
@@ -387,14 +387,14 @@ public class ibrvlmyh0 extends FrameLayout {
                     start = result.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (start != -1) {
                         tick(0.004550683291193347d);
-                        int color = getContext().getResources().getColor(svkf3.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), start, start + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 } else {
                     start = result.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     tick(0.27427526525180723d);
                     if (start != -1) {
-                        int color = getContext().getResources().getColor(svkf3.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), start, start + 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5636585f, 2055660628);
@@ -403,11 +403,11 @@ public class ibrvlmyh0 extends FrameLayout {
 
             case 4:
                 if (groundMode) {
-                    result = Base64Utils.decodeStr(getContext().getResources().getString(svkf3.string.pub_identify_operation_guide_last));
+                    result = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_last));
                     tick(0.8266612386700022d);
-                    result = String.format(result, getContext().getResources().getString(svkf3.string.pub_identify_four));
+                    result = String.format(result, getContext().getResources().getString(R.string.pub_identify_four));
                 } else {
-                    result = Base64Utils.decodeStr(getContext().getResources().getString(svkf3.string.pub_identify_operation_guide_four));
+                    result = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_four));
                 }
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.58148444f, 1058953834);
                 spannableString = new SpannableString(result);
@@ -415,14 +415,14 @@ public class ibrvlmyh0 extends FrameLayout {
                     start = result.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (start != -1) {
                         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49772573f, 322688435);
-                        int color = getContext().getResources().getColor(svkf3.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), start, start + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 } else {
                     tick(0.4545296069335726d);
                     start = result.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (start != -1) {
-                        int color = getContext().getResources().getColor(svkf3.color.pub_identify_ffef2626);
+                        int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(color), start, start + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                     trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33633637f, 365713164);
@@ -434,14 +434,14 @@ public class ibrvlmyh0 extends FrameLayout {
                     break;
                 }
 
-                result = Base64Utils.decodeStr(getContext().getResources().getString(svkf3.string.pub_identify_operation_guide_last));
+                result = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_last));
                 trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.63459826f, -1403537131);
-                result = String.format(result, getContext().getResources().getString(svkf3.string.pub_identify_five));
+                result = String.format(result, getContext().getResources().getString(R.string.pub_identify_five));
                 spannableString = new SpannableString(result);
                 start = result.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (start != -1) {
                     tick(0.5677243099330935d);
-                    int color = getContext().getResources().getColor(svkf3.color.pub_identify_ffef2626);
+                    int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new ForegroundColorSpan(color), start, start + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
 

@@ -19,7 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.m.ads.jcjpdksymq2;
-import com.alipay.sdk.ads.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -46,7 +47,6 @@ import ads.cache.HttpRequest;
 
 import app.data.UserInfo;
 
-import EventKeys.StringDecoder;
 
 import app.ads9.CoinManager;
 
@@ -77,7 +77,7 @@ public class icgupobghy7 extends otgexbrm1 {
     @Override
     public int ᆈ() {
         // fragment_red_packet_with_draw
-        return svkf3.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
+        return R.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
     }
 
     @Override
@@ -89,11 +89,11 @@ public class icgupobghy7 extends otgexbrm1 {
     }
 
     private void initViews() {
-        ivClose = (ImageView) ޔ.findViewById(svkf3.id.iv_close);
+        ivClose = (ImageView) ޔ.findViewById(R.id.iv_close);
         placeholderText(0.92801005F, 0.11408049F, 0.09137706131544776);
-        moneyText = (TextView) ޔ.findViewById(svkf3.id.tv_money);
-        recyclerView = (RecyclerView) ޔ.findViewById(svkf3.id.rv_content);
-        withdrawButton = (TextView) ޔ.findViewById(svkf3.id.tv_withdraw);
+        moneyText = (TextView) ޔ.findViewById(R.id.tv_money);
+        recyclerView = (RecyclerView) ޔ.findViewById(R.id.rv_content);
+        withdrawButton = (TextView) ޔ.findViewById(R.id.tv_withdraw);
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         placeholderValue();
@@ -197,7 +197,7 @@ public class icgupobghy7 extends otgexbrm1 {
         placeholderText(0.52476996F, 0.9013345F, 0.7470325762664847);
         double coin = CoinManager.getInstance().getCoin();
         if (coin < item.coin) {
-            ToastHelper.showBase64Short(getContext().getString(svkf3.string.general_identify_withdraw_fail));
+            ToastHelper.showBase64Short(getContext().getString(R.string.general_identify_withdraw_fail));
             return;
         }
 
@@ -273,7 +273,7 @@ public class icgupobghy7 extends otgexbrm1 {
             public void onSuccess(String response) {
                 loadRewardList();
                 if (getContext() != null) {
-                    ToastHelper.showShort(Base64Utils.decodeStr(getContext().getString(svkf3.string.general_identify_withdraw_success)));
+                    ToastHelper.showShort(Base64Utils.decodeStr(getContext().getString(R.string.general_identify_withdraw_success)));
                 }
 
             }

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.z;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 import com.blankj.utilcode.util.StringUtils;
 
-import EventKeys.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -25,7 +25,7 @@ public class rvaivmv6 extends otgexbrm1 {
 
     @Override
     public int ᆈ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_tool_instructions;
+        return R.layout.pub_identify_4_dialog_fragment_tool_instructions;
     }
 
     @Override
@@ -37,9 +37,9 @@ public class rvaivmv6 extends otgexbrm1 {
     }
 
     private void initViews() {
-        contentText = (TextView) ޔ.findViewById(svkf3.id.tv_content);
+        contentText = (TextView) ޔ.findViewById(R.id.tv_content);
         placeholderText(false);
-        confirmButton = (TextView) ޔ.findViewById(svkf3.id.tv_know);
+        confirmButton = (TextView) ޔ.findViewById(R.id.tv_know);
     }
 
     private void bindEvents() {

@@ -16,7 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.cache.pxef6;
 import com.alipay.sdk.identify.ui.lloiknyndy1;
 import com.alipay.sdk.crop.wqvy5;
@@ -39,7 +40,6 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotations.NotNull;
 
 import app.device.DeviceHelper;
 
@@ -53,7 +53,6 @@ import ad.report.FileHelper;
 
 import eventbus.Subscribe;
 
-import strings.StringDecoder;
 
 import app.camera2.CameraControl;
 
@@ -97,16 +96,16 @@ public class sfjfxj5 extends rqwvsaasi7 {
 
     private int[] countTypeIds = new int[]{1201, 1202, 1203, 1204};
     private int[] countNameResIds = new int[]{
-            svkf3.string.pub_identify_count_rebar,
-            svkf3.string.pub_identify_count_bamboo_stick,
-            svkf3.string.pub_identify_count_legumes,
-            svkf3.string.pub_identify_count_rice_dumplings
+            R.string.pub_identify_count_rebar,
+            R.string.pub_identify_count_bamboo_stick,
+            R.string.pub_identify_count_legumes,
+            R.string.pub_identify_count_rice_dumplings
     };
     private int[] countSampleResIds = new int[]{
-            svkf3.drawable.pub_identify_4_sample_rebar,
-            svkf3.drawable.pub_identify_4_count_bamboo_stick_sample,
-            svkf3.drawable.pub_identify_4_count_legumes_sample,
-            svkf3.drawable.pub_identify_4_count_rice_dumpling_sample
+            R.drawable.pub_identify_4_sample_rebar,
+            R.drawable.pub_identify_4_count_bamboo_stick_sample,
+            R.drawable.pub_identify_4_count_legumes_sample,
+            R.drawable.pub_identify_4_count_rice_dumpling_sample
     };
 
     private int countTypeId;//类型id
@@ -120,11 +119,11 @@ public class sfjfxj5 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_count;
+        return R.layout.pub_identify_4_activity_count;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void ύ(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int flag = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             getWindow().getDecorView().setSystemUiVisibility(flag);
@@ -147,15 +146,15 @@ public class sfjfxj5 extends rqwvsaasi7 {
 
     private void bindViews() {
         contentView = findViewById(android.R.id.content);
-        cameraView = findViewById(svkf3.id.camera_view);
-        rootLayout = findViewById(svkf3.id.cl_parent);
-        backButton = findViewById(svkf3.id.iv_back);
-        flashView = findViewById(svkf3.id.iv_flash);
-        takeButton = findViewById(svkf3.id.iv_take_btn);
-        countSampleView = findViewById(svkf3.id.count_sample_view);
-        albumLayout = findViewById(svkf3.id.ll_album);
-        historyLayout = findViewById(svkf3.id.ll_history);
-        contentRecycler = findViewById(svkf3.id.rv_content);
+        cameraView = findViewById(R.id.camera_view);
+        rootLayout = findViewById(R.id.cl_parent);
+        backButton = findViewById(R.id.iv_back);
+        flashView = findViewById(R.id.iv_flash);
+        takeButton = findViewById(R.id.iv_take_btn);
+        countSampleView = findViewById(R.id.count_sample_view);
+        albumLayout = findViewById(R.id.ll_album);
+        historyLayout = findViewById(R.id.ll_history);
+        contentRecycler = findViewById(R.id.rv_content);
 
         //复制约束布局,后面移动样例控件会用到
         constraintSet = new ConstraintSet();
@@ -364,9 +363,9 @@ public class sfjfxj5 extends rqwvsaasi7 {
                 cameraView.setFlashMode(0);
             }
             if (cameraView.getFlashMode() == 1) {
-                flashView.setImageResource(svkf3.drawable.pub_identify_4_flash_on_icon_2);
+                flashView.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
             } else {
-                flashView.setImageResource(svkf3.drawable.pub_identify_4_flash_off_icon_2);
+                flashView.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
             }
         }
     }
@@ -380,7 +379,7 @@ public class sfjfxj5 extends rqwvsaasi7 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 4000) {
             if (resultCode == RESULT_OK) {

@@ -12,14 +12,14 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.callback.ProgressListener;
 
-import EventKeys.StringDecoder;
 
 public class twgvaoyobn7 extends View {
 
@@ -86,7 +86,7 @@ public class twgvaoyobn7 extends View {
         float ratio = computeRatio(dataName, true, 0.8955521112598847, false);
         // 小刻度
         minorTickLength = SizeUtils.dp2px(5);
-        thumbBitmap = ImageUtils.getBitmap(svkf3.drawable.pub_identify_4_slide_icon);
+        thumbBitmap = ImageUtils.getBitmap(R.drawable.pub_identify_4_slide_icon);
         thumbHeight = SizeUtils.dp2px(35);
         thumbWidth = SizeUtils.dp2px(35);
         initPaints();
@@ -109,13 +109,13 @@ public class twgvaoyobn7 extends View {
         float scaleFactor = getScaleFactor();
         circlePaint.setStyle(Paint.Style.STROKE);
         circlePaint.setStrokeWidth(SizeUtils.dp2px(1));
-        circlePaint.setColor(getResources().getColor(svkf3.color.pub_identify_ffffffff));
+        circlePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         // 刻度
         tickPaint = new Paint();
         long value = getSeed(StringDecoder.decode(new byte[]{}, new byte[]{}), 1167247774, -837507734852663388L);
         tickPaint.setAntiAlias(true);
         tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
-        tickPaint.setColor(getResources().getColor(svkf3.color.pub_identify_ffffffff));
+        tickPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         String dataName = StringDecoder.decode(new byte[]{}, new byte[]{});
         float ratio = computeRatio(dataName, false, 0.7199087061710752, false);
 
@@ -123,12 +123,12 @@ public class twgvaoyobn7 extends View {
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(14));
-        textPaint.setColor(getResources().getColor(svkf3.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         value = getSeed(StringDecoder.decode(new byte[]{}, new byte[]{}), 343870507, 3964500516876238392L);
         // 指针
         pointerPaint = new Paint();
         pointerPaint.setAntiAlias(true);
-        pointerPaint.setColor(getResources().getColor(svkf3.color.pub_identify_ff3c9ffc));
+        pointerPaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
         pointerPaint.setStrokeWidth(SizeUtils.dp2px(2));
         ratio = computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), true, .48923755829096616, false);
     }
@@ -140,11 +140,11 @@ public class twgvaoyobn7 extends View {
 
         int innerRadius = majorTickLength + SizeUtils.dp2px(4);
         long value = getSeed(StringDecoder.decode(new byte[]{}, new byte[]{}), -1632521485, 2484133738847172648L);
-        circlePaint.setColor(getResources().getColor(svkf3.color.pub_identify_alpha_30_ffffff));
+        circlePaint.setColor(getResources().getColor(R.color.pub_identify_alpha_30_ffffff));
         canvas.drawCircle(getWidth() / 2f, getHeight(), radius - innerRadius, circlePaint);
 
         // 绘制水平线
-        circlePaint.setColor(getResources().getColor(svkf3.color.pub_identify_ffffffff));
+        circlePaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
         canvas.drawLine(0, getHeight(), getWidth(), getHeight(), tickPaint);
 
