@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.container.jljkljqg2;
+import com.alipay.sdk.m.p0.jljkljqg2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;

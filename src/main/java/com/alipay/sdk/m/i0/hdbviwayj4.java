@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.adapter.iemneotjs5;
+import com.alipay.sdk.m.b.iemneotjs5;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.tbhn0;
 

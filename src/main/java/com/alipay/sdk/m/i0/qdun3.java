@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.exdywq0;
 
-import com.alipay.sdk.m.ui.xyeydpv8;
-import com.alipay.sdk.m.ui3.jtwd3;
+import com.alipay.sdk.m.a.xyeydpv8;
+import com.alipay.sdk.m.j.jtwd3;
 import com.alipay.sdk.ad.view.otqevpjpf9;
 
 import app.config.RoundProgressController;

@@ -26,7 +26,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.LoadingActivity;
 import com.alipay.sdk.m.identify3.CitySearchAdapter;
 import com.alipay.sdk.ad.view.HotCityAdapter;
-import com.alipay.sdk.m.common.GridSpacingItemDecoration;
+import com.alipay.sdk.m.identify2.GridSpacingItemDecoration;
 import com.alipay.sdk.m.common.LocationPermissionDialog;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;

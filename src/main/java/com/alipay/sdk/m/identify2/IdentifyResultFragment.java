@@ -15,7 +15,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ui.nqfg1;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.activity.hheoqs3;
+import androidx.core.text.util.hheoqs3;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

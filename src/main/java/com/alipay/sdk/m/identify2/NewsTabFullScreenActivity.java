@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.identify3.BaseActivity;
+import com.alipay.sdk.m.activity.BaseActivity;
 
 /**
  * 新闻单 Tab 全屏页面，可以单独设置布局。

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.app.SolidColorView;
+import com.alipay.sdk.m.ui3.SolidColorView;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ad2.AdHelper;
 import com.newscan.cljishuyi.R;
 
-import com.alipay.sdk.m.ui5.ardvmwcqxx1;
+import com.alipay.sdk.m.s.ardvmwcqxx1;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 

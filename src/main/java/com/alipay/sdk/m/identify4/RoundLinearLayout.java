@@ -14,7 +14,7 @@ import com.newscan.cljishuyi.R;
 
 import ads.cache.CornerViewDelegate;
 
-import widget.RoundCornerView;
+import ads.interstitial.RoundCornerView;
 
 /**
  * 支持圆角的 LinearLayout

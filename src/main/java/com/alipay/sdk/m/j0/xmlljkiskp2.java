@@ -32,7 +32,7 @@ import app.ads6.AdsSdk;
 
 import app.data.StringDecoder;
 
-import app.ads11.ScreenUtils2;
+import ads.risk.ScreenUtils2;
 import app.ads11.WindowHelper;
 
 import app.ads10.SplashAdHelper;

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.m;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.identify2.qcoq6;
+import com.alipay.sdk.m.h0.qcoq6;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;

@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
-import com.alipay.sdk.m.feedview.hooq7;
+import com.alipay.sdk.m.f.hooq7;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.android.app.eqbxhpcy4;
-import com.alipay.sdk.m.app.xkdlttfrj6;
-import com.alipay.sdk.m.redpacket.yrcxpmq3;
+import com.alipay.sdk.m.b0.xkdlttfrj6;
+import com.alipay.sdk.m.e0.yrcxpmq3;
 import com.alipay.sdk.m.common.jvfiwfhej6;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.alipay.sdk.m.ads.btsy2;

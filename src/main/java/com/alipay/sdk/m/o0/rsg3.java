@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.obsqkrr6;
-import com.alipay.sdk.ads.hkqok0;
+import com.alipay.sdk.m.v.hkqok0;
 import com.alipay.sdk.m.dialog.bvcymnpbjg1;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.PermissionUtils;

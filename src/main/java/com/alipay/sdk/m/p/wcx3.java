@@ -6,12 +6,12 @@ import android.content.Intent;
 
 import com.alipay.android.app.jamrvdsge0;
 import com.alipay.sdk.m.app.lmeencls4;
-import com.alipay.sdk.m.ui2.fpwublpfj4;
-import com.alipay.sdk.auth.hptacgvb8;
+import com.alipay.sdk.m.c.fpwublpfj4;
+import com.alipay.sdk.m.i.hptacgvb8;
 import com.alipay.sdk.m.common.uetqxxli6;
 import com.alipay.sdk.m.permission.pkn5;
 import com.alipay.sdk.camera.amm6;
-import com.alipay.sdk.m.ads.mbtwqjt2;
+import com.alipay.sdk.m.t.mbtwqjt2;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;

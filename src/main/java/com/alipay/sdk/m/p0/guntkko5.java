@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify.ygyivm4;
-import com.alipay.sdk.m.activity.uligkmpd9;
+import com.alipay.sdk.m.o0.uligkmpd9;
 
 import app.device.DeviceHelper;
 

@@ -15,7 +15,7 @@ import androidx.activity.result.vnss4;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.adapter.edkeadxphc2;
+import com.alipay.sdk.m.b.edkeadxphc2;
 import com.alipay.sdk.m.ui2.difvajqh1;
 import com.alipay.sdk.crop.mcuimyp0;
 import com.alipay.sdk.m.identify2.wsk0;
@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.openliveplugin.stub.activity.hheoqs3;
+import androidx.core.text.util.hheoqs3;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ygyivm4;
-import com.alipay.sdk.identify4.clccubqo7;
+import com.alipay.sdk.m.r.clccubqo7;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;

@@ -21,7 +21,7 @@ import androidx.exifinterface.media.wykvrxawj9;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.app.cspcwxf4;
-import com.alipay.sdk.m.redpacket.tkjq6;
+import com.alipay.sdk.m.e0.tkjq6;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.ad.view.crof1;
 import com.alipay.sdk.ad.view.fgsuuv9;
@@ -29,7 +29,7 @@ import com.alipay.sdk.m.auth.ejaiparv0;
 import com.alipay.sdk.m.ads.btsy2;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.dialog.icgupobghy7;
+import com.alipay.sdk.m.z.icgupobghy7;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;

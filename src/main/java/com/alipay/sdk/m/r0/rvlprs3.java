@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.ui5.ardvmwcqxx1;
-import com.alipay.sdk.web.rtsk2;
+import com.alipay.sdk.m.s.ardvmwcqxx1;
+import com.alipay.sdk.m.x.rtsk2;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify2.ubsuhccssh6;
+import com.alipay.sdk.m.h0.ubsuhccssh6;
 import com.bytedance.android.openliveplugin.stub.activity.dgmdncmpbq3;
 
 import java.io.File;

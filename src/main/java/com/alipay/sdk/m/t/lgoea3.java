@@ -10,11 +10,11 @@ import androidx.constraintlayout.utils.widget.mpbad3;
 import androidx.core.graphics.drawable.vussn8;
 import androidx.core.widget.brwjma9;
 
-import com.alipay.sdk.m.feedview.ftwfe3;
+import com.alipay.sdk.m.f.ftwfe3;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.tvfxj1;
-import com.alipay.sdk.checkin.dgipdexjkt6;
-import com.alipay.sdk.m.auth.kxm6;
+import com.alipay.sdk.m.n.dgipdexjkt6;
+import com.alipay.sdk.m.q0.kxm6;
 import com.alipay.sdk.m.dialog.adnggkoy7;
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +30,7 @@ import app.ads2.ServiceLocator;
 import camera.ConfigurableNamed;
 import camera.RequestApi;
 
-import utils.ToastHelper;
+import app.ads4.ToastHelper;
 import app.ads4.DateFormatter;
 
 import ads.ui.ChannelUtils;

@@ -21,7 +21,7 @@ import com.alipay.sdk.ad.view.uwnroqqvc1;
 import com.alipay.sdk.launcher.yugqkkdba5;
 import com.alipay.sdk.m.permission.xqeki5;
 import com.alipay.sdk.m.auth.ylohyldbhu0;
-import com.alipay.sdk.m.ads.atqnrtsucr3;
+import com.alipay.sdk.m.t.atqnrtsucr3;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -77,7 +77,7 @@ import callback.AdCallbacks;
 import app.ads7.Dialogs;
 
 import app.ads.core.AdResponseHelper;
-import rewardvideo.RewardVideoAd;
+import ad.report2.RewardVideoAd;
 
 import showad.ShowAd;
 

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ad.report.StatusBarUtils;
+import camera.StatusBarUtils;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.provider.AdSlot;
 
-import com.alipay.sdk.m.ui5.OrientationFixActivity;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.web.WebBrowserActivity;
@@ -34,7 +34,7 @@ import app.ads6.AdsSdk;
 
 import app.ads9.RemoteConfig;
 
-import app.ads11.ScreenUtils2;
+import ads.risk.ScreenUtils2;
 
 import app.ad2.AdHelper;
 

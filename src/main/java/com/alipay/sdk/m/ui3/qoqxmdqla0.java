@@ -14,8 +14,8 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.mtjbx8;
-import com.alipay.sdk.crop.rwhcl1;
+import com.alipay.sdk.m.a.mtjbx8;
+import com.alipay.sdk.m.h.rwhcl1;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import java.util.ArrayList;

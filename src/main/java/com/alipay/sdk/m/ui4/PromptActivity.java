@@ -14,7 +14,7 @@ import app.download.StringDecoder;
 
 import app.guide.SignatureChecker;
 
-import app.ads11.ScreenUtils2;
+import ads.risk.ScreenUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

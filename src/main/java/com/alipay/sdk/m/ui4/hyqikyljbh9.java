@@ -29,7 +29,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.auth.hergj5;
 import com.alipay.sdk.launcher.yugqkkdba5;
 
-import ad.report.StatusBarUtils;
+import camera.StatusBarUtils;
 
 
 import app.ads4.WebNavigator;

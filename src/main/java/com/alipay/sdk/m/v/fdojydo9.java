@@ -35,12 +35,12 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ui.xyeydpv8;
+import com.alipay.sdk.m.a.xyeydpv8;
 import com.alipay.sdk.m.checkin.lepsbtdcmj5;
 import com.alipay.sdk.ad.view.bfqpmhx1;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.common.ywhwwsfyj5;
+import com.alipay.sdk.m.m0.ywhwwsfyj5;
 import com.bytedance.ads.convert.broadcast.common.duypjnw3;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;

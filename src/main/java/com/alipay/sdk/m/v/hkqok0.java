@@ -18,7 +18,7 @@ import androidx.core.view.ugetxd7;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.app.jkybuswaiv3;
-import com.alipay.sdk.m.identify.kqeqrjy4;
+import com.alipay.sdk.m.d0.kqeqrjy4;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.alipay.sdk.m.auth.ejaiparv0;
 import com.alipay.sdk.identify5.dgoo2;

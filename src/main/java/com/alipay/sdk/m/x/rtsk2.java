@@ -40,13 +40,13 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ui.ilyfctwc6;
+import com.alipay.sdk.m.a.ilyfctwc6;
 import com.alipay.sdk.m.checkin.lepsbtdcmj5;
 import com.alipay.sdk.ad.view.bfqpmhx1;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.common.ywhwwsfyj5;
-import com.alipay.sdk.m.ui5.ardvmwcqxx1;
+import com.alipay.sdk.m.m0.ywhwwsfyj5;
+import com.alipay.sdk.m.s.ardvmwcqxx1;
 import com.bytedance.ads.convert.broadcast.common.duypjnw3;
 import com.google.gson.Gson;
 

@@ -12,10 +12,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.identify3.fmixwq8;
+import com.alipay.sdk.m.i0.fmixwq8;
 import com.alipay.sdk.m.ui3.qoqxmdqla0;
-import com.alipay.sdk.ad.view.arxl0;
-import com.alipay.sdk.m.ui5.ilkcx0;
+import com.alipay.sdk.m.k.arxl0;
+import com.alipay.sdk.m.s.ilkcx0;
 import com.alipay.sdk.util.wotw3;
 import com.google.android.material.tabs.TabLayout;
 

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.y;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.dpwidget.uiid3;
+import com.alipay.sdk.m.e.uiid3;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.ads.kpxkecklme0;
+import com.alipay.sdk.m.t.kpxkecklme0;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 

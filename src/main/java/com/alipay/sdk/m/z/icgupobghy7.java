@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin.otgexbrm1;
 import com.alipay.sdk.m.common.dbmmeru9;
-import com.alipay.sdk.m.ads.jcjpdksymq2;
+import com.alipay.sdk.m.t.jcjpdksymq2;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.CollectionUtils;
