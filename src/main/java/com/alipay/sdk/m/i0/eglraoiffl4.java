@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.p0.jljkljqg2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 计数结果详情页面
  */
-public class eglraoiffl4 extends rqwvsaasi7 {
+public class eglraoiffl4 extends BaseActivity {
 
     private PageEntity ㄲ;
 
@@ -175,17 +175,17 @@ public class eglraoiffl4 extends rqwvsaasi7 {
 
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0xFFFFFFFF;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_count_history_detail;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ធ(1098324861);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR |

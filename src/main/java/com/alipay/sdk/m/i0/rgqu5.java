@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.alipay.sdk.identify3.cdjixqyok0;
 
 import ads.init.Disposable2;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 桌面插件提示弹窗
  */
-public class rgqu5 extends otgexbrm1 {
+public class rgqu5 extends BaseDialogFragment {
     private ImageView closeButton;
     private TextView operationButton;
 
@@ -37,12 +37,12 @@ public class rgqu5 extends otgexbrm1 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_app_widget_tip;
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         initViews();
         bindClicks();
         decodedTag(-248301274382995780L, 0.2716475f);
@@ -56,9 +56,9 @@ public class rgqu5 extends otgexbrm1 {
     }
 
     private void initViews() {
-        closeButton = ޔ.findViewById(R.id.iv_close);
+        closeButton = contentView.findViewById(R.id.iv_close);
         fixedId(4346366449507663910L);
-        operationButton = ޔ.findViewById(R.id.tv_operation);
+        operationButton = contentView.findViewById(R.id.tv_operation);
     }
 
     /**

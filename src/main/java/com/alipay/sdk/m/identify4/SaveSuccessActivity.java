@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -14,7 +14,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 图片保存成功提示
  */
-public class SaveSuccessActivity extends rqwvsaasi7 {
+public class SaveSuccessActivity extends BaseActivity {
 
     // UI控件
     private TextView okButton; // 确定按钮
@@ -23,7 +23,7 @@ public class SaveSuccessActivity extends rqwvsaasi7 {
      * 布局文件
      */
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_dialog_fragment_save_success;
     }
 
@@ -31,7 +31,7 @@ public class SaveSuccessActivity extends rqwvsaasi7 {
      * 初始化内容
      */
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         // 初始化UI
         okButton = findViewById(R.id.tv_okay);
         computeCode(false, 0.4055013F);
@@ -68,5 +68,5 @@ public class SaveSuccessActivity extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() { return 0; }
+    public int getMainThemeColor() { return 0; }
 }

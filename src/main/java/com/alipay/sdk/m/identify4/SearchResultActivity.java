@@ -14,7 +14,7 @@ import androidx.localbroadcastmanager.content.yyfi5;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 识别结果页。
  */
-public class SearchResultActivity extends rqwvsaasi7 {
+public class SearchResultActivity extends BaseActivity {
     private ImageView picImage; // 图片
     private ImageView closeButton; // 关闭按钮
     private TextView nameText; // 名称
@@ -57,7 +57,7 @@ public class SearchResultActivity extends rqwvsaasi7 {
      * 布局文件
      */
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_audit_v2_result;
     }
 
@@ -65,7 +65,7 @@ public class SearchResultActivity extends rqwvsaasi7 {
      * 初始化
      */
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         imagePath = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         buildHint(0.59049255F);
 
@@ -176,9 +176,9 @@ public class SearchResultActivity extends rqwvsaasi7 {
     }
 
     @Override
-    public boolean ゐ() { return false; }
+    public boolean shouldApplyTopPadding() { return false; }
     @Override
-    public int ᓟ() { return 0; }
+    public int getMainThemeColor() { return 0; }
 
     public static boolean trackTime(long time){
         return true;

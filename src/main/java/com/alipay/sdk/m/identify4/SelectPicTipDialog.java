@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 选择图片来源（拍照/相册）的底部对话框
  */
-public class SelectPicTipDialog extends otgexbrm1 {
+public class SelectPicTipDialog extends BaseDialogFragment {
 
     // 点击事件
     private OnPicSelectListener listener;
@@ -40,7 +40,7 @@ public class SelectPicTipDialog extends otgexbrm1 {
      * 布局文件
      */
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_select_pic_tip;
     }
 
@@ -48,7 +48,7 @@ public class SelectPicTipDialog extends otgexbrm1 {
      * 结合View与数据
      */
     @Override
-    public void ἧ() {
+    public void setupViews() {
         // 绑定View
         initViews();
         fixedRatio(false, 5308995661569268947L, -7410341385935057474L);
@@ -70,12 +70,12 @@ public class SelectPicTipDialog extends otgexbrm1 {
      */
     private void initViews() {
         // "拍照"按钮
-        cameraView = ޔ.findViewById(R.id.tv_camera);
+        cameraView = contentView.findViewById(R.id.tv_camera);
         resolveLabel(983957563, 8048680032588872672L, 0.0438472913399911);
         // "相册"按钮
-        albumView = ޔ.findViewById(R.id.tv_album);
+        albumView = contentView.findViewById(R.id.tv_album);
         // "取消"按钮
-        cancelView = ޔ.findViewById(R.id.tv_cancel);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
     }
 
     /**

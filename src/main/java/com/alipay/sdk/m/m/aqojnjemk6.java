@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class aqojnjemk6 extends otgexbrm1 {
+public class aqojnjemk6 extends BaseDialogFragment {
 
     private TextView contentText;
     private ImageView closeButton;
@@ -18,7 +18,7 @@ public class aqojnjemk6 extends otgexbrm1 {
     private u1e58 callback;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
@@ -28,7 +28,7 @@ public class aqojnjemk6 extends otgexbrm1 {
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         initViews();
         longFiller(0.16813392077296263,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1696382563,
@@ -39,10 +39,10 @@ public class aqojnjemk6 extends otgexbrm1 {
     }
 
     private void initViews() {
-        contentText = ޔ.findViewById(R.id.tv_content);
+        contentText = contentView.findViewById(R.id.tv_content);
         doubleFiller();
-        closeButton = ޔ.findViewById(R.id.iv_close);
-        operationButton = ޔ.findViewById(R.id.tv_operation);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        operationButton = contentView.findViewById(R.id.tv_operation);
     }
 
     private void bindClickEvents() {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.m.f.hooq7;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
 import com.tencent.mmkv.MMKV;
@@ -48,7 +48,7 @@ import vch.qqf.common.QfqStatistics;
  * 1.先判断开关是否开；
  * 2.判断是否展示开屏广告，之后加载激励视频广告并请求领取奖励
  */
-public class yejpui4 extends rqwvsaasi7 {
+public class yejpui4 extends BaseActivity {
 
     private gomk3 rewardConfig;
     private ProgressBar progressBar;

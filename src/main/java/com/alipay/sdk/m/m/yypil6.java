@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ui2.ilo0;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -28,7 +28,7 @@ import app.ads11.AppConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class yypil6 extends rqwvsaasi7 {
+public class yypil6 extends BaseActivity {
     private Timer refreshTimer;
 
     private TimerTask refreshTask;

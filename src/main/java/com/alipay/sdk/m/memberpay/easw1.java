@@ -18,7 +18,7 @@ import com.alipay.android.app.eqbxhpcy4;
 import com.alipay.sdk.m.b0.xkdlttfrj6;
 import com.alipay.sdk.m.e0.yrcxpmq3;
 import com.alipay.sdk.m.common.jvfiwfhej6;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.ads.btsy2;
 
 import app.data.StringDecoder;
@@ -40,7 +40,7 @@ import ad.report2.ActivityConfig;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class
-easw1 extends rqwvsaasi7 {
+easw1 extends BaseActivity {
 
     private static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
@@ -60,17 +60,17 @@ easw1 extends rqwvsaasi7 {
     private jvfiwfhej6 promptDialog;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_temprature_measure;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         bindViews();
         noop();
         bindClickListeners();
@@ -157,11 +157,11 @@ easw1 extends rqwvsaasi7 {
                             new byte[]{}));
         }
         noop();
-        if (ޔ == null) {
-            ޔ = new Handler();
+        if (mainHandler == null) {
+            mainHandler = new Handler();
         }
 
-        ޔ.postDelayed(this::onMeasureFinished, 1000);
+        mainHandler.postDelayed(this::onMeasureFinished, 1000);
         defaultFactor();
     }
 

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.StringUtils;
@@ -32,7 +32,7 @@ import java.util.List;
 
 
 
-public class pidywvir3 extends rqwvsaasi7 {
+public class pidywvir3 extends BaseActivity {
 
     private TextView moneyText;
     private int[] positionExtra;

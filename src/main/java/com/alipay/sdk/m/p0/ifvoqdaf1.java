@@ -19,7 +19,7 @@ import com.alipay.sdk.m.b.edkeadxphc2;
 import com.alipay.sdk.m.ui2.difvajqh1;
 import com.alipay.sdk.crop.mcuimyp0;
 import com.alipay.sdk.m.identify2.wsk0;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.ads.dqhqetgbqr4;
 import com.alipay.sdk.web.xnevxmblk1;
 import com.blankj.utilcode.util.BarUtils;
@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 识别历史详情
  *
  */
-public class ifvoqdaf1 extends rqwvsaasi7 {
+public class ifvoqdaf1 extends BaseActivity {
 
   // 史识别item
   private HistoryItem historyItem;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.soeh6;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -39,7 +39,7 @@ import app.ads8.IdentifyManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class jyjvtl9 extends rqwvsaasi7 {
+public class jyjvtl9 extends BaseActivity {
 
 
 
@@ -75,7 +75,7 @@ public class jyjvtl9 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return -1;
     }
 
@@ -202,12 +202,12 @@ public class jyjvtl9 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_history;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             recordEvent(true, -2160970993542637193L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -16,7 +16,7 @@ import com.alipay.sdk.identify.ui2.exth1;
 import com.alipay.sdk.identify.ui2.lerdlia1;
 import com.alipay.sdk.checkin.kyvtddu8;
 import com.alipay.sdk.m.permission.koibwf8;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.identify4.ujlnygr2;
 import com.alipay.sdk.web.kmgvrltnqn6;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -25,7 +25,7 @@ import app.config.CompletionCallback;
 
 
 
-public class tnlsotur8 extends rqwvsaasi7 implements CompletionCallback {
+public class tnlsotur8 extends BaseActivity implements CompletionCallback {
     private int 䅖;
 
     public tnlsotur8(){
@@ -97,12 +97,12 @@ public class tnlsotur8 extends rqwvsaasi7 implements CompletionCallback {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_tool_container;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return getColor(R.color.pub_identify_ff3883ff);
     }
 
@@ -114,7 +114,7 @@ public class tnlsotur8 extends rqwvsaasi7 implements CompletionCallback {
 
 
     @Override
-    public void ύ(@Nullable Bundle bundle) {
+    public void onCreateContent(@Nullable Bundle bundle) {
         if (getIntent() != null){
             䅖 = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         }

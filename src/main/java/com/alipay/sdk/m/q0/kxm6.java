@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.download.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 
@@ -22,7 +22,7 @@ import app.ads5.IntentFactory;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class kxm6 extends rqwvsaasi7
+public abstract class kxm6 extends BaseActivity
 {
     // set while a reward dialog is on screen
     private static boolean ඨ;
@@ -90,17 +90,17 @@ public abstract class kxm6 extends rqwvsaasi7
     }
     
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.dialog_round_redpacket_reward;
     }
     
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
     
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
     
@@ -111,7 +111,7 @@ public abstract class kxm6 extends rqwvsaasi7
     }
     
     @Override
-    public void ύ(@Nullable final Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable final Bundle savedInstanceState) {
         this.㵵();
         ᣡ(0.3346955676874188, -507019422, true, 0.5682439f);
         QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_tip), () -> ToastHelper.showShort(StringDecoder.decrypt(new byte[]{},new byte[]{})));
@@ -124,7 +124,7 @@ public abstract class kxm6 extends rqwvsaasi7
     }
     
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return false;
     }
     

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.launcher.nxbovbkey8;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.tencent.mmkv.MMKV;
@@ -18,18 +18,18 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 
 
-public class rhyw0 extends rqwvsaasi7
+public class rhyw0 extends BaseActivity
 {
     // the tip screen currently shown, if any
     private static WeakReference<Activity> 䅖;
     
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
     
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
     
@@ -64,7 +64,7 @@ public class rhyw0 extends rqwvsaasi7
     }
     
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         final Intent intent = this.getIntent();
         final int resId = (intent == null) ? 0 : this.getIntent().getIntExtra(StringDecoder.decode(new byte[]{},new byte[]{}), 0);
         return (resId == 0) ? R.layout.pub_activity_permission_tip : resId;
@@ -78,7 +78,7 @@ public class rhyw0 extends rqwvsaasi7
     }
     
     @Override
-    public void ύ(@Nullable final Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable final Bundle savedInstanceState) {
         if (rhyw0.䅖 != null) {
             this.finish();
             ᴐ(-896520709, 445206216166569122L);

@@ -44,7 +44,7 @@ import com.alipay.sdk.dpwidget.dmlwge8;
 import com.alipay.sdk.m.checkin.dmyqiliu9;
 import com.alipay.sdk.identify.vrlhwsl0;
 import com.alipay.sdk.ad.view.jhqkggqm9;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.auth.ejaiparv0;
 import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
@@ -74,7 +74,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class krxwcblg0 extends rqwvsaasi7 {
+public class krxwcblg0 extends BaseActivity {
 
     private static final String logTag = krxwcblg0.class.getSimpleName();
     private btsy2 cameraView;
@@ -576,12 +576,12 @@ public class krxwcblg0 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_transform_camera;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             this.mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         }
@@ -597,7 +597,7 @@ public class krxwcblg0 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.BLACK;
     }
 

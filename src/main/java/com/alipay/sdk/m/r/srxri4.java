@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 @Deprecated
-public class srxri4 extends otgexbrm1 {
+public class srxri4 extends BaseDialogFragment {
 
     private static final String TAG = srxri4.class.getSimpleName();
 
@@ -68,11 +68,11 @@ public class srxri4 extends otgexbrm1 {
     }
 
     private void bindViews() {
-        closeView = ޔ.findViewById(R.id.iv_close);
+        closeView = contentView.findViewById(R.id.iv_close);
         isFlagPadded(false, 0.29651798201682267, 1270647073);
-        tipContentView = ޔ.findViewById(R.id.tv_tip_content);
-        tipView = ޔ.findViewById(R.id.tv_tip);
-        thinkAgainView = ޔ.findViewById(R.id.tv_think_again);
+        tipContentView = contentView.findViewById(R.id.tv_tip_content);
+        tipView = contentView.findViewById(R.id.tv_tip);
+        thinkAgainView = contentView.findViewById(R.id.tv_think_again);
     }
 
     private void onThinkAgainClick() {
@@ -346,17 +346,17 @@ public class srxri4 extends otgexbrm1 {
         padString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 5426841782854799769L, 3394715285514762526L, 0.9126232747513663);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        super.㞑(manager);
+        super.showIn(manager);
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_ad_common_tip;
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         bindViews();
         bindListeners();
         padValues(0.9657649853360778, 0.9640074703969316, -749469012, 0.73102605F);

@@ -11,14 +11,14 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 
 import app.ads3.StringDecryptor;
 import com.newscan.cljishuyi.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class eukt8 extends rqwvsaasi7 {
+public class eukt8 extends BaseActivity {
 
     public static void start(Activity activity) {
         Intent intent = new Intent(activity, eukt8.class);

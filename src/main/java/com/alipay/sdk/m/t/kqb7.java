@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -16,7 +16,7 @@ import ads.ui.ViewHelper;
 /**
  * 加载等待弹窗
  */
-public class kqb7 extends rqwvsaasi7 {
+public class kqb7 extends BaseActivity {
 
     /**
      * @param message 加载提示信息
@@ -29,12 +29,12 @@ public class kqb7 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_dlg_av_loading_progress;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_message, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         prepare();
         ViewHelper.setDebouncedClick(findViewById(R.id.root), () -> {
@@ -43,12 +43,12 @@ public class kqb7 extends rqwvsaasi7 {
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return true;
     }
 
@@ -57,7 +57,7 @@ public class kqb7 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
     public static int getFlags(String prefix, float f, String suffix, boolean b) {

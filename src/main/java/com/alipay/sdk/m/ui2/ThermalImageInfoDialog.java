@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
+
 import android.widget.TextView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.pnijniwr9;
 
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.identify.ui.vkhmqvimd5;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -51,7 +51,7 @@ import vch.qqf.common.QfqStatistics;
 /**
  * 新人预提现弹窗
  */
-public class tfloljemy0 extends rqwvsaasi7 {
+public class tfloljemy0 extends BaseActivity {
 
     private pnijniwr9 withdrawInfo;
     private String account;
@@ -232,7 +232,7 @@ public class tfloljemy0 extends rqwvsaasi7 {
         sendStatistics(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         ServiceLocator.getSettings().showVideo(
-                new ActivityConfig(ᆈ.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                new ActivityConfig(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .setVerbose(false),
                 new VideoListenerAdapter(this));
 
@@ -240,14 +240,14 @@ public class tfloljemy0 extends rqwvsaasi7 {
     }
 
     public static WeakReference getContextRef(tfloljemy0 instance) {
-        return instance.ᆈ;
+        return instance.activityRef;
     }
 
     private void initCloseButton() {
         closeButton = (ImageView) findViewById(R.id.iv_close);
         pauseFor(0.07730843778200525);
         ViewHelper.setDebouncedClick(closeButton, this::onCloseClick);
-        ޔ.postDelayed(this::showCloseButton, 2000L);
+        mainHandler.postDelayed(this::showCloseButton, 2000L);
         setLoading(true);
     }
 
@@ -256,7 +256,7 @@ public class tfloljemy0 extends rqwvsaasi7 {
             logEvent(-5695040975635233182L, false);
             submitWithdraw(false);
         } else {
-            LoadingDialog dialog = new LoadingDialog(ᆈ.get()) {
+            LoadingDialog dialog = new LoadingDialog(activityRef.get()) {
                 @Override
                 public void setupContent() {
                     setCancelable(false);
@@ -361,22 +361,22 @@ public class tfloljemy0 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_newcomer_4_dialog_np_pre_withdraw;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
@@ -385,7 +385,7 @@ public class tfloljemy0 extends rqwvsaasi7 {
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         withdrawInfo = wgxuxe4.㞥().㫜();
         logEvent(-4472829678388211243L, false);
 

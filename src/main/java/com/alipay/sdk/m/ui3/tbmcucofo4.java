@@ -2,14 +2,14 @@ package com.alipay.sdk.m.ui3;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tbmcucofo4 extends otgexbrm1 {
+public class tbmcucofo4 extends BaseDialogFragment {
 
     private TextView completeButton;
 
@@ -17,7 +17,7 @@ public class tbmcucofo4 extends otgexbrm1 {
      * 获取布局资源ID
      */
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_focus_success;
     }
 
@@ -25,8 +25,8 @@ public class tbmcucofo4 extends otgexbrm1 {
      * 初始化视图组件
      */
     @Override
-    public void ἧ() {
-        completeButton = ޔ.findViewById(R.id.tv_complete);
+    public void setupViews() {
+        completeButton = contentView.findViewById(R.id.tv_complete);
 
         decoyInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.bytedance.sdk.djx.IDJXWidget;
 
 import ads.bridge.DjxSdkInitializer;
@@ -19,7 +19,7 @@ import app.data.StringDecoder;
 
 import ad.jsbridge.FragmentUtils2;
 
-public abstract class tpva7 extends rqwvsaasi7 {
+public abstract class tpva7 extends BaseActivity {
 
     public IDJXWidget widget;
     public Boolean pendingVisible;
@@ -30,7 +30,7 @@ public abstract class tpva7 extends rqwvsaasi7 {
     public boolean shouldReload = true;
 
     private void onWidgetResult(boolean success, String errMsg) {
-        if (ᇻ()) {
+        if (isFinishingOrDestroyed()) {
             return;
         }
         decoyString(569037990);
@@ -41,7 +41,7 @@ public abstract class tpva7 extends rqwvsaasi7 {
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return widget != null ? widget.canBackPress() : true;
     }
 
@@ -50,7 +50,7 @@ public abstract class tpva7 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
@@ -87,7 +87,7 @@ public abstract class tpva7 extends rqwvsaasi7 {
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         loadWidget();
         decoyString(1438188270);
 

@@ -19,7 +19,7 @@ import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.app.jkybuswaiv3;
 import com.alipay.sdk.m.d0.kqeqrjy4;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.auth.ejaiparv0;
 import com.alipay.sdk.identify5.dgoo2;
 import com.alipay.sdk.m.ads.btsy2;
@@ -62,7 +62,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 识别卡片
  */
-public class hkqok0 extends rqwvsaasi7 {
+public class hkqok0 extends BaseActivity {
 	private static final String TAG = hkqok0.class.getSimpleName();
 	private btsy2 cameraView;
 	private ImageView takePhotoButton;
@@ -90,21 +90,21 @@ public class hkqok0 extends rqwvsaasi7 {
 	}
 	
 	@Override
-	public int ඨ() {
+	public int getLayoutResId() {
 		return R.layout.pub_identify_4_activity_certificate_scan;
 	}
 
 	@Override
-	public boolean ゐ() {
+	public boolean shouldApplyTopPadding() {
 		return false;
 	}
 
 	@Override
-	public int ᓟ() {
+	public int getMainThemeColor() {
 		return 0;
 	}
 	@Override
-	public void ύ(@Nullable Bundle savedInstanceState) {
+	public void onCreateContent(@Nullable Bundle savedInstanceState) {
 		//识别的是哪张卡的图片
 		if(getIntent()!=null){
 			logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));

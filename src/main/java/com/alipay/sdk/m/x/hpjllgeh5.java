@@ -8,18 +8,18 @@ import androidx.fragment.app.Fragment;
 import app.ads3.StringDecryptor;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.phgibvi8;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 
-public class hpjllgeh5 extends rqwvsaasi7 {
+public class hpjllgeh5 extends BaseActivity {
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_main_activity_user_setting;
     }
 
@@ -31,11 +31,11 @@ public class hpjllgeh5 extends rqwvsaasi7 {
     public void onStart() {
         super.onStart();
         recordTrace(0.3158263601715148, 0.8721615072734273, -2481806631363371931L);
-        Ț();
+        initToolbar();
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         Fragment fragment = createFragment();
         if (fragment != null) {
             recordTrace(0.8819275761003231, 0.8606389786958666, -8519118864379333738L);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.oxkcrf5;
 
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 
@@ -41,15 +41,15 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * 提现结果弹窗
  */
-public class hswyrqik1 extends rqwvsaasi7 {
+public class hswyrqik1 extends BaseActivity {
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         int amount = getIntent().getIntExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         recordMark(0.27886364487127513, 0.8164567848499719, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (amount <= 0) {
@@ -110,7 +110,7 @@ public class hswyrqik1 extends rqwvsaasi7 {
         // 调用激励视频广告
         final String tag = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdEventListener mainCallback = ServiceLocator.getSettings();
-        ActivityConfig adRequest = new ActivityConfig(this.ᆈ.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ActivityConfig adRequest = new ActivityConfig(this.activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         recordStep(26845555, false);
         mainCallback.onAdComplete(adRequest.setVerbose(false), new AdCallbacks.VideoListener() {
             private String url;
@@ -231,12 +231,12 @@ public class hswyrqik1 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return false;
     }
 }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.dpwidget.lun7;
 import com.alipay.sdk.identify.ukquwk1;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 
 import org.json.JSONObject;
 
@@ -36,32 +36,32 @@ import ads.feed.AuthManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class omxbulxu7 extends rqwvsaasi7 {
+public class omxbulxu7 extends BaseActivity {
     private int amount;
     private boolean confirmed;
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_red_packet_4_dialog_main;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         // amount
         amount = getIntent() != null ? getIntent().getIntExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
         pauseFor(0.9012013575400263);
@@ -163,7 +163,7 @@ public class omxbulxu7 extends rqwvsaasi7 {
                 AuthManager.getInstance().setLoading(true);
                 eventStamp(-1543466277, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 1788485318);
                 QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount).send();
-                startActivity(new Intent(ᦹ.get(), lun7.class)
+                startActivity(new Intent(legacyActivityRef.get(), lun7.class)
                         .putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)
                         .putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount));
                 finishScale(7187551807073216014L, true);
@@ -211,7 +211,7 @@ public class omxbulxu7 extends rqwvsaasi7 {
     }
 
     private void openSelector() {
-        Intent intent = new Intent(ᦹ.get(), ukquwk1.class);
+        Intent intent = new Intent(legacyActivityRef.get(), ukquwk1.class);
         pauseFor(0.4897706872336599);
         intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
         startActivityForResult(intent, 18);

@@ -15,7 +15,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.auth.tki3;
 import com.alipay.sdk.m.ads.vbqfoj0;
 
@@ -38,7 +38,7 @@ import app.ads4.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ndoqvk3 extends rqwvsaasi7 {
+public class ndoqvk3 extends BaseActivity {
 
     private int cashAmount;
     private int coinCount;
@@ -54,22 +54,22 @@ public class ndoqvk3 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.dialog_yuan_bao_withdraw;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         coinCount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         decoyValue(0.6832644227669487, 199088187020567051L, true, 0.16846049F);
         cashAmount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
@@ -119,7 +119,7 @@ public class ndoqvk3 extends rqwvsaasi7 {
                 decoyValue(0.8722654362243824, 8816840680882183798L, false, 0.48845118F);
                 requestWithdraw(cashValue);
             } else {
-                ServiceLocator.getTracker().startVerify(ᆈ.get(), accountType, (success, message) -> handleVerifyResult(cashValue, success, message));
+                ServiceLocator.getTracker().startVerify(activityRef.get(), accountType, (success, message) -> handleVerifyResult(cashValue, success, message));
             }
         }
         decoyValue(0.797467581407578, -1015768971415916807L, true, 0.40374804F);
@@ -136,7 +136,7 @@ public class ndoqvk3 extends rqwvsaasi7 {
     }
 
     private void startResultPage(int coins) {
-        Intent intent = new Intent(ᆈ.get(), tki3.class);
+        Intent intent = new Intent(activityRef.get(), tki3.class);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         decoyLabel();
         startActivity(intent.putExtra(key, coins)

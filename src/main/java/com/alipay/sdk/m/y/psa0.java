@@ -8,21 +8,21 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class psa0 extends rqwvsaasi7 {
+public class psa0 extends BaseActivity {
     private TextView okayButton;
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_dialog_identify_save_success;
     }
 
     @Override
-    public void ύ(@NonNull @Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@NonNull @Nullable Bundle savedInstanceState) {
         bindViews();
         checkFlag(7637715466548651336L, true, 1112138037);
         init();
@@ -30,7 +30,7 @@ public class psa0 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 

@@ -16,7 +16,7 @@ import androidx.localbroadcastmanager.content.lospl9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.m.t.jcjpdksymq2;
 import app.data.StringDecoder;
@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 用于提现的红包
  */
-public class icgupobghy7 extends otgexbrm1 {
+public class icgupobghy7 extends BaseDialogFragment {
     private TextView moneyText;
     private TextView withdrawButton;
     private RecyclerView recyclerView;
@@ -75,13 +75,13 @@ public class icgupobghy7 extends otgexbrm1 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         // fragment_red_packet_with_draw
         return R.layout.general_identify_4_dialog_fragment_red_packet_with_draw;
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         initViews();
         placeholderValue();
         bindClickEvents();
@@ -89,11 +89,11 @@ public class icgupobghy7 extends otgexbrm1 {
     }
 
     private void initViews() {
-        ivClose = (ImageView) ޔ.findViewById(R.id.iv_close);
+        ivClose = (ImageView) contentView.findViewById(R.id.iv_close);
         placeholderText(0.92801005F, 0.11408049F, 0.09137706131544776);
-        moneyText = (TextView) ޔ.findViewById(R.id.tv_money);
-        recyclerView = (RecyclerView) ޔ.findViewById(R.id.rv_content);
-        withdrawButton = (TextView) ޔ.findViewById(R.id.tv_withdraw);
+        moneyText = (TextView) contentView.findViewById(R.id.tv_money);
+        recyclerView = (RecyclerView) contentView.findViewById(R.id.rv_content);
+        withdrawButton = (TextView) contentView.findViewById(R.id.tv_withdraw);
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         placeholderValue();

@@ -4,14 +4,14 @@ import android.widget.TextView;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 // 工具说明弹窗
-public class rvaivmv6 extends otgexbrm1 {
+public class rvaivmv6 extends BaseDialogFragment {
     private String message;
     private TextView confirmButton;
     private TextView contentText;
@@ -24,12 +24,12 @@ public class rvaivmv6 extends otgexbrm1 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_tool_instructions;
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         initViews();
         placeholderValue(1489034901);
         bindEvents();
@@ -37,9 +37,9 @@ public class rvaivmv6 extends otgexbrm1 {
     }
 
     private void initViews() {
-        contentText = (TextView) ޔ.findViewById(R.id.tv_content);
+        contentText = (TextView) contentView.findViewById(R.id.tv_content);
         placeholderText(false);
-        confirmButton = (TextView) ޔ.findViewById(R.id.tv_know);
+        confirmButton = (TextView) contentView.findViewById(R.id.tv_know);
     }
 
     private void bindEvents() {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.h.wqvy5;
 import com.alipay.sdk.ad.view.jhqkggqm9;
 import com.alipay.sdk.m.m.kavwx0;
 import com.alipay.sdk.checkin.ecpgacmlay9;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.auth.ejaiparv0;
 import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
@@ -60,7 +60,7 @@ import eventbus.EventBusManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class sfjfxj5 extends rqwvsaasi7 {
+public class sfjfxj5 extends BaseActivity {
     private static final String TAG = sfjfxj5.class.getSimpleName();
 
     private View contentView;
@@ -118,12 +118,12 @@ public class sfjfxj5 extends rqwvsaasi7 {
     private ejaiparv0 dialog;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_count;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int flag = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             getWindow().getDecorView().setSystemUiVisibility(flag);
@@ -136,11 +136,11 @@ public class sfjfxj5 extends rqwvsaasi7 {
         init();
     }
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.WHITE;
     }
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyTopPadding() {
         return true;
     }
 
