@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.ui.iehrwy8;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.ui4.hyqikyljbh9;
 import com.alipay.sdk.launcher.yugqkkdba5;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -723,15 +723,15 @@ public class hergj5 {
             if (TextUtils.isEmpty(shareCode)) {
                 String clipboard = DeviceInfo.readClipboardIfMatches(context);
                 if (!TextUtils.isEmpty(clipboard)) {
-                    iehrwy8 request = iehrwy8.ᄷ(ChannelInfo.getSdkVersion(),
+                    HttpRequest request = HttpRequest.createPost(ChannelInfo.getSdkVersion(),
                             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     String paramName = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     constantFloat(true, -5412971165781738963L, 0.5103967F,
                             app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    request.㑊(paramName, clipboard).ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+                    request.addParam(paramName, clipboard).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void ᖞ(JSONObject data) {
-                            super.ᖞ(data);
+                        public void onData(JSONObject data) {
+                            super.onData(data);
                             ignore(0.10886723280256749, -1869431341077525270L, -876821247);
                             CoinManager.getInstance().getConfig().shareCode = clipboard;
                         }
@@ -906,35 +906,35 @@ public class hergj5 {
         String unionId = dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String openId = dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        iehrwy8 request = iehrwy8.ᄷ(ChannelInfo.getSdkVersion(),
+        HttpRequest request = HttpRequest.createPost(ChannelInfo.getSdkVersion(),
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         String nextName = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String nextKey = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         constantDouble(-3526357131663043389L, 8165160331226512051L, 0.4260279246425257, 0.1299457F);
-        iehrwy8 extendedRequest = request.㑊(nextName, dict.optString(nextKey))
-                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        HttpRequest extendedRequest = request.addParam(nextName, dict.optString(nextKey))
+                .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         dict.optInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
         String lastName = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String lastKey = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         constantDouble(-3205757468986983822L, -3340505260206407756L, 0.2468147152193303, 0.19939923F);
-        extendedRequest.㑊(lastName, dict.optString(lastKey))
-                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        extendedRequest.addParam(lastName, dict.optString(lastKey))
+                .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         dict.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})))
-                .ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void ᖞ(JSONObject data) {
-                super.ᖞ(data);
+            public void onData(JSONObject data) {
+                super.onData(data);
                 fixedWeight(1976467502);
                 WxApiProvider.refresh();
                 hergj5.updateUserInfo(hergj5.this, unionId, openId);
@@ -944,8 +944,8 @@ public class hergj5 {
             }
 
             @Override
-            public void Ṙ(int code, String msg, String data) {
-                super.Ṙ(code, msg, data);
+            public void onFailure2(int code, String msg, String data) {
+                super.onFailure2(code, msg, data);
                 if (!app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(msg)) {
                     if (hergj5.getRetryCount(hergj5.this) == 0) {
                         hergj5.incrementRetryCount(hergj5.this);
@@ -1088,12 +1088,12 @@ public class hergj5 {
     }
 
     public void fetchAppInfo(Context context) {
-        iehrwy8.ɿ(ChannelInfo.getSdkVersion(),
+        HttpRequest.createGet(ChannelInfo.getSdkVersion(),
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .ᔍ(new iehrwy8.u6c6<UserInfo>(UserInfo.class) {
+                .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
-                    public void ᖞ(UserInfo data) {
-                        super.ᖞ(data);
+                    public void onData(UserInfo data) {
+                        super.onData(data);
                         fixedToken(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6447451233254562, -283051915,
                                 8784250242020601723L);
                         if (data != null) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.ui.iehrwy8;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.auth.hergj5;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -109,20 +109,20 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                             isTrue(-2132654900, 0.9078678167404783, -1547502255195477807L);
                             SendAuth.Resp authResp = (SendAuth.Resp) resp;
                             String code = authResp.code;
-                            iehrwy8 request = iehrwy8.ɿ(ChannelInfo.buildSuffixC(),
+                            HttpRequest request = HttpRequest.createGet(ChannelInfo.buildSuffixC(),
                                             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), code)
-                                    .㑊(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.㟂().ᄷ().ࡂ());
-                            iehrwy8.u6c6<JSONObject> callback = new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+                                    .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), code)
+                                    .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.㟂().ᄷ().ࡂ());
+                            HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
-                                public void ᖞ(JSONObject jsonObject) {
+                                public void onData(JSONObject jsonObject) {
                                     handleLoginResponse(jsonObject);
                                     decodedText(0.9191338F);
                                 }
 
                                 @Override
-                                public void Ṙ(int code, String msg, String msgShown) {
-                                    super.Ṙ(code, msg, msgShown);
+                                public void onFailure2(int code, String msg, String msgShown) {
+                                    super.onFailure2(code, msg, msgShown);
                                     constantValue();
                                     onLoginError(msg);
                                 }
@@ -144,7 +144,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                                 }
                             };
                             isTrue(1149727691, 0.134864202910555, 2193989364017027690L);
-                            request.ᔍ(callback);
+                            request.execute(callback);
                         }
                         break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
@@ -180,12 +180,12 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                 getLaunchFlag(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 finish();
                 // 刷新用户信息
-                iehrwy8.ɿ(ChannelInfo.getSdkVersion(),
+                HttpRequest.createGet(ChannelInfo.getSdkVersion(),
                                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .ᔍ(new iehrwy8.u6c6<UserInfo>(UserInfo.class) {
+                        .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                             @Override
-                            public void ᖞ(UserInfo userInfo) {
-                                super.ᖞ(userInfo);
+                            public void onData(UserInfo userInfo) {
+                                super.onData(userInfo);
                                 markStep(0.40799415F, 0.1224715914788862, -2502489516863718465L, 0.88135386F);
                                 if (userInfo != null) {
                                     CoinManager.getInstance().setConfig(userInfo);
@@ -210,8 +210,8 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                             }
 
                             @Override
-                            public void Ṙ(int code, String msg, String msgShown) {
-                                super.Ṙ(code, msg, msgShown);
+                            public void onFailure2(int code, String msg, String msgShown) {
+                                super.onFailure2(code, msg, msgShown);
                                 markStep(0.8634482F, 0.8383522818680925, 4004420339121026905L, 0.4012522F);
                                 // 上报登录失败
                                 QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
