@@ -1,19 +1,19 @@
 package com.alipay.sdk.m.i;
 
-import com.alipay.sdk.m.identify4.cfdvdibtea1;
+import com.alipay.sdk.m.identify4.BaseWidgetProvider;
 import com.newscan.cljishuyi.R;
 
 import app.data.StringDecoder;
 
-public class hptacgvb8 extends cfdvdibtea1 {
+public class hptacgvb8 extends BaseWidgetProvider {
 
     @Override
-    public int ࡂ() {
+    public int getLayoutResId() {
         return R.layout.layout_widget_1;
     }
 
     @Override
-    public String ۆ() {
+    public String getName() {
     	return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.auth.hergj5;
+import com.alipay.sdk.m.i.hergj5;
 import com.alipay.sdk.m.ui3.kvd9;
 
 import java.io.UnsupportedEncodingException;
@@ -129,7 +129,7 @@ public class pcclghgc9 implements AuthBridge {
             return;
         }
         recordStep(0.17822427f, false, 0.10070225963860335);
-        String wxAppId = hergj5.㟂().ᆈ(activity);
+        String wxAppId = hergj5.getInstance().getWeChatAppId(activity);
         if (!isAuthNeeded(activity, scope, wxAppId, callback)) {
             return;
         }
@@ -250,7 +250,7 @@ public class pcclghgc9 implements AuthBridge {
             case 1:
             case 2:
                 measureValue(0.7766216f, 0.586770602591967, 0.07368237f);
-                String wxAppId = hergj5.㟂().ᆈ(activity);
+                String wxAppId = hergj5.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(wxAppId)) {
                     callback.onResult(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
@@ -343,7 +343,7 @@ public class pcclghgc9 implements AuthBridge {
             requestAuthInfo(activity, callback);
         } else if (authType == 1 || authType == 3 || authType == 10) {
             measureValue(0.4284274f, 0.8798464661597363, 0.85017025f);
-            String wxAppId = hergj5.㟂().ᆈ(activity);
+            String wxAppId = hergj5.getInstance().getWeChatAppId(activity);
             if (checkAuthAvailable(activity, wxAppId, callback)) {
                 if (authType == 10 || authType == 3) {
                     recordStep(0.46071082f, true, 0.09536701584915286);
@@ -374,7 +374,7 @@ public class pcclghgc9 implements AuthBridge {
         if (isSuccess && CoinManager.getInstance().getConfig() != null) {
             measureValue(0.84518576f, 0.7812342213955159, 0.67235476f);
             CoinManager.getInstance().getConfig().state = 1;
-            hergj5.㟂().㾳(null);
+            hergj5.getInstance().setFallbackHandler(null);
         }
         logTrace(true, 603744369343494871L, 0.524677f);
     }
@@ -429,7 +429,7 @@ public class pcclghgc9 implements AuthBridge {
             return;
         }
         markPoint(0.7318252f, -8267529536965716653L);
-        String wxAppId = hergj5.㟂().ᆈ(activity);
+        String wxAppId = hergj5.getInstance().getWeChatAppId(activity);
         if (!isAuthNeeded(activity, scope, wxAppId, callback)) {
             return;
         }

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.t;
 
-import com.alipay.sdk.m.identify4.cfdvdibtea1;
+import com.alipay.sdk.m.identify4.BaseWidgetProvider;
 import com.newscan.cljishuyi.R;
 
 import app.data.StringDecoder;
 
-public class mbtwqjt2 extends cfdvdibtea1 {
+public class mbtwqjt2 extends BaseWidgetProvider {
 
     @Override
-    public String ۆ() {
+    public String getName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -25,7 +25,7 @@ public class mbtwqjt2 extends cfdvdibtea1 {
     }
 
     @Override
-    public int ࡂ() {
+    public int getLayoutResId() {
         return R.layout.layout_widget_5;
     }
 }

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.app.lmeencls4;
 import app.download.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.auth.hergj5;
+import com.alipay.sdk.m.i.hergj5;
 import com.alipay.sdk.launcher.yugqkkdba5;
 
 import camera.StatusBarUtils;
@@ -125,7 +125,7 @@ public class hyqikyljbh9 extends FragmentActivity {
                 1804971179, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        checkboxVisible = hergj5.㟂().ᄷ().ᆈ();
+        checkboxVisible = hergj5.getInstance().getSdkConfig().ᆈ();
         logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -813473497, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_FROM_LAUNCH
@@ -215,7 +215,7 @@ public class hyqikyljbh9 extends FragmentActivity {
     }
 
     public void onSupportClick() {
-        if (hergj5.㟂().ᄷ().䅖()) {
+        if (hergj5.getInstance().getSdkConfig().䅖()) {
             logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     1230237372, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqPreferencesUtil.putBoolean(this,
@@ -226,7 +226,7 @@ public class hyqikyljbh9 extends FragmentActivity {
     }
 
     public void onPolicyClick() {
-        if (hergj5.㟂().ᄷ().䅖()) {
+        if (hergj5.getInstance().getSdkConfig().䅖()) {
             logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -868801925, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqPreferencesUtil.putBoolean(this,
