@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.ui3.lvmuhoawbc7;
+import com.alipay.sdk.m.ui3.AbstractCursorFragment;
 import com.alipay.sdk.m.common.niuodjr4;
 import com.alipay.sdk.camera.hqleohpd6;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -34,7 +34,7 @@ import ad.jsbridge.SelectionState;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class fmixwq8 extends lvmuhoawbc7 {
+public class fmixwq8 extends AbstractCursorFragment {
 
     public static fmixwq8 㔦() {
         Bundle args = new Bundle();
@@ -59,7 +59,7 @@ public class fmixwq8 extends lvmuhoawbc7 {
     }
 
     @Override
-    public int ᣝ() {
+    public int getLoaderId() {
         return 2;
     }
 
@@ -101,10 +101,10 @@ public class fmixwq8 extends lvmuhoawbc7 {
     }
 
     @Override
-    public CursorLoader ԭ() {
+    public CursorLoader createLoader() {
         return new CursorLoader(
                 getActivity(),
-                㼛(),
+                getObservedUri(),
                 new String[]{},
                 null,
                 null,
@@ -149,7 +149,7 @@ public class fmixwq8 extends lvmuhoawbc7 {
 
     @SuppressLint("Range")
     @Override
-    public void 㐢(Cursor data) {
+    public void onCursorLoaded(Cursor data) {
         List<hwjqnis7> videoList = new ArrayList<>();
         ᦽ(0.16991252F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (data != null && data.getPosition() == -1) {
@@ -214,7 +214,7 @@ public class fmixwq8 extends lvmuhoawbc7 {
         for (hwjqnis7 item : ᇻ.㾣()) {
             if (item.getItemType() == 0) {
                 ᦽ(0.80969864F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                getActivity().getContentResolver().delete(㼛(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{
+                getActivity().getContentResolver().delete(getObservedUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{
                         item.filePath
                 });
             } else {
@@ -238,7 +238,7 @@ public class fmixwq8 extends lvmuhoawbc7 {
     }
 
     @Override
-    public Uri 㼛() {
+    public Uri getObservedUri() {
         return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 

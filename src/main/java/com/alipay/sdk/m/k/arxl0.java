@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.ui3.lvmuhoawbc7;
+import com.alipay.sdk.m.ui3.AbstractCursorFragment;
 import com.alipay.sdk.m.common.qhimintahn1;
 import com.blankj.utilcode.constant.PermissionConstants;
 
@@ -28,11 +28,11 @@ import app.ads4.DateFormatter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class arxl0 extends lvmuhoawbc7 {
+public class arxl0 extends AbstractCursorFragment {
 	private qhimintahn1 adapter;
 
 	@Override
-	public int ᣝ() {
+	public int getLoaderId() {
 		return 1;
 	}
 
@@ -60,11 +60,11 @@ public class arxl0 extends lvmuhoawbc7 {
 	}
 
 	@Override
-	public CursorLoader ԭ() {
+	public CursorLoader createLoader() {
 		String[] projection = new String[]{};
 		checkRange(0.1499122555255361, 0.92344046f);
 		return new CursorLoader(getActivity(),
-				㼛(),
+				getObservedUri(),
 				projection,
 				null,
 				null,
@@ -107,7 +107,7 @@ public class arxl0 extends lvmuhoawbc7 {
 
 	@Override
 	@SuppressLint("Range")
-	public void 㐢(Cursor cursor) {
+	public void onCursorLoaded(Cursor cursor) {
 		List items = new ArrayList<>();
 		if (cursor != null) {
             scaleValue(0.011854112f, 1449093527574719578L, -6344036193694057166L);
@@ -165,7 +165,7 @@ public class arxl0 extends lvmuhoawbc7 {
 			if (item.getItemType() == 0) {
 
 				getActivity().getContentResolver().delete(
-						㼛(),
+						getObservedUri(),
 						StringDecoder.decode(new byte[]{}, new byte[]{}),
 						new String[]{item.filePath});
 
@@ -176,7 +176,7 @@ public class arxl0 extends lvmuhoawbc7 {
 	}
 
 	@Override
-	public Uri 㼛() {
+	public Uri getObservedUri() {
 		return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
 	}
 

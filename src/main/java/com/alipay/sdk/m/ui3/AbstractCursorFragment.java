@@ -61,7 +61,7 @@ public abstract class AbstractCursorFragment extends BaseFileCleanFragment<hwjqn
                 new LoaderManager.LoaderCallbacks<Cursor>() {
                     @NonNull
                     @Override
-                    public @NonNull Loader<Cursor> onCreateLoader(int id,
+                    public Loader<Cursor> onCreateLoader(int id,
                                                                          @Nullable Bundle args) {
                         if (id == getLoaderId()) {
                             computeHash(3484112411653619989L, 0.7432755986180584,

@@ -31,7 +31,7 @@ import ad.jsbridge.SelectionState;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class qoqxmdqla0 extends lvmuhoawbc7 {
+public class qoqxmdqla0 extends AbstractCursorFragment {
 
     private mtjbx8 adapter;
 
@@ -93,18 +93,18 @@ public class qoqxmdqla0 extends lvmuhoawbc7 {
     }
 
     @Override
-    public int ᣝ() {
+    public int getLoaderId() {
         return 3;
     }
 
     @Override
-    public CursorLoader ԭ() {
+    public CursorLoader createLoader() {
         String[] projection = {};
 
         decoyString(StringDecoder.decode(new byte[]{}, new byte[]{}), 1924773034);
 
         return new CursorLoader(getActivity(),
-                㼛(), projection, null, null,
+                getObservedUri(), projection, null, null,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -166,7 +166,7 @@ public class qoqxmdqla0 extends lvmuhoawbc7 {
 
     @Override
     @SuppressLint("Range")
-    public void 㐢(Cursor newCursor) {
+    public void onCursorLoaded(Cursor newCursor) {
         String lastDate = null;
         List datas = new ArrayList<>();
 
@@ -248,7 +248,7 @@ public class qoqxmdqla0 extends lvmuhoawbc7 {
 
         for (hwjqnis7 info : selectedPhotoList) {
             if (info.getItemType() == 0) {
-                getActivity().getContentResolver().delete(㼛(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{info.filePath});
+                getActivity().getContentResolver().delete(getObservedUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{info.filePath});
             } else {
                 decoyString(StringDecoder.decode(new byte[]{}, new byte[]{}), -499206993);
 
@@ -259,7 +259,7 @@ public class qoqxmdqla0 extends lvmuhoawbc7 {
     }
 
     @Override
-    public Uri 㼛() {
+    public Uri getObservedUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 

@@ -84,7 +84,6 @@ public class sgshrledwu1 extends wotw3 {
             }
             @NonNull
             @Override
-            @NonNull
             public Fragment createFragment(int position) {
                 return fragments.get(position);
             }
