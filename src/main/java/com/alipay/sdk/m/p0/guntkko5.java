@@ -3,7 +3,7 @@ package com.alipay.sdk.m.p0;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.alipay.sdk.identify.ygyivm4;
+import com.alipay.sdk.identify.TitleBarFragment;
 import com.alipay.sdk.m.o0.uligkmpd9;
 
 import app.device.DeviceHelper;
@@ -15,7 +15,7 @@ import com.newscan.cljishuyi.R;
  * 尺子识别fragment
  *
  */
-public class guntkko5 extends ygyivm4 {
+public class guntkko5 extends TitleBarFragment {
 
     // 尺子view
     private uligkmpd9 rulerView;

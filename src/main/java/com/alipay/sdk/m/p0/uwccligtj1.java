@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.ygyivm4;
+import com.alipay.sdk.identify.TitleBarFragment;
 import com.alipay.sdk.m.r.clccubqo7;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -34,7 +34,7 @@ import java.util.Locale;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class uwccligtj1 extends ygyivm4 implements SensorEventListener {
+public class uwccligtj1 extends TitleBarFragment implements SensorEventListener {
 
     private SensorManager sensorManager;
     private ImageView compassNeedle; // Compass needle
@@ -445,12 +445,12 @@ public class uwccligtj1 extends ygyivm4 implements SensorEventListener {
     }
 
     @Override
-    public String ড() {
+    public String getTitleText() {
         return getString(R.string.pub_identify_compass);
     }
 
     @Override
-    public String 㽗() {
+    public String getUrl() {
         return getString(R.string.pub_identify_compass_instruction_content);
     }
 
