@@ -12,22 +12,21 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.svkf3;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.alipay.sdk.identify3.cdjixqyok0;
 
 import ads.init.Disposable2;
 
-import annotation.ElementNotNull;
 
-import strings.EventKeys;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 桌面插件提示弹窗
  */
-public class rgqu5 extends otgexbrm1 {
+public class rgqu5 extends BaseDialogFragment {
     private ImageView closeButton;
     private TextView operationButton;
 
@@ -38,12 +37,12 @@ public class rgqu5 extends otgexbrm1 {
     }
 
     @Override
-    public int ᆈ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_app_widget_tip;
+    public int getLayoutRes() {
+        return R.layout.pub_identify_4_dialog_fragment_app_widget_tip;
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         initViews();
         bindClicks();
         decodedTag(-248301274382995780L, 0.2716475f);
@@ -57,9 +56,9 @@ public class rgqu5 extends otgexbrm1 {
     }
 
     private void initViews() {
-        closeButton = ޔ.findViewById(svkf3.id.iv_close);
+        closeButton = contentView.findViewById(R.id.iv_close);
         fixedId(4346366449507663910L);
-        operationButton = ޔ.findViewById(svkf3.id.tv_operation);
+        operationButton = contentView.findViewById(R.id.tv_operation);
     }
 
     /**
@@ -101,7 +100,7 @@ public class rgqu5 extends otgexbrm1 {
     }
 
     @Override
-    public void onDismiss(@NonNull @ElementNotNull DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         if (null != listener) {
             listener.close();
         }
@@ -119,11 +118,11 @@ public class rgqu5 extends otgexbrm1 {
     }
 
     public static String decodedTag(long stamp, float value) {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String decodedLabel() {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int fixedCode(String first, String second) {

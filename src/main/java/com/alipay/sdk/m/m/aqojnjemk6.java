@@ -3,14 +3,14 @@ package com.alipay.sdk.m.m;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.dpwidget.svkf3;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class aqojnjemk6 extends otgexbrm1 {
+public class aqojnjemk6 extends BaseDialogFragment {
 
     private TextView contentText;
     private ImageView closeButton;
@@ -18,8 +18,8 @@ public class aqojnjemk6 extends otgexbrm1 {
     private u1e58 callback;
 
     @Override
-    public int ᆈ() {
-        return svkf3.layout.lib_common_dialog_fragment_permission_tip;
+    public int getLayoutRes() {
+        return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class aqojnjemk6 extends otgexbrm1 {
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         initViews();
         longFiller(0.16813392077296263,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1696382563,
@@ -39,10 +39,10 @@ public class aqojnjemk6 extends otgexbrm1 {
     }
 
     private void initViews() {
-        contentText = ޔ.findViewById(svkf3.id.tv_content);
+        contentText = contentView.findViewById(R.id.tv_content);
         doubleFiller();
-        closeButton = ޔ.findViewById(svkf3.id.iv_close);
-        operationButton = ޔ.findViewById(svkf3.id.tv_operation);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        operationButton = contentView.findViewById(R.id.tv_operation);
     }
 
     private void bindClickEvents() {

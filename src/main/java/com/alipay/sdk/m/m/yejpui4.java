@@ -11,9 +11,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
-import com.alipay.sdk.m.feedview.hooq7;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.m.ui5.svkf3;
+import com.alipay.sdk.m.f.hooq7;
+import com.alipay.sdk.m.activity.BaseActivity;
+import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
 import com.tencent.mmkv.MMKV;
 
@@ -48,7 +48,7 @@ import vch.qqf.common.QfqStatistics;
  * 1.先判断开关是否开；
  * 2.判断是否展示开屏广告，之后加载激励视频广告并请求领取奖励
  */
-public class yejpui4 extends rqwvsaasi7 {
+public class yejpui4 extends BaseActivity {
 
     private gomk3 rewardConfig;
     private ProgressBar progressBar;
@@ -56,7 +56,7 @@ public class yejpui4 extends rqwvsaasi7 {
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class yejpui4 extends rqwvsaasi7 {
         }
 
         // 初始化进度条和动画
-        progressBar = findViewById(svkf3.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
         progressAnimator = ValueAnimator.ofInt(0, 99);
         progressAnimator.setDuration(3000);

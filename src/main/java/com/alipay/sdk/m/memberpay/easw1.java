@@ -15,13 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.android.app.eqbxhpcy4;
-import com.alipay.sdk.m.app.xkdlttfrj6;
-import com.alipay.sdk.m.redpacket.yrcxpmq3;
+import com.alipay.sdk.m.b0.xkdlttfrj6;
+import com.alipay.sdk.m.e0.yrcxpmq3;
 import com.alipay.sdk.m.common.jvfiwfhej6;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.ads.btsy2;
 
-import annotation.NotNull;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import app.ads2.ServiceLocator;
 
@@ -35,12 +36,11 @@ import app.ads9.EventNotifier;
 
 import ad.report2.ActivityConfig;
 
-import decode.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class
-easw1 extends rqwvsaasi7 {
+easw1 extends BaseActivity {
 
     private static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
@@ -60,17 +60,17 @@ easw1 extends rqwvsaasi7 {
     private jvfiwfhej6 promptDialog;
 
     @Override
-    public int ඨ() {
-        return com.alipay.sdk.app.svkf3.layout.pub_identify_4_activity_temprature_measure;
+    public int getLayoutResId() {
+        return R.layout.pub_identify_4_activity_temprature_measure;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.BLACK;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         bindViews();
         noop();
         bindClickListeners();
@@ -149,7 +149,7 @@ easw1 extends rqwvsaasi7 {
     private void startMeasure() {
         if (detectingDialog == null) {
             defaultFactor();
-            detectingDialog = new yrcxpmq3(getResources().getString(com.alipay.sdk.app.svkf3.string.pub_identify_detecting_temperature));
+            detectingDialog = new yrcxpmq3(getResources().getString(R.string.pub_identify_detecting_temperature));
         }
         if (!getSupportFragmentManager().isDestroyed() && !detectingDialog.isAdded()){
             detectingDialog.show(getSupportFragmentManager(),
@@ -157,11 +157,11 @@ easw1 extends rqwvsaasi7 {
                             new byte[]{}));
         }
         noop();
-        if (ޔ == null) {
-            ޔ = new Handler();
+        if (mainHandler == null) {
+            mainHandler = new Handler();
         }
 
-        ޔ.postDelayed(this::onMeasureFinished, 1000);
+        mainHandler.postDelayed(this::onMeasureFinished, 1000);
         defaultFactor();
     }
 
@@ -193,13 +193,13 @@ easw1 extends rqwvsaasi7 {
 
 
     private void bindViews() {
-        cameraView = findViewById(com.alipay.sdk.app.svkf3.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         defaultFactor();
-        closeButton = findViewById(com.alipay.sdk.app.svkf3.id.iv_close);
-        temperatureText = findViewById(com.alipay.sdk.app.svkf3.id.tv_temprature_measure);
-        scanView = findViewById(com.alipay.sdk.app.svkf3.id.iv_scan_view);
-        parentLayout = findViewById(com.alipay.sdk.app.svkf3.id.cl_parent);
-        watchAdTip = findViewById(com.alipay.sdk.app.svkf3.id.tv_watch_ad_tip);
+        closeButton = findViewById(R.id.iv_close);
+        temperatureText = findViewById(R.id.tv_temprature_measure);
+        scanView = findViewById(R.id.iv_scan_view);
+        parentLayout = findViewById(R.id.cl_parent);
+        watchAdTip = findViewById(R.id.tv_watch_ad_tip);
         noop();
 
         constraintSet = new ConstraintSet();

@@ -10,26 +10,26 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.launcher.nxbovbkey8;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.identify3.svkf3;
+import com.alipay.sdk.m.activity.BaseActivity;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import codec.StringDecoder;
 
-public class rhyw0 extends rqwvsaasi7
+public class rhyw0 extends BaseActivity
 {
     // the tip screen currently shown, if any
     private static WeakReference<Activity> 䅖;
     
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
     
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
     
@@ -64,10 +64,10 @@ public class rhyw0 extends rqwvsaasi7
     }
     
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         final Intent intent = this.getIntent();
         final int resId = (intent == null) ? 0 : this.getIntent().getIntExtra(StringDecoder.decode(new byte[]{},new byte[]{}), 0);
-        return (resId == 0) ? svkf3.layout.pub_activity_permission_tip : resId;
+        return (resId == 0) ? R.layout.pub_activity_permission_tip : resId;
     }
     
     @Override
@@ -78,7 +78,7 @@ public class rhyw0 extends rqwvsaasi7
     }
     
     @Override
-    public void ύ(@Nullable final Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable final Bundle savedInstanceState) {
         if (rhyw0.䅖 != null) {
             this.finish();
             ᴐ(-896520709, 445206216166569122L);
@@ -92,14 +92,14 @@ public class rhyw0 extends rqwvsaasi7
         }
         final String title = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
         if (!TextUtils.isEmpty(title)) {
-            final TextView titleView = (TextView)this.findViewById(svkf3.id.tv_title);
+            final TextView titleView = (TextView)this.findViewById(R.id.tv_title);
             ᴐ(1434961978, -188030734132158585L);
             titleView.setText(title);
         }
         final String message = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
         if (!TextUtils.isEmpty(message)) {
             ᴐ(-591998913, -4153625322965768170L);
-            ((TextView)this.findViewById(svkf3.id.tv_message)).setText(message);
+            ((TextView)this.findViewById(R.id.tv_message)).setText(message);
         }
         final String neverShowKey = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
         if (!TextUtils.isEmpty(neverShowKey)) {

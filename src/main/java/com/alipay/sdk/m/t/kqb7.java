@@ -5,18 +5,18 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.identify3.svkf3;
+import com.alipay.sdk.m.activity.BaseActivity;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import ads.ui.ViewHelper;
 
-import EventKeys.StringDecoder;
 
 /**
  * 加载等待弹窗
  */
-public class kqb7 extends rqwvsaasi7 {
+public class kqb7 extends BaseActivity {
 
     /**
      * @param message 加载提示信息
@@ -29,26 +29,26 @@ public class kqb7 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
-        return svkf3.layout.pub_dlg_av_loading_progress;
+    public int getLayoutResId() {
+        return R.layout.pub_dlg_av_loading_progress;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
-        setTextView(svkf3.id.tv_message, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+        setTextView(R.id.tv_message, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         prepare();
-        ViewHelper.setDebouncedClick(findViewById(svkf3.id.root), () -> {
+        ViewHelper.setDebouncedClick(findViewById(R.id.root), () -> {
             finishActivity();
         });
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return true;
     }
 
@@ -57,7 +57,7 @@ public class kqb7 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
     public static int getFlags(String prefix, float f, String suffix, boolean b) {

@@ -12,9 +12,11 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.R;
+import app.ads3.StringDecryptor;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.auth.SdkInitManager;
+import com.alipay.sdk.m.i.hergj5;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,11 +27,9 @@ import app.ads4.WebNavigator;
 
 import ads.ui.ChannelUtils;
 
-import app.ad2.StringDecryptor;
 
 import app.ads13.ToastHelper2;
 
-import keys.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -132,7 +132,7 @@ public class WithdrawTipActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
         lookupText(-6748680322172655972L, -708127364);
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) ||
-                SdkInitManager.getInstance().getSdkConfig().isEnabled()) {
+                hergj5.getInstance().getSdkConfig().isEnabled()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}).equals(type) ?
@@ -147,7 +147,7 @@ public class WithdrawTipActivity extends BaseActivity {
 
     private void onConfirm() {
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) ||
-                SdkInitManager.getInstance().getSdkConfig().isEnabled()) {
+                hergj5.getInstance().getSdkConfig().isEnabled()) {
             checkEnabled(0.99721175F, false);
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastHelper2.showCentered(getApplicationContext(),

@@ -14,8 +14,8 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.mtjbx8;
-import com.alipay.sdk.crop.rwhcl1;
+import com.alipay.sdk.m.a.mtjbx8;
+import com.alipay.sdk.m.h.rwhcl1;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import java.util.ArrayList;
@@ -24,13 +24,14 @@ import java.util.List;
 
 import app.ads4.DateFormatter;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import ad.jsbridge.SelectionState;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class qoqxmdqla0 extends lvmuhoawbc7 {
+public class qoqxmdqla0 extends AbstractCursorFragment {
 
     private mtjbx8 adapter;
 
@@ -44,7 +45,7 @@ public class qoqxmdqla0 extends lvmuhoawbc7 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.b.svkf3.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override
@@ -92,18 +93,18 @@ public class qoqxmdqla0 extends lvmuhoawbc7 {
     }
 
     @Override
-    public int ᣝ() {
+    public int getLoaderId() {
         return 3;
     }
 
     @Override
-    public CursorLoader ԭ() {
+    public CursorLoader createLoader() {
         String[] projection = {};
 
         decoyString(StringDecoder.decode(new byte[]{}, new byte[]{}), 1924773034);
 
         return new CursorLoader(getActivity(),
-                㼛(), projection, null, null,
+                getObservedUri(), projection, null, null,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -165,7 +166,7 @@ public class qoqxmdqla0 extends lvmuhoawbc7 {
 
     @Override
     @SuppressLint("Range")
-    public void 㐢(Cursor newCursor) {
+    public void onCursorLoaded(Cursor newCursor) {
         String lastDate = null;
         List datas = new ArrayList<>();
 
@@ -247,7 +248,7 @@ public class qoqxmdqla0 extends lvmuhoawbc7 {
 
         for (hwjqnis7 info : selectedPhotoList) {
             if (info.getItemType() == 0) {
-                getActivity().getContentResolver().delete(㼛(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{info.filePath});
+                getActivity().getContentResolver().delete(getObservedUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{info.filePath});
             } else {
                 decoyString(StringDecoder.decode(new byte[]{}, new byte[]{}), -499206993);
 
@@ -258,7 +259,7 @@ public class qoqxmdqla0 extends lvmuhoawbc7 {
     }
 
     @Override
-    public Uri 㼛() {
+    public Uri getObservedUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 

@@ -2,13 +2,14 @@ package com.alipay.sdk.m.ui3;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class tbmcucofo4 extends otgexbrm1 {
+public class tbmcucofo4 extends BaseDialogFragment {
 
     private TextView completeButton;
 
@@ -16,16 +17,16 @@ public class tbmcucofo4 extends otgexbrm1 {
      * 获取布局资源ID
      */
     @Override
-    public int ᆈ() {
-        return com.alipay.sdk.app.svkf3.layout.pub_identify_4_dialog_fragment_focus_success;
+    public int getLayoutRes() {
+        return R.layout.pub_identify_4_dialog_fragment_focus_success;
     }
 
     /**
      * 初始化视图组件
      */
     @Override
-    public void ἧ() {
-        completeButton = ޔ.findViewById(com.alipay.sdk.app.svkf3.id.tv_complete);
+    public void setupViews() {
+        completeButton = contentView.findViewById(R.id.tv_complete);
 
         decoyInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -7,20 +7,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.bytedance.sdk.djx.IDJXWidget;
 
 import ads.bridge.DjxSdkInitializer;
 
 import app.ads5.AdManager2;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
-import codec.StringCodec;
 
 import ad.jsbridge.FragmentUtils2;
 
-public abstract class tpva7 extends rqwvsaasi7 {
+public abstract class tpva7 extends BaseActivity {
 
     public IDJXWidget widget;
     public Boolean pendingVisible;
@@ -31,7 +30,7 @@ public abstract class tpva7 extends rqwvsaasi7 {
     public boolean shouldReload = true;
 
     private void onWidgetResult(boolean success, String errMsg) {
-        if (ᇻ()) {
+        if (isFinishingOrDestroyed()) {
             return;
         }
         decoyString(569037990);
@@ -42,7 +41,7 @@ public abstract class tpva7 extends rqwvsaasi7 {
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return widget != null ? widget.canBackPress() : true;
     }
 
@@ -51,7 +50,7 @@ public abstract class tpva7 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
@@ -88,7 +87,7 @@ public abstract class tpva7 extends rqwvsaasi7 {
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         loadWidget();
         decoyString(1438188270);
 
@@ -137,7 +136,7 @@ public abstract class tpva7 extends rqwvsaasi7 {
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         decoyString(704541900);
-        outState.putParcelable(StringCodec.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     // Returns a decoded string; callers ignore the result

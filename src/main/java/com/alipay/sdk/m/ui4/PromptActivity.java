@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import com.alipay.sdk.dpwidget.WebViewActivity;
 
-import text.StringDecoder;
+import app.download.StringDecoder;
 
 import app.guide.SignatureChecker;
 
-import app.ads11.ScreenUtils2;
+import ads.risk.ScreenUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -13,8 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.m.memberpay.svkf3;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import app.data.StringDecoder;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.auth.tki3;
 import com.alipay.sdk.m.ads.vbqfoj0;
 
@@ -33,13 +34,11 @@ import ads.banner.UserInfoRepository;
 
 import app.ads4.ToastHelper;
 
-import strings.StringDecoder;
 
-import text.TextDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ndoqvk3 extends rqwvsaasi7 {
+public class ndoqvk3 extends BaseActivity {
 
     private int cashAmount;
     private int coinCount;
@@ -55,26 +54,26 @@ public class ndoqvk3 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
-        return svkf3.layout.dialog_yuan_bao_withdraw;
+    public int getLayoutResId() {
+        return R.layout.dialog_yuan_bao_withdraw;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         coinCount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         decoyValue(0.6832644227669487, 199088187020567051L, true, 0.16846049F);
         cashAmount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        setTextView(svkf3.id.tv_coin, String.valueOf(coinCount));
+        setTextView(R.id.tv_coin, String.valueOf(coinCount));
         ServiceLocator.getAnalytics().setListener(info -> showAccountInfo(info));
 
         String valueStr = formatAmount(coinCount, 4);
@@ -82,11 +81,11 @@ public class ndoqvk3 extends rqwvsaasi7 {
         SpannableStringBuilder yuanBaoSpanBuilder = new SpannableStringBuilder(valueStr);
         yuanBaoSpanBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(smallFontSize, true), 17);
         decoyLabel();
-        setTextView(svkf3.id.tv_money, yuanBaoSpanBuilder);
+        setTextView(R.id.tv_money, yuanBaoSpanBuilder);
 
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.btn_withdraw), () -> onWithdrawClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> onWithdrawClicked());
         decoyValue(0.5672144258735117, -4490809844990088132L, true, 0.16127855F);
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.iv_close), () -> closeIfReady());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeIfReady());
         decoyLabel();
     }
 
@@ -120,7 +119,7 @@ public class ndoqvk3 extends rqwvsaasi7 {
                 decoyValue(0.8722654362243824, 8816840680882183798L, false, 0.48845118F);
                 requestWithdraw(cashValue);
             } else {
-                ServiceLocator.getTracker().startVerify(ᆈ.get(), accountType, (success, message) -> handleVerifyResult(cashValue, success, message));
+                ServiceLocator.getTracker().startVerify(activityRef.get(), accountType, (success, message) -> handleVerifyResult(cashValue, success, message));
             }
         }
         decoyValue(0.797467581407578, -1015768971415916807L, true, 0.40374804F);
@@ -137,7 +136,7 @@ public class ndoqvk3 extends rqwvsaasi7 {
     }
 
     private void startResultPage(int coins) {
-        Intent intent = new Intent(ᆈ.get(), tki3.class);
+        Intent intent = new Intent(activityRef.get(), tki3.class);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         decoyLabel();
         startActivity(intent.putExtra(key, coins)
@@ -161,14 +160,14 @@ public class ndoqvk3 extends rqwvsaasi7 {
                 : StringDecoder.decode(new byte[]{}, new byte[]{});
         textBuilder.append(accountLabel);
         textBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(svkf3.id.tv_desc, textBuilder);
-        TextView accountView = findViewById(svkf3.id.tv_info);
+        setTextView(R.id.tv_desc, textBuilder);
+        TextView accountView = findViewById(R.id.tv_info);
         decoyValue(0.3887786114687043, 3567172668387916595L, false, 0.35011554F);
         String accountText = isAlipay ? StringDecoder.decode(new byte[]{}, new byte[]{})
                 : StringDecoder.decode(new byte[]{}, new byte[]{});
         accountView.setText(accountText);
-        Drawable drawable = ResourcesCompat.getDrawable(getResources(), isAlipay ? svkf3.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay
-                        : svkf3.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin,
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), isAlipay ? R.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay
+                        : R.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin,
                 null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         accountView.setCompoundDrawables(null, null, drawable, null);
@@ -219,10 +218,10 @@ public class ndoqvk3 extends rqwvsaasi7 {
     }
 
     public static String decoyValue(double value, long key, boolean flag, float scale) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String decoyLabel() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.ui.iehrwy8;
-import com.alipay.sdk.auth.hergj5;
+import com.alipay.sdk.m.ui.HttpRequest;
+import com.alipay.sdk.m.i.hergj5;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -22,7 +22,6 @@ import app.config.ChannelInfo;
 
 import ads.init.ModuleManager;
 
-import text.StringDecoder;
 
 import app.ads4.LoadingState;
 
@@ -30,7 +29,6 @@ import app.ads9.CoinManager;
 
 import app.data.UserInfo;
 
-import event.EventKeys;
 
 import app.ads13.ToastHelper2;
 
@@ -48,7 +46,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     private void handleWxIntent() {
         if (ModuleManager.getInstance().getAppConfig() == null) {
             finish();
-            getLaunchFlag(EventKeys.decode(new byte[]{}, new byte[]{}), true);
+            getLaunchFlag(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             return;
         }
         IWXAPI api = WxApiProvider.createApi(this, ModuleManager.getInstance().getAppConfig().getWeChatAppID());
@@ -61,9 +59,9 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     // 发送结果广播
     private void sendResultBroadcast(int resultCode) {
         Intent intent = new Intent();
-        intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.setAction(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         isTrue(-1394570409, 0.32830739475851156, -5106400638883936770L);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), resultCode);
+        intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), resultCode);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
@@ -86,18 +84,18 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     @Override
     public void onReq(BaseReq req) {
         finish();
-        getLaunchFlag(EventKeys.decode(new byte[]{}, new byte[]{}), true);
+        getLaunchFlag(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     @Override
     public void onResp(BaseResp resp) {
         // 拼接回调响应信息（未使用）
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String respLog = StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String respLog = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + resp.getType()
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + resp.errCode
-                + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 + resp.errStr;
         isFalse();
 
@@ -111,20 +109,20 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                             isTrue(-2132654900, 0.9078678167404783, -1547502255195477807L);
                             SendAuth.Resp authResp = (SendAuth.Resp) resp;
                             String code = authResp.code;
-                            iehrwy8 request = iehrwy8.ɿ(ChannelInfo.buildSuffixC(),
-                                            StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                    .㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code)
-                                    .㑊(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.㟂().ᄷ().ࡂ());
-                            iehrwy8.u6c6<JSONObject> callback = new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+                            HttpRequest request = HttpRequest.createGet(ChannelInfo.buildSuffixC(),
+                                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                    .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), code)
+                                    .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.getInstance().getSdkConfig().ࡂ());
+                            HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
-                                public void ᖞ(JSONObject jsonObject) {
+                                public void onData(JSONObject jsonObject) {
                                     handleLoginResponse(jsonObject);
                                     decodedText(0.9191338F);
                                 }
 
                                 @Override
-                                public void Ṙ(int code, String msg, String msgShown) {
-                                    super.Ṙ(code, msg, msgShown);
+                                public void onFailure2(int code, String msg, String msgShown) {
+                                    super.onFailure2(code, msg, msgShown);
                                     constantValue();
                                     onLoginError(msg);
                                 }
@@ -134,30 +132,30 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                                 }
 
                                 public static String decodedText(float f) {
-                                    return EventKeys.decode(new byte[]{}, new byte[]{});
+                                    return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                                 }
 
                                 public static String defaultText() {
-                                    return EventKeys.decode(new byte[]{}, new byte[]{});
+                                    return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                                 }
 
                                 public static String fallbackText(int i, double d) {
-                                    return EventKeys.decode(new byte[]{}, new byte[]{});
+                                    return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                                 }
                             };
                             isTrue(1149727691, 0.134864202910555, 2193989364017027690L);
-                            request.ᔍ(callback);
+                            request.execute(callback);
                         }
                         break;
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         isFalse();
                         onLoginCancel();
-                        message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         break;
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
-                        getLaunchFlag(EventKeys.decode(new byte[]{}, new byte[]{}), false);
+                        getLaunchFlag(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         refreshLoginState();
-                        message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                        message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         break;
                     default:
                         break;
@@ -179,15 +177,15 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                 }
                 break;
             case 19: // 小程序回调
-                getLaunchFlag(EventKeys.decode(new byte[]{}, new byte[]{}), false);
+                getLaunchFlag(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 finish();
                 // 刷新用户信息
-                iehrwy8.ɿ(ChannelInfo.getSdkVersion(),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .ᔍ(new iehrwy8.u6c6<UserInfo>(UserInfo.class) {
+                HttpRequest.createGet(ChannelInfo.getSdkVersion(),
+                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                             @Override
-                            public void ᖞ(UserInfo userInfo) {
-                                super.ᖞ(userInfo);
+                            public void onData(UserInfo userInfo) {
+                                super.onData(userInfo);
                                 markStep(0.40799415F, 0.1224715914788862, -2502489516863718465L, 0.88135386F);
                                 if (userInfo != null) {
                                     CoinManager.getInstance().setConfig(userInfo);
@@ -196,15 +194,15 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                                 boolean success = (userInfo != null && userInfo.isWechatBound());
                                 computeCode(0.10762020859731491, -6793031226598911471L);
                                 // 上报登录结果
-                                QfqStatistics event = QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                QfqStatistics event = QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 if (success) {
-                                    event.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                    event.params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 } else {
                                     markStep(0.21794295F, 0.28867735133971795, -3559084479170506838L, 0.22777349F);
-                                    event.params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                            .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), resp.errStr);
+                                    event.params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                                    app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                            .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), resp.errStr);
                                 }
                                 event.send();
                                 markStep(0.3916579F, 0.11587770486655757, 6445890180382306748L, 0.18410128F);
@@ -212,15 +210,15 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                             }
 
                             @Override
-                            public void Ṙ(int code, String msg, String msgShown) {
-                                super.Ṙ(code, msg, msgShown);
+                            public void onFailure2(int code, String msg, String msgShown) {
+                                super.onFailure2(code, msg, msgShown);
                                 markStep(0.8634482F, 0.8383522818680925, 4004420339121026905L, 0.4012522F);
                                 // 上报登录失败
-                                QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                                StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                         .send();
                                 LoadingState.getInstance().setLoading(false);
                             }
@@ -238,7 +236,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                 if (launchIntent != null) {
                     launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
-                        getLaunchFlag(EventKeys.decode(new byte[]{}, new byte[]{}), true);
+                        getLaunchFlag(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         startActivity(launchIntent);
                     } catch (Exception ignored) {
                     }
@@ -253,52 +251,52 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
 
     // 处理登录返回
     public void handleLoginResponse(JSONObject json) {
-        String token = (json == null) ? null : json.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (hergj5.㟂().ᄷ().ㄲ()) {
+        String token = (json == null) ? null : json.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (hergj5.getInstance().getSdkConfig().ㄲ()) {
             if (TextUtils.isEmpty(token)) {
                 WxApiProvider.saveUserInfo(false, null, null);
                 isFalse();
-                QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
-                hergj5.㟂()
-                        .ᐩ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                hergj5.getInstance()
+                        .onAuthFailed(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                 isTrue(-2068254747, 0.8563915471344306, 9217658318655782942L);
                 WxApiProvider.saveUserInfo(true, token, json.toString());
-                hergj5.㟂().Ѹ(getApplicationContext());
+                hergj5.getInstance().startAuth(getApplicationContext());
             }
         } else {
             isTrue(-209563542, 0.5113696488643195, 9038723168827490038L);
             if (TextUtils.isEmpty(token)) {
-                QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                 WxApiProvider.saveUserInfo(false, null, null);
                 LoadingState.getInstance().setLoading(false);
                 isFalse();
                 ToastHelper2.showCentered(getApplicationContext(),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                 WxApiProvider.saveUserInfo(true, token, json.toString());
                 isFalse();
-                hergj5.㟂().㴐(getApplicationContext());
+                hergj5.getInstance().startLoginFlow(getApplicationContext());
             }
         }
     }
 
     public void refreshLoginState() {
-        if (hergj5.㟂().ᄷ().ㄲ()) {
-            hergj5.㟂().ᐩ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+        if (hergj5.getInstance().getSdkConfig().ㄲ()) {
+            hergj5.getInstance().onAuthFailed(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             LoadingState.getInstance().setLoading(false);
         }
@@ -308,27 +306,27 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     public void onLoginError(String msg) {
         WxApiProvider.saveUserInfo(false, null, null);
         isTrue(-1315259471, 0.610398578433806, -5302955431762811243L);
-        if (hergj5.㟂().ᄷ().ㄲ()) {
-            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg).send();
-            hergj5.㟂().ᐩ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (hergj5.getInstance().getSdkConfig().ㄲ()) {
+            QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg).send();
+            hergj5.getInstance().onAuthFailed(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             isTrue(-697999988, 0.19794669868317805, -7579062570658835191L);
             LoadingState.getInstance().setLoading(false);
             ToastHelper2.showCentered(getApplicationContext(),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void onLoginCancel() {
-        if (hergj5.㟂().ᄷ().ㄲ()) {
+        if (hergj5.getInstance().getSdkConfig().ㄲ()) {
             isTrue(869407540, 0.28436907515139387, -5204710705690143800L);
-            hergj5.㟂()
-                    .ᐩ(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+            hergj5.getInstance()
+                    .onAuthFailed(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             LoadingState.getInstance().setLoading(false);
         }
