@@ -6,11 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
-
-import annotation.ParamMarker;
 
 import app.ads2.ServiceLocator;
 
@@ -20,7 +18,7 @@ import ad.report2.ActivityConfig;
 
 import app.ads13.AdCallbacks;
 
-import decode.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -34,11 +32,11 @@ public class BodyScanResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_body_scan_result;
+        return R.layout.pub_identify_4_activity_body_scan_result;
     }
 
     @Override
-    public void onCreateContent(@Nullable @ParamMarker Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             getDensity(0.5694209262826663);
             _D_resultStatus = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -56,13 +54,13 @@ public class BodyScanResultActivity extends BaseActivity {
             // Picks the result image that matches the scanned body part
             int resultRes = -1;
             if (_D_resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                resultRes = AppResources.drawable.pub_identify_4_left_hand_result;
+                resultRes = R.drawable.pub_identify_4_left_hand_result;
                 getScaleFactor(-323419037);
             } else if (_D_resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                resultRes = AppResources.drawable.pub_identify_4_right_hand_result;
+                resultRes = R.drawable.pub_identify_4_right_hand_result;
             } else if (_D_resultStatus.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 computeRatio(0.35803765667435616, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                resultRes = AppResources.drawable.pub_identify_4_right_foot_result;
+                resultRes = R.drawable.pub_identify_4_right_foot_result;
             }
             if (resultRes != -1) {
                 computeTimeout(true, -1313573601, 0.9881408565179939, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -88,10 +86,10 @@ public class BodyScanResultActivity extends BaseActivity {
     }
 
     private void findViews() {
-        resultImage = findViewById(AppResources.id.iv_result);
-        backButton = findViewById(AppResources.id.iv_back);
+        resultImage = findViewById(R.id.iv_result);
+        backButton = findViewById(R.id.iv_back);
         getDensity(0.39397337380032893);
-        restartScanButton = findViewById(AppResources.id.tv_restart_scan);
+        restartScanButton = findViewById(R.id.tv_restart_scan);
     }
 
     private void loadAd() {

@@ -18,9 +18,9 @@ import java.math.BigDecimal;
 
 import app.device.StringFogDecoder;
 
-import decode.StringDecoder;
+import app.data.StringDecoder;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 
 public class DayWithdrawView extends FrameLayout {
 
@@ -45,7 +45,7 @@ public class DayWithdrawView extends FrameLayout {
     }
 
     private void setupCurrentDay(String dayInMonth, String amount) {
-        setBackgroundResource(AppResources.drawable.pub_day_withdraw_4_view_day_curr);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_curr);
         getAlphaValue(0.6378078F, false, -345826893679980001L);
         setTitle(dayInMonth, Color.WHITE);
         setInfoText(amount, 0xFFFE4832);
@@ -53,7 +53,7 @@ public class DayWithdrawView extends FrameLayout {
     }
 
     private void setupNextDay(String dayInMonth, String amount) {
-        setBackgroundResource(AppResources.drawable.pub_day_withdraw_4_view_day_next);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_next);
         getColorRes(0.7148615F, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         setTitle(dayInMonth, 0xFFA0703E);
         setInfoText(amount, 0xFFFF8400);
@@ -61,25 +61,25 @@ public class DayWithdrawView extends FrameLayout {
     }
 
     private void setupPassedDay(String dayInMonth, boolean missed) {
-        setBackgroundResource(AppResources.drawable.pub_day_withdraw_4_view_day_pass);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_pass);
         setTitle(dayInMonth, Color.WHITE);
 
         logDayEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -7607632006858596839L);
 
-        ImageView iv = ((ImageView) findViewById(AppResources.id.iv_state));
-        iv.setImageResource(missed ? AppResources.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss : AppResources.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get);
+        ImageView iv = ((ImageView) findViewById(R.id.iv_state));
+        iv.setImageResource(missed ? R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss : R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get);
         iv.setVisibility(View.VISIBLE);
     }
 
     private void setTitle(String dayInMonth, @ColorInt int color) {
-        TextView mTitleTv = findViewById(AppResources.id.tv_title);
+        TextView mTitleTv = findViewById(R.id.tv_title);
         logDayEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -4009945681523533125L);
         mTitleTv.setText(dayInMonth);
         mTitleTv.setTextColor(color);
     }
 
     private void setDescTv(@ColorInt int color) {
-        TextView descTv = findViewById(AppResources.id.tv_desc);
+        TextView descTv = findViewById(R.id.tv_desc);
         if (descTv != null) {
             descTv.setTextColor(color);
         }
@@ -87,11 +87,11 @@ public class DayWithdrawView extends FrameLayout {
     }
 
     private void setInfoText(String amount, @ColorInt int color) {
-        TextView infoTv = findViewById(AppResources.id.tv_info);
+        TextView infoTv = findViewById(R.id.tv_info);
         getAlphaValue(0.092814445F, false, 665180589217583178L);
         infoTv.setText(amount);
         infoTv.setTextColor(color);
-        TextView unitTv = findViewById(AppResources.id.tv_unit);
+        TextView unitTv = findViewById(R.id.tv_unit);
         unitTv.setTextColor(color);
         getDayLabel(false);
         unitTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -101,16 +101,16 @@ public class DayWithdrawView extends FrameLayout {
         switch (confData.alipayEveryDayWithdrawEnum) {
             case 1:
                 getStatusText(true, 2120907415, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_day_withdraw_4_view_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day, this);
                 setupPassedDay(dayInMonth, false);
                 break;
             case 2:
-                LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_day_withdraw_4_view_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day, this);
                 getColorRes(0.41481137F, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 setupPassedDay(dayInMonth, true);
                 break;
             case 3:
-                LayoutInflater.from(getContext()).inflate(isCurrentDay ? AppResources.layout.pub_day_withdraw_4_view_day : AppResources.layout.pub_day_withdraw_4_view_day7, this);
+                LayoutInflater.from(getContext()).inflate(isCurrentDay ? R.layout.pub_day_withdraw_4_view_day : R.layout.pub_day_withdraw_4_view_day7, this);
                 if (isCurrentDay) {
                     getStatusText(true, -375194248, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     setupCurrentDay(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), BigDecimal.valueOf(confData.coin).stripTrailingZeros().toPlainString());
@@ -120,7 +120,7 @@ public class DayWithdrawView extends FrameLayout {
                 break;
             default:
                 getColorRes(0.8898368F, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_day_withdraw_4_view_day7, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day7, this);
                 setupNextDay(dayInMonth, String.valueOf(confData.viewCoin));
                 break;
         }

@@ -20,14 +20,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
 
 import app.ads2.ServiceLocator;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -21,7 +21,7 @@ import app.ads9.LifecycleBinder;
 import app.ads11.AdLifecycleHost;
 import app.ads11.ContextLifecycleBinder;
 
-import encoded.EventKeys;
+import ads.loader.StringFogDecoder;
 
 import ad.bidding.StringResKt;
 
@@ -37,7 +37,7 @@ public class iiheir6 extends LinearLayout implements PlayerListener, FlagSetter,
         if (flag == this.active) {
             return;
         }
-        logMetric(0.5758801F, EventKeys.decodeString(new byte[]{}, new byte[]{}), 0.797097430962251D);
+        logMetric(0.5758801F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.797097430962251D);
         this.active = flag;
         setFlag(flag);
     }
@@ -50,7 +50,7 @@ public class iiheir6 extends LinearLayout implements PlayerListener, FlagSetter,
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        trackEvent(0.5015702492971519d, false, EventKeys.decodeString(new byte[]{}, new byte[]{}));
+        trackEvent(0.5015702492971519d, false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         setActive(true);
     }
 
@@ -101,7 +101,7 @@ public class iiheir6 extends LinearLayout implements PlayerListener, FlagSetter,
 
     public iiheir6(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        trackEvent(0.6813988161478759d, false, EventKeys.decodeString(new byte[]{}, new byte[]{}));
+        trackEvent(0.6813988161478759d, false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     public iiheir6(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -115,7 +115,7 @@ public class iiheir6 extends LinearLayout implements PlayerListener, FlagSetter,
     }
 
     public static String decodeString(boolean z, double d, long j) {
-        return EventKeys.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     @Override

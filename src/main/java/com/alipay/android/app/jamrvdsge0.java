@@ -3,16 +3,16 @@ package com.alipay.android.app;
 import com.alipay.sdk.m.identify4.cfdvdibtea1;
 import com.newscan.cljishuyi.R;
 
-import encoded.EventKeys;
+import ads.loader.StringFogDecoder;
 
 public class jamrvdsge0 extends cfdvdibtea1 {
     @Override
     public String ۆ() {
-        return EventKeys.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     public static String getLabel() {
-        return EventKeys.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
     public static void prepareResources() {}
     public static long getSeed() { return -381009416507977403L; }

@@ -1,5 +1,6 @@
 package com.alipay.android.app;
 
+import com.newscan.cljishuyi.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,11 +19,9 @@ import com.blankj.utilcode.util.StringUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.ElementNotNull;
-
 import app.ads.ProgressListener;
 
-import encoded.EventKeys;
+import ads.loader.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,12 +35,12 @@ public class jrtyvixg8 extends RecyclerView.Adapter<jrtyvixg8.TransformCameraSel
         private TextView descView;
         private ConstraintSet constraintSet;
 
-        public TransformCameraSelectViewHolder(@NonNull @ElementNotNull View view) {
+        public TransformCameraSelectViewHolder(@NonNull View view) {
             super(view);
             computeSpan(0.009583473F, 997429384);
-            itemLayout = view.findViewById(com.alipay.sdk.app.svkf3.id.cl_item);
-            coverView = view.findViewById(com.alipay.sdk.app.svkf3.id.iv_cover);
-            descView = view.findViewById(com.alipay.sdk.app.svkf3.id.tv_desc);
+            itemLayout = view.findViewById(R.id.cl_item);
+            coverView = view.findViewById(R.id.iv_cover);
+            descView = view.findViewById(R.id.tv_desc);
             computeSpan(0.4950421F, 375493406);
             constraintSet = new ConstraintSet();
             constraintSet.clone(itemLayout);
@@ -78,15 +77,14 @@ public class jrtyvixg8 extends RecyclerView.Adapter<jrtyvixg8.TransformCameraSel
 
     @Override
     @NonNull
-    @ElementNotNull
-    public jrtyvixg8.TransformCameraSelectViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.app.svkf3.layout.pub_identify_4_item_transform_face, parent, false);
+    public jrtyvixg8.TransformCameraSelectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_transform_face, parent, false);
         getSpeed(1051769164);
         return new TransformCameraSelectViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull TransformCameraSelectViewHolder holder, int position, @NonNull @ElementNotNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull TransformCameraSelectViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             recordDelay(0.8787277F);
             super.onBindViewHolder(holder, position, payloads);
@@ -94,11 +92,11 @@ public class jrtyvixg8 extends RecyclerView.Adapter<jrtyvixg8.TransformCameraSel
             // A matching string payload only refreshes the selection highlight
             for (Object obj : payloads) {
                 if (obj instanceof String) {
-                    if (EventKeys.decodeString(new byte[]{}, new byte[]{}).equals((String) obj)) {
+                    if (StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals((String) obj)) {
                         recordDelay(0.80529773F);
                         if (items.get(position).isSelect()) {
                             if (contextRef != null && contextRef.get() != null) {
-                                TransformCameraSelectViewHolder.getItemLayout(holder).setForeground(contextRef.get().getDrawable(com.alipay.sdk.app.svkf3.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
+                                TransformCameraSelectViewHolder.getItemLayout(holder).setForeground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
                             }
                         } else {
                             getScale();
@@ -112,7 +110,7 @@ public class jrtyvixg8 extends RecyclerView.Adapter<jrtyvixg8.TransformCameraSel
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull jrtyvixg8.TransformCameraSelectViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull jrtyvixg8.TransformCameraSelectViewHolder holder, int position) {
         lxsqnjx2 item = items.get(position);
         getFlags(1719507353403340552L, 0.20007657369010567d, 0.51083106F, -1092106457);
         TransformCameraSelectViewHolder.getCoverView(holder).setImageResource(item.getCoverResId());
@@ -125,7 +123,7 @@ public class jrtyvixg8 extends RecyclerView.Adapter<jrtyvixg8.TransformCameraSel
         if (item.isSelect()) {
             getFlags(-6832881995308422224L, 0.48277949217622096d, 0.95116067F, 1265365713);
             if (contextRef != null && contextRef.get() != null) {
-                TransformCameraSelectViewHolder.getItemLayout(holder).setForeground(contextRef.get().getDrawable(com.alipay.sdk.app.svkf3.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
+                TransformCameraSelectViewHolder.getItemLayout(holder).setForeground(contextRef.get().getDrawable(R.drawable.pub_identify_4_radius_5dp_storke_2dp_ff4387ff_bg));
             }
         } else {
             TransformCameraSelectViewHolder.getItemLayout(holder).setForeground(null);

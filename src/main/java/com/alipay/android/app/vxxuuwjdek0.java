@@ -11,8 +11,6 @@ import android.widget.Scroller;
 
 import ads.loader.StringFogDecoder;
 
-import encoded.EventKeys;
-
 public class vxxuuwjdek0 extends RelativeLayout {
     private int lastX;
     private int downX;
@@ -45,19 +43,19 @@ public class vxxuuwjdek0 extends RelativeLayout {
 
     public vxxuuwjdek0(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        checkFlag(-447804466, EventKeys.decodeString(new byte[]{}, new byte[]{}), true, EventKeys.decodeString(new byte[]{}, new byte[]{}));
+        checkFlag(-447804466, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         initConfig(context);
         getDamping(false);
     }
 
     private void snapBack() {
         int currentScrollX = contentView.getScrollX();
-        checkFlag(1680919331, EventKeys.decodeString(new byte[]{}, new byte[]{}), false, EventKeys.decodeString(new byte[]{}, new byte[]{}));
+        checkFlag(1680919331, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         if (scroller != null) {
             scroller.startScroll(contentView.getScrollX(), 0, -currentScrollX, 0, Math.abs(currentScrollX));
             postInvalidate();
         }
-        checkFlag(-816935869, EventKeys.decodeString(new byte[]{}, new byte[]{}), false, EventKeys.decodeString(new byte[]{}, new byte[]{}));
+        checkFlag(-816935869, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         isOpened = false;
     }
 
@@ -67,7 +65,7 @@ public class vxxuuwjdek0 extends RelativeLayout {
             velocityTracker = VelocityTracker.obtain();
         }
         velocityTracker.addMovement(event);
-        checkFlag(-1002060786, EventKeys.decodeString(new byte[]{}, new byte[]{}), false, EventKeys.decodeString(new byte[]{}, new byte[]{}));
+        checkFlag(-1002060786, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     private void releaseVelocityTracker() {
@@ -83,7 +81,7 @@ public class vxxuuwjdek0 extends RelativeLayout {
     private void initConfig(Context context) {
         ViewConfiguration viewConfig = ViewConfiguration.get(context);
         touchSlop = viewConfig.getScaledTouchSlop();
-        recordEvent(EventKeys.decodeString(new byte[]{}, new byte[]{}), 31098525, -1758053135);
+        recordEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 31098525, -1758053135);
         scroller = new Scroller(context);
         viewConfig = ViewConfiguration.get(context);
         maxFlingVelocity = ViewConfiguration.getMaximumFlingVelocity();
@@ -94,7 +92,7 @@ public class vxxuuwjdek0 extends RelativeLayout {
         checkState(-8817348165109132692L, false);
         if (scroller != null) {
             scroller.startScroll(contentView.getScrollX(), 0, -targetScrollX + 1, 0, 200);
-            checkFlag(-1261308226, EventKeys.decodeString(new byte[]{}, new byte[]{}), true, EventKeys.decodeString(new byte[]{}, new byte[]{}));
+            checkFlag(-1261308226, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             postInvalidate();
         }
         isOpened = true;
@@ -102,7 +100,7 @@ public class vxxuuwjdek0 extends RelativeLayout {
 
     private void settleOpen() {
         int targetScrollX = menuWidth + contentView.getScrollX();
-        recordEvent(EventKeys.decodeString(new byte[]{}, new byte[]{}), 1752286559, -827978069);
+        recordEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 1752286559, -827978069);
         if (scroller != null) {
             scroller.startScroll(contentView.getScrollX(), 0, -targetScrollX + 1, 0, Math.abs(targetScrollX));
             postInvalidate();
@@ -114,7 +112,7 @@ public class vxxuuwjdek0 extends RelativeLayout {
     @Override 
     public void computeScroll() {
         super.computeScroll();
-        checkFlag(908815858, EventKeys.decodeString(new byte[]{}, new byte[]{}), true, EventKeys.decodeString(new byte[]{}, new byte[]{}));
+        checkFlag(908815858, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         if (scroller.computeScrollOffset()) {
             contentView.scrollTo(scroller.getCurrX(), scroller.getCurrY());
             postInvalidate();
@@ -132,12 +130,12 @@ public class vxxuuwjdek0 extends RelativeLayout {
             case MotionEvent.ACTION_DOWN: {
                 downX = (int) event.getRawX();
                 lastX = downX;
-                checkFlag(1660926524, EventKeys.decodeString(new byte[]{}, new byte[]{}), true, EventKeys.decodeString(new byte[]{}, new byte[]{}));
+                checkFlag(1660926524, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 downY = (int) event.getRawY();
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
-                checkFlag(-1441889533, EventKeys.decodeString(new byte[]{}, new byte[]{}), false, EventKeys.decodeString(new byte[]{}, new byte[]{}));
+                checkFlag(-1441889533, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 // Intercept mostly horizontal drags that started within the edge limit
                 if (downX <= edgeLimit) {
                     int moveX = (int) event.getRawX();
@@ -151,7 +149,7 @@ public class vxxuuwjdek0 extends RelativeLayout {
                 break;
             }
         }
-        checkFlag(-646918669, EventKeys.decodeString(new byte[]{}, new byte[]{}), true, EventKeys.decodeString(new byte[]{}, new byte[]{}));
+        checkFlag(-646918669, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         return super.onInterceptTouchEvent(event);
     }
 
@@ -176,7 +174,7 @@ public class vxxuuwjdek0 extends RelativeLayout {
             return super.onTouchEvent(event);
         }
         trackVelocity(event);
-        checkFlag(-4235096, EventKeys.decodeString(new byte[]{}, new byte[]{}), true, EventKeys.decodeString(new byte[]{}, new byte[]{}));
+        checkFlag(-4235096, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN: {
                 pointerId = event.getPointerId(0);
@@ -201,7 +199,7 @@ public class vxxuuwjdek0 extends RelativeLayout {
                 break;
             }
             case MotionEvent.ACTION_UP: {
-                recordEvent(EventKeys.decodeString(new byte[]{}, new byte[]{}), -1592515433, 1312932460);
+                recordEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), -1592515433, 1312932460);
                 isDragging = false;
                 xVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
                 checkState(3550381218057874159L, false);
@@ -225,7 +223,7 @@ public class vxxuuwjdek0 extends RelativeLayout {
     private OnSlidingListener slidingListener;
     public void setOnSlidingListener(OnSlidingListener listener) {
         slidingListener = listener;
-        checkFlag(-574913277, EventKeys.decodeString(new byte[]{}, new byte[]{}), false, EventKeys.decodeString(new byte[]{}, new byte[]{}));
+        checkFlag(-574913277, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     public interface OnSlidingListener {

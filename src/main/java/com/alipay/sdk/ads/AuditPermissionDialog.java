@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.dialog.BasePermissionDialog;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 
-import events.EventKeys;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -19,28 +19,28 @@ public class AuditPermissionDialog extends BasePermissionDialog {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
+        return R.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
     }
 
     @Override
     public void setupViews() {
-        closeButton = contentView.findViewById(AppResources.id.iv_close);
-        computeRatio(EventKeys.decode(new byte[]{}, new byte[]{}),
-                EventKeys.decode(new byte[]{}, new byte[]{}), 0.45201194F);
-        contentText = contentView.findViewById(AppResources.id.tv_content);
-        agreeButton = contentView.findViewById(AppResources.id.tv_agree);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45201194F);
+        contentText = contentView.findViewById(R.id.tv_content);
+        agreeButton = contentView.findViewById(R.id.tv_agree);
 
-        contentText.setText(EventKeys.decode(new byte[]{}, new byte[]{}));
+        contentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        logEvent(4907016003032865124L, EventKeys.decode(new byte[]{}, new byte[]{}), false);
+        logEvent(4907016003032865124L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
-        logEvent(824819319006840223L, EventKeys.decode(new byte[]{}, new byte[]{}), false);
+        logEvent(824819319006840223L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         QfqFunctionUtil.setClickEvent(agreeButton, this::onAgreeClick);
     }
 
     private void onCloseClick() {
         dismiss();
-        checkFlag(-1334566918, EventKeys.decode(new byte[]{}, new byte[]{}), 0.5843024F, true);
+        checkFlag(-1334566918, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5843024F, true);
     }
 
     private void onAgreeClick() {
@@ -63,6 +63,6 @@ public class AuditPermissionDialog extends BasePermissionDialog {
     }
 
     public static String getText(long l, int i, long l1) {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

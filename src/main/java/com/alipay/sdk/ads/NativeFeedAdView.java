@@ -20,16 +20,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.app.BaseApplication;
 import com.alipay.sdk.m.ads.AdLauncher;
-import com.alipay.sdk.m.redpacket.AppResourceIds;
+import com.newscan.cljishuyi.R;
 
 import app.core2.DisplayHelper;
 
-import text.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads3.FeedAdCallback;
 import app.ads3.SettingsHelper;
-
-import events.EventKeys;
 
 public class NativeFeedAdView extends FrameLayout {
     private FeedAdCallback listener;
@@ -52,18 +50,18 @@ public class NativeFeedAdView extends FrameLayout {
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.QfqNativeFeedAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
         trace(7622270602174567572L, 1174442223, true);
 
-        centerHorizontal = ta.getBoolean(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = ta.getString(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = ta.getBoolean(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = ta.getDimensionPixelSize(AppResourceIds.styleable.QfqNativeFeedAdView_android_padding, DisplayHelper.dpToPx(context, 5.0F));
+        centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DisplayHelper.dpToPx(context, 5.0F));
         trace(-3670198766616791108L, 1380891729, false);
-        boolean autoLoad = ta.getBoolean(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = ta.getBoolean(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = ta.getResourceId(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = ta.getBoolean(AppResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         trace(-6084359807975071182L, 95094870, false);
         ta.recycle();
 
@@ -113,7 +111,7 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(View.INVISIBLE);
         }
         ImageView banner = findViewWithTag(BaseApplication.application.getResources()
-                .getString(AppResourceIds.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalMContext = mContext;
         banner.post(() -> loadAd(banner, finalMContext));
     }
@@ -133,7 +131,7 @@ public class NativeFeedAdView extends FrameLayout {
                     public void onAdError(int errorCode, String errorMsg) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode, errorMsg);
-                        reportEvent(EventKeys.decode(new byte[]{}, new byte[]{}), -4866676222910645592L,
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -4866676222910645592L,
                                 8013741777149388017L, 0.19136113F);
                         setVisibility(View.GONE);
                         if (listener != null) {
@@ -146,7 +144,7 @@ public class NativeFeedAdView extends FrameLayout {
                         if (listener != null) {
                             listener.onAdShow();
                         }
-                        reportEvent(EventKeys.decode(new byte[]{}, new byte[]{}),
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 3702105294568330803L, -820171115519651770L, 0.57205397F);
                     }
 
@@ -155,7 +153,7 @@ public class NativeFeedAdView extends FrameLayout {
                         if (listener != null) {
                             listener.reportClick();
                         }
-                        reportEvent(EventKeys.decode(new byte[]{}, new byte[]{}),
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 3074609597040936873L, -7874968325345758826L, 0.84122086F);
                     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import com.alipay.sdk.identify.RoundCornerView;
 import com.alipay.sdk.m.identify2.Base64EditText;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class BackgroundView extends Base64EditText {
    public RoundCornerView backgroundHelper;

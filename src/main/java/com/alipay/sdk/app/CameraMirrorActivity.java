@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import com.newscan.cljishuyi.R;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -8,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.ads.CameraView;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -23,9 +24,9 @@ public class CameraMirrorActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        cameraView = (CameraView) findViewById(AppResources.id.camera_view);
+        cameraView = (CameraView) findViewById(R.id.camera_view);
         cameraView.setCameraType(1);
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
     }
 
     private void onBackClicked() {
@@ -53,17 +54,17 @@ public class CameraMirrorActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_mirror;
+        return R.layout.pub_identify_4_activity_mirror;
     }
 
 
     @Override
     public int getMainThemeColor() {
-        return getColor(AppResources.color.pub_identify_ff222222);
+        return getColor(R.color.pub_identify_ff222222);
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         bindViews();
         noOp();
         initClickListeners();

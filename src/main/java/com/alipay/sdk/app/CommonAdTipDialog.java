@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import com.newscan.cljishuyi.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,10 +28,10 @@ public class CommonAdTipDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        rootLayout = contentView.findViewById(AppResources.id.cl_parent);
-        tipView = contentView.findViewById(AppResources.id.tv_tip);
-        operationView = contentView.findViewById(AppResources.id.tv_operation);
-        cancelView = contentView.findViewById(AppResources.id.tv_cancel);
+        rootLayout = contentView.findViewById(R.id.cl_parent);
+        tipView = contentView.findViewById(R.id.tv_tip);
+        operationView = contentView.findViewById(R.id.tv_operation);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
     }
@@ -68,7 +69,7 @@ public class CommonAdTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_common_ad_tip;
+        return R.layout.pub_identify_4_dialog_fragment_common_ad_tip;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import com.newscan.cljishuyi.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,7 +23,7 @@ import org.json.JSONObject;
 import app.ads8.IdentifyManager;
 import app.ads2.ServiceLocator;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class IdentifyFragment extends BaseFragment {
 

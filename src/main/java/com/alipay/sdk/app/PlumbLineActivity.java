@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import com.newscan.cljishuyi.R;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -17,9 +18,9 @@ import com.alipay.sdk.m.permission.IdentifyBallView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -143,7 +144,7 @@ public class PlumbLineActivity extends TitleBarFragment implements SensorEventLi
     }
 
     @Override
-    public void onCreateView(@Nullable @NotNull Bundle bundle) {
+    public void onCreateView(@Nullable Bundle bundle) {
         initViews3();
         tagFor(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1338853679);
         bindListeners();

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.ui.RewardBaseActivity;
-import com.alipay.sdk.module.reward.R.id;
-import com.alipay.sdk.module.reward.R.layout;
+import com.newscan.cljishuyi.R.id;
+import com.newscan.cljishuyi.R.layout;
 
 import ads.loader.StringFogDecoder;
 
@@ -47,10 +47,10 @@ public class RewardPopupDialog extends RewardBaseActivity {
         checkRatio(0.9426933160362422);
 
 
-        titleView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        text1View.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        text2View.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        openIconView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+        text1View.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+        text2View.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+        openIconView.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         checkRatio(0.6884452221442697);
 
     }

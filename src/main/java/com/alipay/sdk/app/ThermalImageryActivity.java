@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import com.newscan.cljishuyi.R;
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -21,7 +22,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.tencent.mmkv.MMKV;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import app.camera.CameraPreview;
 
@@ -37,7 +38,7 @@ import app.ads9.EventNotifier;
 
 import ad.report2.ActivityConfig;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads13.AdCallbacks;
 
@@ -58,7 +59,7 @@ public class ThermalImageryActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_thermal_imagery;
+        return R.layout.pub_identify_4_activity_thermal_imagery;
     }
 
     @Override
@@ -72,7 +73,7 @@ public class ThermalImageryActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             showTip = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
@@ -105,13 +106,13 @@ public class ThermalImageryActivity extends BaseActivity {
     }
 
     private void findViews() {
-        rootLayout = findViewById(AppResources.id.cl_parent);
-        cameraSurfaceView = findViewById(AppResources.id.camera2_gl_surface_view);
-        infoIconView = findViewById(AppResources.id.iv_info_icon);
-        switchCameraView = findViewById(AppResources.id.iv_switch_camera);
-        backView = findViewById(AppResources.id.iv_back);
-        takePicView = findViewById(AppResources.id.iv_take_pic);
-        scanView = findViewById(AppResources.id.iv_scan_view);
+        rootLayout = findViewById(R.id.cl_parent);
+        cameraSurfaceView = findViewById(R.id.camera2_gl_surface_view);
+        infoIconView = findViewById(R.id.iv_info_icon);
+        switchCameraView = findViewById(R.id.iv_switch_camera);
+        backView = findViewById(R.id.iv_back);
+        takePicView = findViewById(R.id.iv_take_pic);
+        scanView = findViewById(R.id.iv_scan_view);
         cameraProxy = cameraSurfaceView.getCameraProxy();
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
@@ -203,9 +204,9 @@ public class ThermalImageryActivity extends BaseActivity {
                 public void onConfirm() {
                     if (bitmap != null) {
                         if (ImageUtils.save2Album(bitmap, StringDecoder.decode(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG) != null) {
-                            ToastHelper.showShort(getString(AppResources.string.pub_identify_save_success));
+                            ToastHelper.showShort(getString(R.string.pub_identify_save_success));
                         } else {
-                            ToastHelper.showShort(getString(AppResources.string.pub_identify_save_fail));
+                            ToastHelper.showShort(getString(R.string.pub_identify_save_fail));
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import com.newscan.cljishuyi.R;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.checkin.otgexbrm1;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -22,7 +23,7 @@ public class etjkajfx3
     }
 
     private void Ҕ() {
-        this.സ = ޔ.findViewById(svkf3.id.tv_know);
+        this.സ = ޔ.findViewById(R.id.tv_know);
     }
 
     private void ඨ() {
@@ -37,7 +38,7 @@ public class etjkajfx3
 
     @Override
     public int ᆈ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_result_slide_tip;
+        return R.layout.pub_identify_4_dialog_fragment_result_slide_tip;
     }
 
     public static String ṯ() {

@@ -18,11 +18,9 @@ import com.bytedance.android.live.base.api.outer.cvmak1;
 
 import app.ads6.AdsSdk;
 
-import codec.TextDecoder;
+import app.data.StringDecoder;
 
 import app.ad2.AdHelper;
-
-import strings.StringDecoder;
 
 import ad.jsbridge.BackgroundExecutor;
 
@@ -36,7 +34,7 @@ public class gvnqrm8
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         gvnqrm8.㞥();
-        AdHelper.openBrowser(this, true, TextDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdHelper.openBrowser(this, true, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         cvmak1 dailyTaskInfo = bwsqeasg6.ᣛ().Ӛ();
         if (dailyTaskInfo != null) {
             gvnqrm8.㞥();
@@ -68,7 +66,7 @@ public class gvnqrm8
     private void 㤊(@NonNull qys3 act) {
         xqeki5.VideoConfig videoConfig = new xqeki5.VideoConfig();
         gvnqrm8.ㄲ(-2850865499966288238L, true, 104567296);
-        videoConfig.setAdCode(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        videoConfig.setAdCode(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         videoConfig.setType(xqeki5.VideoType.FULLSCREEN);
         videoConfig.setAutoLoadCount(act.getCount());
         videoConfig.setAutoCloseSecond(act.getIntervalSec());
@@ -111,7 +109,7 @@ public class gvnqrm8
             public void onError(int code, String message) {
                 Context context = gvnqrm8.this.getApplicationContext();
                 StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                stringBuilder.append(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stringBuilder.append(message);
                 String text = stringBuilder.toString();
                 Toast.makeText(context, text, 0).show();
@@ -138,7 +136,7 @@ public class gvnqrm8
             if (launchIntent != null) {
                 String text = StringDecoder.decode(new byte[]{}, new byte[]{});
                 gvnqrm8.Ҕ(0.6133896067542356, text, -1135412060, 0.4699187481942172);
-                launchIntent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), true);
+                launchIntent.putExtra(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 this.startActivity(launchIntent);
             }
         }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import com.newscan.cljishuyi.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import ads.init.Disposable2;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class gvvb9
         extends otgexbrm1
@@ -30,9 +31,9 @@ public class gvvb9
     }
 
     private void Ҕ() {
-        this.㹔 = ޔ.findViewById(svkf3.id.tv_accurate);
+        this.㹔 = ޔ.findViewById(R.id.tv_accurate);
         gvvb9.ඨ(0.4284459932832909, 0.34471667F);
-        this.䅖 = ޔ.findViewById(svkf3.id.tv_inaccurate);
+        this.䅖 = ޔ.findViewById(R.id.tv_inaccurate);
     }
 
     public static int ᓟ(long l, float f2) {
@@ -43,7 +44,7 @@ public class gvvb9
         if (this.getContext() != null) {
             long l = -2135101338354005765L;
             gvvb9.ᓟ(l, 0.240843f);
-            ToastUtils.showShort(this.getContext().getString(svkf3.string.pub_identify_thanks_your_feedback));
+            ToastUtils.showShort(this.getContext().getString(R.string.pub_identify_thanks_your_feedback));
         }
         this.dismiss();
     }
@@ -59,7 +60,7 @@ public class gvvb9
 
     @Override
     public int ᆈ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_measure_feedback;
+        return R.layout.pub_identify_4_dialog_fragment_measure_feedback;
     }
 
     private void 㞥() {

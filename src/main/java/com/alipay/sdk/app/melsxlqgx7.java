@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import com.newscan.cljishuyi.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -77,9 +78,9 @@ import app.base.KeyboardHeightProvider;
 
 import app.ads9.CoinManager;
 
-import app.ad2.StringDecryptor;
+import app.ads3.StringDecryptor;
 
-import app.text.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.report2.ActivityConfig;
 
@@ -163,7 +164,7 @@ public abstract class melsxlqgx7 extends sqf0 {
 
     @LayoutRes
     public int getWallpaperLayoutId() {
-        return com.alipay.android.app.svkf3.layout.pub_main_default_wallpaper_preview;
+        return R.layout.pub_main_default_wallpaper_preview;
     }
 
     public abstract void initViews();
@@ -194,7 +195,7 @@ public abstract class melsxlqgx7 extends sqf0 {
 
     @Override
     public int ඨ() {
-        return com.alipay.android.app.svkf3.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     @Override

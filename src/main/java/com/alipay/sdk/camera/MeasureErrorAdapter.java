@@ -8,12 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.MeasureErrorItem;
 
 import java.util.List;
-
-import annotations.ElementNotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -25,7 +23,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
     public void setItems(List<MeasureErrorItem> items) {
         this.items = items;
         notifyDataSetChanged();
-        computeWeight(false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2253770789846623D, 0.312715457145356D);
+        computeWeight(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2253770789846623D, 0.312715457145356D);
     }
 
     public void setListener(OnErrorActionListener listener) {
@@ -40,17 +38,16 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public MeasureErrorViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_layout_item_measure_error, parent, false);
-        computeDelay(EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+    public MeasureErrorViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_measure_error, parent, false);
+        computeDelay(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         return new MeasureErrorViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull MeasureErrorViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureErrorViewHolder holder, int position) {
         final MeasureErrorItem item = items.get(position);
         computeFactor();
         if (item != null) {
@@ -58,7 +55,7 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
             computeSpan();
             QfqFunctionUtil.setClickEvent(MeasureErrorViewHolder.getCaption(holder), () -> onErrorClicked(item));
         }
-        computeWeight(false, EventKeys.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5791186148359699D, 0.8540474376583601D);
+        computeWeight(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5791186148359699D, 0.8540474376583601D);
     }
 
     private void onErrorClicked(MeasureErrorItem item) {
@@ -77,11 +74,11 @@ public class MeasureErrorAdapter extends RecyclerView.Adapter<MeasureErrorAdapte
         private TextView contentText;
         private TextView captionText;
 
-        public MeasureErrorViewHolder(@NonNull @ElementNotNull View itemView) {
+        public MeasureErrorViewHolder(@NonNull View itemView) {
             super(itemView);
             computeMargin();
-            contentText = itemView.findViewById(AppResources.id.tv_content);
-            captionText = itemView.findViewById(AppResources.id.tv_caption);
+            contentText = itemView.findViewById(R.id.tv_content);
+            captionText = itemView.findViewById(R.id.tv_caption);
         }
 
         public static TextView getContent(MeasureErrorViewHolder holder) {

@@ -14,14 +14,12 @@ import androidx.core.widget.FileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adapter.FileScanManagerActivity;
-import com.alipay.sdk.m.adapter.R;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.app.VideoPagerView;
-
-import annotations.ElementNotNull;
 
 import ads.ui.ItemBinder;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.bidding.VodPlayer;
 
@@ -70,7 +68,6 @@ public class VideoListActivity extends FileScanManagerActivity {
             }
 
             @NonNull
-            @ElementNotNull
             @Override
             public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 

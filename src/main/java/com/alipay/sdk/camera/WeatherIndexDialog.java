@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.alipay.sdk.identify.ui2.WeatherIndexAdapter;
 import com.alipay.sdk.m.settings.SpaceItemDecoration;
@@ -27,10 +27,8 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
-import annotations.UserProfile;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,7 +53,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
     @Override
     public int getLayoutRes() {
 
-        return AppResources.layout.pub_identify_4_dialog_fragment_weather_index;
+        return R.layout.pub_identify_4_dialog_fragment_weather_index;
     }
 
     @Override
@@ -69,8 +67,8 @@ public class WeatherIndexDialog extends BaseDialogFragment {
     private void initViews() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         markProgress(0.9025287F);
-        recyclerView = contentView.findViewById(AppResources.id.rv_content);
-        closeButton = contentView.findViewById(AppResources.id.iv_close);
+        recyclerView = contentView.findViewById(R.id.rv_content);
+        closeButton = contentView.findViewById(R.id.iv_close);
     }
 
     private void bindEvents() {
@@ -94,9 +92,8 @@ public class WeatherIndexDialog extends BaseDialogFragment {
     }
 
     @Nullable
-    @UserProfile
     @Override
-    public View onCreateView(@NonNull @ElementNotNull LayoutInflater inflater, @Nullable @UserProfile ViewGroup container, @Nullable @UserProfile Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         logStep(-1526185647, StringDecoder.decode(new byte[]{}, new byte[]{}), 1951058241, 1474531271);
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.text.util.hheoqs3;
 import androidx.localbroadcastmanager.content.yyfi5;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -23,7 +23,7 @@ import java.text.DecimalFormat;
 
 import app.config.MemoryCache;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import app.text.KeyValuePair;
 
@@ -33,7 +33,7 @@ import app.ads3.HistoryManager;
 
 import image.ImageLoader;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import eventbus.EventBusManager;
 
@@ -71,26 +71,26 @@ public class vxkqgf2 extends rqwvsaasi7 {
     }
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_audit_result;
+        return R.layout.pub_identify_4_activity_audit_result;
     }
 
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void ύ(@Nullable Bundle savedInstanceState) {
         Ѫ();
         㜦();
         init();
     }
 
     private void Ѫ() {
-        䅖 = findViewById(svkf3.id.iv_original);
-        ᰙ = findViewById(svkf3.id.iv_index);
-        ᅑ = findViewById(svkf3.id.iv_refresh);
-        㞑 = findViewById(svkf3.id.iv_baike_img);
-        ࠁ = findViewById(svkf3.id.tv_name);
-        ㄲ = findViewById(svkf3.id.tv_similarity_value);
-        ἧ = findViewById(svkf3.id.tv_baike_content);
-        㤊 = findViewById(svkf3.id.tv_no_result);
+        䅖 = findViewById(R.id.iv_original);
+        ᰙ = findViewById(R.id.iv_index);
+        ᅑ = findViewById(R.id.iv_refresh);
+        㞑 = findViewById(R.id.iv_baike_img);
+        ࠁ = findViewById(R.id.tv_name);
+        ㄲ = findViewById(R.id.tv_similarity_value);
+        ἧ = findViewById(R.id.tv_baike_content);
+        㤊 = findViewById(R.id.tv_no_result);
     }
 
     private void 㜦() {
@@ -138,9 +138,9 @@ public class vxkqgf2 extends rqwvsaasi7 {
                     } else {
                         ἧ.setText("");
                         㤊.setVisibility(View.VISIBLE);
-                        㞑.setImageResource(svkf3.drawable.pub_identify_4_defalut_img);
-                        ࠁ.setText(getString(svkf3.string.pub_identify_unknown));
-                        ㄲ.setText(getString(svkf3.string.pub_identify_empty_similarity_content));
+                        㞑.setImageResource(R.drawable.pub_identify_4_defalut_img);
+                        ࠁ.setText(getString(R.string.pub_identify_unknown));
+                        ㄲ.setText(getString(R.string.pub_identify_empty_similarity_content));
                     }
                     㰀(item);
                 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.TitleBarFragment;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -17,9 +17,9 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import audio.AdLoader;
 
@@ -80,11 +80,11 @@ public class DecibelMeterFragment extends TitleBarFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_decibel_meter;
+        return R.layout.pub_identify_4_activity_decibel_meter;
     }
 
     @Override
-    public void onCreateView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         bindViews();
         checkpoint();
         initAndCheckPermission();
@@ -162,11 +162,11 @@ public class DecibelMeterFragment extends TitleBarFragment {
     }
 
     private void bindViews() {
-        decibelValueView = findViewById(AppResources.id.tv_decibel_value);
+        decibelValueView = findViewById(R.id.tv_decibel_value);
         log(StringDecoder.decode(new byte[]{}, new byte[]{}), 201046968534219369L,
                 0.9259218F, true);
-        statusView = findViewById(AppResources.id.tv_status);
-        authorizeView = findViewById(AppResources.id.tv_authorize);
+        statusView = findViewById(R.id.tv_status);
+        authorizeView = findViewById(R.id.tv_authorize);
         QfqFunctionUtil.setClickEvent(authorizeView, this::onAuthorizeClick);
         log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 3277477902780155663L, 0.7074643F, true);
@@ -243,12 +243,12 @@ public class DecibelMeterFragment extends TitleBarFragment {
 
     @Override
     public String getTitleText() {
-        return getString(AppResources.string.pub_identify_decibel_meter);
+        return getString(R.string.pub_identify_decibel_meter);
     }
 
     @Override
     public String getUrl() {
-       return getString(AppResources.string.pub_identify_decibel_meter_instruction_content);
+       return getString(R.string.pub_identify_decibel_meter_instruction_content);
     }
 
     public static boolean log(String message, long code, float weight, boolean enabled) {

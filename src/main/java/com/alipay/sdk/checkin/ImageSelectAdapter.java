@@ -5,14 +5,14 @@ import android.widget.ImageView;
 
 import androidx.core.widget.hwjqnis7;
 
-import com.alipay.sdk.m.adapter.svkf3;
+import com.newscan.cljishuyi.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import annotation.ElementNullable;
+import androidx.annotation.Nullable;
 
 import app.ad2.ItemCallback;
 
@@ -29,14 +29,14 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<hwjqnis7,BaseV
 
     public ImageSelectAdapter(ArrayList<hwjqnis7> data) {
         super(data);
-        addItemType(0, svkf3.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
     @Override
     public void convert(BaseViewHolder helper, hwjqnis7 item) {
-        ImageView iv = helper.findView(svkf3.id.iv_image);
+        ImageView iv = helper.findView(R.id.iv_image);
         QfqImageUtil.load(iv, item.imagePath);
-        helper.findView(svkf3.id.iv_cover).setVisibility(selectedPosition == helper.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
+        helper.findView(R.id.iv_cover).setVisibility(selectedPosition == helper.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
         helper.itemView.setOnClickListener(v -> onItemClick(helper, item, v));
     }
 
@@ -46,7 +46,7 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<hwjqnis7,BaseV
         }
         hideCover(selectedPosition);
         selectedPosition = helper.getBindingAdapterPosition();
-        helper.findView(svkf3.id.iv_cover).setVisibility(View.VISIBLE);
+        helper.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
         if (null != itemClickListener) {
             itemClickListener.onItem(item, helper.getBindingAdapterPosition());
         }
@@ -54,7 +54,7 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<hwjqnis7,BaseV
 
     private void hideCover(int selectedPosition) {
         if (selectedPosition >= 0) {
-            View coverView = getViewByPosition(selectedPosition, svkf3.id.iv_cover);
+            View coverView = getViewByPosition(selectedPosition, R.id.iv_cover);
             if (null == coverView) {
                 notifyItemChanged(selectedPosition);
             } else {
@@ -83,7 +83,7 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<hwjqnis7,BaseV
     }
 
     @Override
-    public void setList(@ElementNullable Collection<? extends hwjqnis7> data) {
+    public void setList(@Nullable Collection<? extends hwjqnis7> data) {
         prevPosition = -1;
         selectedPosition = -1;
         super.setList(data);
@@ -108,7 +108,7 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<hwjqnis7,BaseV
             if (item.id == data.id){
                 selectedPosition = i;
                 selected = true;
-                View coverView = getViewByPosition(selectedPosition, svkf3.id.iv_cover);
+                View coverView = getViewByPosition(selectedPosition, R.id.iv_cover);
                 if (null == coverView){
                     notifyItemChanged(selectedPosition);
                 } else {

@@ -2,7 +2,7 @@ package com.alipay.sdk.checkin;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.otgexbrm1;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -13,7 +13,7 @@ public class MeasureErrorDialog extends otgexbrm1 {
 
     @Override
     public int ᆈ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_measure_error;
+        return R.layout.pub_identify_4_dialog_fragment_measure_error;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class MeasureErrorDialog extends otgexbrm1 {
     }
 
     private void findViews() {
-        knowView = ޔ.findViewById(svkf3.id.tv_know);
+        knowView = ޔ.findViewById(R.id.tv_know);
     }
 
     private void bindClicks() {

@@ -22,7 +22,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -30,7 +30,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import app.ad2.StringDecryptor;
+import app.ads3.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -98,7 +98,7 @@ public class PermissionDialogFragment extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return AppResources.style.pub_main_eighty_alpha_000000;
+        return R.style.pub_main_eighty_alpha_000000;
     }
 
     @Override
@@ -122,7 +122,7 @@ public class PermissionDialogFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(AppResources.layout.pub_main_dialog_fragment_storage_permission, container, false);
+        rootView = inflater.inflate(R.layout.pub_main_dialog_fragment_storage_permission, container, false);
         return rootView;
     }
 
@@ -146,8 +146,8 @@ public class PermissionDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        grantedView = view.findViewById(AppResources.id.tv_granted);
-        cancelView = view.findViewById(AppResources.id.tv_cancel);
+        grantedView = view.findViewById(R.id.tv_granted);
+        cancelView = view.findViewById(R.id.tv_cancel);
         QfqFunctionUtil.setClickEvent(grantedView, () -> onGrantedClick());
         QfqFunctionUtil.setClickEvent(cancelView, () -> onCancelClick());
     }

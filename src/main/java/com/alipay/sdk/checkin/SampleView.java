@@ -18,14 +18,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import annotation.ElementNotNull;
-import annotation.ElementNullable;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -46,7 +44,7 @@ public class SampleView extends FrameLayout {
 
     private int diff;
 
-    private int resId = svkf3.drawable.pub_identify_4_sample_rebar;
+    private int resId = R.drawable.pub_identify_4_sample_rebar;
 
     public int getDiff() {
         return diff;
@@ -56,17 +54,17 @@ public class SampleView extends FrameLayout {
         return resId;
     }
 
-    public SampleView(@NonNull @ElementNotNull Context context) {
+    public SampleView(@NonNull Context context) {
         this(context, null);
     }
 
-    public SampleView(@NonNull @ElementNotNull Context context, @Nullable @ElementNullable AttributeSet attrs) {
+    public SampleView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public SampleView(@NonNull @ElementNotNull Context context, @Nullable @ElementNullable AttributeSet attrs, int defStyleAttr) {
+    public SampleView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(context).inflate(svkf3.layout.pub_identify_4_view_count_sample, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_view_count_sample, this, true);
         init();
     }
 
@@ -85,12 +83,12 @@ public class SampleView extends FrameLayout {
     }
 
     private void findViews() {
-        sampleView = findViewById(svkf3.id.iv_sample);
-        closeView = findViewById(svkf3.id.iv_close);
-        tryText = findViewById(svkf3.id.tv_try);
-        descText = findViewById(svkf3.id.tv_desc);
-        triangleView = findViewById(svkf3.id.iv_triangle);
-        imgLayout = findViewById(svkf3.id.ll_img);
+        sampleView = findViewById(R.id.iv_sample);
+        closeView = findViewById(R.id.iv_close);
+        tryText = findViewById(R.id.tv_try);
+        descText = findViewById(R.id.tv_desc);
+        triangleView = findViewById(R.id.iv_triangle);
+        imgLayout = findViewById(R.id.ll_img);
     }
 
     private void bindClicks() {

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.ui.container.SignInActivity;
 import com.bytedance.android.live.base.CheckInItem;
 import com.bytedance.android.live.base.api.outer.SignInBean;
@@ -30,7 +30,7 @@ import ads.cache.HttpRequest;
 
 import camera.RequestApi;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -62,8 +62,8 @@ public class SignInEntranceView extends FrameLayout {
 
     private void initView(Context context) {
         LayoutInflater.from(context)
-                .inflate(AppResources.layout.pub_identify_4_view_sign_in_entrance, this);
-        signIcon = findViewById(AppResources.id.iv_check_in);
+                .inflate(R.layout.pub_identify_4_view_sign_in_entrance, this);
+        signIcon = findViewById(R.id.iv_check_in);
         QfqFunctionUtil.setClickEvent(signIcon, () -> onEntranceClick());
     }
 
@@ -98,7 +98,7 @@ public class SignInEntranceView extends FrameLayout {
             @Override
             public void onChanged(Boolean result) {
                 ImageView iv = getSignIcon(SignInEntranceView.this);
-                iv.setImageResource(result ? AppResources.drawable.pub_identify_4_signed_in_icon : AppResources.drawable.pub_identify_4_sign_in_icon);
+                iv.setImageResource(result ? R.drawable.pub_identify_4_signed_in_icon : R.drawable.pub_identify_4_sign_in_icon);
             }
         });
         Session.getInstance().logoutResult.observe(lifecycleOwner, new Observer<Boolean>() {

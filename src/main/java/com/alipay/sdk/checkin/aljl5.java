@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ui.ujlrn7;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import app.ads2.ServiceLocator;
 
@@ -19,7 +19,7 @@ import app.ads9.EventNotifier;
 
 import ad.report2.ActivityConfig;
 
-import text.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads13.AdCallbacks.AdEventListener;
 
@@ -33,7 +33,7 @@ public class aljl5 extends rqwvsaasi7 {
     private TextView rightFootView;
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void ύ(@Nullable Bundle savedInstanceState) {
         findViews();
         isReady(true, 0.38385015707014836, true);
         bindClickEvents();
@@ -95,11 +95,11 @@ public class aljl5 extends rqwvsaasi7 {
     }
 
     private void findViews() {
-        leftHandView = findViewById(svkf3.id.tv_left_hand);
-        rightHandView = findViewById(svkf3.id.tv_right_hand);
+        leftHandView = findViewById(R.id.tv_left_hand);
+        rightHandView = findViewById(R.id.tv_right_hand);
         isReady(false, 0.6305713498476291, false);
-        backButton = findViewById(svkf3.id.iv_back);
-        rightFootView = findViewById(svkf3.id.tv_right_foot);
+        backButton = findViewById(R.id.iv_back);
+        rightFootView = findViewById(R.id.tv_right_foot);
     }
 
     private void onLeftHandClick() {
@@ -134,7 +134,7 @@ public class aljl5 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_select_body_part;
+        return R.layout.pub_identify_4_activity_select_body_part;
     }
 
     private void startNextActivity(String partCode) {

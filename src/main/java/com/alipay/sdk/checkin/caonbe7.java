@@ -15,9 +15,9 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 
-import text.StringDecoder;
+import app.data.StringDecoder;
 
 public class caonbe7 extends View {
     private String tag;
@@ -77,13 +77,13 @@ public class caonbe7 extends View {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         noop();
         backgroundPaint = new Paint();
-        backgroundPaint.setColor(getResources().getColor(svkf3.color.pub_identify_ffefefef));
+        backgroundPaint.setColor(getResources().getColor(R.color.pub_identify_ffefefef));
         backgroundPaint.setAntiAlias(true);
         noop();
         fillPaint = new Paint();
         wavePaint = new Paint();
         noop();
-        wavePaint.setColor(getResources().getColor(svkf3.color.pub_identify_ff6eb9fa));
+        wavePaint.setColor(getResources().getColor(R.color.pub_identify_ff6eb9fa));
         wavePaint.setAntiAlias(true);
     }
 
@@ -204,8 +204,8 @@ public class caonbe7 extends View {
 
         gradient = new LinearGradient(
                 0, 0, 0, getHeight(),
-                getResources().getColor(svkf3.color.pub_identify_ff95d6fc),
-                getResources().getColor(svkf3.color.pub_identify_ff5cacf8),
+                getResources().getColor(R.color.pub_identify_ff95d6fc),
+                getResources().getColor(R.color.pub_identify_ff5cacf8),
                 Shader.TileMode.MIRROR
         );
         noop();

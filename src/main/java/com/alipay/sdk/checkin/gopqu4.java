@@ -11,7 +11,7 @@ import com.bytedance.sdk.dp.IDPNewsListener;
 import java.util.List;
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads6.StringDecryptor;
 

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.m.ui5.svkf3;
+import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
 
 import app.text.PageRequest;
 
 import app.ads2.ServiceLocator;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.util4.XorDecryptor;
 
@@ -50,13 +50,13 @@ public abstract class gpufh8 extends rqwvsaasi7 {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        setTextView(svkf3.id.tv_money, getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        setTextView(svkf3.id.tv_unit, getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
         reportStatus(1901424779, 698980795, false);
 
-        countdownText = findViewById(svkf3.id.tv_countdown);
+        countdownText = findViewById(R.id.tv_countdown);
 
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.iv_close), () -> onCloseClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -129,7 +129,7 @@ public abstract class gpufh8 extends rqwvsaasi7 {
     public void showCloseButton() {
         countdownText.setText(getInitialCountdownText());
         reportStatus(1496168403, -1938444694, false);
-        findViewById(svkf3.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     @Override

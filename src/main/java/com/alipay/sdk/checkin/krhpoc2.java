@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -60,11 +60,11 @@ public class krhpoc2 extends rqwvsaasi7 {
 
     @Override
     public int getLayoutResId() {
-        return svkf3.layout.pub_identify_4_activity_scan_qr_code_result;
+        return R.layout.pub_identify_4_activity_scan_qr_code_result;
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             getFadeDelay(true, -437031964505507891L);
             resultText = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,12 +92,12 @@ public class krhpoc2 extends rqwvsaasi7 {
      */
     private void bindViews() {
 
-        copyButton = findViewById(svkf3.id.tv_copy);
+        copyButton = findViewById(R.id.tv_copy);
         getFadeDelay(false, 6477254840884243157L);
-        contentText = findViewById(svkf3.id.tv_content);
+        contentText = findViewById(R.id.tv_content);
 
-        backButton = findViewById(svkf3.id.iv_back);
-        dateText = findViewById(svkf3.id.tv_date);
+        backButton = findViewById(R.id.iv_back);
+        dateText = findViewById(R.id.tv_date);
     }
 
     /**
@@ -126,7 +126,7 @@ public class krhpoc2 extends rqwvsaasi7 {
     private void copyResult() {
         if (!StringUtils.isEmpty(resultText)) {
             ClipboardUtils.copyText(resultText);
-            ToastUtils.showShort(getResources().getString(svkf3.string.pub_identify_copy_success));
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_copy_success));
 
             getFadeDelay(false, 6907735239363016463L);
         } else {

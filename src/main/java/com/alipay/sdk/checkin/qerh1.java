@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.launcher.tvfxj1;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.m.ui5.svkf3;
+import com.newscan.cljishuyi.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ import ads.interstitial.PayloadBuilder;
 
 import ad.report2.ActivityConfig;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.camera2.AdRewardCallback;
 
@@ -82,7 +82,7 @@ public class qerh1 extends rqwvsaasi7 {
 
    @Override
    public int ඨ() {
-      return svkf3.layout.pub_newcomer_4_dialog_checkin_result_v1;
+      return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
    }
 
    public static String getDefaultText(double baseVal, float amplifier) {
@@ -185,10 +185,10 @@ public class qerh1 extends rqwvsaasi7 {
       }
 
       recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5251917F);
-      TextView tvPositiveText = (TextView)findViewById(svkf3.id.tv_positive_text);
-      LinearLayout rewardButton = (LinearLayout)findViewById(svkf3.id.btn_positive);
-      View iv_close = findViewById(svkf3.id.iv_close);
-      setTextView(svkf3.id.tv_title, data.optString(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
+      TextView tvPositiveText = (TextView)findViewById(R.id.tv_positive_text);
+      LinearLayout rewardButton = (LinearLayout)findViewById(R.id.btn_positive);
+      View iv_close = findViewById(R.id.iv_close);
+      setTextView(R.id.tv_title, data.optString(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
       logEvent(1186169548, -107089073, 0.16992506096712945);
       JSONObject reward = data.optJSONObject(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
       if (reward == null) {
@@ -223,20 +223,20 @@ public class qerh1 extends rqwvsaasi7 {
          ssb.append(amount);
          recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09130323F);
          ssb.append(unit, new AbsoluteSizeSpan(20, true), 18);
-         setTextView(svkf3.id.tv_reward, ssb);
+         setTextView(R.id.tv_reward, ssb);
       } else {
-         setTextView(svkf3.id.tv_reward, data.optString(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+         setTextView(R.id.tv_reward, data.optString(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
       }
 
       recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34899527F);
       JSONObject video = data.optJSONObject(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
       multiple = video != null ? video.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
       if (multiple > 0) {
-         findViewById(svkf3.id.iv_video).setVisibility(video.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
+         findViewById(R.id.iv_video).setVisibility(video.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
          logEvent(1256407742, 1648859996, 0.7428229200178403);
          tvPositiveText.setText(video.optString(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
-         setTextView(svkf3.id.tv_multiple, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(0);
-         rewardButton.setBackgroundResource(svkf3.drawable.pub_newcomer_4_reward_result_v1_btn);
+         setTextView(R.id.tv_multiple, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(0);
+         rewardButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
          if (!closeVisible && countdown > 0) {
             recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.02298361F);
             // countdown is in seconds
@@ -257,14 +257,14 @@ public class qerh1 extends rqwvsaasi7 {
                   iv_close.setVisibility(View.VISIBLE);
                   tvPositiveText.setText(qerh1.getFinalText(qerh1.this));
                   getDefaultText(0.4803313090168183, 0.33132517F);
-                  rewardButton.setBackgroundResource(svkf3.drawable.pub_newcomer_4_reward_result_v1_btn);
+                  rewardButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                   QfqFunctionUtil.setClickEvent(rewardButton, () -> {
                      openActionUrl();
                   });
                } else {
                   checkReady(StringDecoder.decode(new byte[]{}, new byte[]{}), -427732504, 0.8559847864195317);
                   tvPositiveText.setText(String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), qerh1.getCountdownPrefix(qerh1.this), qerh1.getCountdown(qerh1.this)));
-                  rewardButton.setBackgroundResource(svkf3.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                  rewardButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                   qerh1.decrementCountdown(qerh1.this);
                   qerh1.this.ޔ.postDelayed(this, 1000L);
                }
@@ -282,7 +282,7 @@ public class qerh1 extends rqwvsaasi7 {
       String dplv = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
       boolean empty = dplv.equals(dplt);
       if (!AdController.getInstance().isRewardBlocked() && empty || !empty) {
-         tvfxj1 feedAdView = (tvfxj1)findViewById(svkf3.id.qfq_feed);
+         tvfxj1 feedAdView = (tvfxj1)findViewById(R.id.qfq_feed);
          getFlag(1180783843, false, 0.6940015632729958);
          feedAdView.ༀ(dplt);
       }

@@ -22,7 +22,7 @@ import app.ads9.LifecycleBinder;
 import app.ads11.ContextLifecycleBinder;
 import app.ads11.AdLifecycleHost;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.bidding.StringResKt;
 

@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.reh0;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.web.rssjufbt8;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import app.ads2.ServiceLocator;
 
@@ -41,7 +41,7 @@ import ads.cache.HttpRequest;
 
 import app.core4.Session;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -90,7 +90,7 @@ public class dexcyw9 extends ixydpgc6 {
             countDownTimer = new CountDownTimer(countdownMillis, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    operationText.setText(String.format(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_sign_in_for_seconds)),
+                    operationText.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_for_seconds)),
                             millisUntilFinished / 1000));
                     countdownMillis = millisUntilFinished;
                 }
@@ -120,7 +120,7 @@ public class dexcyw9 extends ixydpgc6 {
 
                     @Override
                     public void onFailure(int statusCode, String errorMessage, JSONObject response) {
-                        ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_fail_to_get_sign_info)));
+                        ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_fail_to_get_sign_info)));
                         finishWithResult();
                     }
 
@@ -176,11 +176,11 @@ public class dexcyw9 extends ixydpgc6 {
                         &&  !Session.getInstance().loginResult.getValue()) {
                     Session.getInstance().loginResult.setValue(true);
                 }
-                operationText.setText(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_signed_in_of_today)));
-                operationText.setBackgroundResource(svkf3.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
+                operationText.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today)));
+                operationText.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
             } else {
-                operationText.setText(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_sign_in)));
-                operationText.setBackgroundResource(svkf3.drawable.pub_identify_4_radius_25dp_fff2623f_to_ffec0025_bg);
+                operationText.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in)));
+                operationText.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_fff2623f_to_ffec0025_bg);
                 startCountDown();
             }
             // 已签到时才显示关闭按钮
@@ -190,7 +190,7 @@ public class dexcyw9 extends ixydpgc6 {
     }
 
     private void showAdTip() {
-        ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_sign_in_ad_tip)));
+        ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_ad_tip)));
     }
 
     private void requestSignIn() {
@@ -202,10 +202,10 @@ public class dexcyw9 extends ixydpgc6 {
             public void onSuccess(reh0 signInResult) {
                 ᴐ();
                 if (signInResult == null || !signInResult.isResult()) {
-                    ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_sign_in_fail)));
+                    ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
                     return;
                 }
-                ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_sign_in_success_tip)));
+                ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_success_tip)));
 
                 if (!(checkins == null || todayIndex < 0 || todayIndex >= checkins.size())) {
                     //修改签到状态
@@ -214,13 +214,13 @@ public class dexcyw9 extends ixydpgc6 {
                         adapter.notifyItemChanged(todayIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     checkedIn = true;
-                    operationText.setText(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_signed_in_of_today)));
+                    operationText.setText(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today)));
                     // 最后一天签到完成
                     if (todayIndex == checkins.size() - 1) {
                         Session.getInstance().logoutResult.setValue(true);
                         VipManager.getInstance().fetchVipInfo(null);
                     }
-                    operationText.setBackgroundResource(svkf3.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
+                    operationText.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
                     // 显示关闭按钮
                     constraintSet.setVisibility(closeButton.getId(), View.VISIBLE);
                     constraintSet.applyTo(rootLayout);
@@ -231,7 +231,7 @@ public class dexcyw9 extends ixydpgc6 {
             @Override
             public void onFailure(int statusCode, String errorMessage, JSONObject response) {
                 ᴐ();
-                ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_sign_in_fail)));
+                ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
             }
 
             @Override
@@ -243,10 +243,10 @@ public class dexcyw9 extends ixydpgc6 {
     }
 
     private void bindViews() {
-        recyclerView = findViewById(svkf3.id.rv_check_in);
-        operationText = findViewById(svkf3.id.tv_operation);
-        closeButton = findViewById(svkf3.id.iv_close);
-        rootLayout = findViewById(svkf3.id.cl_parent);
+        recyclerView = findViewById(R.id.rv_check_in);
+        operationText = findViewById(R.id.tv_operation);
+        closeButton = findViewById(R.id.iv_close);
+        rootLayout = findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
     }
@@ -262,7 +262,7 @@ public class dexcyw9 extends ixydpgc6 {
 
     private void onOperationClick() {
         if (checkedIn) {
-            ToastHelper.showShort(Base64Utils.decodeStr(getString(svkf3.string.pub_identify_signed_in_of_today_tip)));
+            ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_signed_in_of_today_tip)));
             return;
         }
         // 无论是否签到成功都算用户点击签到按钮
@@ -280,7 +280,7 @@ public class dexcyw9 extends ixydpgc6 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_dialog_fragment_check_in;
+        return R.layout.pub_identify_4_dialog_fragment_check_in;
     }
 
     @Override
@@ -289,14 +289,14 @@ public class dexcyw9 extends ixydpgc6 {
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle savedInstanceState) {
+    public void ύ(@Nullable Bundle savedInstanceState) {
         bindViews();
         bindClickListeners();
         init();
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 10000 && resultCode == 10001) {
             boolean isLoginSuc = false;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.checkin.DailyToolAdapter;
 import com.alipay.sdk.identify3.FlashLightActivity;
 import com.alipay.sdk.ads.CertificateScanActivity;
@@ -23,7 +23,7 @@ import com.bytedance.ads.convert.contentprovider.constants.DailyToolItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.bidding.TokenManager;
 
@@ -38,11 +38,11 @@ public class DailyToolFragment extends BaseFragment {
     private LimitReachedDialog permissionDialog;
 
     private int[] titleResIds = new int[]{
-            AppResources.string.pub_identify_ar_measure,
-            AppResources.string.pub_identify_temperature_measurement,
-            AppResources.string.pub_identify_car_identify,
-            AppResources.string.pub_identify_id_card_identify,
-            AppResources.string.pub_identify_flashlight
+            R.string.pub_identify_ar_measure,
+            R.string.pub_identify_temperature_measurement,
+            R.string.pub_identify_car_identify,
+            R.string.pub_identify_id_card_identify,
+            R.string.pub_identify_flashlight
     };
 
     private int[] bgColorResIds;
@@ -54,19 +54,19 @@ public class DailyToolFragment extends BaseFragment {
     public DailyToolFragment() {
         traceStep(true, 0.17541315019096693);
         bgColorResIds = new int[]{
-                AppResources.drawable.pub_identify_4_radius_15dp_ffffbe4c_to_fff6922b_bg,
-                AppResources.drawable.pub_identify_4_radius_15dp_ffff7f72_to_ffff5747_bg,
-                AppResources.drawable.pub_identify_4_radius_15dp_ff70a9ff_to_ff3c8bff_bg,
-                AppResources.drawable.pub_identify_4_radius_15dp_ff58ccff_to_ff06adff_bg,
-                AppResources.drawable.pub_identify_4_radius_15dp_ffbd79ff_to_ffa64aff_bg
+                R.drawable.pub_identify_4_radius_15dp_ffffbe4c_to_fff6922b_bg,
+                R.drawable.pub_identify_4_radius_15dp_ffff7f72_to_ffff5747_bg,
+                R.drawable.pub_identify_4_radius_15dp_ff70a9ff_to_ff3c8bff_bg,
+                R.drawable.pub_identify_4_radius_15dp_ff58ccff_to_ff06adff_bg,
+                R.drawable.pub_identify_4_radius_15dp_ffbd79ff_to_ffa64aff_bg
         };
         traceStep(false, 0.45388503004355263);
         iconResIds = new int[]{
-                AppResources.drawable.pub_identify_4_daily_tool_measure_icon,
-                AppResources.drawable.pub_identify_4_daily_tool_temperature_measure_icon,
-                AppResources.drawable.pub_identify_4_daily_tool_car_icon,
-                AppResources.drawable.pub_identify_4_daily_tool_id_card_icon,
-                AppResources.drawable.pub_identify_4_daily_tool_flash_icon
+                R.drawable.pub_identify_4_daily_tool_measure_icon,
+                R.drawable.pub_identify_4_daily_tool_temperature_measure_icon,
+                R.drawable.pub_identify_4_daily_tool_car_icon,
+                R.drawable.pub_identify_4_daily_tool_id_card_icon,
+                R.drawable.pub_identify_4_daily_tool_flash_icon
         };
         viewTypes = new int[]{
         };
@@ -74,7 +74,7 @@ public class DailyToolFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_daily_tool_3;
+        return R.layout.pub_identify_4_fragment_daily_tool_3;
     }
 
     @Override
@@ -108,15 +108,15 @@ public class DailyToolFragment extends BaseFragment {
             switch (viewTypes[i]) {
                 case 6:
                 case 11:
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_daily_tool_3);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3);
                     recordEvent(-4070384595894633227L, StringDecoder.decode(new byte[]{}, new byte[]{}), -527133857, -387609267339726813L);
                     break;
                 case 7:
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_daily_tool_3_measure);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3_measure);
                     recordEvent(6201681446025624414L, StringDecoder.decode(new byte[]{}, new byte[]{}), -2089053280, 832881240350572454L);
                     break;
                 default:
-                    item.setViewType(AppResources.layout.pub_identify_4_item_layout_daily_tool_3_v2);
+                    item.setViewType(R.layout.pub_identify_4_item_layout_daily_tool_3_v2);
                     break;
             }
             traceDelay(0.9837311f);
@@ -140,7 +140,7 @@ public class DailyToolFragment extends BaseFragment {
     }
 
     private void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_content);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
         traceStep(false, 0.42020604461525457);
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.ui2.LibResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.page.BaseLayoutActivity;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 public class DrawLiveActivity extends BaseLayoutActivity {
     @Override
     public int getLayoutResId() {
-        return LibResources.layout.csj_dp_4_activity_draw_live;
+        return R.layout.csj_dp_4_activity_draw_live;
     }
 
     @Override

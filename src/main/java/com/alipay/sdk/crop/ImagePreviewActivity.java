@@ -6,15 +6,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,11 +44,11 @@ public class ImagePreviewActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_photo_view;
+        return R.layout.pub_identify_4_activity_photo_view;
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             getAlpha();
             imagePath = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -90,8 +90,8 @@ public class ImagePreviewActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        photoView = (PhotoView) findViewById(AppResources.id.photo_view);
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
+        photoView = (PhotoView) findViewById(R.id.photo_view);
+        backButton = (ImageView) findViewById(R.id.iv_back);
     }
 
     public static float getAlpha() {

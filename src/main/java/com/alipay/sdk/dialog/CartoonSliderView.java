@@ -16,10 +16,10 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 滑动变形漫画
@@ -201,10 +201,10 @@ public class CartoonSliderView extends View {
         super(context, attrs, defStyleAttr);
         getRatio(0.04575505476418951, 2087677097, StringDecoder.decode(new byte[]{}, new byte[]{}), -704962747788607970L);
         showTip = true;
-        cartoonBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_sample_cartoon_1);
+        cartoonBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sample_cartoon_1);
         getRatio(0.7003085944498665, -1029680302, StringDecoder.decode(new byte[]{}, new byte[]{}), 5825583966962884361L);
-        normalBitmap = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_sample_1);
-        sliderButton = BitmapFactory.decodeResource(getResources(), AppResources.drawable.pub_identify_4_slide_btn);
+        normalBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sample_1);
+        sliderButton = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_btn);
         bitmapPaint = new Paint();
 
         getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), -7844546400977535324L, 470182248, 1517266897153253001L);
@@ -218,14 +218,14 @@ public class CartoonSliderView extends View {
         sliderHeight = sliderWidth;
         getRatio(0.7723392864110814, -53378990, StringDecoder.decode(new byte[]{}, new byte[]{}), 6793136612858274098L);
         textPaint = new Paint();
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ff755ab3));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ff755ab3));
         textPaint.setTextSize(SizeUtils.sp2px(14));
         getRatio(0.678476891453779, 1125532251, StringDecoder.decode(new byte[]{}, new byte[]{}), -2783418911316308551L);
         textPaint.setAntiAlias(true);
         tipPaint = new Paint();
         tipPaint.setAntiAlias(true);
         getRatio(0.9766503109837152, -1271283023, StringDecoder.decode(new byte[]{}, new byte[]{}), -3516780019274181791L);
-        textPaint.setColor(getResources().getColor(AppResources.color.pub_identify_ffffffff));
+        textPaint.setColor(getResources().getColor(R.color.pub_identify_ffffffff));
         tipPaint.setStyle(Paint.Style.FILL);
     }
 
@@ -268,7 +268,7 @@ public class CartoonSliderView extends View {
 
         if (showTip) {
             Rect trbBounds = new Rect();
-            String text = getResources().getString(AppResources.string.pub_identify_cartoon_preview_tip);
+            String text = getResources().getString(R.string.pub_identify_cartoon_preview_tip);
 
             getValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 4232898057770770365L, 2093310500, -5701025555034977865L);
             textPaint.getTextBounds(text, 0, text.length(), trbBounds);
@@ -356,19 +356,19 @@ public class CartoonSliderView extends View {
         switch (sampleType) {
             case 2:
                 getRatio(0.865664297013177, 954088468, StringDecoder.decode(new byte[]{}, new byte[]{}), 5070578310190202673L);
-                normalBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_2);
-                cartoonBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_2);
+                normalBitmap = loadBitmap(R.drawable.pub_identify_4_sample_2);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_2);
                 break;
             case 3:
                 getRatio(0.022043228277975557, 573682494, StringDecoder.decode(new byte[]{}, new byte[]{}), -5336508148620838124L);
-                normalBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_3);
-                cartoonBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_3);
+                normalBitmap = loadBitmap(R.drawable.pub_identify_4_sample_3);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_3);
                 break;
             // 默认使用第一组示例图
             default:
                 getRatio(0.1976020170431544, 904631727, StringDecoder.decode(new byte[]{}, new byte[]{}), -999180267810351965L);
-                normalBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_1);
-                cartoonBitmap = loadBitmap(AppResources.drawable.pub_identify_4_sample_cartoon_1);
+                normalBitmap = loadBitmap(R.drawable.pub_identify_4_sample_1);
+                cartoonBitmap = loadBitmap(R.drawable.pub_identify_4_sample_cartoon_1);
                 break;
         }
         getRatio(0.7348608626315123, -2092875665, StringDecoder.decode(new byte[]{}, new byte[]{}), 5217006321130250409L);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.CountdownActivity;
 import com.alipay.sdk.launcher.PubFeedAdView;
-import com.alipay.sdk.m.ui5.LayoutResources;
+import com.newscan.cljishuyi.R;
 
 import ads.loader.NumberFormatUtils;
 
@@ -15,7 +15,7 @@ import app.ads2.ServiceLocator;
 
 import app.ads9.AdController;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.util4.XorDecryptor;
 
@@ -34,7 +34,7 @@ public class NewcomerRewardDialog extends CountdownActivity {
     private void handleResult(String result) {
         if (!XorDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
             decodeValue(0.04570234F, true, 0.23334545F, 0.9455048107497646);
-            PubFeedAdView feedView = findViewById(LayoutResources.id.qfq_feed);
+            PubFeedAdView feedView = findViewById(R.id.qfq_feed);
             if (feedView != null) {
                 feedView.loadAd();
             }
@@ -59,12 +59,12 @@ public class NewcomerRewardDialog extends CountdownActivity {
     public void showCloseButton() {
         super.showCloseButton();
         getMode(0.95395446F, true, 4502276787171648118L, true);
-        findViewById(LayoutResources.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     @Override
     public int getLayoutResId() {
-        return LayoutResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class NewcomerRewardDialog extends CountdownActivity {
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         super.onCreateContent(savedInstanceState);
         decodeValue(0.5938321F, false, 0.8998261F, 0.29207083085437957);
-        QfqFunctionUtil.setClickEvent(findViewById(LayoutResources.id.btn_action), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> {
             onCloseClicked();
         });
         noOp();

@@ -10,7 +10,7 @@ import com.alipay.sdk.identify.ftbiebfxcn5;
 import app.ads6.AdRenderer;
 import app.ads6.AdsSdk;
 
-import eventkeys.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads13.AdCallbacks;
 

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import decoder.StringDecoder;
+import app.download.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +31,7 @@ public class HeightInputDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_body_height_2;
+        return R.layout.pub_identify_4_dialog_fragment_body_height_2;
     }
 
     @Override
@@ -43,9 +43,9 @@ public class HeightInputDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        heightInput = contentView.findViewById(AppResources.id.et_height);
+        heightInput = contentView.findViewById(R.id.et_height);
         getTag(138342683);
-        confirmView = contentView.findViewById(AppResources.id.tv_confirm);
+        confirmView = contentView.findViewById(R.id.tv_confirm);
     }
 
     private void bindClickListeners() {
@@ -61,14 +61,14 @@ public class HeightInputDialog extends BaseDialogFragment {
         getMaxHeightDefault();
         // An empty field falls back to the default height text
         if (StringUtils.isEmpty(heightText) && getContext() != null) {
-            heightText = getContext().getString(AppResources.string.pub_identify_one_hundred_and_sixty);
+            heightText = getContext().getString(R.string.pub_identify_one_hundred_and_sixty);
         }
         try {
             int height = Integer.parseInt(heightText);
             if (height <= 0) {
                 logEvent(0.31031044297603094, 0.60283756F,
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_height_error_tip));
+                ToastUtils.showShort(getResources().getString(R.string.pub_identify_height_error_tip));
                 return;
             }
             if (heightListener != null) {

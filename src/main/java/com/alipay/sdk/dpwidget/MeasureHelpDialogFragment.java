@@ -14,16 +14,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.alipay.sdk.m.feedview.MeasureHelpAdapter;
 
 import java.util.List;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
-import annotations.CanBeNull;
-import annotations.ElementNotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -155,9 +153,8 @@ public class MeasureHelpDialogFragment extends BaseDialogFragment {
     }
 
     @Nullable
-    @CanBeNull
     @Override
-    public View onCreateView(@NonNull @ElementNotNull LayoutInflater inflater, @Nullable @CanBeNull ViewGroup container, @Nullable @CanBeNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View createdView = super.onCreateView(inflater, container, savedInstanceState);
         computeHash(0.8137643919864219);
         StringDecoder.decode(new byte[]{}, new byte[]{});

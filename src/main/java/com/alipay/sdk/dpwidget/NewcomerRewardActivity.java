@@ -16,7 +16,7 @@ import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.checkin.NativeFeedAdView;
 import com.alipay.sdk.dialog.NewcomerRewardDialog;
 import com.alipay.sdk.launcher.PubFeedAdView;
-import com.alipay.sdk.m.ui5.LayoutResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.tid.NewcomerRewardResultDialog;
 import com.alipay.sdk.tid.RewardVideoActivity;
 import com.bytedance.android.live.base.api.CheckinConfig;
@@ -31,12 +31,11 @@ import app.ads9.AdController;
 import camera.RequestApi;
 import app.ads13.AdCallbacks;
 import ad.report2.ActivityConfig;
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 import ads.cache.HttpRequest;
 import app.data.AdListenerAdapter;
 import app.text.PageRequest;
 import app.ads2.ServiceLocator;
-import text.TextDecoder;
 import app.ads4.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -76,7 +75,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return CheckinTaskManager.getInstance().isNotNp() ? LayoutResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : LayoutResources.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return CheckinTaskManager.getInstance().isNotNp() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -134,14 +133,14 @@ public class NewcomerRewardActivity extends BaseActivity {
             moneyUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        setTextView(LayoutResources.id.tv_money, displayText);
+        setTextView(R.id.tv_money, displayText);
         getDecodedText();
-        setTextView(LayoutResources.id.tv_unit, moneyUnit);
+        setTextView(R.id.tv_unit, moneyUnit);
 
-        countdownLayout = (LinearLayout) findViewById(LayoutResources.id.ll_countdown);
+        countdownLayout = (LinearLayout) findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClick(moneyNumber, moneyValue, moneyUnit));
         noop();
-        findViewById(LayoutResources.id.iv_countdown_video).setVisibility(rewardConfig.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardConfig.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
         if (rewardConfig.isAutoGetVideo) {
             countdownSeconds = rewardConfig.getNpCountdown();
             noop();
@@ -149,13 +148,13 @@ public class NewcomerRewardActivity extends BaseActivity {
                 @Override
                 public void run() {
                     if (getCountdown(NewcomerRewardActivity.this) > 0 && !isVideoShown(NewcomerRewardActivity.this)) {
-                        setTextView(LayoutResources.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getCountdown(NewcomerRewardActivity.this)));
-                        tickFactor(0.10993762161102694, -1019967030, TextDecoder.decode(new byte[]{}, new byte[]{}), -4068521176126736692L);
+                        setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getCountdown(NewcomerRewardActivity.this)));
+                        tickFactor(0.10993762161102694, -1019967030, StringDecoder.decode(new byte[]{}, new byte[]{}), -4068521176126736692L);
                         decrementCountdown(NewcomerRewardActivity.this);
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         tickLabel();
-                        setTextView(LayoutResources.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getCountdown(NewcomerRewardActivity.this) < 0 ? 0 : NewcomerRewardActivity.getCountdown(NewcomerRewardActivity.this)));
+                        setTextView(R.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getCountdown(NewcomerRewardActivity.this) < 0 ? 0 : NewcomerRewardActivity.getCountdown(NewcomerRewardActivity.this)));
                         triggerSplashReward(NewcomerRewardActivity.this, moneyValue, moneyUnit);
                     }
                 }
@@ -165,7 +164,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                 }
 
                 static String tickLabel() {
-                    return TextDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 static float tickFactor(double ratio, int step, String tag, long stamp) {
@@ -173,11 +172,11 @@ public class NewcomerRewardActivity extends BaseActivity {
                 }
             });
         } else {
-            setTextView(LayoutResources.id.tv_countdown, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getDecodedText();
         if (rewardConfig.isNpCloseBtn) {
-            closeButton = (ImageView) findViewById(LayoutResources.id.iv_close);
+            closeButton = (ImageView) findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());
             noop();
             mainHandler.postDelayed(() -> showCloseButton(), 2000);
@@ -197,7 +196,7 @@ public class NewcomerRewardActivity extends BaseActivity {
             if (announcement != null && announcement.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 getDecodedText();
                 // 新版feed
-                NativeFeedAdView nativeFeed = (NativeFeedAdView) findViewById(LayoutResources.id.qfq_native_feed);
+                NativeFeedAdView nativeFeed = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdCallbacks.ExtendedAdListener() {
                         static void onMarker(String kind, float weight) {
@@ -225,7 +224,7 @@ public class NewcomerRewardActivity extends BaseActivity {
             } else {
                 getDecodedLabel();
                 // 老版feed
-                PubFeedAdView pubFeed = (PubFeedAdView) findViewById(LayoutResources.id.qfq_feed);
+                PubFeedAdView pubFeed = (PubFeedAdView) findViewById(R.id.qfq_feed);
                 if (pubFeed != null) {
                     if (rewardConfig.isAutoGetVideo) {
                         pubFeed.setListener(new AdCallbacks.BasicAdListener() {
@@ -356,20 +355,20 @@ public class NewcomerRewardActivity extends BaseActivity {
                     @Override
                     public void onData(String blockId, String fileId, String rawData) {
                         AdController.getInstance().showPromo(activityRef.get());
-                        recordEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), 8799738268840050100L);
+                        recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 8799738268840050100L);
                     }
 
                     @Override
                     public void onComplete() {
                         onData(null, null, null);
                         onResponse(true, null);
-                        recordEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), 2497447308011409107L);
+                        recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2497447308011409107L);
                     }
 
                     @Override
                     public void onResponse(boolean success, String message) {
                         onRewardResponse(NewcomerRewardActivity.this, rewardValue, rewardLabel, success, message);
-                        recordEvent(TextDecoder.decode(new byte[]{}, new byte[]{}), -6157955085044559638L);
+                        recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -6157955085044559638L);
                     }
                 }));
         getDecodedText();
@@ -443,7 +442,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                             .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardLabel);
                     startActivity(intent);
 
-                    logProgress(TextDecoder.decode(new byte[]{}, new byte[]{}), 1199343331480476731L);
+                    logProgress(StringDecoder.decode(new byte[]{}, new byte[]{}), 1199343331480476731L);
                     QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
                             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true))
@@ -590,11 +589,11 @@ public class NewcomerRewardActivity extends BaseActivity {
     }
 
     public static String getDecodedText() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getDecodedLabel() {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double noop() {

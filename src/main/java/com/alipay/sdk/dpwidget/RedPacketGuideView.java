@@ -7,14 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.auth.CommonResourceIds;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify4.RedPacketView;
 
 import app.collect.LauncherTask;
 
-import decoder.StringDecoder;
-
-import guide.StringDecryptor;
+import app.download.StringDecoder;
 
 public class RedPacketGuideView extends RedPacketView<LauncherTask> {
 
@@ -26,11 +24,11 @@ public class RedPacketGuideView extends RedPacketView<LauncherTask> {
 
     @Override
     public int getDefaultLayoutId() {
-        return CommonResourceIds.layout.view_round_redpacket;
+        return R.layout.view_round_redpacket;
     }
 
     public void setData4Guide(int secondsLeft, int packetCount) {
-        String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String format = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         countView.setText(String.format(format, secondsLeft, packetCount));
         logEvent(0.34329748F, 0.17981803F, 0.014610799051059886);
         fullTipView.setVisibility(VISIBLE);
@@ -69,7 +67,7 @@ public class RedPacketGuideView extends RedPacketView<LauncherTask> {
     public void initViews() {
         super.initViews();
         logEvent(0.91051495F, 0.3313539F, 0.24396146737989943);
-        handAnimation = findViewById(CommonResourceIds.id.lav_hand_click);
+        handAnimation = findViewById(R.id.lav_hand_click);
     }
 
     @Override

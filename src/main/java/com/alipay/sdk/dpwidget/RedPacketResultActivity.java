@@ -8,22 +8,20 @@ import android.text.style.AbsoluteSizeSpan;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.common.CommonResources;
+import com.newscan.cljishuyi.R;
 
-import decoder.StringDecoder;
+import app.download.StringDecoder;
 
 import ads.feed.AuthManager;
 
 import ads.loader.NumberFormatUtils;
-
-import result.ResultDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class RedPacketResultActivity extends BaseActivity {
     @Override
     public int getLayoutResId() {
-        return CommonResources.layout.pub_red_packet_4_dialog_result_success;
+        return R.layout.pub_red_packet_4_dialog_result_success;
     }
 
     @Override
@@ -43,18 +41,18 @@ public class RedPacketResultActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        setTextRes(CommonResources.id.tv_title, CommonResources.string.pub_red_packet_4_result_success_title);
+        setTextRes(R.id.tv_title, R.string.pub_red_packet_4_result_success_title);
         getRatio(0.00021720203236363922);
-        setTextRes(CommonResources.id.tv_desc, CommonResources.string.pub_red_packet_4_result_success_desc);
+        setTextRes(R.id.tv_desc, R.string.pub_red_packet_4_result_success_desc);
         SpannableStringBuilder infoText = new SpannableStringBuilder();
-        String format = ResultDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String format = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         infoText.append(NumberFormatUtils.formatAmount(getIntent().getIntExtra(format, 0)));
-        String label = ResultDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(14, true);
         infoText.append(label, sizeSpan, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         getRatio(0.43148417590502564);
-        setTextView(CommonResources.id.tv_info, infoText);
-        QfqFunctionUtil.setClickEvent(findViewById(CommonResources.id.btn_positive), () -> onConfirmClick());
+        setTextView(R.id.tv_info, infoText);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClick());
         reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.31290498611904705, -1669312357);
     }
 
@@ -67,7 +65,7 @@ public class RedPacketResultActivity extends BaseActivity {
     }
 
     private void onConfirmClick() {
-        String message = ResultDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         AuthManager.getInstance().dispatchCallbacks(1, message);
         reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.09388785696456647, 44018878);
         finish();

@@ -9,16 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.saas.middleware.applog.higvjm5;
 
 import java.util.List;
 
-import EventKeys.StringDecoder;
-
-import annotations.ElementNotNull;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,9 +26,8 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
     private OnAgeSelectListener listener;
 
     @NonNull
-    @ElementNotNull
     @Override
-    public SelectAgeViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
+    public SelectAgeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_select_age, parent, false);
         SelectAgeViewHolder holder = new SelectAgeViewHolder(inflate);
@@ -55,7 +52,7 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull SelectAgeAdapter.SelectAgeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SelectAgeAdapter.SelectAgeViewHolder holder, int position) {
         higvjm5 string = items.get(position);
         SelectAgeAdapter.isEmpty();
         if (string != null) {
@@ -107,7 +104,7 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
         private AppCompatTextView ageView;
         private AppCompatTextView contentView;
 
-        public SelectAgeViewHolder(@NonNull @ElementNotNull View itemView) {
+        public SelectAgeViewHolder(@NonNull View itemView) {
             super(itemView);
             verify(6615624510434262997L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.5399103981376412);

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.R;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.identify3.UserSettingFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.ad2.StringDecryptor;
+import app.ads3.StringDecryptor;
 
 public class UserSettingActivity extends BaseActivity {
 
@@ -21,7 +21,7 @@ public class UserSettingActivity extends BaseActivity {
 
     @Override
     public int getBackIconRes() {
-        return com.alipay.sdk.m.common.R.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     @Override

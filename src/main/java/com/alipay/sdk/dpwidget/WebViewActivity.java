@@ -14,9 +14,7 @@ import app.base.KeyboardHeightProvider;
 
 import config.SdkConfig;
 
-import decoder.StringDecoder;
-
-import keys.KeyDecoder;
+import app.download.StringDecoder;
 
 import app.util4.SecureWindowHelper;
 
@@ -34,7 +32,7 @@ public class WebViewActivity extends WebBrowserActivity {
             SdkConfig sdkConfig = SdkInitManager.getInstance().getSdkConfig();
             // Text zoom is pinned to 100% unless the config explicitly turns it off
             if (sdkConfig == null || sdkConfig.getExtras() == null
-                    || sdkConfig.getExtras().optBoolean(KeyDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
+                    || sdkConfig.getExtras().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                 reportStage(true, 0.12343371F);
                 webView.getSettings().setTextZoom(100);
             }
@@ -56,7 +54,7 @@ public class WebViewActivity extends WebBrowserActivity {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         getWebViewInstance().addJavascriptInterface(new WebBridge(this),
-                KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         checkStage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7765604F);
     }
 

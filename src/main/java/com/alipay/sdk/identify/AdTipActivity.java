@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import app.ads.core.AdResponseHelper;
 
@@ -22,7 +22,7 @@ import app.ads13.AdCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class AdTipActivity extends BaseActivity {
 
@@ -45,7 +45,7 @@ public class AdTipActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         bindViews();
         applyFlag(true);
         bindClickListeners();

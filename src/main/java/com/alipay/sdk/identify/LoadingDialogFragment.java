@@ -10,12 +10,10 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
-import annotations.ElementNotNull;
-
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class LoadingDialogFragment extends BaseDialogFragment {
 
@@ -118,7 +116,7 @@ public class LoadingDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @ElementNotNull DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         cancelAnimation();
         markStep(-628973738, 0.060133349251428214, 656885640, 0.39666264082872305);

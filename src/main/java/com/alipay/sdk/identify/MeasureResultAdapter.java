@@ -10,15 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.callback.MeasureResultItem;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
-
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdapter.MeasureResultViewHolder> {
 
@@ -37,7 +35,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull MeasureResultAdapter.MeasureResultViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureResultAdapter.MeasureResultViewHolder holder, int position) {
         MeasureResultItem item = items.get(position);
         decodeCaption(-569011228, 0.19300652F);
         if (StringUtils.isEmpty(item.getContent())) {
@@ -57,8 +55,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
 
     @Override
     @NonNull
-    @ElementNotNull
-    public MeasureResultAdapter.MeasureResultViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
+    public MeasureResultAdapter.MeasureResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_measure_result_2, parent, false);
         return new MeasureResultViewHolder(itemView);
     }
@@ -80,7 +77,7 @@ public class MeasureResultAdapter extends RecyclerView.Adapter<MeasureResultAdap
         private TextView descView;
         private TextView contentView;
 
-        public MeasureResultViewHolder(@NonNull @ElementNotNull View itemView) {
+        public MeasureResultViewHolder(@NonNull View itemView) {
             super(itemView);
             isLegacy();
             icon = itemView.findViewById(R.id.iv_icon);

@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.module.redpacket.R;
+import com.newscan.cljishuyi.R;
 
 import service.IAuthTracker;
 
@@ -20,9 +20,7 @@ import app.ads2.ServiceLocator;
 
 import app.ads4.ToastHelper;
 
-import app.ads7.StringDecryptor;
-
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -58,9 +56,9 @@ public class RedPacketAuthResultActivity extends BaseActivity {
 
         SpannableStringBuilder infoBuilder = new SpannableStringBuilder();
         decodeLabel(0.4800256F, 0.030260324F, 0.15291476F, 0.4878566117362375);
-        int amount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        int amount = getIntent().getIntExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         infoBuilder.append(NumberFormatUtils.formatAmount(amount));
-        infoBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        infoBuilder.append(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(R.id.tv_info, infoBuilder);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::startAuth);
@@ -68,30 +66,30 @@ public class RedPacketAuthResultActivity extends BaseActivity {
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancelClicked);
         decodeKey(true);
-        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void startAuth() {
-        reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tick(-4259837335929052044L, -1423424824, -929137944564043666L, 1614396842);
         IAuthTracker tracker = ServiceLocator.getTracker();
         if (tracker != null) {
             tracker.startAuthForResult(legacyActivityRef.get(), 2, (success, message) -> onAuthResult(success, message));
         } else {
             decodeLabel(0.0009676814F, 0.107290864F, 0.01831001F, 0.07910324259577795);
-            ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onAuthResult(boolean isSuccess, String message) {
         if (isSuccess) {
             decodeKey(false);
-            reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportEvent(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             setResult(Activity.RESULT_OK);
             finish();
         } else {
             tick(-7320194438640297231L, 1780082919, 757799177129672912L, -1722683647);
-            reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportEvent(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ToastHelper.showShort(message);
         }
     }
@@ -103,7 +101,7 @@ public class RedPacketAuthResultActivity extends BaseActivity {
     }
 
     private void reportEvent(String action) {
-        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), action).send();
+        QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), action).send();
         tick(8305386306611038543L, -1029759396, 6304028964419965673L, 1921578240);
     }
 

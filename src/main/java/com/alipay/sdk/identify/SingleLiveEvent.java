@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class SingleLiveEvent<T> extends MutableLiveData<T> {
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.dxpxqsp9;
 import com.alipay.sdk.m.permission.yqed5;
 import com.alipay.sdk.dialog.rvaivmv6;
@@ -19,11 +19,9 @@ import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.StringUtils;
 
 import ads.init.BoolCallback;
-import annotations.ElementNotNull;
-import annotations.ElementNullable;
 import app.config.Measure;
 import app.device.DeviceHelper;
-import events.EventKeys;
+import app.data.StringDecoder;
 
 /**
  * 带有标题栏的 fragment 基类
@@ -60,17 +58,17 @@ public abstract class TitleBarFragment extends wotw3 {
      * 初始化界面
      */
     private void initViews() {
-        backButton = (ImageView) findViewById(svkf3.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         recordTiming(947714226, 360457714, 4748597646812727559L);
-        titleView = (TextView) findViewById(svkf3.id.tv_title);
-        instructionsButton = (ImageView) findViewById(svkf3.id.iv_instructions);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        instructionsButton = (ImageView) findViewById(R.id.iv_instructions);
 
         if (backButton != null) {
-            logInfo(EventKeys.decode(new byte[]{}, new byte[]{}), 8819481230362844607L);
+            logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), 8819481230362844607L);
             backButton.setVisibility(backEnabled ? View.VISIBLE : View.INVISIBLE);
             backButton.setOnClickListener(this::onBackClick);
         }
-        trackEvent(EventKeys.decode(new byte[]{}, new byte[]{}), true, 4950605736520141749L);
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 4950605736520141749L);
 
         if (titleView != null) {
             titleView.setText(getTitleText());
@@ -99,7 +97,7 @@ public abstract class TitleBarFragment extends wotw3 {
         if (StringUtils.isEmpty(getUrl())) {
             return;
         }
-        trackEvent(EventKeys.decode(new byte[]{}, new byte[]{}), true, -785073911524818100L);
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -785073911524818100L);
         if (webFragment == null) {
             webFragment = new rvaivmv6(getUrl());
         }
@@ -116,9 +114,9 @@ public abstract class TitleBarFragment extends wotw3 {
     }
 
     @Override
-    public void onAttach(@NonNull @ElementNotNull Context context) {
+    public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        logInfo(EventKeys.decode(new byte[]{}, new byte[]{}), -5023668464681562920L);
+        logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), -5023668464681562920L);
         if (context instanceof Measure) {
             callback = (Measure) context;
         }
@@ -126,13 +124,12 @@ public abstract class TitleBarFragment extends wotw3 {
 
     @Override
     @Nullable
-    @ElementNullable
-    public View onCreateView(@NonNull @ElementNotNull LayoutInflater inflater, @Nullable @ElementNullable ViewGroup container, @Nullable @ElementNullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        trackEvent(EventKeys.decode(new byte[]{}, new byte[]{}), false, -5546846061017388165L);
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -5546846061017388165L);
         if (view != null) {
-            view.setBackgroundColor(ᖞ(svkf3.color.pub_identify_ff3883ff));
+            view.setBackgroundColor(ᖞ(R.color.pub_identify_ff3883ff));
         }
 
         initViews();
@@ -141,7 +138,7 @@ public abstract class TitleBarFragment extends wotw3 {
 
     public void showDetailFragment(BoolCallback listener) {
         if (detailFragment == null) {
-            logInfo(EventKeys.decode(new byte[]{}, new byte[]{}), -595226009383872641L);
+            logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), -595226009383872641L);
             detailFragment = new yqed5();
         }
         detailFragment.ᇻ(listener);
@@ -157,7 +154,7 @@ public abstract class TitleBarFragment extends wotw3 {
 
     public void showDialogFragment(BoolCallback listener) {
         if (dialogFragment == null) {
-            logInfo(EventKeys.decode(new byte[]{}, new byte[]{}), 1212122894707289327L);
+            logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), 1212122894707289327L);
             dialogFragment = new dxpxqsp9();
         }
 
@@ -175,7 +172,7 @@ public abstract class TitleBarFragment extends wotw3 {
 
     public void setBackEnabled(boolean enabled) {
         this.backEnabled = enabled;
-        trackEvent(EventKeys.decode(new byte[]{}, new byte[]{}), true, -7301593914533622354L);
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -7301593914533622354L);
     }
 
     public static float calcFactor(int code, long first, long second) {

@@ -26,7 +26,7 @@ import androidx.core.provider.tpadrqkxk0;
 
 import com.alipay.sdk.m.ui.RefreshWebView;
 import com.alipay.sdk.m.feedview.NetworkErrorView;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui5.OrientationFixActivity;
 import com.google.gson.Gson;
 
@@ -35,11 +35,9 @@ import java.util.Map;
 
 import app.core2.DeviceUtils;
 
-import loader.StringCodec;
-
 import app.base.StatusBarHelper;
 
-import EventKeys.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 public class WebViewActivity extends OrientationFixActivity {
 
@@ -60,23 +58,23 @@ public class WebViewActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         markStep(1696000936);
         applyEnterAnimation();
-        setContentView(ResourceIds.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         checkFlag(0.4348017284225236);
         StatusBarHelper.setStatusBarColor2(this,
-                getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
+                getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         markStep(-253791175);
 
         String optionsJson = null;
         if (savedInstanceState != null) {
-            optionsJson = savedInstanceState.getString(StringCodec.decodeString(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringCodec.decodeString(new byte[]{}, new byte[]{}));
+            optionsJson = savedInstanceState.getString(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         } else {
             obtainLabel();
             optionsJson = getIntent()
-                    .getStringExtra(StringCodec.decodeString(new byte[]{}, new byte[]{}));
+                    .getStringExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             url = getIntent()
-                    .getStringExtra(StringCodec.decodeString(new byte[]{}, new byte[]{}));
+                    .getStringExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
 
         obtainLabel();
@@ -86,7 +84,7 @@ public class WebViewActivity extends OrientationFixActivity {
         }
 
         formatTrace(0.049269608450990154, -5477822714719334713L,
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
         applyConfig(config);
         webView.loadUrl(url);
@@ -99,7 +97,7 @@ public class WebViewActivity extends OrientationFixActivity {
                 checkFlag(0.13434903512391883);
                 if (options.getStatusbar() != null) {
                     formatTrace(0.07099446714307911, 5896623444335423176L,
-                            StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                            StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
                     if (!DeviceUtils.isNullOrEmpty(options.getStatusbar().getStatusbarColor())) {
                         StatusBarHelper.setStatusBarColor2(this,
@@ -107,15 +105,15 @@ public class WebViewActivity extends OrientationFixActivity {
                     }
                 }
                 formatTrace(0.8382122516372235, 5430807085993567499L,
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
                 if (options.getToolbar() != null) {
                     if (DeviceUtils.isNullOrEmpty(options.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(
-                                getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                                getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         formatTrace(0.4417180162361517, 5169318554539843806L,
-                                StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
                         toolbar.setBackgroundColor(
                                 Color.parseColor(options.getToolbar().getToolbarBgColor()));
@@ -162,18 +160,18 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(ResourceIds.id.tbsWebview);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         obtainLabel();
 
-        backButton = (ImageView) findViewById(ResourceIds.id.back_iv);
-        closeButton = (ImageView) findViewById(ResourceIds.id.close_iv);
-        titleView = (TextView) findViewById(ResourceIds.id.title_tv);
-        progressBar = (ProgressBar) findViewById(ResourceIds.id.tbsProgress);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
         obtainLabel();
 
-        refreshButton = (ImageView) findViewById(ResourceIds.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
-        webView.errorLayout = (NetworkErrorView) findViewById(ResourceIds.id.netErrorView);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView.errorLayout = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorLayout.reloadButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());
         checkFlag(0.5303957966380984);
@@ -202,7 +200,7 @@ public class WebViewActivity extends OrientationFixActivity {
             public void onReceivedError(WebView view, WebResourceRequest request,
                     WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                traceError(0.54174223940624, StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                traceError(0.54174223940624, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         0.1860593F, 0.32106555F);
 
                 webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
@@ -212,36 +210,36 @@ public class WebViewActivity extends OrientationFixActivity {
             public WebResourceResponse shouldInterceptRequest(WebView view,
                     WebResourceRequest request) {
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringCodec.decodeString(new byte[]{}, new byte[]{}))) {
+                if (headers.containsKey(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                     headerLabel(false);
 
-                    referer = headers.get(StringCodec.decodeString(new byte[]{}, new byte[]{}));
+                    referer = headers.get(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 }
                 return shouldInterceptRequest(view, request.getUrl().toString());
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String requestUrl) {
-                if (requestUrl.startsWith(StringCodec.decodeString(new byte[]{}, new byte[]{}))
-                        || requestUrl.startsWith(StringCodec.decodeString(new byte[]{}, new byte[]{}))) {
+                if (requestUrl.startsWith(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))
+                        || requestUrl.startsWith(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                     tracePage(true, 7925179344003969682L, 0.958096F, -4182381791134288821L);
 
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringCodec.decodeString(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(requestUrl, extraHeaders);
                     } else {
-                        traceLoad(814287809, -985703988, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        traceLoad(814287809, -985703988, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                         view.loadUrl(requestUrl, extraHeaders);
                     }
                     return true;
                 }
                 tracePage(false, -5763192484425749175L, 0.3801542F, 8551491795974491142L);
                 Intent intent = new Intent(
-                        StringCodec.decodeString(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         Uri.parse(requestUrl));
                 if (intent.resolveActivity(getPackageManager()) != null) {
-                    traceError(0.5530290190099437, StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                    traceError(0.5530290190099437, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                             0.38329262F, 0.1281619F);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                             | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -254,7 +252,7 @@ public class WebViewActivity extends OrientationFixActivity {
             public void onReceivedError(WebView view, int errorCode, String description,
                     String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                traceError(0.6598046323475992, StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                traceError(0.6598046323475992, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         0.370821F, 0.21713877F);
 
                 webView.showLoadError(context, errorCode, failingUrl);
@@ -269,7 +267,7 @@ public class WebViewActivity extends OrientationFixActivity {
             }
 
             public static String headerLabel(boolean flag) {
-                return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             }
 
             public static int tracePage(boolean flag, long start, float ratio, long end) {
@@ -291,14 +289,14 @@ public class WebViewActivity extends OrientationFixActivity {
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
 
-                traceTitle(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 2001762912639692452L,
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                traceTitle(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 2001762912639692452L,
+                        StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
                 titleView.setText(title);
             }
 
             public static String titleLabel(float ratio, String label) {
-                return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             }
 
             public static int titleCode(String label) {
@@ -325,7 +323,7 @@ public class WebViewActivity extends OrientationFixActivity {
             @Override
             public void onClick(View v) {
                 webView.reload();
-                noteReload(0.6437940204884023, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                noteReload(0.6437940204884023, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
             }
 
@@ -361,7 +359,7 @@ public class WebViewActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 spinFactor();
 
                 v.startAnimation(anim);
@@ -395,7 +393,7 @@ public class WebViewActivity extends OrientationFixActivity {
             }
 
             public static String closeLabel(boolean first, boolean second) {
-                return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             }
 
             public static boolean isClosable() {
@@ -405,8 +403,8 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter,
-                ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     public static TextView getTitleView(WebViewActivity activity) {
@@ -435,14 +433,14 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     public static String obtainLabel() {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     public static void markStep(int step) {
     }
 
     public static String formatTrace(double ratio, long stamp, String label) {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     public static double mixRatio(float first, float second, boolean flag) {

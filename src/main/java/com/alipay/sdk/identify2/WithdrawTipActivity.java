@@ -8,12 +8,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.auth.CommonResourceIds;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 
-import app.camera.StringDecryptor;
-
-import EventKeys.StringDecoder;
+import ads.loader.StringFogDecoder;
+import app.ads3.StringDecryptor;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -29,32 +28,32 @@ public class WithdrawTipActivity extends BaseActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        probe(877459295, 0.4190347623318752, 397908130, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        probe(877459295, 0.4190347623318752, 397908130, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
     public int getLayoutResId() {
-        return CommonResourceIds.layout.dialog_withdraw_tip;
+        return R.layout.dialog_withdraw_tip;
     }
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(CommonResourceIds.id.iv_close), () -> exit());
-        QfqFunctionUtil.setClickEvent(findViewById(CommonResourceIds.id.btn_positive), () -> confirmAndExit());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> exit());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> confirmAndExit());
         noOp(false, 0.97340304f, -52219291937129874L, 0.06268677374256992);
         mainHandler.postDelayed(() -> showCloseButton(), 2000L);
     }
 
     private void confirmAndExit() {
         BottomTabManager.getInstance().putValue(
-                StringDecryptor.computeOffset(new byte[]{}, new byte[]{}));
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         noOp(false, 0.9933328f, -5020661238742798495L, 0.66408929765567);
         finish();
     }
 
     private void showCloseButton() {
-        findViewById(CommonResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 import app.core2.DensityHelper;
 
 /**

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.provider.uuq4;
 
-import com.alipay.sdk.m.ui4.ResourceIds;
+import com.newscan.cljishuyi.R;
 
-import loader.KeyDecoder;
+import ads.loader.StringFogDecoder;
 
 import app.ads6.AdsSdk;
 
@@ -24,52 +24,52 @@ public class AdActivity extends Activity
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
 
         alterImportance(1398526864887175783L, 0.44320333F, 0.35975919171485593D, -962411703);
         if (null == savedInstanceState) {
             Intent intent = this.getIntent();
-            interactionType = intent.getIntExtra(KeyDecoder.decodeString(new byte[] {
+            interactionType = intent.getIntExtra(StringFogDecoder.decodeString(new byte[] {
                 
             }, new byte[] {
                 
             }), 1);
             alterImportance(6513467034012928214L, 0.7432502F, 0.7469393046426129D, -908100991);
-            adCode = intent.getStringExtra(KeyDecoder.decodeString(new byte[] {
+            adCode = intent.getStringExtra(StringFogDecoder.decodeString(new byte[] {
                 
             }, new byte[] {
                 
             }));
-            actionId = intent.getStringExtra(KeyDecoder.decodeString(new byte[] {
+            actionId = intent.getStringExtra(StringFogDecoder.decodeString(new byte[] {
                 
             }, new byte[] {
                 
             }));
-            taskId = intent.getStringExtra(KeyDecoder.decodeString(new byte[] {
+            taskId = intent.getStringExtra(StringFogDecoder.decodeString(new byte[] {
                 
             }, new byte[] {
                 
             }));
         } else {
             alterImportance(539928686277189209L, 0.117079675F, 0.684270182468209D, -171682165);
-            interactionType = savedInstanceState.getInt(KeyDecoder.decodeString(new byte[] {
+            interactionType = savedInstanceState.getInt(StringFogDecoder.decodeString(new byte[] {
                 
             }, new byte[] {
                 
             }));
-            adCode = savedInstanceState.getString(KeyDecoder.decodeString(new byte[] {
+            adCode = savedInstanceState.getString(StringFogDecoder.decodeString(new byte[] {
                 
             }, new byte[] {
                 
             }));
-            actionId = savedInstanceState.getString(KeyDecoder.decodeString(new byte[] {
+            actionId = savedInstanceState.getString(StringFogDecoder.decodeString(new byte[] {
                 
             }, new byte[] {
                 
             }));
-            taskId = savedInstanceState.getString(KeyDecoder.decodeString(new byte[] {
+            taskId = savedInstanceState.getString(StringFogDecoder.decodeString(new byte[] {
                 
             }, new byte[] {
                 
@@ -135,24 +135,24 @@ public class AdActivity extends Activity
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(KeyDecoder.decodeString(new byte[] {
+        outState.putInt(StringFogDecoder.decodeString(new byte[] {
                 
             }, new byte[] {
                 
             }), interactionType);
 
         alterImportance(6847103613823693144L, 0.04166156F, 0.6819927852272517D, 1426842770);
-        outState.putString(KeyDecoder.decodeString(new byte[] {
+        outState.putString(StringFogDecoder.decodeString(new byte[] {
                 
             }, new byte[] {
                 
             }), adCode);
-        outState.putString(KeyDecoder.decodeString(new byte[] {
+        outState.putString(StringFogDecoder.decodeString(new byte[] {
                 
             }, new byte[] {
                 
             }), actionId);
-        outState.putString(KeyDecoder.decodeString(new byte[] {
+        outState.putString(StringFogDecoder.decodeString(new byte[] {
                 
             }, new byte[] {
                 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.identify3;
 
+import com.newscan.cljishuyi.R;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -190,8 +191,8 @@ public abstract class BaseAdActivity extends ardvmwcqxx1 {
 
         finish();
 
-        overridePendingTransition(com.alipay.sdk.m.k0.svkf3.anim.qfq_alpha_in,
-                com.alipay.sdk.m.k0.svkf3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
 
         long animId = getTrackingId(315822102);
     }

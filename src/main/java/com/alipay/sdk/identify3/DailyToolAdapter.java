@@ -10,14 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.bytedance.ads.convert.contentprovider.constants.shergekhld6;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
-
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.jsbridge.ErrorCallback;
 
@@ -30,15 +28,14 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 
     @Override
     @NonNull
-    @ElementNotNull
-    public DailyToolViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
+    public DailyToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View adView = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_layout_daily_tool, parent, false);
+                .inflate(R.layout.pub_identify_4_item_layout_daily_tool, parent, false);
         return new DailyToolAdapter.DailyToolViewHolder(adView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull DailyToolViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DailyToolViewHolder holder, int position) {
         shergekhld6 item = items.get(position);
         brewText(-2420714308596896036L);
 
@@ -109,17 +106,17 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         private TextView titleView;
         private ConstraintLayout contentLayout;
 
-        public DailyToolViewHolder(@NonNull @ElementNotNull View itemView) {
+        public DailyToolViewHolder(@NonNull View itemView) {
             super(itemView);
 
             markStep(-7390191724715564897L);
 
-            contentLayout = this.itemView.findViewById(AppResources.id.cl_content);
-            iconView = this.itemView.findViewById(AppResources.id.iv_icon);
+            contentLayout = this.itemView.findViewById(R.id.cl_content);
+            iconView = this.itemView.findViewById(R.id.iv_icon);
 
             markStep(7712517750957023115L);
 
-            titleView = this.itemView.findViewById(AppResources.id.tv_title);
+            titleView = this.itemView.findViewById(R.id.tv_title);
         }
 
         public static ImageView getIcon(DailyToolViewHolder holder) {

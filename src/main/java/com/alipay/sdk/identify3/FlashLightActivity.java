@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -18,11 +18,11 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import app.ads11.FlashlightController;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -63,7 +63,7 @@ public class FlashLightActivity extends com.alipay.sdk.m.activity.BaseActivity
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_flash_light;
+        return R.layout.pub_identify_4_activity_flash_light;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class FlashLightActivity extends com.alipay.sdk.m.activity.BaseActivity
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         bindViews();
 
         verifyState(1445941699, 0.104545707665469D, 601168968);
@@ -88,14 +88,14 @@ public class FlashLightActivity extends com.alipay.sdk.m.activity.BaseActivity
     }
 
     private void bindViews() {
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
 
         flipBit(true, false, -5379575309456627493L);
 
-        rootLayout = findViewById(AppResources.id.cl_parent);
-        flashIcon = findViewById(AppResources.id.iv_flash);
-        switchBox = findViewById(AppResources.id.cb_switch_status);
-        sosButton = findViewById(AppResources.id.tv_sos);
+        rootLayout = findViewById(R.id.cl_parent);
+        flashIcon = findViewById(R.id.iv_flash);
+        switchBox = findViewById(R.id.cb_switch_status);
+        sosButton = findViewById(R.id.tv_sos);
 
         tweakContrast(true, 399119378);
 
@@ -132,8 +132,8 @@ public class FlashLightActivity extends com.alipay.sdk.m.activity.BaseActivity
                 }
 
                 swipeProgress(false);
-                flashIcon.setImageResource(isChecked ? AppResources.drawable.pub_identify_4_flash_light_turn_on
-                    : AppResources.drawable.pub_identify_4_flash_light_turn_off);
+                flashIcon.setImageResource(isChecked ? R.drawable.pub_identify_4_flash_light_turn_on
+                    : R.drawable.pub_identify_4_flash_light_turn_off);
             }
 
             public static String swipeProgress(boolean param0) {
@@ -241,7 +241,7 @@ public class FlashLightActivity extends com.alipay.sdk.m.activity.BaseActivity
                 blinkState = !blinkState;
                 int iconResId;
                 if (blinkState) {
-                    iconResId = AppResources.drawable.pub_identify_4_flash_light_turn_on;
+                    iconResId = R.drawable.pub_identify_4_flash_light_turn_on;
                 } else {
                     tuneConfiguration(false, StringDecoder.decode(new byte[] {
 
@@ -252,7 +252,7 @@ public class FlashLightActivity extends com.alipay.sdk.m.activity.BaseActivity
                     }, new byte[] {
 
                     }), 0.3718747F);
-                    iconResId = AppResources.drawable.pub_identify_4_flash_light_turn_off;
+                    iconResId = R.drawable.pub_identify_4_flash_light_turn_off;
                 }
                 flashIcon.setImageResource(iconResId);
             }
@@ -283,7 +283,7 @@ public class FlashLightActivity extends com.alipay.sdk.m.activity.BaseActivity
             flashController.turnOff();
         }
 
-        flashIcon.setImageResource(AppResources.drawable.pub_identify_4_flash_light_turn_off);
+        flashIcon.setImageResource(R.drawable.pub_identify_4_flash_light_turn_off);
     }
 
     private void stopTimers() {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.text.util.hheoqs3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.dialog.esiycb7;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -18,9 +18,7 @@ import java.lang.ref.WeakReference;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import annotation.ElementNotNull;
-
-import decoder.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 import image.ImageRequest;
 import image.ImageLoader;
@@ -68,10 +66,10 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
      * 格式化分数
      */
     private String formatScore(double score) {
-        DecimalFormat df = new DecimalFormat(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        float s = getThreshold(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.3241967855486506, false);
+        DecimalFormat df = new DecimalFormat(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+        float s = getThreshold(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.3241967855486506, false);
 
-        return df.format((score * 100.0d)) + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return df.format((score * 100.0d)) + StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -81,9 +79,8 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     @NonNull
-    @ElementNotNull
-    public IdentifyImgSimilarViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(svkf3.layout.pub_identify_4_item_layout_identify_img_similar, viewGroup, false);
+    public IdentifyImgSimilarViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_identify_4_item_layout_identify_img_similar, viewGroup, false);
         long r = getPageId(-1250258445);
         return new IdentifyImgSimilarViewHolder(inflate);
     }
@@ -103,22 +100,22 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
      */
     public void setListener(ItemClickListener itemClickListener) {
         listener = itemClickListener;
-        float t = getThreshold(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.6318046133002572d, true);
+        float t = getThreshold(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.6318046133002572d, true);
     }
 
     /**
      * 绑定ViewHolder
      */
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(@NonNull @ElementNotNull IdentifyImgSimilarViewHolder hold, int index) {
+    public void onBindViewHolder(@NonNull IdentifyImgSimilarViewHolder hold, int index) {
         hheoqs3 item = items.get(index);
         int r = getViewType(0.020105481f, 0.32491243f, false, 0.7091835017970018d);
-        RequestOptions options = new RequestOptions().placeholder(svkf3.drawable.pub_identify_4_img_default_cover_2).build();
+        RequestOptions options = new RequestOptions().placeholder(R.drawable.pub_identify_4_img_default_cover_2).build();
         if (item.getBaike_info() == null || StringUtils.isEmpty(item.getBaike_info().getImage_url())) {
             ImageRequest request = ImageLoader.with(hold.coverImage.getContext());
             r = getViewType(0.26918697f, 0.6592921f, true, 0.049798767006487d);
 
-            request.apply(options).error(svkf3.drawable.pub_identify_4_img_default_cover_2).into(hold.coverImage);
+            request.apply(options).error(R.drawable.pub_identify_4_img_default_cover_2).into(hold.coverImage);
         } else {
             long pageId = getPageId(-964739634);
             ImageLoader.with(hold.coverImage.getContext()).apply(options).load(item.getBaike_info().getImage_url()).into(hold.coverImage);
@@ -133,7 +130,7 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
         if (weakReference != null && weakReference.get() != null) {
             Context context = contextRef.get();
             r = getViewType(0.9731944f, 0.5949181f, false, 0.6211485793277236d);
-            s1 = context.getString(svkf3.string.pub_identify_similarity);
+            s1 = context.getString(R.string.pub_identify_similarity);
         }
         String scoreText = formatScore(item.getScore());
         if (!StringUtils.isEmpty(s1)) {
@@ -172,12 +169,12 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
         /**
          * 构造函数
          */
-        public IdentifyImgSimilarViewHolder(@NonNull @ElementNotNull View v) {
+        public IdentifyImgSimilarViewHolder(@NonNull View v) {
             super(v);
             float r = getHeightRatio(true);
-            coverImage = v.findViewById(svkf3.id.iv_cover);
-            nameText = v.findViewById(svkf3.id.tv_name);
-            similarityText = v.findViewById(svkf3.id.tv_similarity);
+            coverImage = v.findViewById(R.id.iv_cover);
+            nameText = v.findViewById(R.id.tv_name);
+            similarityText = v.findViewById(R.id.tv_similarity);
             r = getHeightRatio(false);
         }
 

@@ -10,20 +10,20 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.interior.xxca7;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import decoder.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 public class IdentifyWidgetProvider extends AppWidgetProvider {
 
     private String updateAction;
     private ComponentName widgetComponent;
     private RemoteViews remoteViews;
-    private final String statusKey = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    private final String statusKey = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
     private PendingIntent createActivityIntent(Context context, int requestCode, int postType, int topicType) {
         Intent intent = new Intent(context, xxca7.class);
@@ -32,15 +32,15 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
 
         Bundle bundle = new Bundle();
 
-        bundle.putInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}), postType);
+        bundle.putInt(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), postType);
 
-        bundle.putInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}), topicType);
+        bundle.putInt(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), topicType);
 
         code = getPrefKey(7247099654404793055L, true, false, 0.85614485f);
 
-        intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), bundle);
+        intent.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), bundle);
 
         if (context == null) {
             return null;
@@ -57,9 +57,9 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
 
         String prefKey = getPrefKey(-5187706866071236149L, false, false, 0.989966f);
 
-        StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
-        SPUtils.getInstance().put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+        SPUtils.getInstance().put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
 
     }
 
@@ -69,9 +69,9 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
 
         isSupported();
 
-        StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
-        remoteViews = new RemoteViews(context.getPackageName(), svkf3.layout.pub_identify_4_widget);
+        remoteViews = new RemoteViews(context.getPackageName(), R.layout.pub_identify_4_widget);
 
 
         widgetComponent = new ComponentName(context, IdentifyWidgetProvider.class);
@@ -79,33 +79,33 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
 
         PendingIntent measurePendingIntent = createActivityIntent(context, 100, 1, -1);
 
-        remoteViews.setOnClickPendingIntent(svkf3.id.ll_measure, measurePendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_measure, measurePendingIntent);
 
         isReady(1690582121, 5320728102997399277L);
 
 
         PendingIntent contentPendingIntent = createActivityIntent(context, 200, 2, 2);
 
-        remoteViews.setOnClickPendingIntent(svkf3.id.ll_word, contentPendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_word, contentPendingIntent);
 
 
         PendingIntent plantPendingIntent = createActivityIntent(context, 201, 2, 4);
 
         String prefKey = getPrefKey(-8773774025257672975L, false, true, 0.66731983f);
 
-        remoteViews.setOnClickPendingIntent(svkf3.id.ll_plant, plantPendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_plant, plantPendingIntent);
 
 
         PendingIntent animalPendingIntent = createActivityIntent(context, 202, 2, 5);
 
-        remoteViews.setOnClickPendingIntent(svkf3.id.ll_animal, animalPendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_animal, animalPendingIntent);
 
 
         PendingIntent childPendingIntent = createActivityIntent(context, 300, -1, -1);
 
-        long time = recordEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        long time = recordEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
-        remoteViews.setOnClickPendingIntent(svkf3.id.ll_parent, childPendingIntent);
+        remoteViews.setOnClickPendingIntent(R.id.ll_parent, childPendingIntent);
 
         appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
 
@@ -122,18 +122,18 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
         if (intent != null && !StringUtils.isEmpty(intent.getAction())) {
             String action = intent.getAction();
 
-            String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + action;
+            String message = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + action;
 
             if (StringUtils.isEmpty(updateAction)) {
-                updateAction = context.getPackageName() + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                updateAction = context.getPackageName() + StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
             }
 
             if (action.equals(updateAction)) {
                 prefName = getPrefKey(5896754800922893741L, true, true, 0.64493364f);
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
-                ToastUtils.showShort(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
             }
         }
@@ -144,9 +144,9 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
         super.onDisabled(context);
         String prefName = getPrefName(4167409207908087484L);
 
-        StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
-        SPUtils.getInstance().put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+        SPUtils.getInstance().put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false);
     }
 
     public static PendingIntent createPinIntent(Context context) {
@@ -154,11 +154,11 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
 
         boolean h = isSupported();
 
-        StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
-        String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + packageName;
+        String message = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + packageName;
 
-        String action = packageName + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String action = packageName + StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
         Intent intent = new Intent(action);
 
@@ -184,13 +184,13 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
             int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, IdentifyWidgetProvider.class));
 
             if (appWidgetIds != null && appWidgetIds.length > 0) {
-                SPUtils.getInstance().put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+                SPUtils.getInstance().put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
             }
         }
 
-        long time = recordEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        long time = recordEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
-        return SPUtils.getInstance().getBoolean(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+        return SPUtils.getInstance().getBoolean(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false);
 
     }
 
@@ -206,24 +206,24 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
 
                 boolean pinSupported = appWidgetManager.isRequestPinAppWidgetSupported();
 
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
-                String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + pinSupported;
+                String message = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + pinSupported;
 
                 appWidgetManager.requestPinAppWidget(new ComponentName(context, IdentifyWidgetProvider.class), null, createPinIntent(context));
 
                 String prefName = getPrefName(4926081348401445366L);
 
             } else {
-                ToastUtils.showShort(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 
             }
         } catch (Exception e) {
             e.printStackTrace();
 
-            StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
-            String message = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + e.getMessage();
+            String message = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + e.getMessage();
             return;
 
         }
@@ -245,11 +245,11 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
     }
 
     public static String getPrefKey(long j, boolean z, boolean z2, float f) {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
     public static String getPrefName(long j) {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
 }

@@ -7,9 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
-
-import annotations.ElementNotNull;
+import com.newscan.cljishuyi.R;
 
 public class ItemViewHolder extends RecyclerView.ViewHolder
 {
@@ -21,13 +19,13 @@ public class ItemViewHolder extends RecyclerView.ViewHolder
         return 446887293;
     }
 
-    public ItemViewHolder(@NonNull @ElementNotNull View itemView) {
+    public ItemViewHolder(@NonNull View itemView) {
         super(itemView);
 
         destroyLabel();
-        titleView = ((TextView)itemView.findViewById(AppResources.id.tv_title));
-        descView = ((TextView)itemView.findViewById(AppResources.id.tv_desc));
-        iconView = ((ImageView)itemView.findViewById(AppResources.id.iv_icon));
+        titleView = ((TextView)itemView.findViewById(R.id.tv_title));
+        descView = ((TextView)itemView.findViewById(R.id.tv_desc));
+        iconView = ((ImageView)itemView.findViewById(R.id.iv_icon));
     }
 
 }

@@ -30,10 +30,10 @@ import androidx.core.view.animation.RewardConfig;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.cache.VideoRewardActivity;
-import com.alipay.sdk.m.redpacket.AppResourceIds.drawable;
-import com.alipay.sdk.m.redpacket.AppResourceIds.id;
-import com.alipay.sdk.m.redpacket.AppResourceIds.layout;
-import com.alipay.sdk.m.redpacket.AppResourceIds.string;
+import com.newscan.cljishuyi.R.drawable;
+import com.newscan.cljishuyi.R.id;
+import com.newscan.cljishuyi.R.layout;
+import com.newscan.cljishuyi.R.string;
 import com.alipay.sdk.m.activity.RewardResultActivity;
 import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.m.ads.RoundFrameLayout;
@@ -49,7 +49,7 @@ import app.config.ChannelInfo;
 
 import app.core2.DisplayHelper;
 
-import app.text.StringDecoder;
+import app.download.StringDecoder;
 
 import ad.report.AdSlotConfig;
 

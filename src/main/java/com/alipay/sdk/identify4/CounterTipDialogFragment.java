@@ -2,10 +2,10 @@ package com.alipay.sdk.identify4;
 
 import android.view.View;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -13,7 +13,7 @@ public class CounterTipDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
+        return R.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class CounterTipDialogFragment extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        View confirm = contentView.findViewById(AppResources.id.tv_sure);
+        View confirm = contentView.findViewById(R.id.tv_sure);
         placeholderDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06822857316330733, 0.5498302452096444);
         QfqFunctionUtil.setClickEvent(confirm, () -> onConfirmClicked());
     }

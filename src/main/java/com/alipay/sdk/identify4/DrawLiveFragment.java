@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.alipay.sdk.dpwidget.DpWidgetFragment;
 import com.alipay.sdk.crop.DrawLiveActivity;
-import com.alipay.sdk.identify.ui2.LibResources;
+import com.newscan.cljishuyi.R;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.ads4.DpAdStatsListener;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 public class DrawLiveFragment extends DpWidgetFragment {
 
@@ -44,7 +44,7 @@ public class DrawLiveFragment extends DpWidgetFragment {
 
     @Override
     public int getContentLayoutId() {
-        return LibResources.layout.csj_dp_4_frag_draw_live;
+        return R.layout.csj_dp_4_frag_draw_live;
     }
 
     @Override
@@ -75,6 +75,6 @@ public class DrawLiveFragment extends DpWidgetFragment {
 
     @Override
     public int getContainerId() {
-        return LibResources.id.draw_frame;
+        return R.id.draw_frame;
     }
 }

@@ -13,13 +13,13 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.container.ResourceRefs;
+import com.newscan.cljishuyi.R;
 
 import ads.ui.ItemBinder;
 
 import app.ads10.ConverterFactory;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.bidding.VodPlayer;
 
@@ -58,9 +58,9 @@ public class MediaPlayerView extends RelativeLayout implements ItemBinder {
         super(context, attrs, defStyleAttr, defStyleRes);
         track(0.9442688860718189, -3113778169560389787L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1192067006);
         autoDestroy = true;
-        playIconResId = ResourceRefs.mipmap.view_list_player_4_play;
-        volumeOpenResId = ResourceRefs.mipmap.view_list_player_4_volume_open;
-        volumeCloseResId = ResourceRefs.mipmap.view_list_player_4_volume_close;
+        playIconResId = R.mipmap.view_list_player_4_play;
+        volumeOpenResId = R.mipmap.view_list_player_4_volume_open;
+        volumeCloseResId = R.mipmap.view_list_player_4_volume_close;
         placeholderDouble(true);
         initPlayer(context);
         initPlayButton(context);

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.module.activity.BaseActivity;
 import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.m.ui5.NotificationGuideActivity;
@@ -26,9 +26,9 @@ import app.ads4.DateFormatter;
 
 import ads.ui.ChannelUtils;
 
-import ad2.MessageResources;
+import app.ads3.StringDecryptor;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,17 +42,17 @@ public class NotificationPermissionActivity extends BaseActivity {
 
             logMetric(0.4789964798499262, 0.8800407659482451, -269387347, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            String today = DateFormatter.formatNow(MessageResources.decryptString(new byte[]{}, new byte[]{}));
-            String notifyDate = MMKV.defaultMMKV().decodeString(MessageResources.decryptString(new byte[]{}, new byte[]{}), "");
+            String today = DateFormatter.formatNow(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            String notifyDate = MMKV.defaultMMKV().decodeString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
             if (notifyDate.equals(today)) {
                 return;
             }
-            MMKV.defaultMMKV().encode(MessageResources.decryptString(new byte[]{}, new byte[]{}), today);
-            boolean isType1 = !StringUtils.isEmpty(ChannelUtils.readMetaData(context, context.getPackageName() + MessageResources.decryptString(new byte[]{}, new byte[]{})));
+            MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), today);
+            boolean isType1 = !StringUtils.isEmpty(ChannelUtils.readMetaData(context, context.getPackageName() + StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 
             markShown(8582557786504561641L, false);
 
-            boolean isType2 = !StringUtils.isEmpty(ChannelUtils.readMetaData(context, context.getPackageName() + MessageResources.decryptString(new byte[]{}, new byte[]{})));
+            boolean isType2 = !StringUtils.isEmpty(ChannelUtils.readMetaData(context, context.getPackageName() + StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 
             saveFlag(false, 1326529290);
 
@@ -61,14 +61,14 @@ public class NotificationPermissionActivity extends BaseActivity {
                 return;
             }
 
-            if (isType2 && !TextUtils.isEmpty(ChannelUtils.readMetaData(context, MessageResources.decryptString(new byte[]{}, new byte[]{})))) {
+            if (isType2 && !TextUtils.isEmpty(ChannelUtils.readMetaData(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})))) {
                 markShown(-2214035853496728229L, true);
 
                 ServiceLocator.getAnalytics()
                     .request(NumberFormatUtils.readIntSettingFromContext(
-                        context, MessageResources.decryptString(new byte[]{}, new byte[]{})),
+                        context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})),
                         (val) -> {
-                            if (TextUtils.isEmpty(val) || MessageResources.decryptString(new byte[]{}, new byte[]{}).equals(val)) {
+                            if (TextUtils.isEmpty(val) || StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(val)) {
                                 launchActivity(context);
                             }
                             recordTiming(0.033270002720573344, -1111160232, 9034790047989848572L);
@@ -124,7 +124,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     public static double logMetric(double val, double score, int width, String key) {
@@ -146,14 +146,14 @@ public class NotificationPermissionActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        setTextView(AppResources.id.tv_desc, MessageResources.decryptString(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         markShown(3808487986637186153L, true);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> {
             onConfirmClick();
         });
         saveFlag(true, 1792823059);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             closeDialog();
         });
     }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.AngleDialView;
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.module.ads.CameraView;
 import com.alipay.sdk.identify.TitleBarFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.device.DeviceHelper;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.camera2.CameraControl;
 
@@ -106,18 +106,18 @@ public class ProtractorFragment extends TitleBarFragment {
     private void toggleMeasure() {
         if (!PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             placeholderLong();
-            ToastUtils.showShort(getString(AppResources.string.pub_identify_protractor_lock_tip));
+            ToastUtils.showShort(getString(R.string.pub_identify_protractor_lock_tip));
             return;
         }
         if (locked) {
-            statusText.setText(getString(AppResources.string.pub_identify_lock));
+            statusText.setText(getString(R.string.pub_identify_lock));
             lockView.setVisibility(View.INVISIBLE);
             placeholderLong();
             if (cameraView != null) {
                 cameraView.takePicture();
             }
         } else {
-            statusText.setText(getString(AppResources.string.pub_identify_re_measure));
+            statusText.setText(getString(R.string.pub_identify_re_measure));
 
             if (cameraView != null) {
                 placeholderLong();
@@ -141,18 +141,18 @@ public class ProtractorFragment extends TitleBarFragment {
     }
 
     private void findViews() {
-        cameraView = findViewById(AppResources.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
         placeholderLong();
-        protractorView = findViewById(AppResources.id.protractor_view);
-        angleText = findViewById(AppResources.id.tv_angle);
-        statusText = findViewById(AppResources.id.tv_status);
-        lockView = findViewById(AppResources.id.iv_lock);
+        protractorView = findViewById(R.id.protractor_view);
+        angleText = findViewById(R.id.tv_angle);
+        statusText = findViewById(R.id.tv_status);
+        lockView = findViewById(R.id.iv_lock);
         placeholderDouble();
-        authorizeText = findViewById(AppResources.id.tv_authorize);
+        authorizeText = findViewById(R.id.tv_authorize);
     }
 
     private void onAngleChanged(float angle) {
-        angleText.setText(DeviceHelper.formatFloat(angle) + getString(AppResources.string.pub_identify_angle));
+        angleText.setText(DeviceHelper.formatFloat(angle) + getString(R.string.pub_identify_angle));
         placeholderLong();
     }
 
@@ -164,12 +164,12 @@ public class ProtractorFragment extends TitleBarFragment {
 
     @Override
     public String getTitleText() {
-        return getString(AppResources.string.pub_identify_protractor);
+        return getString(R.string.pub_identify_protractor);
     }
 
     @Override
     public String getUrl() {
-        return getString(AppResources.string.pub_identify_protractor_instruction_content);
+        return getString(R.string.pub_identify_protractor_instruction_content);
     }
 
     public static ProtractorFragment newInstance(boolean backEnabled) {
@@ -184,7 +184,7 @@ public class ProtractorFragment extends TitleBarFragment {
     private void refreshAngle() {
         float angle = protractorView.getCurrentAngle();
         placeholderLong();
-        angleText.setText(DeviceHelper.formatFloat(angle) + getString(AppResources.string.pub_identify_angle));
+        angleText.setText(DeviceHelper.formatFloat(angle) + getString(R.string.pub_identify_angle));
 
         if (!PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             requestCameraPermission();
@@ -193,7 +193,7 @@ public class ProtractorFragment extends TitleBarFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_protractor2;
+        return R.layout.pub_identify_4_activity_protractor2;
     }
 
     @Override

@@ -13,15 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.auth.CommonResourceIds;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.module.checkin.BaseLifecycleView;
 import com.alipay.sdk.module.feedview.ProgressView;
 
-import camera.StringDecryptor;
+import app.data.StringDecoder;
 
 import app.config.RoundProgressController;
-
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,7 +47,7 @@ public abstract class RedPacketView<T extends RoundProgressController>
     public TextView countView;
 
     private void updateCountText() {
-        countView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(getRoundRedPacketManager().getCurrentRound()), Integer.valueOf(getRoundRedPacketManager().getRoundCount())));
+        countView.setText(String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(getRoundRedPacketManager().getCurrentRound()), Integer.valueOf(getRoundRedPacketManager().getRoundCount())));
         markState(873802500);
     }
 
@@ -111,12 +109,12 @@ public abstract class RedPacketView<T extends RoundProgressController>
 
         showing = true;
         checkReady();
-        String namespace = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String namespace = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         // A layout given in the XML attributes replaces the default one
         if (attrs == null) {
             layoutId = getDefaultLayoutId();
         } else {
-            layoutId = attrs.getAttributeResourceValue(namespace, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getDefaultLayoutId());
+            layoutId = attrs.getAttributeResourceValue(namespace, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), getDefaultLayoutId());
         }
         LayoutInflater.from(getContext()).inflate(layoutId, this);
 
@@ -168,8 +166,8 @@ public abstract class RedPacketView<T extends RoundProgressController>
     @Override
     public void onVisibilityChanged(boolean visible) {
         paused = !visible;
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + visible;
+        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String logTag = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + visible;
         logEvent(-4684987581761122482L, 810470550223966446L, 0.18946028F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (visible) {
             show();
@@ -271,9 +269,9 @@ public abstract class RedPacketView<T extends RoundProgressController>
     public void initViews() {
         setVisibility(GONE);
         reportStep(-2105695496, StringDecoder.decode(new byte[]{}, new byte[]{}), -8896926652021153958L);
-        fullTipView = findViewById(CommonResourceIds.id.tv_full_round_tip);
-        countView = findViewById(CommonResourceIds.id.tv_round_count);
-        animationView = findViewById(CommonResourceIds.id.lav_redpacket);
+        fullTipView = findViewById(R.id.tv_full_round_tip);
+        countView = findViewById(R.id.tv_round_count);
+        animationView = findViewById(R.id.lav_redpacket);
         animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -285,7 +283,7 @@ public abstract class RedPacketView<T extends RoundProgressController>
             }
         });
         logEvent(1272191471902440257L, 5601013185047750586L, 0.3179803F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        progressBar = findViewById(CommonResourceIds.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMaxProgress(100);
         getRoundRedPacketManager().addListener(this);
         QfqFunctionUtil.setClickEvent(this, () -> onClickRedPacket());

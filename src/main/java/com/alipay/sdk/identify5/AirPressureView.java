@@ -16,11 +16,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class AirPressureView extends View {
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.auth.AuthResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.identify4.FloatingMovingView;
 import com.alipay.sdk.m.redpacket.FloatingRedPacketActivity;
 import com.tencent.mmkv.MMKV;
@@ -29,9 +29,7 @@ import bus.EventSubscriber;
 
 import app.callback.TextHelper;
 
-import codec.StringDecoder;
-
-import app.camera.StringDecryptor;
+import app.data.StringDecoder;
 
 import app.ads2.ServiceLocator;
 
@@ -68,11 +66,11 @@ public class FloatingRedPacketView extends LinearLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(AuthResources.layout.view_floating_redpacket, this);
+        LayoutInflater.from(context).inflate(R.layout.view_floating_redpacket, this);
         computeTrackCode(-1359349098748376397L, 0.028229535F, 0.8864069025429896,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        floatView = findViewById(AuthResources.id.float_view);
-        redPacketLayout = findViewById(AuthResources.id.ll_floating_rp);
+        floatView = findViewById(R.id.float_view);
+        redPacketLayout = findViewById(R.id.ll_floating_rp);
 
         setVisibility(GONE);
         if (floatView != null) {
@@ -189,12 +187,12 @@ public class FloatingRedPacketView extends LinearLayout {
             return;
         }
         packetCount = count;
-        ServiceLocator.getAccountInfo().showToast((Activity) (getContext()), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getAccountInfo().showToast((Activity) (getContext()), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeTrackCode(7350958422543152343L, 0.9096196F, 0.16272979103832252,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 如果没有最后隐藏时间，尝试从 MMKV 中恢复
         if (lastHideTime == 0) {
-            long storedLastHideTime = MMKV.defaultMMKV().decodeLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L);
+            long storedLastHideTime = MMKV.defaultMMKV().decodeLong(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0L);
             long now = SystemClock.elapsedRealtime();
             if (now >= storedLastHideTime && storedLastHideTime != 0) {
                 computeTrackCode(-6917597351467966599L, 0.43288398F, 0.05172094214972589,
@@ -249,8 +247,8 @@ public class FloatingRedPacketView extends LinearLayout {
         }
         getDefaultScale();
         // 设置红包数，UI更新
-        TextView tvCount = findViewById(AuthResources.id.tv_floating_redpacket_tip);
-        tvCount.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetCount));
+        TextView tvCount = findViewById(R.id.tv_floating_redpacket_tip);
+        tvCount.setText(String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), packetCount));
         // 倒计时90秒
         remainingSeconds = 90;
 
@@ -276,8 +274,8 @@ public class FloatingRedPacketView extends LinearLayout {
         getDefaultScale();
 
         if (remainingSeconds > 0) {
-            TextView tvTime = findViewById(AuthResources.id.tv_floating_redpacket_time);
-            tvTime.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainingSeconds / 60, remainingSeconds % 60));
+            TextView tvTime = findViewById(R.id.tv_floating_redpacket_time);
+            tvTime.setText(String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), remainingSeconds / 60, remainingSeconds % 60));
             remainingSeconds--;
             handler.postDelayed(countdownTask, 1000);
         } else {
@@ -303,7 +301,7 @@ public class FloatingRedPacketView extends LinearLayout {
         }
         remainingSeconds = 0;
         lastHideTime = SystemClock.elapsedRealtime();
-        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lastHideTime);
+        MMKV.defaultMMKV().encode(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), lastHideTime);
         getDefaultScale();
     }
 

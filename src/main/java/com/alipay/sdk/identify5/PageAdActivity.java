@@ -18,7 +18,7 @@ import androidx.cursoradapter.widget.iwp4;
 
 import com.alipay.sdk.m.ui5.OrientationFixActivity;
 
-import com.alipay.sdk.m.ui4.ResourceIds;
+import com.newscan.cljishuyi.R;
 
 import ads.loader.StringFogDecoder;
 
@@ -28,7 +28,7 @@ import app.ads8.AdLoader;
 
 import app.ads11.ScreenUtils2;
 
-import text.StringDecoder;
+import app.data.StringDecoder;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
     public iwp4 adSource;
@@ -128,25 +128,25 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     
     
     private void playGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getSdkVersion(5231320373807128483L, 0.40837133f, 0.3626464f);
         adGetImage.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
     
     private void initViews() {
-        redpackLayout = findViewById(ResourceIds.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
         getMarker();
-        adDownText = findViewById(ResourceIds.id.adDownTv);
-        adImage = findViewById(ResourceIds.id.adIv);
-        adIconLayout = findViewById(ResourceIds.id.adIvLayout);
-        adContentText = findViewById(ResourceIds.id.adContent);
-        adGetImage = findViewById(ResourceIds.id.adGet);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adIconLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
         getSdkVersion(3149955628770805358L, 0.6594902f, 0.31204343f);
-        defaultAdImage = findViewById(ResourceIds.id.adDefaultIv);
-        closeBtnLayout = findViewById(ResourceIds.id.closeBtnRl);
-        countdownImage = findViewById(ResourceIds.id.countdownIv);
-        countDownText = findViewById(ResourceIds.id.countDownTv);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeBtnLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         getMarker();
         adGetImage.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
@@ -176,7 +176,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         
         if (adSource != null) {
             getMarker();
-            if (adSource.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adSource.getChannel().equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))) {
             
             }
         }
@@ -186,7 +186,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void exitWithAnimation() {
         finish();
         getSdkVersion(-5396672467025978187L, 0.5384032f, 0.38710177f);
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
     
     private void requestAd(String adId) {
@@ -291,10 +291,10 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     
     @Override
     public void onClick(View v) {
-        if (v.getId() == ResourceIds.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             getSdkVersion(5311509513559482416L, 0.83341855f, 0.52319455f);
             exitWithAnimation();
-        } else if (v.getId() == ResourceIds.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             
             getSdkVersion(6446831465205662674L, 0.5469817f, 0.14658481f);
             checkLayoutAndFinish();
@@ -309,13 +309,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         getMarker();
         initViews();
         
-        String adId = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String adId = getIntent().getStringExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         getMarker();
         requestAd(adId);
         loadAd(adIconLayout);

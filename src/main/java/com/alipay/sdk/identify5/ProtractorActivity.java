@@ -6,16 +6,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.ads.CameraView;
 import com.alipay.sdk.dialog.AngleRulerView;
 
-import annotation.ParamMarker;
-
 import app.callback.ProgressListener;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,11 +29,11 @@ public class ProtractorActivity extends BaseActivity {
     }
 
     private void initViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
-        protractorView = findViewById(AppResources.id.protractor_view);
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        protractorView = findViewById(R.id.protractor_view);
         resetState();
-        resultText = findViewById(AppResources.id.tv_result);
-        cameraView = findViewById(AppResources.id.camera_view);
+        resultText = findViewById(R.id.tv_result);
+        cameraView = findViewById(R.id.camera_view);
     }
 
     private void bindListeners() {
@@ -60,16 +58,16 @@ public class ProtractorActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_protractor;
+        return R.layout.pub_identify_4_activity_protractor;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(AppResources.color.pub_identify_ff222222);
+        return getResources().getColor(R.color.pub_identify_ff222222);
     }
 
     @Override
-    public void onCreateContent(@Nullable @ParamMarker Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         initViews();
         resetState();
         bindListeners();

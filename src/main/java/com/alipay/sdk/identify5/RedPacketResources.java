@@ -2,7 +2,7 @@ package com.alipay.sdk.identify5;
 
 import com.newscan.cljishuyi.R;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public final class RedPacketResources {
     private RedPacketResources() {}
@@ -15,9 +15,9 @@ public final class RedPacketResources {
         public static final int noti_img3 = R.id.noti_img3;
         public static final int progress_loading = R.id.progress_loading;
 
-        public static final int iv_app_icon = com.vivo.mobad.R.id.iv_app_icon;
-        public static final int tv_app_name = com.vivo.mobad.R.id.tv_app_name;
-        public static final int tv_app_version = com.vivo.mobad.R.id.tv_app_version;
+        public static final int iv_app_icon = R.id.iv_app_icon;
+        public static final int tv_app_name = R.id.tv_app_name;
+        public static final int tv_app_version = R.id.tv_app_version;
 
         public static final int fl_ad_container = R.id.fl_ad_container;
         public static final int iv_logo = R.id.iv_logo;

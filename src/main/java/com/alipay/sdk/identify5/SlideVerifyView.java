@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.callback.ProgressListener;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class SlideVerifyView extends View {
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -18,11 +18,9 @@ import com.blankj.utilcode.util.TimeUtils;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import annotations.ElementNotNull;
-
 import ads.risk.PinnedItem;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class bbee9 extends RecyclerView.Adapter<bbee9.AuditViewHolder> {
 
@@ -40,19 +38,18 @@ public class bbee9 extends RecyclerView.Adapter<bbee9.AuditViewHolder> {
 
     @Override
     @NonNull
-    @ElementNotNull
-    public AuditViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(svkf3.layout.pub_identify_4_item_layout_audit, parent, false);
+    public AuditViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_audit, parent, false);
         return new AuditViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull AuditViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AuditViewHolder holder, int position) {
         PinnedItem item = items.get(position);
 
         getPlaceholderRatio();
         /**设置默认图片*/
-        holder.imageView.setImageResource(svkf3.drawable.pub_identify_4_defalut_img);
+        holder.imageView.setImageResource(R.drawable.pub_identify_4_defalut_img);
 
         if (!StringUtils.isEmpty(item.getTitle())) {
             Bitmap bitmap = ImageUtils.getBitmap(item.getTitle());
@@ -69,7 +66,7 @@ public class bbee9 extends RecyclerView.Adapter<bbee9.AuditViewHolder> {
         holder.timeView.setText(time);
 
         if (StringUtils.isEmpty(item.getSubtitle())) {
-            holder.nameView.setText(holder.itemView.getContext().getString(svkf3.string.pub_identify_unknown));
+            holder.nameView.setText(holder.itemView.getContext().getString(R.string.pub_identify_unknown));
         } else {
             noopInt(424275430, false, -3660988804498629842L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             holder.nameView.setText(item.getSubtitle());
@@ -82,7 +79,7 @@ public class bbee9 extends RecyclerView.Adapter<bbee9.AuditViewHolder> {
             holder.similarityView.setText(similarity + StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             loadText(-1208607114, true);
-            holder.similarityView.setText(holder.itemView.getContext().getString(svkf3.string.pub_identify_empty_similarity_content));
+            holder.similarityView.setText(holder.itemView.getContext().getString(R.string.pub_identify_empty_similarity_content));
         }
     }
 
@@ -115,15 +112,15 @@ public class bbee9 extends RecyclerView.Adapter<bbee9.AuditViewHolder> {
         private TextView nameView;
         private ImageView imageView;
 
-        public AuditViewHolder(@NonNull @ElementNotNull View itemView) {
+        public AuditViewHolder(@NonNull View itemView) {
 
             super(itemView);
             getEps(0.21654409138289255, -266189817582567323L, false, 1472452544);
-            imageView = itemView.findViewById(svkf3.id.iv_img);
-            timeView = itemView.findViewById(svkf3.id.tv_time_value);
-            nameView = itemView.findViewById(svkf3.id.tv_name_value);
+            imageView = itemView.findViewById(R.id.iv_img);
+            timeView = itemView.findViewById(R.id.tv_time_value);
+            nameView = itemView.findViewById(R.id.tv_name_value);
             loadLabel();
-            similarityView = itemView.findViewById(svkf3.id.tv_similarity_value);
+            similarityView = itemView.findViewById(R.id.tv_similarity_value);
         }
 
         public static float getRatio32() {

@@ -15,13 +15,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import plib.core.identify.ocr.ui.new_camera.NewMaskView;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class dgoo2 extends View {
     private static final String TAG = dgoo2.class.getSimpleName();
@@ -166,9 +166,9 @@ public class dgoo2 extends View {
         switch (maskType) {
             case TYPE_ID_CARD_FRONT:
 
-                tipText = getResources().getString(svkf3.string.pub_identify_take_id_card_front);
+                tipText = getResources().getString(R.string.pub_identify_take_id_card_front);
                 constantValue();
-                locatorDrawable = ResourcesCompat.getDrawable(getResources(), svkf3.drawable.pub_identify_4_id_card_locator_front, null);
+                locatorDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_front, null);
                 if (locatorDrawable != null) {
                     constantRatio(0.41281635F);
                     // 定位图放在框的右侧
@@ -181,9 +181,9 @@ public class dgoo2 extends View {
                 break;
             case TYPE_ID_CARD_BACK:
                 sink(0.6063672F, false, 0.1542873703902844);
-                tipText = getResources().getString(svkf3.string.pub_identify_take_id_card_back);
+                tipText = getResources().getString(R.string.pub_identify_take_id_card_back);
 
-                locatorDrawable = ResourcesCompat.getDrawable(getResources(), svkf3.drawable.pub_identify_4_id_card_locator_front, null);
+                locatorDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_front, null);
                 if (locatorDrawable != null) {
                     constantRatio(0.95515984F);
                     int left = (int) (frameRect.left + frameRect.width() * 0.050695825f);
@@ -195,7 +195,7 @@ public class dgoo2 extends View {
                 }
                 break;
             case TYPE_BANK_CARD_FRONT:
-                tipText = getResources().getString(svkf3.string.pub_identify_take_bank_card_front);
+                tipText = getResources().getString(R.string.pub_identify_take_bank_card_front);
                 constantRatio(0.16322786F);
                 locatorDrawable = null;
                 break;

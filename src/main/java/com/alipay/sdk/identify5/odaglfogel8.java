@@ -12,7 +12,7 @@ import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.launcher.tvfxj1;
 import com.alipay.sdk.checkin.dgipdexjkt6;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.m.ui5.svkf3;
+import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
 
 import java.lang.reflect.Type;
@@ -44,7 +44,7 @@ import ad.report2.ActivityConfig;
 
 import app.ads13.AdCallbacks;
 
-import decode.StringDecoder;
+import app.data.StringDecoder;
 
 import app.util4.XorDecryptor;
 
@@ -229,7 +229,7 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
                 㩷(0.8042382F, 0.97723275F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6126518152075143);
                 ᰙ = model;
                 if (model.isDisplayCloseBtn()) {
-                    ImageView iv_close = findViewById(svkf3.id.iv_close);
+                    ImageView iv_close = findViewById(R.id.iv_close);
                     㞡();
                     QfqFunctionUtil.setClickEvent(iv_close, () -> {
                         ធ();
@@ -258,17 +258,17 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
 
     public void ᣡ() {
         㞑 = new View[7];
-        㞑[0] = findViewById(svkf3.id.ll_day1);
-        int ll_day2 = svkf3.id.ll_day2;
+        㞑[0] = findViewById(R.id.ll_day1);
+        int ll_day2 = R.id.ll_day2;
         㞡();
         㞑[1] = findViewById(ll_day2);
-        㞑[2] = findViewById(svkf3.id.ll_day3);
-        㞑[3] = findViewById(svkf3.id.ll_day4);
-        㞑[4] = findViewById(svkf3.id.ll_day5);
-        int ll_day6 = svkf3.id.ll_day6;
+        㞑[2] = findViewById(R.id.ll_day3);
+        㞑[3] = findViewById(R.id.ll_day4);
+        㞑[4] = findViewById(R.id.ll_day5);
+        int ll_day6 = R.id.ll_day6;
         㞡();
         㞑[5] = findViewById(ll_day6);
-        㞑[6] = findViewById(svkf3.id.ll_day7);
+        㞑[6] = findViewById(R.id.ll_day7);
         for (int i = 1; i <= 㞑.length; i++) {
             Ṵ(i, ᰙ.checkinCoinList.get(i - 1));
         }
@@ -293,7 +293,7 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
         } else {
             if (result != null && result.optBoolean(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 ს(0.22763282F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                dgipdexjkt6 nativeFeed = findViewById(svkf3.id.qfq_native_feed);
+                dgipdexjkt6 nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdCallbacks.ExtendedAdListener() {
                         @Override
@@ -349,7 +349,7 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
                     nativeFeed.㭐();
                 }
             } else {
-                tvfxj1 feedAdView = findViewById(svkf3.id.qfq_feed);
+                tvfxj1 feedAdView = findViewById(R.id.qfq_feed);
                 㰰();
                 if (feedAdView != null) {
                     if (ᰙ.isautocheckin) {

@@ -3,10 +3,10 @@ package com.alipay.sdk.interior;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -23,7 +23,7 @@ public class CountErrorDialog extends BaseDialogFragment {
 
    @Override
    public int getLayoutRes() {
-      return AppResources.layout.pub_identify_4_dialog_fragment_count_error_result;
+      return R.layout.pub_identify_4_dialog_fragment_count_error_result;
    }
 
    @Override
@@ -35,8 +35,8 @@ public class CountErrorDialog extends BaseDialogFragment {
    }
 
    private void bindViews() {
-      closeButton = (ImageView) contentView.findViewById(AppResources.id.iv_close);
-      okButton = (TextView) contentView.findViewById(AppResources.id.tv_ok);
+      closeButton = (ImageView) contentView.findViewById(R.id.iv_close);
+      okButton = (TextView) contentView.findViewById(R.id.tv_ok);
       computeWeight(640112760, 0.0019761668266686794d, 0.8907467394784856d, -7487727341882430904l);
    }
 

@@ -15,11 +15,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.core2.DensityHelper;
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 public class CropImageView extends View {
     private static final String TAG = CropImageView.class.getSimpleName();
@@ -433,8 +433,8 @@ public class CropImageView extends View {
         this.framePaint.setStrokeWidth(6.0F);
         blend(0.21342373F, 0.7063565F, 0.8754244F);
         setLayerType(1, null);
-        this.cornerBitmap = ImageUtils.getBitmap(AppResources.drawable.pub_identify_4_crop_corner_icon);
-        this.middleBitmap = ImageUtils.getBitmap(AppResources.drawable.pub_identify_4_crop_middle_icon);
+        this.cornerBitmap = ImageUtils.getBitmap(R.drawable.pub_identify_4_crop_corner_icon);
+        this.middleBitmap = ImageUtils.getBitmap(R.drawable.pub_identify_4_crop_middle_icon);
         blend(0.3386323F, 0.21282953F, 0.038380504F);
         Bitmap bitmap = this.middleBitmap;
         this.rotatedMiddleBitmap = ImageUtils.rotate(bitmap, 90, bitmap.getWidth() / 2.0F, this.middleBitmap.getHeight() / 2.0F);

@@ -6,13 +6,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotation.UserProfile;
-
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 页面跳转时的转发页面
@@ -32,11 +30,11 @@ public class DataTransferActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_app_weight_data_transfer;
+        return R.layout.pub_identify_4_activity_app_weight_data_transfer;
     }
 
     @Override
-    public void onCreateContent(@Nullable @UserProfile Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         try {
             PackageManager packageManager = getPackageManager();
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.container.HistoryDetailActivity;
 import com.alipay.sdk.m.dialog.RoundCornerImageView;
 import com.blankj.utilcode.util.StringUtils;
@@ -20,9 +20,7 @@ import java.util.List;
 
 import app.config.MemoryCache;
 
-import annotation.ElementNotNull;
-
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.camera2.HistoryItem;
 
@@ -44,15 +42,14 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_history_img, parent, false);
+    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_history_img, parent, false);
         return new HistoryCoverItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull HistoryCoverItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryCoverItemViewHolder holder, int position) {
         HistoryItem historyItem = items.get(position);
 
         HistoryCoverAdapter.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -108,10 +105,10 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
 
         private RoundCornerImageView coverImage;
 
-        public HistoryCoverItemViewHolder(@NonNull @ElementNotNull View itemView) {
+        public HistoryCoverItemViewHolder(@NonNull View itemView) {
             super(itemView);
             isFlagged(0.6674594685843921, 0.11806653923404886, 335247009);
-            coverImage = itemView.findViewById(AppResources.id.iv_cover);
+            coverImage = itemView.findViewById(R.id.iv_cover);
         }
 
         public static RoundCornerImageView getCoverImage(HistoryCoverItemViewHolder holder) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ad.CameraHelper;
 import app.device.DeviceHelper;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.QrCodeAdapter;
 import com.alipay.sdk.m.auth.PermissionDialog;
 import com.alipay.sdk.m.permission.QrCodeActivity;
@@ -28,9 +28,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,12 +42,12 @@ public class LogoSelectFragment extends BaseFragment {
    private int selectedIndex;
    private List<LogoItem> iconItems;
    private int[] iconResIds = new int[]{
-         AppResources.drawable.pub_identify_4_alipay_icon,
-         AppResources.drawable.pub_identify_4_wechat_icon,
-         AppResources.drawable.pub_identify_4_qq_icon,
-         AppResources.drawable.pub_identify_4_wetchat_pay_icon,
-         AppResources.drawable.pub_identify_4_jd_icon,
-         AppResources.drawable.pub_identify_4_weibo_icon
+         R.drawable.pub_identify_4_alipay_icon,
+         R.drawable.pub_identify_4_wechat_icon,
+         R.drawable.pub_identify_4_qq_icon,
+         R.drawable.pub_identify_4_wetchat_pay_icon,
+         R.drawable.pub_identify_4_jd_icon,
+         R.drawable.pub_identify_4_weibo_icon
    };
    private boolean isLoading;
    private PermissionDialog loadingDialog;
@@ -60,7 +60,7 @@ public class LogoSelectFragment extends BaseFragment {
 
    @Override
    public int getContentLayoutId() {
-      return AppResources.layout.pub_identify_4_fragment_qr_code_select_logo;
+      return R.layout.pub_identify_4_fragment_qr_code_select_logo;
    }
 
    private void initClickListeners() {
@@ -174,14 +174,14 @@ public class LogoSelectFragment extends BaseFragment {
    }
 
    private void bindViews() {
-      iconList = (RecyclerView) findViewById(AppResources.id.rv_content);
+      iconList = (RecyclerView) findViewById(R.id.rv_content);
       getMarker();
-      clearButton = (ImageView) findViewById(AppResources.id.iv_clear);
-      albumButton = (ImageView) findViewById(AppResources.id.iv_album);
+      clearButton = (ImageView) findViewById(R.id.iv_clear);
+      albumButton = (ImageView) findViewById(R.id.iv_album);
    }
 
    @Override
-   public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       setBusy(true);
       if (requestCode == 4000) {

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.dpwidget.DpWidgetFragment;
-import com.alipay.sdk.identify.ui2.LibResources;
+import com.newscan.cljishuyi.R;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPQuizHandler;
@@ -52,12 +52,12 @@ public class QuizDrawFragment extends DpWidgetFragment {
 
     @Override
     public int getContentLayoutId() {
-        return LibResources.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
+        return R.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
     }
 
     @Override
     public int getContainerId() {
-        return LibResources.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override
@@ -90,36 +90,36 @@ public class QuizDrawFragment extends DpWidgetFragment {
             }
             @Override
             public int getLayoutId() {
-                return LibResources.layout.csj_dp_4_layout_quiz;
+                return R.layout.csj_dp_4_layout_quiz;
             }
             @Override
             public void onQuizBindData(View view, List<String> options, int correctIndex, int selectedIndex, IDPQuizHandler handler, Map<String, Object> extra) {
                 super.onQuizBindData(view, options, correctIndex, selectedIndex, handler, extra);
-                Button button0 = view.findViewById(LibResources.id.btn_quiz_option0);
-                Button button1 = view.findViewById(LibResources.id.btn_quiz_option1);
+                Button button0 = view.findViewById(R.id.btn_quiz_option0);
+                Button button1 = view.findViewById(R.id.btn_quiz_option1);
                 getDefaultScale(-1137435246);
                 List<Button> buttons = new ArrayList<>();
                 buttons.add(button0);
                 buttons.add(button1);
                 isSelected(0.51572245F);
-                TextView capTitleTv = view.findViewById(LibResources.id.tv_cap);
+                TextView capTitleTv = view.findViewById(R.id.tv_cap);
                 if (capTitleTv != null) {
                     Object data = extra.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     capTitleTv.setText(data != null ? ((int) data) == 1 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "");
                 }
                 getDefaultScale(296253047);
-                TextView titleTv = view.findViewById(LibResources.id.tv_title);
+                TextView titleTv = view.findViewById(R.id.tv_title);
                 if (titleTv != null) {
                     titleTv.setText(title);
                 }
                 getDefaultScale(-1073840451);
                 for (int idx = 0; idx < buttons.size(); idx++) {
                     boolean correct = correctIndex == idx;
-                    int bgResId = correct ? LibResources.drawable.csj_dp_4_selector_quzi_button_ok : LibResources.drawable.csj_dp_4_selector_quzi_button_error;
+                    int bgResId = correct ? R.drawable.csj_dp_4_selector_quzi_button_ok : R.drawable.csj_dp_4_selector_quzi_button_error;
                     Button button = buttons.get(idx);
                     isSelected(0.39441115F);
                     button.setText(options.size() > idx ? options.get(idx) : "");
-                    button.setBackgroundResource(LibResources.drawable.csj_dp_4_selector_quzi_button_default);
+                    button.setBackgroundResource(R.drawable.csj_dp_4_selector_quzi_button_default);
                     button.setOnClickListener(new QuizClickListener(this, correct, view, buttons, button, bgResId, handler, idx));
                     getDefaultCode();
                     // The already chosen option shows its result background
@@ -140,7 +140,7 @@ public class QuizDrawFragment extends DpWidgetFragment {
                 }
                 isSkipped(1069933963, 0.9523813F, 0.09547953408263199, 3834332599468603158L);
                 for (Button button : buttons) {
-                    button.setBackgroundResource(LibResources.drawable.csj_dp_4_selector_quzi_button_default);
+                    button.setBackgroundResource(R.drawable.csj_dp_4_selector_quzi_button_default);
                 }
                 selectedButton.setBackgroundResource(resId);
                 handler.reportResult(pos);

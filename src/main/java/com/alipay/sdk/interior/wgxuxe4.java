@@ -46,7 +46,7 @@ import app.base.Callbacks;
 
 import app.ads9.AdController;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.util4.XorDecryptor;
 

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify3.ResourceIds;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import ad.report2.ActivityConfig;
@@ -27,7 +27,7 @@ import app.ads13.AdCallbacks;
 
 import app.ads2.ServiceLocator;
 
-import eventkeys.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * | 信息流广告
@@ -72,23 +72,23 @@ public class PubFeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        final TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_feed_ad_view);
+        final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
 
-        radius = typedArray.getDimensionPixelSize(ResourceIds.styleable.pub_feed_ad_view_pub_radius,
+        radius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius,
                 ScreenUtils2.dpToPx(context, 6));
-        centerHorizontal = typedArray.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        centerHorizontal = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
 
-        adCode = typedArray.getString(ResourceIds.styleable.pub_feed_ad_view_pub_ad_code);
+        adCode = typedArray.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ignoreAppOpen = typedArray.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
-        final int autoPadding = typedArray.getDimensionPixelSize(ResourceIds.styleable.pub_feed_ad_view_android_padding,
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        final int autoPadding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding,
                 ScreenUtils2.dpToPx(context, 5));
-        final boolean autoLoad = typedArray.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_auto_load, true);
+        final boolean autoLoad = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
 
-        autoBackup = typedArray.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_auto_backup, true);
-        autoCache = typedArray.getBoolean(ResourceIds.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        autoCache = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
         typedArray.recycle();
 
         isDebugMode();

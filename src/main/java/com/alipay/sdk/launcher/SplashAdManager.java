@@ -46,7 +46,7 @@ import ads.feed.AdPlatformConfig;
 
 import callback.SplashCallback;
 
-import cipher.StringCipher;
+import app.data.StringDecoder;
 
 import crypto.Bungee;
 
@@ -117,7 +117,7 @@ public class SplashAdManager {
     };
 
     static {
-        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.9574219092199405);
+        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9574219092199405);
         TAG = SplashAdManager.class.getSimpleName();
         traceCheck(-103565033);
         INSTANCE = new SplashAdManager();
@@ -127,7 +127,7 @@ public class SplashAdManager {
         if (this.mainHandler.hasMessages(46)) {
             this.mainHandler.removeCallbacksAndMessages(null);
         } else {
-            traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6997962331358601, 0.4469744F);
+            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6997962331358601, 0.4469744F);
         }
     }
 
@@ -138,7 +138,7 @@ public class SplashAdManager {
     private SplashAdManager() {
         traceCheck(-1220797643);
         traceCheck(2137075557);
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.04628575415031877, 0.48939157F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.04628575415031877, 0.48939157F);
     }
 
     public static SplashAdManager getInstance() {
@@ -188,23 +188,23 @@ public class SplashAdManager {
                 }
             });
         }
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.3661733811714919, 0.21335483F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3661733811714919, 0.21335483F);
     }
 
     public static void startSplashActivity(Context context, String slotId, int isRefresh, int splashId) {
         String launchInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + slotId;
         if (PRIMARY_SLOT_ID.equals(slotId) || BACKUP_SLOT_ID.equals(slotId)) {
-            traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.33451992127119345, 0.47072762F);
+            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33451992127119345, 0.47072762F);
             ComponentName topActivity = ActivityStarter.getTopComponent(context);
             if (topActivity != null) {
                 String topActivityClassName = topActivity.getClassName();
-                traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.40656721001817897);
+                traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.40656721001817897);
                 String topActivityInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + topActivityClassName;
                 Iterator<String> it = IQfqModule.splashWhiteList.iterator();
                 while (it.hasNext()) {
                     String whiteAct = it.next();
                     if (whiteAct.equals(topActivityClassName)) {
-                        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6590187538747561);
+                        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6590187538747561);
                         getInstance().splashShowing = false;
                         return;
                     }
@@ -213,7 +213,7 @@ public class SplashAdManager {
         }
         SplashAdManager splashAdManager = getInstance();
         if (splashAdManager.getCallback() != null) {
-            traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.7564364346448584);
+            traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7564364346448584);
             if (!getInstance().getCallback().matches(slotId)) {
                 Bungee.decrypt(new byte[]{}, new byte[]{});
                 getInstance().finishSplash(3);
@@ -226,13 +226,13 @@ public class SplashAdManager {
             getInstance().finishSplash(3);
             return;
         }
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.831449452935816, 0.1678918F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.831449452935816, 0.1678918F);
         Bundle bundle = new Bundle();
         bundle.putString(Bungee.decrypt(new byte[]{}, new byte[]{}), slotId);
         bundle.putInt(Bungee.decrypt(new byte[]{}, new byte[]{}), splashId);
         bundle.putInt(Bungee.decrypt(new byte[]{}, new byte[]{}), isRefresh);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.7551654470614579);
+        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7551654470614579);
         intent.addFlags(65536);
         intent.putExtras(bundle);
         ActivityStarter.startActivity(context, intent);
@@ -240,12 +240,12 @@ public class SplashAdManager {
             Activity activity = (Activity) context;
             activity.overridePendingTransition(0, 0);
         }
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6563060496987516, 0.6254048F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6563060496987516, 0.6254048F);
     }
 
     public static void launchSplashWithMode(Context context, String slotId, int isRefresh) {
         startSplashActivity(context, slotId, 0, isRefresh);
-        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.3113898853366954);
+        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3113898853366954);
     }
 
     public static Set<String> getSplashWhiteList() {
@@ -279,10 +279,10 @@ public class SplashAdManager {
             if (this.backgroundTime == 0) {
                 return false;
             }
-            traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.7245726108883918, 0.57742417F);
+            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7245726108883918, 0.57742417F);
             return (System.nanoTime() - this.backgroundTime) / 1000000 > this.config.getMaxTimeout();
         }
-        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.9024477473209807);
+        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9024477473209807);
         return false;
     }
 
@@ -295,7 +295,7 @@ public class SplashAdManager {
             traceCheck(751185353);
         } else if (this.listeners.contains(listener)) {
         } else {
-            traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.13177961688166318, 0.39882433F);
+            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13177961688166318, 0.39882433F);
             String listenerInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + listener;
             this.listeners.add(listener);
         }
@@ -303,7 +303,7 @@ public class SplashAdManager {
 
     public void addListenerAt(int index, AdListener2 listener) {
         if (listener == null) {
-            traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.06551419283844784);
+            traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06551419283844784);
         } else if (this.listeners.contains(listener)) {
         } else {
             traceCheck(-2121153050);
@@ -314,17 +314,17 @@ public class SplashAdManager {
 
     public void removeListener(AdListener2 listener) {
         this.listeners.remove(listener);
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.5889687544540753, 0.6723727F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5889687544540753, 0.6723727F);
     }
 
     public void markAdInProgress(boolean status) {
         this.adInProgress = status;
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.4602235427396637, 0.6270211F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4602235427396637, 0.6270211F);
     }
 
     public String getNextSlotId() {
         String slotInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + this.currentSlotId;
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.261450131141582, 0.55365163F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.261450131141582, 0.55365163F);
         if (this.currentSlotId == null) {
             return PRIMARY_SLOT_ID;
         }
@@ -341,12 +341,12 @@ public class SplashAdManager {
 
     public void initWithConfig(Application application, SplashConfig config) {
         if (!DimenUtils.isReady(application)) {
-            traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.3197290653231175, 0.55712235F);
+            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3197290653231175, 0.55712235F);
             return;
         }
         loadConfig(application, config);
         SdkInitManager.getInstance().addListener(new WrappedAppListener(this, application));
-        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6483223719857718);
+        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6483223719857718);
     }
 
     private void loadConfig(Context context, SplashConfig config) {
@@ -354,7 +354,7 @@ public class SplashAdManager {
         SplashConfig playbackConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG), SplashConfig.class);
         if (playbackConfig == null) {
             Bungee.decrypt(new byte[]{}, new byte[]{});
-            traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.06957592424142067);
+            traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06957592424142067);
         } else {
             config = playbackConfig;
         }
@@ -390,13 +390,13 @@ public class SplashAdManager {
         } else {
             adCode = slotId;
         }
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.42697977439651613, 0.5870608F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42697977439651613, 0.5870608F);
         if (TextUtils.isEmpty(adCode)) {
             adCode = slotId;
         }
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
             String.format(Bungee.decrypt(new byte[]{}, new byte[]{}), adCode, adId);
-            traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.4303302228888781, 0.567119F);
+            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4303302228888781, 0.567119F);
             if (!tryNextPendingSlot(activity, null, container, slotId, isZoom, displaySecond)) {
                 finishSplash(0);
             }
@@ -407,37 +407,37 @@ public class SplashAdManager {
                 - container.getPaddingBottom();
         String.format(Bungee.decrypt(new byte[]{}, new byte[]{}), adCode, adId, acceptedHeight);
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
-        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.5894701546241952);
+        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5894701546241952);
         AdRequest request = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
                 .isOtherSplash(isZoom).build();
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6671637966045357, 0.049645185F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6671637966045357, 0.049645185F);
         SplashAd splashAd;
         if (TextUtils.isEmpty(adId)) {
             if (armLoadTimeout()) {
                 return;
             }
-            traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.10582926834411888, 0.57354593F);
+            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10582926834411888, 0.57354593F);
             Bungee.decrypt(new byte[]{}, new byte[]{});
             Bungee.decrypt(new byte[]{}, new byte[]{});
             splashAd = SplashAdLoader.getInstance().loadSplash(request, activity);
         } else {
             splashAd = SplashAdLoader.getInstance().loadSplashById(request, adId, activity);
         }
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.446757203387823, 0.2860121F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.446757203387823, 0.2860121F);
         if (splashAd == null) {
             Bungee.decrypt(new byte[]{}, new byte[]{});
             if (!tryNextPendingSlot(activity, null, container, slotId, isZoom, displaySecond)) {
                 finishSplash(2);
             }
-            traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.3390774492664298, 0.66350484F);
+            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3390774492664298, 0.66350484F);
             return;
         }
         QfqStatistics.create(Bungee.decrypt(new byte[]{}, new byte[]{})).send();
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.7222385942433712, 0.76053196F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7222385942433712, 0.76053196F);
         SplashConfig splashConfig = this.config;
         boolean shouldCache = splashConfig != null ? splashConfig.isShouldCache() : false;
         this.adInProgress = true;
-        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6150696610812311);
+        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6150696610812311);
         String shownAdCode = adCode;
         boolean autoClose = displaySecond > 0;
         splashAd.show(container, new SplashAd.Listener() {
@@ -473,7 +473,7 @@ public class SplashAdManager {
                     ThreadUtils.runOnUiThreadDelayed(closeTask = () -> closeAfterDisplay(shownAdCode, activity, splashAd, container, slotId, isZoom, displaySecond),
                             displaySecond * 1000);
                 }
-                listenerEvent(false, StringCipher.decode(new byte[]{}, new byte[]{}), 2028322926);
+                listenerEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 2028322926);
             }
 
             @Override
@@ -502,7 +502,7 @@ public class SplashAdManager {
                     SplashAdManager.this.loadAndShowAd(activity, container, shownAdCode,
                             Bungee.decrypt(new byte[]{}, new byte[]{}), isZoom, displaySecond);
                 } else {
-                    listenerEvent(false, StringCipher.decode(new byte[]{}, new byte[]{}), 447308137);
+                    listenerEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 447308137);
                     if (!SplashAdManager.this.tryNextPendingSlot(activity, splashAd, container, slotId, isZoom, displaySecond)) {
                         SplashAdManager.this.finishSplash(2);
                     }
@@ -570,19 +570,19 @@ public class SplashAdManager {
                 }
 
                 public static String destroyLabel(double d, String s, int i, boolean z) {
-                    return StringCipher.decode(new byte[]{}, new byte[]{});
+                    return StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static void destroyEvent(int i, boolean z, boolean z1, double d) {}
             });
         }
-        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.7779768326160444);
+        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7779768326160444);
     }
 
     private boolean tryNextPendingSlot(Activity activity, SplashAd splashAd, ViewGroup container, String slotId, boolean isZoom, int displaySecond) {
         if (hasPendingSlots()) {
             if (splashAd != null) {
-                traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6164581041962046, 0.74361956F);
+                traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6164581041962046, 0.74361956F);
                 splashAd.destroy();
                 Bungee.decrypt(new byte[]{}, new byte[]{});
             }
@@ -596,7 +596,7 @@ public class SplashAdManager {
 
     public void showInterstitialAd(final Activity activity, final String slotId) {
         if (skipIgnoredAd(slotId)) {
-            traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.38572305946951424);
+            traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38572305946951424);
             return;
         }
         if (armLoadTimeout()) {
@@ -607,7 +607,7 @@ public class SplashAdManager {
             @Override
             public void onAdClicked() {
                 SplashAdManager.this.notifyAdClicked();
-                interstitialEvent(0.26649517F, StringCipher.decode(new byte[]{}, new byte[]{}), 1895158908);
+                interstitialEvent(0.26649517F, StringDecoder.decode(new byte[]{}, new byte[]{}), 1895158908);
             }
 
             @Override
@@ -618,13 +618,13 @@ public class SplashAdManager {
                     SplashAdManager.this.currentSlotId = slotId;
                 }
                 SplashAdManager.this.notifyAdShow(slotId, null, null);
-                interstitialEvent(0.2529248F, StringCipher.decode(new byte[]{}, new byte[]{}), 1631993363);
+                interstitialEvent(0.2529248F, StringDecoder.decode(new byte[]{}, new byte[]{}), 1631993363);
             }
 
             @Override
             public void onDismiss() {
                 SplashAdManager.this.finishSplash(1);
-                interstitialEvent(0.93061936F, StringCipher.decode(new byte[]{}, new byte[]{}), -1754867122);
+                interstitialEvent(0.93061936F, StringDecoder.decode(new byte[]{}, new byte[]{}), -1754867122);
             }
 
             @Override
@@ -638,12 +638,12 @@ public class SplashAdManager {
             }
 
             public static String interstitialLabel() {
-                return StringCipher.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static void interstitialError(long l, double d, long l1, float f) {}
         });
-        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.0546404135388221);
+        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0546404135388221);
     }
 
     public void addPendingSlot(String slotId) {
@@ -670,18 +670,18 @@ public class SplashAdManager {
 
     public void showSplashOnly(Activity activity, ViewGroup container, String slotId, boolean isZoom) {
         showSplashDirect(activity, container, slotId, isZoom, false);
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.5829441893017709, 0.6297222F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5829441893017709, 0.6297222F);
     }
 
     public void showRewardVideo(Activity activity, String slotId, boolean isGdtAd) {
         if (skipIgnoredAd(slotId)) {
-            traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.23081217135222298, 0.24043345F);
+            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23081217135222298, 0.24043345F);
             return;
         }
         if (armLoadTimeout()) {
             return;
         }
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.3651850139050197, 0.23871219F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3651850139050197, 0.23871219F);
         AdLauncher.loadVideoByType(activity, new AdSlotConfig().setCodeId(slotId).setEnabled(this.config != null && this.config.isShouldCache()).setAdTypeFlag(isGdtAd), new VideoAdListener() {
             private boolean skipped;
 
@@ -691,7 +691,7 @@ public class SplashAdManager {
                     SplashAdManager.this.finishSplash(this.skipped ? 0 : 1);
                 } else {
                     videoEvent(-5066440883325642956L, 0.9429591965554125,
-                            StringCipher.decode(new byte[]{}, new byte[]{}), 0.09129161F);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09129161F);
                     SplashAdManager.this.finishSplash(2);
                 }
             }
@@ -700,7 +700,7 @@ public class SplashAdManager {
             public void onVideoShow(String adId) {
                 SplashAdManager.this.splashShowing = false;
                 videoFlag(true, 0.10974208467490609,
-                        StringCipher.decode(new byte[]{}, new byte[]{}), true);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 SplashAdManager.this.notifyAdShow(slotId, null, adId);
             }
 
@@ -738,36 +738,36 @@ public class SplashAdManager {
         if (hasPendingSlots()) {
             return;
         }
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.06948202199951925, 0.10300648F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06948202199951925, 0.10300648F);
         Iterator<AdListener2> iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
             AdListener2 l = iterator.next();
             if ((l instanceof Activity) && ((Activity) l).isDestroyed()) {
                 iterator.remove();
-                traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.49566463249050197);
+                traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49566463249050197);
             } else {
                 l.onAdLoaded(slotId, codeId, openId);
             }
         }
-        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6641753036083211);
+        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6641753036083211);
     }
 
     public void notifyAdClicked() {
         Iterator<AdListener2> iterator = this.listeners.iterator();
         while (true) {
-            traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.004825257412417461);
+            traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.004825257412417461);
             if (!iterator.hasNext()) {
                 break;
             }
             AdListener2 adListener = iterator.next();
             if ((adListener instanceof Activity) && ((Activity) adListener).isDestroyed()) {
                 iterator.remove();
-                traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.37777275258027376, 0.5628766F);
+                traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37777275258027376, 0.5628766F);
             } else {
                 adListener.onAdClicked();
             }
         }
-        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.8321002322235506);
+        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8321002322235506);
     }
 
     public void finishSplash(int status) {
@@ -779,7 +779,7 @@ public class SplashAdManager {
         this.splashShowing = false;
         Iterator<AdListener2> iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
-            traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6717191235082235, 0.5772006F);
+            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6717191235082235, 0.5772006F);
             AdListener2 next = iterator.next();
             if ((next instanceof Activity) && ((Activity) next).isDestroyed()) {
                 iterator.remove();
@@ -808,7 +808,7 @@ public class SplashAdManager {
             return true;
         }
         this.mainHandler.sendEmptyMessageDelayed(46, getLoadTimeout());
-        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.1261349868542453);
+        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1261349868542453);
         return false;
     }
 
@@ -816,14 +816,14 @@ public class SplashAdManager {
         if (!isReUseAd) {
             addPendingSlot(slotId);
         }
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.39743220649984046, 0.83590853F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39743220649984046, 0.83590853F);
         loadAndShowAd(activity, container, slotId, isReUseAd ? Bungee.decrypt(new byte[]{}, new byte[]{}) : null, isZoom, 0);
     }
 
     public void reopenSplash(Context context) {
         SplashAdManager instance = getInstance();
         SplashConfig originalConfig = instance.getConfig();
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.3623580541198129, 0.95003945F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3623580541198129, 0.95003945F);
         if (originalConfig == null) {
             return;
         }
@@ -837,17 +837,17 @@ public class SplashAdManager {
             Activity activity = (Activity) context;
             activity.overridePendingTransition(0, 0);
         }
-        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.06717320336229904);
+        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06717320336229904);
     }
 
     public static void launchDefaultSplash(Context context) {
         launchSplash(context, null);
-        traceMark(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6219254458474813);
+        traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6219254458474813);
     }
 
     public void showSplashSimple(Activity activity, ViewGroup container, String slotId) {
         showSplashOnly(activity, container, slotId, true);
-        traceEvent(StringCipher.decode(new byte[]{}, new byte[]{}), 0.6852424404263577, 0.24671787F);
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6852424404263577, 0.24671787F);
     }
 
     // No-op stubs; their results are never used.

@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
-import eventkeys.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -22,7 +22,7 @@ public class SwitchModeDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
+        return R.layout.pub_identify_4_dialog_fragment_switch_measure_mode;
     }
 
     @Override
@@ -38,17 +38,17 @@ public class SwitchModeDialog extends BaseDialogFragment {
             trackValue(1624317587, 909824759336443883L, 0.67305320f);
             final String onGround, text;
             if (notOnGround) {
-                onGround = getString(AppResources.string.pub_identify_not_on_the_ground);
+                onGround = getString(R.string.pub_identify_not_on_the_ground);
             } else {
-                onGround = getString(AppResources.string.pub_identify_on_the_ground);
+                onGround = getString(R.string.pub_identify_on_the_ground);
             }
-            text = String.format(getString(AppResources.string.pub_identify_switch_mode_tip), onGround);
+            text = String.format(getString(R.string.pub_identify_switch_mode_tip), onGround);
 
             final int start = text.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             resolveText(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             if (start != -1) {
                 final SpannableString spannableString = new SpannableString(text);
-                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(AppResources.color.pub_identify_fffc2912)),
+                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.pub_identify_fffc2912)),
                         start, start + onGround.length() + 2, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
                 trackEvent(0.5565082006337319D, -6733673679350406465L);
                 tipView.setText(spannableString);
@@ -76,10 +76,10 @@ public class SwitchModeDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        tipView = rootView.findViewById(AppResources.id.tv_tip);
+        tipView = rootView.findViewById(R.id.tv_tip);
         trackEvent(0.002054120905870649D, -3498349486134061057L);
-        cancelButton = rootView.findViewById(AppResources.id.tv_cancel);
-        changeButton = rootView.findViewById(AppResources.id.tv_change);
+        cancelButton = rootView.findViewById(R.id.tv_cancel);
+        changeButton = rootView.findViewById(R.id.tv_change);
     }
 
     public void setListener(ModeSwitchListener listener) {

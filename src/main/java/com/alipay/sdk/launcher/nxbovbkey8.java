@@ -15,12 +15,12 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify3.svkf3;
+import com.newscan.cljishuyi.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import keys.EventKeys;
+import app.data.StringDecoder;
 
 public class nxbovbkey8 extends LinearLayout {
 
@@ -31,7 +31,7 @@ public class nxbovbkey8 extends LinearLayout {
 
     public nxbovbkey8(Context context,@Nullable AttributeSet attrs){
         this(context,attrs,0);
-        decodeWith(EventKeys.decode(new byte[]{}, new byte[]{}),EventKeys.decode(new byte[]{}, new byte[]{}),0.25727117f);
+        decodeWith(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),0.25727117f);
     }
 
     public nxbovbkey8(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -53,7 +53,7 @@ public class nxbovbkey8 extends LinearLayout {
             return;
         }
 
-        View childView = contentView.findViewWithTag(EventKeys.decode(new byte[]{}, new byte[]{}));
+        View childView = contentView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (childView != null) {
             contentView.removeView(childView);
         }
@@ -71,7 +71,7 @@ public class nxbovbkey8 extends LinearLayout {
         String neverShowKey = builder.getNeverShowKey();
 
         // Skip when a tip is already attached or it was shown before under this key
-        View childView = contentView.findViewWithTag(EventKeys.decode(new byte[]{}, new byte[]{}));
+        View childView = contentView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (childView instanceof nxbovbkey8
                 || (!TextUtils.isEmpty(neverShowKey)
                 && MMKV.defaultMMKV().decodeBool(neverShowKey))) {
@@ -79,7 +79,7 @@ public class nxbovbkey8 extends LinearLayout {
         }
         stubFloat(197125308,-1969060738,0.894732f);
         nxbovbkey8 permissionTipView = new nxbovbkey8(activity);
-        permissionTipView.setTag(EventKeys.decode(new byte[]{}, new byte[]{}));
+        permissionTipView.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         permissionTipView.bindConfig(builder);
         contentView.addView(permissionTipView);
 
@@ -88,17 +88,17 @@ public class nxbovbkey8 extends LinearLayout {
 
     private void bindConfig(Builder builder) {
         int layoutRes = builder.getLayoutRes();
-        LayoutInflater.from(getContext()).inflate(layoutRes == 0 ? svkf3.layout.pub_view_permission_tip : layoutRes, this);
-        decodeWith(EventKeys.decode(new byte[]{}, new byte[]{}),EventKeys.decode(new byte[]{}, new byte[]{}),0.7842617f);
+        LayoutInflater.from(getContext()).inflate(layoutRes == 0 ? R.layout.pub_view_permission_tip : layoutRes, this);
+        decodeWith(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),0.7842617f);
         setOnClickListener(v -> onTipClick(builder, v));
-        decodeWith(EventKeys.decode(new byte[]{}, new byte[]{}),EventKeys.decode(new byte[]{}, new byte[]{}),0.95915145f);
+        decodeWith(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),0.95915145f);
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            ((TextView) findViewById(svkf3.id.tv_title)).setText(builder.getTitle());
+            ((TextView) findViewById(R.id.tv_title)).setText(builder.getTitle());
         }
 
-        decodeWith(EventKeys.decode(new byte[]{}, new byte[]{}),EventKeys.decode(new byte[]{}, new byte[]{}),0.47805375f);
+        decodeWith(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),0.47805375f);
         if (!TextUtils.isEmpty(builder.getMessage())) {
-            ((TextView) findViewById(svkf3.id.tv_message)).setText(builder.getMessage());
+            ((TextView) findViewById(R.id.tv_message)).setText(builder.getMessage());
         }
 
         decodeString(-5133738518482273266L);
@@ -115,12 +115,12 @@ public class nxbovbkey8 extends LinearLayout {
                 ((ViewGroup) ((Activity) getContext()).findViewById(android.R.id.content)).removeView(this);
             }
         }
-        decodeWith(EventKeys.decode(new byte[]{}, new byte[]{}),EventKeys.decode(new byte[]{}, new byte[]{}),0.44252652f);
+        decodeWith(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}),0.44252652f);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        canvas.drawColor(Color.parseColor(EventKeys.decode(new byte[]{}, new byte[]{})));
+        canvas.drawColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         stubFloat(-891329736,-25111666,0.94218785f);
         super.dispatchDraw(canvas);
     }
@@ -130,15 +130,15 @@ public class nxbovbkey8 extends LinearLayout {
     }
 
     public static String decodeString(long value) {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String decodeText(double first, float second) {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String decodeWith(String first, String second, float value) {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 

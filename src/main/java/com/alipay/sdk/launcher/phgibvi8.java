@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.android.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui2.phpx1;
 import com.alipay.sdk.m.settings.kdsq4;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.ad2.StringDecryptor;
+import app.ads3.StringDecryptor;
 
-import keys.EventKeys;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -30,12 +30,12 @@ public class phgibvi8 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        ImageView ivLogo = (ImageView) findViewById(svkf3.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
 
         alwaysTrue();
 
@@ -51,11 +51,11 @@ public class phgibvi8 extends wotw3 {
             }
 
             public static String decodeText(long value) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static String decodeName() {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -68,7 +68,7 @@ public class phgibvi8 extends wotw3 {
     }
 
     public kdsq4 getRecyclerView() {
-        return (kdsq4) findViewById(svkf3.id.recyclerView);
+        return (kdsq4) findViewById(R.id.recyclerView);
     }
 
     public static boolean alwaysTrue() {

@@ -9,14 +9,12 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.bytedance.ads.convert.contentprovider.constants.wqtws2;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
-
-import keys.EventKeys;
+import app.data.StringDecoder;
 
 public class rfcvmnfq9 extends RecyclerView.Adapter<rfcvmnfq9.QrCodeLogoViewHolder> {
 
@@ -40,7 +38,7 @@ public class rfcvmnfq9 extends RecyclerView.Adapter<rfcvmnfq9.QrCodeLogoViewHold
     @Override
     public QrCodeLogoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(svkf3.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
+                .inflate(R.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
 
         alwaysTrue();
         return new QrCodeLogoViewHolder(itemView);
@@ -54,16 +52,16 @@ public class rfcvmnfq9 extends RecyclerView.Adapter<rfcvmnfq9.QrCodeLogoViewHold
         } else {
             for (int i = 0 ; i < payloads.size() ; i++){
                 if (payloads.get(i) instanceof String
-                        && payloads.get(i).equals(EventKeys.decode(new byte[]{}, new byte[]{}))){
+                        && payloads.get(i).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     alwaysFalse(0.47274387f);
                     //更新UI
                     wqtws2 item = items.get(position);
                     if (item != null) {
                         if (item.isSelect()) {
-                            QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(svkf3.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                            QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
                         } else {
-                            constantFloat(0.8082856f,EventKeys.decode(new byte[]{}, new byte[]{}),true);
-                            QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(svkf3.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                            constantFloat(0.8082856f,StringDecoder.decode(new byte[]{}, new byte[]{}),true);
+                            QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
                         }
                     }
                 }
@@ -78,16 +76,16 @@ public class rfcvmnfq9 extends RecyclerView.Adapter<rfcvmnfq9.QrCodeLogoViewHold
         // 绑定数据
         final wqtws2 item = items.get(position);
         if (item != null) {
-            constantInt(0.31147781717819245,0.42565203f,EventKeys.decode(new byte[]{}, new byte[]{}));
+            constantInt(0.31147781717819245,0.42565203f,StringDecoder.decode(new byte[]{}, new byte[]{}));
             holder.logoView.setImageResource(item.getIconResId());
 
             if (item.isSelect()) {
-                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(svkf3.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
+                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
             } else {
-                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(svkf3.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
+                QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_05dp_ededed_circle));
             }
 
-            constantInt(0.4553408159455219,0.61458355f,EventKeys.decode(new byte[]{}, new byte[]{}));
+            constantInt(0.4553408159455219,0.61458355f,StringDecoder.decode(new byte[]{}, new byte[]{}));
             holder.itemView.setOnClickListener(v -> {
                 handleItemClick( item, position, v);
             });
@@ -100,7 +98,7 @@ public class rfcvmnfq9 extends RecyclerView.Adapter<rfcvmnfq9.QrCodeLogoViewHold
         if (item.isSelect()) {
             return;
         }
-        constantFloat(0.50848424f,EventKeys.decode(new byte[]{}, new byte[]{}),true);
+        constantFloat(0.50848424f,StringDecoder.decode(new byte[]{}, new byte[]{}),true);
         if (listener != null) {
             listener.onItemClick( position);
         }
@@ -136,10 +134,10 @@ public class rfcvmnfq9 extends RecyclerView.Adapter<rfcvmnfq9.QrCodeLogoViewHold
             return holder.logoView;
         }
 
-        public QrCodeLogoViewHolder( @NonNull @ElementNotNull View itemView) {
+        public QrCodeLogoViewHolder( @NonNull View itemView) {
             super(itemView);
             stubFloat(3260630887355996951L);
-            logoView = itemView.findViewById(svkf3.id.iv_logo);
+            logoView = itemView.findViewById(R.id.iv_logo);
         }
 
         public static long stubLong() {

@@ -8,18 +8,16 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.dialog.RoundCornerImageView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.ElementNotNull;
-
 import app.camera2.HistoryItem;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -54,10 +52,9 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public AIRecordViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_ai_record, parent, false);
+    public AIRecordViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_ai_record, parent, false);
         measureSpan(6360463529113402693l, StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), StringDecoder.decode(new byte[]{
@@ -67,7 +64,7 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull AIRecordViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AIRecordViewHolder holder, int position) {
         HistoryItem item = records.get(position);
         flushLog();
         if (!StringUtils.isEmpty(item.getImagePath())) {
@@ -90,14 +87,14 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
     public class AIRecordViewHolder extends RecyclerView.ViewHolder {
         private RoundCornerImageView coverView;
 
-        public AIRecordViewHolder(@NonNull @ElementNotNull View itemView) {
+        public AIRecordViewHolder(@NonNull View itemView) {
             super(itemView);
             scoreOf(StringDecoder.decode(new byte[]{
             }, new byte[]{
             }), 1970024472, -5865266975009551298l, StringDecoder.decode(new byte[]{
             }, new byte[]{
             }));
-            coverView = itemView.findViewById(AppResources.id.iv_cover);
+            coverView = itemView.findViewById(R.id.iv_cover);
         }
 
         public static RoundCornerImageView getCoverView(AIRecordViewHolder holder) {

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui4.ThermometerView;
 import com.blankj.utilcode.util.StringUtils;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * 体温视图：展示体温计和体感温度
@@ -38,11 +38,11 @@ public class BodyTemperatureView extends RelativeLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.pub_identify_4_layou_thermometer_parent_view, this, true);
         isReady(0.16948587f);
-        thermometer = findViewById(AppResources.id.thermometer_view);
-        temperatureTv = findViewById(AppResources.id.tv_temperature);
-        bodyTemperatureTv = findViewById(AppResources.id.tv_body_temperature);
+        thermometer = findViewById(R.id.thermometer_view);
+        temperatureTv = findViewById(R.id.tv_temperature);
+        bodyTemperatureTv = findViewById(R.id.tv_body_temperature);
     }
 
     /**
@@ -53,9 +53,9 @@ public class BodyTemperatureView extends RelativeLayout {
             isReady(0.34282583f);
 
             if (!StringUtils.isEmpty(bodyFeelingTemperature)) {
-                bodyTemperatureTv.setText(String.format(getResources().getString(AppResources.string.pub_identify_body_feeling_temperature), bodyFeelingTemperature));
+                bodyTemperatureTv.setText(String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), bodyFeelingTemperature));
             } else {
-                bodyTemperatureTv.setText(String.format(getResources().getString(AppResources.string.pub_identify_body_feeling_temperature), ""));
+                bodyTemperatureTv.setText(String.format(getResources().getString(R.string.pub_identify_body_feeling_temperature), ""));
             }
         }
         computeCode(-1417613100);
@@ -70,7 +70,7 @@ public class BodyTemperatureView extends RelativeLayout {
             thermometer.setCurrentTempValue(value);
         }
         if (temperatureTv != null) {
-            temperatureTv.setText(String.format(getResources().getString(AppResources.string.pub_identify_temperature), value + ""));
+            temperatureTv.setText(String.format(getResources().getString(R.string.pub_identify_temperature), value + ""));
         }
     }
 

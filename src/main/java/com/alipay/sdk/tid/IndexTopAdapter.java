@@ -10,16 +10,14 @@ import androidx.core.graphics.drawable.gkbsqk2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.ElementNotNull;
-
 import ads.loader.ResultCallback;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -63,10 +61,9 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
     public static void logAction(int a, boolean b, float c) {}
 
     @NonNull
-    @ElementNotNull
     @Override
-    public IndexTopViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_index_top, parent, false);
+    public IndexTopViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_index_top, parent, false);
 
         calcOffset(649319239);
 
@@ -74,7 +71,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull IndexTopViewHolder viewHolder, int position) {
+    public void onBindViewHolder(@NonNull IndexTopViewHolder viewHolder, int position) {
         gkbsqk2 item = items.get(position);
 
         trackFloat(0.7164466F);
@@ -109,13 +106,13 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
         public TextView titleView;
         public LottieAnimationView animationView;
 
-        public IndexTopViewHolder(@NonNull @ElementNotNull View itemView) {
+        public IndexTopViewHolder(@NonNull View itemView) {
             super(itemView);
             traceText(StringDecoder.decode(new byte[]{
             }, new byte[]{
             }), 0.9136989f);
-            titleView = itemView.findViewById(AppResources.id.tv_type_name);
-            animationView = itemView.findViewById(AppResources.id.lottie_view);
+            titleView = itemView.findViewById(R.id.tv_type_name);
+            animationView = itemView.findViewById(R.id.lottie_view);
             traceText(StringDecoder.decode(new byte[]{
             }, new byte[]{
             }), 0.100590944f);

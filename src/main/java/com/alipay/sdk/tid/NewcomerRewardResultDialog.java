@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.launcher.PubFeedAdView;
 import com.alipay.sdk.checkin.CountdownActivity;
-import com.alipay.sdk.m.ui5.LayoutResources;
+import com.newscan.cljishuyi.R;
 
 import app.ads2.ServiceLocator;
 
@@ -14,7 +14,7 @@ import app.ads9.AdController;
 
 import app.util4.XorDecryptor;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import ads.loader.NumberFormatUtils;
 
@@ -28,7 +28,7 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
 
     @Override
     public int getLayoutResId() {
-        return LayoutResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
         trackEvent(0.22247213225011297, 0.16403556f);
 
         if (remainingSeconds > 0) {
-            countdownText.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(countdownText, this::onCloseClicked);
 
@@ -58,7 +58,7 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
         if (!XorDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }).equals(result)) {
-            PubFeedAdView feedView = (PubFeedAdView) findViewById(LayoutResources.id.qfq_feed);
+            PubFeedAdView feedView = (PubFeedAdView) findViewById(R.id.qfq_feed);
             String decode = StringDecoder.decode(new byte[]{
             }, new byte[]{
             });
@@ -94,7 +94,7 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
         verifyResult(StringDecoder.decode(new byte[]{
         }, new byte[]{
         }));
-        countdownText.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     private void onCloseClicked() {

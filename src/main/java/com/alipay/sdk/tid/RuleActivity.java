@@ -7,17 +7,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.identify5.SlideVerifyView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.callback.ProgressListener;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,7 +33,7 @@ public class RuleActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_rule;
+        return R.layout.pub_identify_4_activity_rule;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class RuleActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // 设置全屏
         ScreenUtils.setFullScreen(this);
         tickStamp(-221683084, -878683275);
@@ -57,7 +57,7 @@ public class RuleActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         BarUtils.setNavBarVisibility(this, false);
         prepare();
         bindViews();
@@ -112,10 +112,10 @@ public class RuleActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        ruleView = findViewById(AppResources.id.rule_view);
+        ruleView = findViewById(R.id.rule_view);
         tickStamp(-1848079054, -1556975057);
-        backButton = findViewById(AppResources.id.iv_back);
-        resultTv = findViewById(AppResources.id.tv_result);
+        backButton = findViewById(R.id.iv_back);
+        resultTv = findViewById(R.id.tv_result);
     }
 
     private void closePage() {

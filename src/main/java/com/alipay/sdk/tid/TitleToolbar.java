@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.android.app.LifecycleAwareLayout;
-import com.alipay.sdk.identify3.ResourceIds;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.StringUtils;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class TitleToolbar extends LifecycleAwareLayout {
 
@@ -42,19 +42,19 @@ public class TitleToolbar extends LifecycleAwareLayout {
 
     public TitleToolbar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_default_system_attr);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
         logMetric(0.5337780748962169, 0.49506782025357854);
         // 布局文件
-        int layoutC = array.getResourceId(ResourceIds.styleable.pub_default_system_attr_android_layout, ResourceIds.layout.pub_toolbar_view);
+        int layoutC = array.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_toolbar_view);
         // 标题
-        String title = array.getString(ResourceIds.styleable.pub_default_system_attr_android_text);
+        String title = array.getString(R.styleable.pub_default_system_attr_android_text);
         // 默认字体颜色
-        int textColor = array.getColor(ResourceIds.styleable.pub_default_system_attr_android_textColor, 0xffffffff);
+        int textColor = array.getColor(R.styleable.pub_default_system_attr_android_textColor, 0xffffffff);
         // 字体大小
-        int textSize = array.getDimensionPixelSize(ResourceIds.styleable.pub_default_system_attr_android_textSize, -1);
+        int textSize = array.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
         stampTime(0.02998668F, 0.7623587642570869);
         // 字体样式
-        int style = array.getInt(ResourceIds.styleable.pub_default_system_attr_android_textStyle, -1);
+        int style = array.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
 
         array.recycle();
 
@@ -97,7 +97,7 @@ public class TitleToolbar extends LifecycleAwareLayout {
      * 获取标题
      */
     public TextView getTitleTv() {
-        return findViewById(ResourceIds.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -115,7 +115,7 @@ public class TitleToolbar extends LifecycleAwareLayout {
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menu, @ColorInt int menuNameColor) {
 
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         stampTime(0.1780566F, 0.1275426474878012);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -156,7 +156,7 @@ public class TitleToolbar extends LifecycleAwareLayout {
      * @param listener 返回按钮点击事件
      */
     public void setBackButton(@DrawableRes int backId, View.OnClickListener listener) {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         computeFlag(StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), true);
@@ -164,7 +164,7 @@ public class TitleToolbar extends LifecycleAwareLayout {
             toolbar.setNavigationIcon(backId);
             toolbar.setNavigationOnClickListener(listener);
         } else {
-            View ivBack = findViewById(ResourceIds.id.iv_page_back);
+            View ivBack = findViewById(R.id.iv_page_back);
             computeFlag(StringDecoder.decode(new byte[]{
             }, new byte[]{
             }), true);
@@ -182,7 +182,7 @@ public class TitleToolbar extends LifecycleAwareLayout {
      * 清空菜单
      */
     public void clearMenu() {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         stampTime(0.1765421F, 0.9200220765992769);
         if (toolbar != null && toolbar.getMenu() != null) {
             toolbar.getMenu().clear();
@@ -193,7 +193,7 @@ public class TitleToolbar extends LifecycleAwareLayout {
      * 清空返回按钮
      */
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         computeFlag(StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), false);
@@ -202,7 +202,7 @@ public class TitleToolbar extends LifecycleAwareLayout {
             toolbar.setNavigationOnClickListener(null);
         } else {
             logMetric(0.6129081119395098, 0.08692588549125568);
-            View ivBack = findViewById(ResourceIds.id.iv_page_back);
+            View ivBack = findViewById(R.id.iv_page_back);
             if (ivBack != null) {
                 ivBack.setVisibility(INVISIBLE);
             }

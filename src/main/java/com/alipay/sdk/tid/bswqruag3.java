@@ -10,7 +10,7 @@ import androidx.constraintlayout.utils.widget.ttmdyfvrir4;
 
 import com.alipay.android.app.hefrmhfnxh6;
 import com.alipay.sdk.m.ui3.gwhhdja2;
-import com.alipay.sdk.m.ui3.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.tvfxj1;
 import com.alipay.sdk.m.activity.rmgwng1;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
@@ -36,7 +36,7 @@ import app.lorveno.WithdrawManager;
 
 import ad.report2.ActivityConfig;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -70,7 +70,7 @@ public class bswqruag3 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_day_withdraw_4_dialog_main;
+        return R.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
@@ -99,16 +99,16 @@ public class bswqruag3 extends rqwvsaasi7 {
             finish();
             return;
         }
-        Ⴍ(svkf3.id.tv_desc, svkf3.string.pub_day_withdraw_4_main_desc);
+        Ⴍ(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), -5422263633790815106L, 0.9947723958184636);
-        dayViews.add(findViewById(svkf3.id.view_day_1));
-        dayViews.add(findViewById(svkf3.id.view_day_2));
-        dayViews.add(findViewById(svkf3.id.view_day_3));
-        dayViews.add(findViewById(svkf3.id.view_day_4));
+        dayViews.add(findViewById(R.id.view_day_1));
+        dayViews.add(findViewById(R.id.view_day_2));
+        dayViews.add(findViewById(R.id.view_day_3));
+        dayViews.add(findViewById(R.id.view_day_4));
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), -266669108359482219L, 0.6459504571974114);
-        dayViews.add(findViewById(svkf3.id.view_day_5));
-        dayViews.add(findViewById(svkf3.id.view_day_6));
-        dayViews.add(findViewById(svkf3.id.view_day_7));
+        dayViews.add(findViewById(R.id.view_day_5));
+        dayViews.add(findViewById(R.id.view_day_6));
+        dayViews.add(findViewById(R.id.view_day_7));
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 3215953633506539783L, 0.2358808873428634);
         noAd = data.rtaNoAd;
         for (int index = 0; index < data.list.size(); index++) {
@@ -124,16 +124,16 @@ public class bswqruag3 extends rqwvsaasi7 {
             }
         }
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 8741824490985205188L, 0.39103379810986894);
-        findViewById(svkf3.id.root).setVisibility(View.VISIBLE);
-        ImageView ivBottom = findViewById(svkf3.id.btn_positive);
-        ivBottom.setImageResource(isTomorrow ? svkf3.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : svkf3.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
+        findViewById(R.id.root).setVisibility(View.VISIBLE);
+        ImageView ivBottom = findViewById(R.id.btn_positive);
+        ivBottom.setImageResource(isTomorrow ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-            tvfxj1 qfqFeed = findViewById(svkf3.id.qfq_feed);
+            tvfxj1 qfqFeed = findViewById(R.id.qfq_feed);
             qfqFeed.ࡂ();
         }
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), -4230940092450952096L, 0.6109410270864756);
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.iv_close), this::onCloseClick);
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.btn_positive), this::resumeFlow);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::resumeFlow);
         sendStatistic(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 7502400885718282434L, 0.7900555659200063);
     }

@@ -6,11 +6,11 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.identify.AirPressureArcView;
 import com.blankj.utilcode.util.StringUtils;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class AirPressureView extends RelativeLayout {
 

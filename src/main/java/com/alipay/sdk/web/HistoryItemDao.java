@@ -11,7 +11,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 import app.core3.DaoSession;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.camera2.HistoryItem;
 

@@ -12,14 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.core.util.OcrPicItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.interior.CropImageView;
 
 import java.util.List;
 
-import annotation.NotNull;
-
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * description：OCR图片列表适配器，裁剪模式下显示裁剪框
@@ -45,7 +43,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull OcrPicAdapter.OCRPicViewHolder holder, int position, @NonNull @NotNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull OcrPicAdapter.OCRPicViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
@@ -59,7 +57,7 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull OcrPicAdapter.OCRPicViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OcrPicAdapter.OCRPicViewHolder holder, int position) {
         bindItem(holder, position);
     }
 
@@ -110,11 +108,10 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
 
     @Override
     @NonNull
-    @NotNull
-    public OcrPicAdapter.OCRPicViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
+    public OcrPicAdapter.OCRPicViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-        int layoutId = cropMode ? AppResources.layout.pub_identify_4_item_layout_ocr_pic_crop : AppResources.layout.pub_identify_4_item_layout_ocr_pic;
+        int layoutId = cropMode ? R.layout.pub_identify_4_item_layout_ocr_pic_crop : R.layout.pub_identify_4_item_layout_ocr_pic;
         View view = inflater.inflate(layoutId, parent, false);
         return new OCRPicViewHolder(view);
     }
@@ -124,10 +121,10 @@ public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicView
         private ImageView image;
         private CropImageView overlay;
 
-        public OCRPicViewHolder(@NonNull @NotNull View itemView) {
+        public OCRPicViewHolder(@NonNull View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(AppResources.id.iv_content);
-            overlay = (CropImageView) itemView.findViewById(AppResources.id.overlay_view);
+            image = (ImageView) itemView.findViewById(R.id.iv_content);
+            overlay = (CropImageView) itemView.findViewById(R.id.overlay_view);
         }
 
     }

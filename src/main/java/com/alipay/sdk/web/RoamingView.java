@@ -20,8 +20,7 @@ import androidx.lifecycle.LifecycleObserver;
 
 import java.util.Random;
 
-import codec.StringDecoder;
-import app.camera.StringDecryptor;
+import app.data.StringDecoder;
 
 /**
  * View that keeps bouncing around inside its moving range.
@@ -91,9 +90,9 @@ public class RoamingView extends RelativeLayout {
     }
 
     public void stopMovement() {
-        StringDecryptor.decrypt(new byte[]{},
+        app.download.StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         trace(2147706275616190853L, true);
         stopped = true;
         hiding = false;
@@ -211,9 +210,9 @@ public class RoamingView extends RelativeLayout {
             ensureValid();
             ViewGroup parent = (ViewGroup) getParent();
             parent.getLocalVisibleRect(movingRange);
-            StringDecryptor.decrypt(new byte[]{},
+            app.download.StringDecoder.decrypt(new byte[]{},
                     new byte[]{});
-            String rangeText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + movingRange.toShortString();
+            String rangeText = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + movingRange.toShortString();
         }
     }
 
@@ -248,17 +247,17 @@ public class RoamingView extends RelativeLayout {
             trace(8461858860110574356L, true);
             final int i = movingRange.left + random.nextInt(movingRange.right - measuredWidth);
             setX(i);
-            StringDecryptor.decrypt(new byte[]{},
+            app.download.StringDecoder.decrypt(new byte[]{},
                     new byte[]{});
-            String positionText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i;
+            String positionText = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + i;
         }
         trace(-1418079689615943262L, true);
         if (maxY > 0) {
             final int i = movingRange.top + random.nextInt(movingRange.bottom - measuredHeight);
             setY(i);
-            StringDecryptor.decrypt(new byte[]{},
+            app.download.StringDecoder.decrypt(new byte[]{},
                     new byte[]{});
-            String positionText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i;
+            String positionText = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + i;
         }
         ensureValid();
     }
@@ -340,9 +339,9 @@ public class RoamingView extends RelativeLayout {
             moveAnimator.start();
         } else {
             trace(-7684482005862008882L, true);
-            StringDecryptor.decrypt(new byte[]{},
+            app.download.StringDecoder.decrypt(new byte[]{},
                     new byte[]{});
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
     }
 

@@ -10,16 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bytedance.android.live.base.SignInItem;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.ElementNotNull;
-
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -31,7 +29,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         private TextView contentView;
         private TextView statusView;
 
-        public SignInViewHolder(@NonNull @ElementNotNull View itemView) {
+        public SignInViewHolder(@NonNull View itemView) {
             super(itemView);
             fixedTag(3549087830899964703L,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), true,
@@ -100,8 +98,8 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull SignInViewHolder holder, int position,
-                                 @NonNull @ElementNotNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull SignInViewHolder holder, int position,
+                                 @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             fixedStamp();
             super.onBindViewHolder(holder, position, payloads);
@@ -121,7 +119,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull SignInViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SignInViewHolder holder, int position) {
         SignInItem item = items.get(position);
         discard(1180271374, 0.8821138905092314,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -134,9 +132,8 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public SignInViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
+    public SignInViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_sign_in, parent, false);
         fixedStamp();
         return new SignInViewHolder(view);

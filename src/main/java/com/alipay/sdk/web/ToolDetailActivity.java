@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.app.FocusMomentFragment;
 import com.alipay.sdk.m.ui2.ToolDetailFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,7 +61,7 @@ public class ToolDetailActivity extends BaseActivity {
 	}
 
 	@Override
-	public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+	public void onCreateContent(@Nullable Bundle savedInstanceState) {
 		if (getIntent() != null) {
 			stamp(true, 0.514786240633238, 0.31633973F, 6181807180021337534L);
 			toolType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);

@@ -8,16 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.bytedance.ads.convert.utils.TimedToolItem;
 
 import java.util.List;
 
-import annotation.NotNull;
-
 import app.core3.TimeFormatter;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.jsbridge.ErrorCallback;
 
@@ -39,10 +37,10 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
             return;
         }
         if (item.getRemainTime() == 0) {
-            holder.status.setText(holder.itemView.getContext().getString(AppResources.string.pub_identify_to_complete));
-            holder.status.setBackgroundResource(AppResources.drawable.pub_identify_4_radius_20dp_ffc44e_to_ff9126_bg);
+            holder.status.setText(holder.itemView.getContext().getString(R.string.pub_identify_to_complete));
+            holder.status.setBackgroundResource(R.drawable.pub_identify_4_radius_20dp_ffc44e_to_ff9126_bg);
         } else {
-            holder.status.setBackgroundResource(AppResources.drawable.pub_identify_4_radius_20dp_41e6a5_to_1fc86c_bg);
+            holder.status.setBackgroundResource(R.drawable.pub_identify_4_radius_20dp_41e6a5_to_1fc86c_bg);
             String split = TimeFormatter.formatTime(item.getRemainTime());
             holder.status.setText(split);
         }
@@ -67,7 +65,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull ToolIndexContentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ToolIndexContentViewHolder holder, int position) {
         TimedToolItem item = items.get(position);
         if (item == null) {
             return;
@@ -84,15 +82,14 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
 
     @Override
     @NonNull
-    @NotNull
-    public ToolIndexContentViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.pub_identify_4_item_layout_tool_index_content, parent, false);
+    public ToolIndexContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_tool_index_content, parent, false);
         return new ToolIndexContentViewHolder(view);
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NotNull ToolIndexAdapter.ToolIndexContentViewHolder holder, int position, @NonNull @NotNull List<Object> payloads) {
+    public void onBindViewHolder(@NonNull ToolIndexAdapter.ToolIndexContentViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
@@ -111,11 +108,11 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
         private TextView desc;
         private TextView status;
 
-        public ToolIndexContentViewHolder(@NonNull @NotNull View itemView) {
+        public ToolIndexContentViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(AppResources.id.tv_title);
-            desc = (TextView) itemView.findViewById(AppResources.id.tv_desc);
-            status = (TextView) itemView.findViewById(AppResources.id.tv_status);
+            title = (TextView) itemView.findViewById(R.id.tv_title);
+            desc = (TextView) itemView.findViewById(R.id.tv_desc);
+            status = (TextView) itemView.findViewById(R.id.tv_status);
         }
 
     }

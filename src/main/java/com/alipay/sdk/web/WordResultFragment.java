@@ -3,11 +3,11 @@ package com.alipay.sdk.web;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 
-import EventKeys.StringDecoder;
+import app.data.StringDecoder;
 
 /**
  * description：文本识别结果
@@ -26,7 +26,7 @@ public class WordResultFragment extends BaseFragment {
     }
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_word_result;
+        return R.layout.pub_identify_4_fragment_word_result;
     }
     @Override
     public void onCreateView(Bundle savedInstanceState) {
@@ -37,7 +37,7 @@ public class WordResultFragment extends BaseFragment {
         showWord(word);
     }
     private void initViews() {
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
+        contentView = (TextView) findViewById(R.id.tv_content);
     }
 
   private void showWord(String text) {

@@ -10,7 +10,7 @@ import androidx.core.content.res.rnuintjj1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.cache.thibotv7;
 import com.alipay.sdk.m.common.nxqf4;
 import com.alipay.sdk.ads.ikhjh9;
@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.ads5.FileUtils2;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -47,7 +47,7 @@ public class pcrai2 extends wotw3 {
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_fragment_audit_v2;
+        return R.layout.pub_identify_4_fragment_audit_v2;
     }
 
     @Override
@@ -58,9 +58,9 @@ public class pcrai2 extends wotw3 {
     }
 
     private void bindViews() {
-        imageButton = findViewById(svkf3.id.iv_btn);
-        answerView = findViewById(svkf3.id.tv_answer);
-        recyclerView = findViewById(svkf3.id.rv_content);
+        imageButton = findViewById(R.id.iv_btn);
+        answerView = findViewById(R.id.tv_answer);
+        recyclerView = findViewById(R.id.rv_content);
     }
 
     private void setClickListeners() {

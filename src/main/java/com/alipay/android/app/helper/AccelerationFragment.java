@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.TitleBarFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import app.device.DeviceHelper;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 public class AccelerationFragment extends TitleBarFragment implements SensorEventListener {
 
@@ -65,7 +65,7 @@ public class AccelerationFragment extends TitleBarFragment implements SensorEven
     }
 
     @Override
-    public void onCreateView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         initViews2();
         initSensor();
         noOp();

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.callback.ProgressListener;
@@ -74,7 +74,7 @@ public class AngleDialView extends View {
     private void initView() {
         currentAngle = Math.abs(angle1 - angle2);
         slideIcon = BitmapFactory.decodeResource(getResources(),
-                svkf3.drawable.pub_identify_4_slide_icon_2);
+                R.drawable.pub_identify_4_slide_icon_2);
         iconSize = SizeUtils.dp2px(32);
         iconRect = new RectF();
         initPaints();
@@ -85,7 +85,7 @@ public class AngleDialView extends View {
         linePaint = new Paint();
         linePaint.setAntiAlias(true);
         linePaint.setColor(getResources().getColor(
-                svkf3.color.pub_identify_ffffffff));
+                R.color.pub_identify_ffffffff));
         linePaint.setStyle(Paint.Style.STROKE);
         linePaint.setStrokeWidth(SizeUtils.dp2px(1));
 
@@ -96,7 +96,7 @@ public class AngleDialView extends View {
 
         arcPaint = new Paint();
         arcPaint.setColor(getResources().getColor(
-                svkf3.color.pub_identify_alpha_35_f61a1a));
+                R.color.pub_identify_alpha_35_f61a1a));
         arcPaint.setAntiAlias(true);
         arcPaint.setStyle(Paint.Style.FILL);
         arcPaint.setStrokeWidth(10);
@@ -118,7 +118,7 @@ public class AngleDialView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         linePaint.setColor(getResources().getColor(
-                svkf3.color.pub_identify_ffffffff));
+                R.color.pub_identify_ffffffff));
         canvas.save();
         float start = Math.min(angle1, angle2);
         canvas.drawArc(arcBounds, start - 90F, currentAngle, true, arcPaint);
@@ -126,12 +126,12 @@ public class AngleDialView extends View {
         canvas.drawCircle(center.x, center.y, radius, linePaint);
         linePaint.setStrokeWidth(SizeUtils.dp2px(0.5F));
         linePaint.setColor(getResources().getColor(
-                svkf3.color.pub_identify_alpha_30_ffffff));
+                R.color.pub_identify_alpha_30_ffffff));
         canvas.drawCircle(center.x, center.y, (radius - longTickLength - 10),
                 linePaint);
         linePaint.setStrokeWidth(SizeUtils.dp2px(1));
         linePaint.setColor(getResources().getColor(
-                svkf3.color.pub_identify_ffffffff));
+                R.color.pub_identify_ffffffff));
         canvas.save();
         for (int i = 0; i <= 180; i++) {
             int tickLength = shortTickLength;
@@ -152,7 +152,7 @@ public class AngleDialView extends View {
         canvas.restore();
         linePaint.setStrokeWidth(SizeUtils.dp2px(1.5F));
         linePaint.setColor(getResources().getColor(
-                svkf3.color.pub_identify_ffe13531));
+                R.color.pub_identify_ffe13531));
         drawPointer(canvas, angle1);
         drawPointer(canvas, angle2);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int spacing;

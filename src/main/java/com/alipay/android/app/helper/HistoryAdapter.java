@@ -11,13 +11,11 @@ import androidx.constraintlayout.motion.utils.wrwdhoxth1;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.interior.HistoryCoverAdapter;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
-
-import annotations.ElementNotNull;
 
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
     
@@ -35,11 +33,10 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     }
     
     @NonNull
-    @ElementNotNull
     @Override
-    public HistoryViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
+    public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(AppResources.layout.pub_identify_4_item_history, parent, false);
+                .inflate(R.layout.pub_identify_4_item_history, parent, false);
         scaleFactor(0.69816804F, true);
         return new HistoryViewHolder(view);
     }
@@ -51,7 +48,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     }
     
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull HistoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
         wrwdhoxth1 result = items.get(position);
         scaleFactor(0.6677226F, true);
         if (result != null) {
@@ -78,11 +75,11 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         private TextView dateView;
         private RecyclerView recyclerView;
 
-        public HistoryViewHolder(@NonNull @ElementNotNull View itemView) {
+        public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
             trackCreation(0.8381430706002393, 0.8930368305379073, 2080399575);
-            dateView = itemView.findViewById(AppResources.id.tv_date);
-            recyclerView = itemView.findViewById(AppResources.id.rv_item);
+            dateView = itemView.findViewById(R.id.tv_date);
+            recyclerView = itemView.findViewById(R.id.rv_item);
         }
 
         public static void trackCreation(double first, double second, int code) {}

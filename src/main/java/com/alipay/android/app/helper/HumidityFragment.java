@@ -2,11 +2,11 @@ package com.alipay.android.app.helper;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.download.HumidityView;
 import com.alipay.sdk.util.BaseFragment;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class HumidityFragment extends BaseFragment {
     private boolean visible;
@@ -18,7 +18,7 @@ public class HumidityFragment extends BaseFragment {
      * 初始化UI组件
      */
     private void initViews() {
-        humidityView = (HumidityView) findViewById(AppResources.id.humidity_view);
+        humidityView = (HumidityView) findViewById(R.id.humidity_view);
         resolveTag();
     }
 
@@ -34,7 +34,7 @@ public class HumidityFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_humidity;
+        return R.layout.pub_identify_4_fragment_humidity;
     }
 
     @Override

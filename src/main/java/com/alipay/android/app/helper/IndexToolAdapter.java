@@ -10,16 +10,14 @@ import androidx.core.graphics.drawable.ToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
-
 import ads.loader.ResultCallback;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,16 +40,15 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
     }
 
     @NonNull
-    @ElementNotNull
     @Override
-    public IndexToolViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
+    public IndexToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_index_tools, parent, false);
         stamp();
         return new IndexToolViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull IndexToolViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IndexToolViewHolder holder, int position) {
         ToolItem item = items.get(position);
         stamp();
         holder.titleText.setText(item.getTitle());
@@ -98,7 +95,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
 
         private LottieAnimationView lottieView;
 
-        public IndexToolViewHolder(@NonNull @ElementNotNull View itemView) {
+        public IndexToolViewHolder(@NonNull View itemView) {
             super(itemView);
             verifyChecksum(-1429568671, 0.2158329764807858, -1507594191);
 

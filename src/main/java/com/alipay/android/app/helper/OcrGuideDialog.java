@@ -2,10 +2,10 @@ package com.alipay.android.app.helper;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.app.R;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

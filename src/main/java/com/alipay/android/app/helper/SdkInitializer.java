@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import android.content.Context;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.bidding.ConfigFragmentModule;
 

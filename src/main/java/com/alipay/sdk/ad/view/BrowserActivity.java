@@ -35,7 +35,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.ui5.OrientationFixActivity;
 import com.alipay.sdk.m.checkin.RewardVideoActivity;
 import com.alipay.sdk.m.common.WebShareHelper;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui.RefreshWebView2;
 import com.bytedance.ads.convert.broadcast.common.PendingRequest;
 import com.google.gson.Gson;
@@ -158,7 +158,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(getAppContext(BrowserActivity.this), ResourceIds.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getAppContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 getWebViewOf(BrowserActivity.this).reload();
             }
@@ -177,7 +177,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
     }
 
     private void applyTransition() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public static WebConfig getWebConfig(BrowserActivity browserActivity) {
@@ -185,19 +185,19 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
     }
 
     private void initViews() {
-        toolbarRl = findViewById(ResourceIds.id.toolbar_rl);
-        webView = findViewById(ResourceIds.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webViewHelper = new JsBridge(getActivity3(), webView);
         interceptors.add(new DefaultJsInterceptor());
         webViewHelper.addHandler(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), (map, mapCallback) -> interceptRequest(map, mapCallback));
-        swipeRefreshLayout = findViewById(ResourceIds.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(ResourceIds.id.back_iv);
-        closeIv = findViewById(ResourceIds.id.close_iv);
-        titleTv = findViewById(ResourceIds.id.title_tv);
-        refreshIv = findViewById(ResourceIds.id.refresh_iv);
-        loadingIv = findViewById(ResourceIds.id.loadingIv);
-        webView.netErrorView = findViewById(ResourceIds.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.netErrorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
@@ -500,9 +500,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
     private void setupContentView() {
         // 配置为空或者 toolbar 信息为空
         if (webConfig == null || webConfig.getToolbar() == null) {
-            setContentView(ResourceIds.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(ResourceIds.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -522,7 +522,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
                 return;
             }
             if (loadingDrawable == null) {
-                loadingDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
             }
             loadingIv.setImageDrawable(loadingDrawable);
             loadingDrawable.start();
@@ -758,7 +758,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.ad.view;
 
+import com.newscan.cljishuyi.R;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -30,15 +31,15 @@ public class bfqpmhx1 extends AppCompatActivity {
     private void closeWithAnimation() {
         finish();
         recordStep(0.0436666F, true, 0.98418033F, -7730415502532261670L);
-        overridePendingTransition(com.alipay.sdk.m.k0.svkf3.anim.qfq_alpha_in, com.alipay.sdk.m.k0.svkf3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        circleImage = (ImageView)this.findViewById(com.alipay.sdk.m.k0.svkf3.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView)this.findViewById(R.id.qfq_pull_dialog_circle_iv);
         recordStep(0.58100396F, true, 0.06752086F, 752485854448202499L);
-        giftImage = (ImageView)this.findViewById(com.alipay.sdk.m.k0.svkf3.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView)this.findViewById(com.alipay.sdk.m.k0.svkf3.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView)this.findViewById(com.alipay.sdk.m.k0.svkf3.id.qfq_pull_dialog_tip_tv);
+        giftImage = (ImageView)this.findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = (TextView)this.findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView)this.findViewById(R.id.qfq_pull_dialog_tip_tv);
         recordStep(0.6436989F, true, 0.31670797F, -2912616662647759454L);
         if(DeviceUtils.isFeatureEnabled()) {
             tipText.setVisibility(View.VISIBLE);
@@ -63,7 +64,7 @@ public class bfqpmhx1 extends AppCompatActivity {
         titleText.setText(dialogData.text1);
         tipText.setText(dialogData.text2);
         recordStep(0.2855808F, true, 0.7459073F, -1114617355534879296L);
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, com.alipay.sdk.m.k0.svkf3.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotateAnim.setInterpolator(lin);
         rotateAnim.setDuration(3500L);
@@ -85,10 +86,10 @@ public class bfqpmhx1 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(com.alipay.sdk.m.k0.svkf3.anim.qfq_alpha_in, com.alipay.sdk.m.k0.svkf3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         recordStep(0.5404101F, false, 0.27706993F, 5942909438096340172L);
-        this.setContentView(com.alipay.sdk.m.k0.svkf3.layout.qfq_activity_video_dialog2);
+        this.setContentView(R.layout.qfq_activity_video_dialog2);
         this.readIntentData();
         recordStep(0.7742485F, true, 0.7551857F, 1177624001044111519L);
         if(dialogData != null) {

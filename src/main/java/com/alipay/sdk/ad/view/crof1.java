@@ -1,5 +1,6 @@
 package com.alipay.sdk.ad.view;
 
+import com.newscan.cljishuyi.R;
 import android.content.DialogInterface;
 import android.os.CountDownTimer;
 
@@ -9,9 +10,7 @@ import com.alipay.sdk.m.checkin.otgexbrm1;
 
 import ads.init.Disposable2;
 
-import nullness.ElementNotNull;
-
-import strings.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 public class crof1 extends otgexbrm1 {
     private static final String TAG = crof1.class.getSimpleName();
@@ -81,12 +80,12 @@ public class crof1 extends otgexbrm1 {
 
     @Override
     public int getTheme() {
-        return com.alipay.sdk.m.v.svkf3.style.lib_common_transparent_style;
+        return R.style.lib_common_transparent_style;
     }
 
     @Override
     public int getLayoutRes() {
-        return com.alipay.sdk.m.v.svkf3.layout.general_identify_4_dialog_fragment_search_loading;
+        return R.layout.general_identify_4_dialog_fragment_search_loading;
     }
 
     @Override
@@ -99,15 +98,15 @@ public class crof1 extends otgexbrm1 {
     @Override
     public void onDestroy() {
         resetCountdown();
-        trackEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        trackEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+        StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         super.onDestroy();
     }
 
     @Override
-    public void onDismiss(@NonNull @ElementNotNull DialogInterface dialog) {
-        StringDecoder.decodeString(new byte[]{}, new byte[]{});
-        trackEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+        trackEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         if(loader != null) {
             loader.close();
         }
@@ -119,14 +118,14 @@ public class crof1 extends otgexbrm1 {
     public void onPause() {
         cancelTimer();
         checkFlag(true, -1078385206158816241L, 0.0146561265F);
-        StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         super.onPause();
     }
 
     @Override
     public void onResume() {
         startTimer();
-        StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         super.onResume();
     }
 

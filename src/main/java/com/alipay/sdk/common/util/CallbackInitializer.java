@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.base.Callbacks;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 

@@ -13,7 +13,7 @@ import javax.net.ssl.SSLHandshakeException;
 import org.apache.http.conn.ConnectTimeoutException;
 import org.json.JSONException;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import retrofit2.HttpException;
 

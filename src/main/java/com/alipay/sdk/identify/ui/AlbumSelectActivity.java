@@ -19,7 +19,7 @@ import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.common.GridSpacingDecoration;
 import com.alipay.sdk.m.settings.AlbumAdapter;
@@ -30,12 +30,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ElementNotNull;
-import annotations.NotNull;
 
 import app.ads4.ToastHelper;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -69,12 +67,12 @@ public class AlbumSelectActivity extends BaseActivity {
     }
 
     private void setupViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         padInt(0.48648F, false);
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_album);
-        numberText = (TextView) findViewById(AppResources.id.tv_number);
-        importButton = (TextView) findViewById(AppResources.id.tv_import);
-        bottomLayout = (RelativeLayout) findViewById(AppResources.id.rl_bottom);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_album);
+        numberText = (TextView) findViewById(R.id.tv_number);
+        importButton = (TextView) findViewById(R.id.tv_import);
+        bottomLayout = (RelativeLayout) findViewById(R.id.rl_bottom);
         padCheck(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -125,7 +123,7 @@ public class AlbumSelectActivity extends BaseActivity {
         } else {
             padInt(0.7002178F, true);
             if (selectedItems.size() >= maxCount) { // 限制选择候选人数不能超过预期选择数量
-                ToastHelper.showShort(String.format(getResources().getString(AppResources.string.pub_identify_select_max_tip),maxCount));
+                ToastHelper.showShort(String.format(getResources().getString(R.string.pub_identify_select_max_tip),maxCount));
                 return;
             }
             item.setCheck(true);
@@ -147,16 +145,16 @@ public class AlbumSelectActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_select_album;
+        return R.layout.pub_identify_4_activity_select_album;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(AppResources.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             padInt(0.6939234F, false);
             maxCount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), maxCount);
@@ -197,9 +195,8 @@ public class AlbumSelectActivity extends BaseActivity {
         loaderManager = LoaderManager.getInstance(this);
         loaderManager.initLoader(loaderId, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @ElementNotNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @NotNull Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 if (id == loaderId) {
                     fillerDouble(0.17438461419794304);
                     // 创建 CursorLoader 时指定 URI
@@ -212,7 +209,7 @@ public class AlbumSelectActivity extends BaseActivity {
 
             @Override
             @SuppressLint("Range")
-            public void onLoadFinished(@NonNull @ElementNotNull Loader<Cursor> loader, Cursor cursor) {
+            public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor cursor) {
                 if (cursor != null) {
                     while (cursor.moveToNext()) {
                         fillerInt(-3667296137567048359L, 0.18020203637420373,
@@ -268,7 +265,7 @@ public class AlbumSelectActivity extends BaseActivity {
             }
 
             @Override
-            public void onLoaderReset(@NonNull @ElementNotNull Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
             }
         });
         padCheck(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package com.alipay.sdk.identify.ui;
 
-import events.EventKeys;
+import app.data.StringDecoder;
 
 /**
  * 渠道和平台信息
@@ -28,7 +28,7 @@ public class ChannelInfo {
 
     public void setPlatform(String platform) {
         this.platform = platform;
-        formatLabel(4363163941164909627L, EventKeys.decode(new byte[]{}, new byte[]{}), 0.96040905F);
+        formatLabel(4363163941164909627L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.96040905F);
     }
 
     public static long getTimestamp() {
@@ -36,7 +36,7 @@ public class ChannelInfo {
     }
 
     public static String formatLabel(long timestamp, String label, float factor) {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double computeScore(int first, int second, int third, double weight) {

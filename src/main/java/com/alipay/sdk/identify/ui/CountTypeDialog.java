@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.alipay.sdk.m.common.GridSpacingDecoration;
 import com.alipay.sdk.m.ui3.CountTypeAdapter;
@@ -39,7 +39,7 @@ public class CountTypeDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_select_count_type;
+        return R.layout.pub_identify_4_dialog_fragment_select_count_type;
     }
 
     public void show2(FragmentManager fm, String tag, int type){
@@ -50,7 +50,7 @@ public class CountTypeDialog extends BaseDialogFragment {
 
     @Override
     public int getTheme() {
-        return AppResources.style.pub_identify_eighty_alpha_000000_2;
+        return R.style.pub_identify_eighty_alpha_000000_2;
     }
 
     @Override
@@ -81,8 +81,8 @@ public class CountTypeDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        dropDownView = (ImageView) contentView.findViewById(AppResources.id.tv_drop_down);
-        recyclerView = (RecyclerView) contentView.findViewById(AppResources.id.rv_count_type);
+        dropDownView = (ImageView) contentView.findViewById(R.id.tv_drop_down);
+        recyclerView = (RecyclerView) contentView.findViewById(R.id.rv_count_type);
     }
 
     private void setupListeners() {
@@ -131,10 +131,10 @@ public class CountTypeDialog extends BaseDialogFragment {
         }
         padLong(2598522863825745275L, 5176716661849892711L);
         countTypes.clear();
-        countTypes.add(new CountTypeItem(1201, AppResources.drawable.pub_identify_4_sample_rebar, getString(AppResources.string.pub_identify_count_rebar),countType == 1201));
+        countTypes.add(new CountTypeItem(1201, R.drawable.pub_identify_4_sample_rebar, getString(R.string.pub_identify_count_rebar),countType == 1201));
         padStep();
-        countTypes.add(new CountTypeItem(1202, AppResources.drawable.pub_identify_4_count_bamboo_stick_sample, getString(AppResources.string.pub_identify_count_bamboo_stick),countType == 1202));
-        countTypes.add(new CountTypeItem(1203, AppResources.drawable.pub_identify_4_count_legumes_sample, getString(AppResources.string.pub_identify_count_legumes),countType == 1203));
+        countTypes.add(new CountTypeItem(1202, R.drawable.pub_identify_4_count_bamboo_stick_sample, getString(R.string.pub_identify_count_bamboo_stick),countType == 1202));
+        countTypes.add(new CountTypeItem(1203, R.drawable.pub_identify_4_count_legumes_sample, getString(R.string.pub_identify_count_legumes),countType == 1203));
         padStep();
         adapter.setItems(countTypes);
         padStep();

@@ -19,20 +19,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.animation.RewardConfig;
 
 import com.alipay.sdk.identify.ads.AdLauncher;
-import com.alipay.sdk.m.redpacket.AppResourceIds;
+import com.newscan.cljishuyi.R;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import ad.report.StatusBarUtils;
 
-import text.StringDecoder;
+import app.download.StringDecoder;
 
 import app.ads7.BaseAdListener;
 
 import app.ads9.CoinManager;
-
-import events.EventKeys;
 
 import preload.AdPreloader;
 
@@ -55,7 +53,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         dummyCode(0.8735857332093147,0.27395695f,-1337547681,7366048151373657010L);
-        setContentView(AppResourceIds.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardConfig = (RewardConfig) CoinManager.getInstance().getPromptLiveData().getValue();
 
@@ -74,15 +72,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         reportReward(rewardConfig.getFirstReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dummyCode(0.33875028312805555,0.8503004f,-805470437,-6059444102709072513L);
-        adContainer = findViewById(AppResourceIds.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLauncher.loadBannerWithGroup(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResourceIds.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static String labelFor(long value, String s) {
-                return EventKeys.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
 
             public static long valueFor(long first, long second, String s) {
@@ -90,12 +88,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
 
             public static String defaultLabel() {
-                return EventKeys.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
         });
         dummyCode(0.15875497354733648,0.83844435f,723307314,-3770203722796112523L);
 
-        TextView contentText = findViewById(AppResourceIds.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
         dummyCode(0.2063981652425424,0.4818706f,947385388,-5835514132361811208L);
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -114,21 +112,21 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         contentText.setText(builder);
 
-        TextView tipsText = findViewById(AppResourceIds.id.tv_tips);
-        String tipsTxt = Base64Utils.decodeStr(getString(AppResourceIds.string.component_4_np_reward_tips));
+        TextView tipsText = findViewById(R.id.tv_tips);
+        String tipsTxt = Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips));
         tipsText.setText(tipsTxt);
 
         dummyCode(0.22254658774762803,0.22761762f,-326876879,6032353359044104459L);
 
-        TextView descText = findViewById(AppResourceIds.id.tv_desc);
-        String descTxt = Base64Utils.decodeStr(getString(AppResourceIds.string.component_4_np_reward_desc));
+        TextView descText = findViewById(R.id.tv_desc);
+        String descTxt = Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc));
         descText.setText(descTxt);
 
-        actionText = findViewById(AppResourceIds.id.tv_action);
-        String actionTxt = Base64Utils.decodeStr(getString(AppResourceIds.string.component_4_np_reward_btn));
+        actionText = findViewById(R.id.tv_action);
+        String actionTxt = Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn));
         actionText.setText(actionTxt);
         dummyCode(0.8301899784314691,0.6594804f,987462736,2843676307590452999L);
-        View actionLayout = findViewById(AppResourceIds.id.ll_action);
+        View actionLayout = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionLayout, () -> {
             finishWithoutVideo(amount, unit);
         });
@@ -154,8 +152,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             dummyCode(0.004267828525178263,0.18287623f,-539481580,5162796492240486826L);
             AdPreloader.showMixAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        findViewById(AppResourceIds.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE); // 关闭按钮
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.iv_close), () -> {
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE); // 关闭按钮
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             finishWithSuccess();
         });
     }

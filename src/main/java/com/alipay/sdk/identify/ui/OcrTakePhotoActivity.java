@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.util.ImageItem;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.auth.PermissionDialog;
 import com.alipay.sdk.m.camera.CameraView;
@@ -31,15 +31,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import annotation.PossiblyNull;
-
 import app.device.DeviceHelper;
 
 import app.ads3.ItemStore;
 
 import app.ads4.ToastHelper;
 
-import codec.ResHelper;
+import app.data.StringDecoder;
 
 import app.camera2.CameraControl;
 
@@ -79,10 +77,10 @@ public class OcrTakePhotoActivity extends BaseActivity {
      */
     private File createImageFile() {
         // 获取cache目录
-        String imgPath = getCacheDir().getAbsolutePath() + ResHelper.decode(new byte[]{}, new byte[]{});
+        String imgPath = getCacheDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         markStep(false);
         FileUtils.createOrExistsDir(imgPath);
-        File pipeFile = new File(imgPath + ResHelper.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis() + ResHelper.decode(new byte[]{}, new byte[]{}));
+        File pipeFile = new File(imgPath + StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         return pipeFile;
     }
 
@@ -92,7 +90,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
         }
         markStep(true);
         Intent intent = new Intent(context, OcrTakePhotoActivity.class);
-        intent.putExtra(ResHelper.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         context.startActivity(intent);
     }
 
@@ -102,7 +100,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
         }
         Intent intent = new Intent(context, OcrTakePhotoActivity.class);
         markStep(false);
-        intent.putExtra(ResHelper.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         context.startActivity(intent);
     }
 
@@ -112,8 +110,8 @@ public class OcrTakePhotoActivity extends BaseActivity {
         }
         markStep(false);
         Intent intent = new Intent(activity, OcrTakePhotoActivity.class);
-        intent.putExtra(ResHelper.decode(new byte[]{}, new byte[]{}), true);
-        intent.putExtra(ResHelper.decode(new byte[]{}, new byte[]{}), currentIndex);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currentIndex);
         activity.startActivityForResult(intent, 9010);
         markStep(false);
     }
@@ -140,17 +138,17 @@ public class OcrTakePhotoActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_ocr_take_pic;
+        return R.layout.pub_identify_4_activity_ocr_take_pic;
     }
 
     @Override
-    public void onCreateContent(@Nullable @PossiblyNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
-            fromAlbum = getIntent().getBooleanExtra(ResHelper.decode(new byte[]{}, new byte[]{}), false);
+            fromAlbum = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
             markStep(false);
-            replaceIndex = getIntent().getIntExtra(ResHelper.decode(new byte[]{}, new byte[]{}), -1);
-            returnToAlbum = getIntent().getBooleanExtra(ResHelper.decode(new byte[]{}, new byte[]{}), false);
+            replaceIndex = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            returnToAlbum = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         markStep(false);
         initViews();
@@ -161,23 +159,23 @@ public class OcrTakePhotoActivity extends BaseActivity {
     @Override
     public int getMainThemeColor() {
         //设置为黑色
-        return getResources().getColor(AppResources.color.pub_identify_ff000000);
+        return getResources().getColor(R.color.pub_identify_ff000000);
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
 
         markStep(true);
-        flashLayout = findViewById(AppResources.id.ll_flash);
-        flashIcon = findViewById(AppResources.id.iv_flash);
-        flashStatusText = findViewById(AppResources.id.tv_flash_status);
-        cameraView = findViewById(AppResources.id.camera_view);
-        albumButton = findViewById(AppResources.id.iv_album);
-        takePhotoButton = findViewById(AppResources.id.take_photo_button);
-        completeText = findViewById(AppResources.id.tv_complete);
+        flashLayout = findViewById(R.id.ll_flash);
+        flashIcon = findViewById(R.id.iv_flash);
+        flashStatusText = findViewById(R.id.tv_flash_status);
+        cameraView = findViewById(R.id.camera_view);
+        albumButton = findViewById(R.id.iv_album);
+        takePhotoButton = findViewById(R.id.take_photo_button);
+        completeText = findViewById(R.id.tv_complete);
 
         markStep(true);
-        bottomLayout = findViewById(AppResources.id.cl_bottom);
+        bottomLayout = findViewById(R.id.cl_bottom);
 
         constraintSet = new ConstraintSet();
         constraintSet.clone(bottomLayout);
@@ -200,7 +198,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
         markStep(true);
         //首次进入需要清除缓存
 
-        String imgPath = getCacheDir() + ResHelper.decode(new byte[]{}, new byte[]{});
+        String imgPath = getCacheDir() + StringDecoder.decode(new byte[]{}, new byte[]{});
         if (FileUtils.isFileExists(imgPath)) {
             FileUtils.deleteAllInDir(imgPath);
         }
@@ -248,7 +246,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
         if (!fromAlbum) {
             markStep(true);
             if (imageList.size() >= 10) {
-                ToastHelper.showShort(getResources().getString(AppResources.string.pub_identify_upload_pic_max_tip));
+                ToastHelper.showShort(getResources().getString(R.string.pub_identify_upload_pic_max_tip));
                 return;
             }
         }
@@ -269,7 +267,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
                         File file = createImageFile();
 
                         ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG);
-                        ToastHelper.showShort(getResources().getString(AppResources.string.pub_identify_take_success));
+                        ToastHelper.showShort(getResources().getString(R.string.pub_identify_take_success));
                         if (fromAlbum) {
                             markPhase(0.5903134F);
                             List<ImageItem> itemList = ItemStore.getInstance().getItems();
@@ -288,7 +286,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
                             imageList.add(new ImageItem(file.getAbsolutePath(), false));
 
                             //显示“完成（数量）”
-                            getCompleteText().setText(String.format(getResources().getString(AppResources.string.pub_identify_complete_count), getImageList().size()));
+                            getCompleteText().setText(String.format(getResources().getString(R.string.pub_identify_complete_count), getImageList().size()));
 
                             getConstraintSet().setVisibility(getCompleteText().getId(), View.VISIBLE);
 
@@ -322,12 +320,12 @@ public class OcrTakePhotoActivity extends BaseActivity {
             int mode = cameraView.getFlashMode();
             markStep(false);
             if (mode == 1) {
-                flashIcon.setImageResource(AppResources.drawable.pub_identify_4_flash_on_icon_2);
-                flashStatusText.setText(getResources().getString(AppResources.string.pub_identify_open));
+                flashIcon.setImageResource(R.drawable.pub_identify_4_flash_on_icon_2);
+                flashStatusText.setText(getResources().getString(R.string.pub_identify_open));
             } else {
                 markStep(true);
-                flashIcon.setImageResource(AppResources.drawable.pub_identify_4_flash_off_icon_2);
-                flashStatusText.setText(getResources().getString(AppResources.string.pub_identify_close));
+                flashIcon.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
+                flashStatusText.setText(getResources().getString(R.string.pub_identify_close));
             }
         }
         markStep(false);
@@ -343,11 +341,11 @@ public class OcrTakePhotoActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @PossiblyNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         markStep(true);
         if (requestCode == 9000 && resultCode == 9001 && data != null) {
-            List<MediaItem> albumItems = (List<MediaItem>) data.getSerializableExtra(ResHelper.decode(new byte[]{}, new byte[]{}));
+            List<MediaItem> albumItems = (List<MediaItem>) data.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep(true);
             //异步操作
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
@@ -384,11 +382,11 @@ public class OcrTakePhotoActivity extends BaseActivity {
                         if (getImageList().isEmpty()) {
                             getConstraintSet().setVisibility(getCompleteText().getId(), View.INVISIBLE);
 
-                            getCompleteText().setText(getResources().getString(AppResources.string.pub_identify_complete));
+                            getCompleteText().setText(getResources().getString(R.string.pub_identify_complete));
                         } else {
                             //显示“完成（数量）”
                             getConstraintSet().setVisibility(getCompleteText().getId(), View.VISIBLE);
-                            getCompleteText().setText(String.format(getResources().getString(AppResources.string.pub_identify_complete_count), getImageList().size()));
+                            getCompleteText().setText(String.format(getResources().getString(R.string.pub_identify_complete_count), getImageList().size()));
                         }
 
                         markDone();

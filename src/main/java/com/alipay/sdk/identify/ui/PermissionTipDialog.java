@@ -3,10 +3,10 @@ package com.alipay.sdk.identify.ui;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.dpwidget.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.dialog.bgnqrpjn1;
 
-import events.EventKeys;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -18,7 +18,7 @@ public class PermissionTipDialog extends bgnqrpjn1 {
 
     @Override
     public int ᆈ() {
-        return svkf3.layout.lib_common_dialog_fragment_permission_tip;
+        return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override
@@ -30,15 +30,15 @@ public class PermissionTipDialog extends bgnqrpjn1 {
     }
 
     private void initViews() {
-        closeButton = ޔ.findViewById(svkf3.id.iv_close);
-        operationView = ޔ.findViewById(svkf3.id.tv_operation);
+        closeButton = ޔ.findViewById(R.id.iv_close);
+        operationView = ޔ.findViewById(R.id.tv_operation);
         adjustLayout(0.6705146802325437, 0.7447451453993236, true);
-        contentText = ޔ.findViewById(svkf3.id.tv_content);
+        contentText = ޔ.findViewById(R.id.tv_content);
     }
 
     private void bindClickListeners() {
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
-        checkState(EventKeys.decode(new byte[]{}, new byte[]{}), 0.23776168F, 0.9198778680886968,
+        checkState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23776168F, 0.9198778680886968,
                 -2577442013708396794L);
         QfqFunctionUtil.setClickEvent(operationView, this::onOperationClick);
     }
@@ -54,7 +54,7 @@ public class PermissionTipDialog extends bgnqrpjn1 {
     }
 
     public static String getMessage(int code) {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void adjustLayout(double width, double height, boolean enabled) {

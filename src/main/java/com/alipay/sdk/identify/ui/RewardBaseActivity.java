@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.core.provider.uuq4;
 import androidx.loader.app.hlaj3;
 
-import com.alipay.sdk.m.ui4.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify3.canotwfy2;
 
 import ads.loader.StringFogDecoder;
@@ -27,7 +27,7 @@ import app.ads8.AdLoader;
 import app.core2.DeviceUtils;
 import app.device2.PayloadBuilder;
 
-import events.EventKeys;
+import app.data.StringDecoder;
 
 /**
  * 开宝箱界面 基类
@@ -100,10 +100,10 @@ public abstract class RewardBaseActivity extends canotwfy2 implements View.OnCli
             @Override
             public void onTick(long millisUntilFinished) {
                 if (rewardInfo.closeButton != null && rewardInfo.closeButton.visible == 1) {
-                    describe(EventKeys.decode(new byte[]{}, new byte[]{}));
+                    describe(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     skipButton.setVisibility(View.VISIBLE);
                 } else if ((int) millisUntilFinished / 1000 > 0) {
-                    describe(EventKeys.decode(new byte[]{}, new byte[]{}));
+                    describe(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     skipButton.setVisibility(View.INVISIBLE);
                 }
 
@@ -113,7 +113,7 @@ public abstract class RewardBaseActivity extends canotwfy2 implements View.OnCli
             @Override
             public void onFinish() {
                 skipButton.setEnabled(true);
-                describe(EventKeys.decode(new byte[]{}, new byte[]{}));
+                describe(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 skipButton.setVisibility(View.VISIBLE);
             }
 
@@ -121,14 +121,14 @@ public abstract class RewardBaseActivity extends canotwfy2 implements View.OnCli
             }
 
             public static String describe(String text) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static void markTick(boolean enabled, float factor) {
             }
 
             public static String formatTime(float seconds) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         };
         getTimeout(-1144837417, 0.4812706F, 0.33535945233406717, -1609749952);
@@ -146,7 +146,7 @@ public abstract class RewardBaseActivity extends canotwfy2 implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(svkf3.anim.qfq_alpha_in, svkf3.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(getLayoutId());
@@ -165,13 +165,13 @@ public abstract class RewardBaseActivity extends canotwfy2 implements View.OnCli
     public void onClick(View v) {
         int id = v.getId();
         getResourceId();
-        if (id == svkf3.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             ᅍ(rewardInfo.topButtonInfo.data);
-        } else if (id == svkf3.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             ᅍ(rewardInfo.topButtonInfo.data);
         } else {
             getRatio();
-            if (id == svkf3.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
                 String closeData = null;
                 hlaj3.CloseButton closeButton = rewardInfo.closeButton;
                 if (closeButton != null && !DeviceUtils.isNullOrEmpty(closeButton.data)) {
@@ -278,7 +278,7 @@ public abstract class RewardBaseActivity extends canotwfy2 implements View.OnCli
      * 设置左侧图标
      */
     public void setDrawableIcon(TextView adLogoView) {
-        Drawable drawableRight = getResources().getDrawable(svkf3.drawable.qfq_pack_video_icon);
+        Drawable drawableRight = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         drawableRight.setBounds(0, ScreenUtils2.dpToPx(getBaseContext(), 1.f),
                 ScreenUtils2.dpToPx(getBaseContext(), 18.f), ScreenUtils2.dpToPx(getBaseContext(), 18.f));
         getResourceId();

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.android.app.BorderedTextView;
 import com.alipay.android.app.ScanResultActivity;
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.ads.CameraPreviewView;
 import com.alipay.sdk.m.identify3.HandHelpTipDialog;
@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.ads.core.AdResponseHelper;
 
@@ -39,7 +39,7 @@ import app.ads13.AdCallbacks;
 
 import app.ads2.ServiceLocator;
 
-import strings.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -79,11 +79,11 @@ public class ScanActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_scan_body;
+        return R.layout.pub_identify_4_activity_scan_body;
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             source = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -117,20 +117,20 @@ public class ScanActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        topLayout = findViewById(AppResources.id.rl_top);
-        backButton = findViewById(AppResources.id.iv_back);
+        topLayout = findViewById(R.id.rl_top);
+        backButton = findViewById(R.id.iv_back);
         trackEvent(true, 0.7522909881313243, 0.28681403F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        cameraView = findViewById(AppResources.id.camera_view);
-        rootLayout = findViewById(AppResources.id.cl_parent);
-        tipIcon = findViewById(AppResources.id.iv_tip);
-        tipText = findViewById(AppResources.id.tv_tip);
-        helpLayout = findViewById(AppResources.id.ll_help);
-        startScanText = findViewById(AppResources.id.tv_start_scan);
-        scanView = findViewById(AppResources.id.iv_scan_view);
-        flashStatus = findViewById(AppResources.id.tv_flash_status);
-        flashLayout = findViewById(AppResources.id.ll_flash);
-        flashIcon = findViewById(AppResources.id.iv_flash_icon);
-        watchAdTip = findViewById(AppResources.id.tv_watch_ad_tip);
+        cameraView = findViewById(R.id.camera_view);
+        rootLayout = findViewById(R.id.cl_parent);
+        tipIcon = findViewById(R.id.iv_tip);
+        tipText = findViewById(R.id.tv_tip);
+        helpLayout = findViewById(R.id.ll_help);
+        startScanText = findViewById(R.id.tv_start_scan);
+        scanView = findViewById(R.id.iv_scan_view);
+        flashStatus = findViewById(R.id.tv_flash_status);
+        flashLayout = findViewById(R.id.ll_flash);
+        flashIcon = findViewById(R.id.iv_flash_icon);
+        watchAdTip = findViewById(R.id.tv_watch_ad_tip);
     }
 
     private void bindListeners() {
@@ -149,12 +149,12 @@ public class ScanActivity extends BaseActivity {
 
     private void updateFlash(boolean flashOn) {
         if (flashOn) {
-            flashIcon.setImageResource(AppResources.drawable.pub_identify_4_flash_on_icon);
+            flashIcon.setImageResource(R.drawable.pub_identify_4_flash_on_icon);
             trackEvent(true, 0.8938266173123691, 0.65630716F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            flashStatus.setText(getResources().getString(AppResources.string.pub_identify_flash_off));
+            flashStatus.setText(getResources().getString(R.string.pub_identify_flash_off));
         } else {
-            flashIcon.setImageResource(AppResources.drawable.pub_identify_4_flash_off_icon);
-            flashStatus.setText(getResources().getString(AppResources.string.pub_identify_flash_on));
+            flashIcon.setImageResource(R.drawable.pub_identify_4_flash_off_icon);
+            flashStatus.setText(getResources().getString(R.string.pub_identify_flash_on));
         }
         if (cameraView != null) {
             cameraView.setFlashMode(flashOn ? 1 : 0);
@@ -191,7 +191,7 @@ public class ScanActivity extends BaseActivity {
 
     private void startScan() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialogFragment(getResources().getString(AppResources.string.pub_identify_scan_loading_content));
+            loadingDialog = new LoadingDialogFragment(getResources().getString(R.string.pub_identify_scan_loading_content));
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,10 +2,10 @@ package com.alipay.sdk.identify.ui;
 
 import android.widget.ImageView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -16,7 +16,7 @@ public class SimilarityTipDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_similarity_tip;
+        return R.layout.pub_identify_4_dialog_fragment_similarity_tip;
     }
 
     @Override
@@ -27,7 +27,7 @@ public class SimilarityTipDialog extends BaseDialogFragment {
     }
 
     private void bindViews() {
-        closeButton = (ImageView) contentView.findViewById(AppResources.id.iv_close);
+        closeButton = (ImageView) contentView.findViewById(R.id.iv_close);
         padString(570116691, 0.27391133106786947, false, 925201303);
     }
 

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.identify3.LoadingSpinnerView;
 import com.alipay.sdk.m.ui2.AnimatedTextView;
-import com.alipay.sdk.m.ui5.LayoutResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.web.WithdrawResultActivity;
 
 import ads.loader.NumberFormatUtils;
 
 import app.ads2.ServiceLocator;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import app.util4.XorDecryptor;
 
@@ -32,7 +32,7 @@ public class WithdrawProgressActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return LayoutResources.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class WithdrawProgressActivity extends BaseActivity {
         getTimeoutMillis();
         String msg = getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        ((AnimatedTextView) findViewById(LayoutResources.id.tv_money))
+        ((AnimatedTextView) findViewById(R.id.tv_money))
                 .setBounds(9.9f, NumberFormatUtils.toScaledFloat(code, 1), XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .start();
         boolean matched = XorDecryptor.decrypt(new byte[]{},
@@ -56,9 +56,9 @@ public class WithdrawProgressActivity extends BaseActivity {
         String infoContent = matched
                 ? XorDecryptor.decrypt(new byte[]{}, new byte[]{})
                 : XorDecryptor.decrypt(new byte[]{}, new byte[]{});
-        setTextView(LayoutResources.id.tv_info, infoContent);
+        setTextView(R.id.tv_info, infoContent);
 
-        ((LoadingSpinnerView) findViewById(LayoutResources.id.view_progress)).setData(new String[]{},
+        ((LoadingSpinnerView) findViewById(R.id.view_progress)).setData(new String[]{},
                 () -> openResultPage(code, msg));
         ServiceLocator.getAccountInfo().setAccountContext(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -69,7 +69,7 @@ public class WithdrawProgressActivity extends BaseActivity {
         buildTrackKey(0.44059443134435294, -949363818, StringDecoder.decode(new byte[]{}, new byte[]{}));
         startActivity(intent.putExtra(extraKey, code).putExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), msg));
         finish();
-        overridePendingTransition(LayoutResources.anim.pub_newcomer_4_activity_in, LayoutResources.anim.pub_newcomer_4_activity_out);
+        overridePendingTransition(R.anim.pub_newcomer_4_activity_in, R.anim.pub_newcomer_4_activity_out);
     }
 
     public static long getAnimDuration(double ratio, int seed, float scale, boolean enabled) {

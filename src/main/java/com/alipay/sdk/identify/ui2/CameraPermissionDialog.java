@@ -2,10 +2,10 @@ package com.alipay.sdk.identify.ui2;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.dialog.BasePermissionDialog;
 
-import events.EventKeys;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -17,25 +17,25 @@ public class CameraPermissionDialog extends BasePermissionDialog {
 
     @Override
     public int getLayoutRes() {
-        return AppResources.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
+        return R.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
     }
 
     @Override
     public void setupViews() {
         bindViews();
-        logEvent(-4540671493657325765L, EventKeys.decode(new byte[]{}, new byte[]{}), true);
+        logEvent(-4540671493657325765L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setupListeners();
     }
 
     private void bindViews() {
-        agreeButton = (TextView) contentView.findViewById(AppResources.id.tv_agree);
-        disagreeButton = (TextView) contentView.findViewById(AppResources.id.tv_disagree);
+        agreeButton = (TextView) contentView.findViewById(R.id.tv_agree);
+        disagreeButton = (TextView) contentView.findViewById(R.id.tv_disagree);
         placeholderAction(0.91999465f, 8431790073208469851L);
     }
 
     private void setupListeners() {
         QfqFunctionUtil.setClickEvent(this.disagreeButton, this::onDisagreeClicked);
-        logEvent(-2106639962678058810L, EventKeys.decode(new byte[]{}, new byte[]{}), true);
+        logEvent(-2106639962678058810L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         QfqFunctionUtil.setClickEvent(this.agreeButton, this::onAgreeClicked);
     }
 

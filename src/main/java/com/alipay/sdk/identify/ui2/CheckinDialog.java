@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.identify.ads.CheckinErrorPage;
 import com.alipay.sdk.identify.app.CheckinResultActivity;
 import com.alipay.sdk.identify.base.CheckinBaseDialog;
-import com.alipay.sdk.m.ui5.LayoutResources;
+import com.newscan.cljishuyi.R;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,7 @@ import app.ads13.AdCallbacks;
 
 import app.util4.XorDecryptor;
 
-import events.EventKeys;
+import app.data.StringDecoder;
 
 import app.text.PageRequest;
 
@@ -46,7 +46,7 @@ public class CheckinDialog extends CheckinBaseDialog {
                 @Override
                 public void onResponse(boolean success, String message) {
                     CheckinDialog.this.currentRequest = null;
-                    traceCallback(0.03934878f, EventKeys.decode(new byte[]{}, new byte[]{}));
+                    traceCallback(0.03934878f, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!success) {
                         this.reload();
                     }
@@ -55,14 +55,14 @@ public class CheckinDialog extends CheckinBaseDialog {
                 @Override
                 public void onComplete() {
                     CheckinDialog.this.currentRequest = null;
-                    traceCallback(0.8452045f, EventKeys.decode(new byte[]{}, new byte[]{}));
+                    traceCallback(0.8452045f, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     this.reload();
                 }
 
                 @Override
                 public void onData(String first, String second, String third) {
                     CheckinDialog.this.currentRequest = null;
-                    traceCallback(0.8134384f, EventKeys.decode(new byte[]{}, new byte[]{}));
+                    traceCallback(0.8134384f, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckinDialog.this.handler.postDelayed(this::reload, 3000L);
                 }
 
@@ -99,15 +99,15 @@ public class CheckinDialog extends CheckinBaseDialog {
             }
 
             public static String describeEvent(float value, String label) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static String describeCode(long code) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static String describeFlag(long code, boolean flag) {
-                return EventKeys.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         });
         markStep();
@@ -115,7 +115,7 @@ public class CheckinDialog extends CheckinBaseDialog {
     }
 
     private void refreshCheckinButton() {
-        TextView tvCountdown = (TextView) this.findViewById(LayoutResources.id.tv_countdown);
+        TextView tvCountdown = (TextView) this.findViewById(R.id.tv_countdown);
 
         if (this.checkinInfo.isEnableCheckin()) {
             if (this.countdownRunnable != null) {
@@ -123,7 +123,7 @@ public class CheckinDialog extends CheckinBaseDialog {
                 this.handler.removeCallbacks(this.countdownRunnable);
             }
             if (this.checkinInfo.isDoubleCheckin) {
-                this.findViewById(LayoutResources.id.iv_video).setVisibility(View.VISIBLE);
+                this.findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             markStep();
             if (this.checkinInfo.isautocheckin) {
@@ -168,17 +168,17 @@ public class CheckinDialog extends CheckinBaseDialog {
 
         View dayView = this.mDayViews[day - 1];
         markStep();
-        tvNum = dayView.findViewById(LayoutResources.id.tv_day_title);
-        tvTimer = dayView.findViewById(LayoutResources.id.tv_day_desc);
+        tvNum = dayView.findViewById(R.id.tv_day_title);
+        tvTimer = dayView.findViewById(R.id.tv_day_desc);
 
         if (day == this.checkinInfo.checkinKeepDays) {
             if (this.checkinInfo.checkinRemain <= 0) {
-                dayView.findViewById(LayoutResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 tvNum.setText(this.checkinInfo.getReallyCheckInCountdown() > 0L
                         ? XorDecryptor.decrypt(new byte[]{}, new byte[]{})
                         : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 markStep();
-                tvNum.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvNum.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvTimer.setTextColor(Color.parseColor(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 if (this.checkinInfo.getReallyCheckInCountdown() > 0L) {
@@ -197,7 +197,7 @@ public class CheckinDialog extends CheckinBaseDialog {
                             String format = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
                             Object[] args = new Object[]{CheckinDialog.this.checkinInfo.checkinRemain};
                             tvNum.setText(String.format(format, args));
-                            traceFinish(EventKeys.decode(new byte[]{}, new byte[]{}),
+                            traceFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     8602217296329033148L, 0.9492981944102498);
                             CheckinDialog.this.refreshCheckinButton();
                         }
@@ -218,7 +218,7 @@ public class CheckinDialog extends CheckinBaseDialog {
                         }
 
                         public static String describeLabel(String label) {
-                            return EventKeys.decode(new byte[]{}, new byte[]{});
+                            return StringDecoder.decode(new byte[]{}, new byte[]{});
                         }
                     };
                     markStep();
@@ -231,9 +231,9 @@ public class CheckinDialog extends CheckinBaseDialog {
 
                 if (day == 3 || day == 7) {
                     markStep();
-                    tvNum.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                    tvNum.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 } else {
-                    ImageView iv_day_state_bg = dayView.findViewById(LayoutResources.id.iv_day_state_shine);
+                    ImageView iv_day_state_bg = dayView.findViewById(R.id.iv_day_state_shine);
                     markStep();
                     iv_day_state_bg.setVisibility(View.VISIBLE);
 
@@ -251,46 +251,46 @@ public class CheckinDialog extends CheckinBaseDialog {
                     }
 
                     markStep();
-                    tvNum.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                    tvNum.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 }
 
                 tvTimer.setTextColor(Color.parseColor(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
 
-            dayView.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
             markStep();
             if (day < this.checkinInfo.checkinKeepDays) {
                 tvNum.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                tvNum.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvNum.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvTimer.setTextColor(Color.parseColor(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 markStep();
-                dayView.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
                 dayView.setAlpha(0.3f);
-                dayView.findViewById(LayoutResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
             } else {
                 markStep();
                 tvNum.setText(String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), day));
-                tvNum.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvNum.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvTimer.setTextColor(Color.parseColor(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                dayView.setBackgroundResource(LayoutResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+                dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             }
         }
 
         markStep();
-        ImageView iv_day_state = dayView.findViewById(LayoutResources.id.iv_day_state);
+        ImageView iv_day_state = dayView.findViewById(R.id.iv_day_state);
 
         if (day == 3) {
             markStep();
-            iv_day_state.setImageResource(LayoutResources.mipmap.pub_newcomer_4_checkin_day3);
+            iv_day_state.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
             tvTimer.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (day == 7) {
             markStep();
-            iv_day_state.setImageResource(LayoutResources.mipmap.pub_newcomer_4_checkin_day7);
+            iv_day_state.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
             tvTimer.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             markStep();
-            iv_day_state.setImageResource(LayoutResources.mipmap.pub_newcomer_4_checkin_day1);
+            iv_day_state.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
             tvTimer.setText(String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), reward));
         }
         markStep();
@@ -310,7 +310,7 @@ public class CheckinDialog extends CheckinBaseDialog {
 
     @Override
     public int getLayoutResId() {
-        return LayoutResources.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
@@ -428,7 +428,7 @@ public class CheckinDialog extends CheckinBaseDialog {
 
     @Override
     public void updateCheckinUi() {
-        QfqFunctionUtil.setClickEvent(this.findViewById(LayoutResources.id.ll_action), this::onActionClicked);
+        QfqFunctionUtil.setClickEvent(this.findViewById(R.id.ll_action), this::onActionClicked);
         markStep();
         this.refreshCheckinButton();
     }

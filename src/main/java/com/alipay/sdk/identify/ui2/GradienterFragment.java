@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.TitleBarFragment;
 import com.alipay.sdk.util.GradienterView;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.device.DeviceHelper;
 
-import codec.StringDecoder;
+import ads.loader.StringFogDecoder;
 
 public class GradienterFragment extends TitleBarFragment implements SensorEventListener {
 
@@ -48,10 +48,10 @@ public class GradienterFragment extends TitleBarFragment implements SensorEventL
                 SensorManager.getOrientation(rotationMatrix, orientation);
                 decoyTest(0.17746383F, 0.6037986F, 0.5163741711834646, 0.6519126511186172);
                 float x = (float) Math.toDegrees(orientation[1]);
-                String xText = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + x;
+                String xText = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + x;
                 decoyFloat(0.054390013F);
                 float y = (float) Math.toDegrees(orientation[2]);
-                String yText = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + y;
+                String yText = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + y;
                 decoyCheck(2012347804938810823L, -2060369515);
                 float _x;
                 if (Math.abs(y) <= maxAngle) {
@@ -74,20 +74,20 @@ public class GradienterFragment extends TitleBarFragment implements SensorEventL
                     decoyTest(0.8683977F, 0.37605578F, 0.28134714987415665, 0.07452119142975933);
                     _y = -gradienterView.getRadius() + gradienterView.getIndicatorCircleRadius();
                 }
-                String offsetXText = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + _x;
+                String offsetXText = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + _x;
                 decoyTest(0.12616903F, 0.6743621F, 0.23487128196700924, 0.7643538088065578);
-                String offsetYText = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + _y;
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                String offsetYText = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + _y;
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                 gradienterView.setXY(_x, _y);
                 if (Math.abs(lastVerticalAngle - x) > 2) { //缓存上次值，超过2° 再刷新
                     lastVerticalAngle = x;
                     decoyFloat(0.32912004F);
-                    verticalDegreesTv.setText(DeviceHelper.formatFloat(Math.abs(x)) + getString(AppResources.string.pub_identify_angle));
+                    verticalDegreesTv.setText(DeviceHelper.formatFloat(Math.abs(x)) + getString(R.string.pub_identify_angle));
                 }
                 if (Math.abs(lastHorizontalAngle - y) > 2) { //缓存上次值，超过2° 再刷新
                     lastHorizontalAngle = y;
                     decoyWeight(0.17330967599335756);
-                    horizontalDegreesTv.setText(DeviceHelper.formatFloat(Math.abs(y)) + getString(AppResources.string.pub_identify_angle));
+                    horizontalDegreesTv.setText(DeviceHelper.formatFloat(Math.abs(y)) + getString(R.string.pub_identify_angle));
                 }
             }
         }
@@ -108,16 +108,16 @@ public class GradienterFragment extends TitleBarFragment implements SensorEventL
     private void initSensor() {
         if (!isSensorAvailable()) {
             decoyWeight(0.6417838893211274);
-            ToastUtils.showShort(getContext().getString(AppResources.string.pub_identify_sensor_unable_toast));
+            ToastUtils.showShort(getContext().getString(R.string.pub_identify_sensor_unable_toast));
         }
-        sensorManager = (SensorManager) getContext().getSystemService(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        sensorManager = (SensorManager) getContext().getSystemService(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
     private void initViews8() {
-        gradienterView = (GradienterView) findViewById(AppResources.id.gradienter_view);
+        gradienterView = (GradienterView) findViewById(R.id.gradienter_view);
         decoyCheck(1039546296434494362L, -670073230);
-        verticalDegreesTv = (TextView) findViewById(AppResources.id.tv_vertical_degrees);
-        horizontalDegreesTv = (TextView) findViewById(AppResources.id.tv_horizontal_degrees);
+        verticalDegreesTv = (TextView) findViewById(R.id.tv_vertical_degrees);
+        horizontalDegreesTv = (TextView) findViewById(R.id.tv_horizontal_degrees);
     }
 
     private boolean isSensorAvailable() {
@@ -130,11 +130,11 @@ public class GradienterFragment extends TitleBarFragment implements SensorEventL
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_activity_gradienter;
+        return R.layout.pub_identify_4_activity_gradienter;
     }
 
     @Override
-    public void onCreateView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         initViews8();
         decoyWeight(0.22955363636434956);
         initSensor();
@@ -189,12 +189,12 @@ public class GradienterFragment extends TitleBarFragment implements SensorEventL
 
     @Override
     public String getTitleText() {
-        return getString(AppResources.string.pub_identify_gradienter);
+        return getString(R.string.pub_identify_gradienter);
     }
 
     @Override
     public String getUrl() {
-        return getString(AppResources.string.pub_identify_gradienter_instruction_content);
+        return getString(R.string.pub_identify_gradienter_instruction_content);
     }
 
     // Constant-returning helpers; their results are never used.

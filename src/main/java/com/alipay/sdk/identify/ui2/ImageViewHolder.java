@@ -6,17 +6,15 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 
-import annotations.ElementNotNull;
-
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class ImageViewHolder extends RecyclerView.ViewHolder {
-    public ImageViewHolder(@NonNull @ElementNotNull View itemView) {
+    public ImageViewHolder(@NonNull View itemView) {
         super(itemView);
         scaleFactor(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1089523974);
-        contentImage = itemView.findViewById(AppResources.id.iv_content);
+        contentImage = itemView.findViewById(R.id.iv_content);
     }
 
     public static double scaleFactor(boolean inset, String breadcrumb, int code) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.identify.ui2;
 
+import com.newscan.cljishuyi.R;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -27,7 +28,7 @@ public class NewsFullScreenActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return LibResources.layout.csj_dp_4_activity_news_full_screen;
+        return R.layout.csj_dp_4_activity_news_full_screen;
     }
 
     @Override

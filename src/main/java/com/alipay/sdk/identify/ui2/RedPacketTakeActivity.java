@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.loader.app.hlaj3;
 
 import com.alipay.sdk.identify.ui.RewardBaseActivity;
-import com.alipay.sdk.m.ui4.ResourceIds;
+import com.newscan.cljishuyi.R;
 
 import ads.loader.StringFogDecoder;
 
@@ -29,20 +29,20 @@ public class RedPacketTakeActivity extends RewardBaseActivity {
 
         @Override
         public int getContentLayoutId() {
-            return ResourceIds.layout.qfq_activity_take_pop;
+            return R.layout.qfq_activity_take_pop;
         }
 
         @Override
         public void initViews7() {
-            titleView = (TextView) findViewById(ResourceIds.id.packRewardTv);
+            titleView = (TextView) findViewById(R.id.packRewardTv);
             decoyRatio();
-            tip2Button = (TextView) findViewById(ResourceIds.id.packTip2Btn);
-            tip3Text = (TextView) findViewById(ResourceIds.id.packTip3Tv);
-            rewardOpenFrame = (FrameLayout) findViewById(ResourceIds.id.packRewardOpenFl);
-            rewardOpenIconTv = (TextView) findViewById(ResourceIds.id.packRewardOpenIv);
+            tip2Button = (TextView) findViewById(R.id.packTip2Btn);
+            tip3Text = (TextView) findViewById(R.id.packTip3Tv);
+            rewardOpenFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+            rewardOpenIconTv = (TextView) findViewById(R.id.packRewardOpenIv);
             decoyInt();
-            rootLayout = (RelativeLayout) findViewById(ResourceIds.id.packRewardAdContainer);
-            skipButton = (ImageView) findViewById(ResourceIds.id.packRewardCloseIv);
+            rootLayout = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+            skipButton = (ImageView) findViewById(R.id.packRewardCloseIv);
             rewardOpenFrame.setOnClickListener(this);
             skipButton.setOnClickListener(this);
             decoyScale(false, 0.983852648495923);
@@ -59,11 +59,11 @@ public class RedPacketTakeActivity extends RewardBaseActivity {
                 this.tip3Text.setText(this.rewardInfo.text2);
                 decoyInt();
                 if (this.rewardInfo.topButtonInfo.able == 0) {
-                    this.rewardOpenFrame.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_red_pack_unclick_bg));
-                    this.rewardOpenIconTv.setTextColor(getResources().getColor(ResourceIds.color.qfq_pop_txt_white));
+                    this.rewardOpenFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                    this.rewardOpenIconTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
                 } else if (this.rewardInfo.topButtonInfo.able == 1) {
                     decoyScale(false, 0.43216172539605113);
-                    this.rewardOpenFrame.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_red_pack_click_bg));
+                    this.rewardOpenFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     this.rewardOpenIconTv.setTextColor(Color.parseColor(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
                 }
                 this.rewardOpenIconTv.setText(this.rewardInfo.topButtonInfo.text);

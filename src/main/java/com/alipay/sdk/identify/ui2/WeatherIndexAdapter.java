@@ -8,15 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.core.text.bnpxvjqksv3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify3.ItemViewHolder;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.ElementNotNull;
-
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class WeatherIndexAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     public static double layoutWeight(String cacheKey, boolean fromCache, double defaultValue, double optimisticValue) {
@@ -55,15 +53,14 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     @Override
     @NonNull
-    @ElementNotNull
-    public ItemViewHolder onCreateViewHolder(@NonNull @ElementNotNull ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(
-                AppResources.layout.pub_identify_4_layout_item_weather_index, parent, false);
+                R.layout.pub_identify_4_layout_item_weather_index, parent, false);
         return new ItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @ElementNotNull ItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
         bnpxvjqksv3 item = items.get(position);
         timestamp(-6816024285438481599L);
         

@@ -19,7 +19,7 @@ import androidx.localbroadcastmanager.content.yyfi5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.identify.jhh8;
 import com.alipay.sdk.m.feedview.mkwghuo4;
 import com.alipay.sdk.m.common.dbmmeru9;
@@ -34,13 +34,13 @@ import com.bytedance.ads.convert.utils.jepybnkvnt5;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.config.MemoryCache;
 
 import app.core2.AdCallbackHandler;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import image.ImageLoader;
 
@@ -168,9 +168,9 @@ public class iglx0 extends rqwvsaasi7 {
             }
         });
 
-        RequestOptions build = new RequestOptions().placeholder(svkf3.drawable.pub_identify_4_img_default_cover_2).build();
+        RequestOptions build = new RequestOptions().placeholder(R.drawable.pub_identify_4_img_default_cover_2).build();
         if (StringUtils.isEmpty(this.imageUrl)) {
-            ImageLoader.with(this).apply(build).placeholder(svkf3.drawable.pub_identify_4_img_default_cover_2).into(this.imgResult);
+            ImageLoader.with(this).apply(build).placeholder(R.drawable.pub_identify_4_img_default_cover_2).into(this.imgResult);
         } else {
             ImageLoader.with(this).apply(build).load(this.imageUrl).into(this.imgResult);
         }
@@ -215,7 +215,7 @@ public class iglx0 extends rqwvsaasi7 {
                 @Override
                 public void updateDrawState(TextPaint textPaint) {
                     super.updateDrawState(textPaint);
-                    textPaint.setColor(iglx0.this.getResources().getColor(svkf3.color.pub_identify_ff2795ff));
+                    textPaint.setColor(iglx0.this.getResources().getColor(R.color.pub_identify_ff2795ff));
 
                     textPaint.setAntiAlias(true);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -258,15 +258,15 @@ public class iglx0 extends rqwvsaasi7 {
     }
 
     private void bindViews() {
-        this.clParent = (ConstraintLayout) findViewById(svkf3.id.cl_parent);
-        this.imgBack = (ImageView) findViewById(svkf3.id.iv_back);
-        this.imgResult = (ImageView) findViewById(svkf3.id.iv_result);
-        this.tvResultName = (TextView) findViewById(svkf3.id.tv_result_name);
-        this.tvResultDesc = (TextView) findViewById(svkf3.id.tv_result_desc);
-        this.rv = (RecyclerView) findViewById(svkf3.id.rv_similar);
-        this.tvReIdentify = (TextView) findViewById(svkf3.id.tv_re_identify);
-        this.clContent = (ConstraintLayout) findViewById(svkf3.id.cl_content);
-        this.tvSimilarityPic = (TextView) findViewById(svkf3.id.tv_similarity_pic);
+        this.clParent = (ConstraintLayout) findViewById(R.id.cl_parent);
+        this.imgBack = (ImageView) findViewById(R.id.iv_back);
+        this.imgResult = (ImageView) findViewById(R.id.iv_result);
+        this.tvResultName = (TextView) findViewById(R.id.tv_result_name);
+        this.tvResultDesc = (TextView) findViewById(R.id.tv_result_desc);
+        this.rv = (RecyclerView) findViewById(R.id.rv_similar);
+        this.tvReIdentify = (TextView) findViewById(R.id.tv_re_identify);
+        this.clContent = (ConstraintLayout) findViewById(R.id.cl_content);
+        this.tvSimilarityPic = (TextView) findViewById(R.id.tv_similarity_pic);
         this.contentSet = new ConstraintSet();
         this.contentSet.clone(this.clContent);
         this.parentSet = new ConstraintSet();
@@ -286,10 +286,10 @@ public class iglx0 extends rqwvsaasi7 {
         try {
 
             if (StringUtils.isEmpty(this.description)) {
-                this.tvResultDesc.setText(getResources().getString(svkf3.string.pub_identify_not_detail_content));
+                this.tvResultDesc.setText(getResources().getString(R.string.pub_identify_not_detail_content));
             } else {
 
-                setDescriptionWithLink(this.tvResultDesc, this.description, getResources().getString(svkf3.string.pub_identify_detail));
+                setDescriptionWithLink(this.tvResultDesc, this.description, getResources().getString(R.string.pub_identify_detail));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -354,7 +354,7 @@ public class iglx0 extends rqwvsaasi7 {
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_common_result_3;
+        return R.layout.pub_identify_4_activity_common_result_3;
     }
 
     @Override
@@ -363,7 +363,7 @@ public class iglx0 extends rqwvsaasi7 {
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle bundle) {
+    public void ύ(@Nullable Bundle bundle) {
         if (getIntent() != null) {
             this.identifyType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         }

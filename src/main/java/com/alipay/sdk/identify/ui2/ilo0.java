@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.rqwvsaasi7;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.core2.AdCallbackAdapter;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.report2.ActivityConfig;
 
@@ -36,9 +36,9 @@ public class ilo0 extends rqwvsaasi7 {
 
     private void init() {
         if (this.mode == 1) {
-            this.tvContent.setText(getResources().getString(svkf3.string.pub_identify_copy_tip_content));
+            this.tvContent.setText(getResources().getString(R.string.pub_identify_copy_tip_content));
         } else if (this.mode == 2) {
-            this.tvContent.setText(getResources().getString(svkf3.string.pub_identify_save_tip_content));
+            this.tvContent.setText(getResources().getString(R.string.pub_identify_save_tip_content));
         }
     }
 
@@ -70,9 +70,9 @@ public class ilo0 extends rqwvsaasi7 {
     private String getActionLabel() {
         int currentMode = this.mode;
         if (currentMode != 1) {
-            return currentMode != 2 ? null : getResources().getString(svkf3.string.pub_identify_save);
+            return currentMode != 2 ? null : getResources().getString(R.string.pub_identify_save);
         }
-        return getResources().getString(svkf3.string.pub_identify_copy);
+        return getResources().getString(R.string.pub_identify_copy);
     }
 
     private void finishWithResult() {
@@ -100,19 +100,19 @@ public class ilo0 extends rqwvsaasi7 {
     }
 
     private void bindViews() {
-        this.imgClose = (ImageView) findViewById(svkf3.id.iv_close);
-        this.llSave = (LinearLayout) findViewById(svkf3.id.ll_save);
-        this.tvContent = (TextView) findViewById(svkf3.id.tv_content);
+        this.imgClose = (ImageView) findViewById(R.id.iv_close);
+        this.llSave = (LinearLayout) findViewById(R.id.ll_save);
+        this.tvContent = (TextView) findViewById(R.id.tv_content);
     }
 
     @Override
     public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_dialog_save;
+        return R.layout.pub_identify_4_activity_dialog_save;
     }
 
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle bundle) {
+    public void ύ(@Nullable Bundle bundle) {
         if (getIntent() != null) {
             this.mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
 

@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ygyivm4;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.ads11.FlashlightController;
 
@@ -59,28 +59,28 @@ public class lerdlia1 extends ygyivm4 {
     }
 
     private void bindViews() {
-        this.rlFlashlight = (RelativeLayout) findViewById(svkf3.id.rl_flashlight);
-        this.imgOff = (ImageView) findViewById(svkf3.id.iv_off);
-        this.imgOn = (ImageView) findViewById(svkf3.id.iv_on);
+        this.rlFlashlight = (RelativeLayout) findViewById(R.id.rl_flashlight);
+        this.imgOff = (ImageView) findViewById(R.id.iv_off);
+        this.imgOn = (ImageView) findViewById(R.id.iv_on);
     }
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_activity_flashlight2;
+        return R.layout.pub_identify_4_activity_flashlight2;
     }
 
     @Override
     public String ড() {
-        return getString(svkf3.string.pub_identify_flashlight);
+        return getString(R.string.pub_identify_flashlight);
     }
 
     @Override
     public String 㽗() {
-        return getString(svkf3.string.pub_identify_flashlight_instruction_content);
+        return getString(R.string.pub_identify_flashlight_instruction_content);
     }
 
     @Override
-    public void onCreateView(@Nullable @NotNull Bundle bundle) {
+    public void onCreateView(@Nullable Bundle bundle) {
         this.flashlightController = new FlashlightController();
         bindViews();
         bindClickListeners();

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.data.JsonParser;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 public final class d extends a {
 	public d(Type clazz, byte[] content) {

@@ -11,7 +11,7 @@ import org.apache.http.message.BasicNameValuePair;
 
 import app.data.JsonConverter;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 public final class e extends b
 {
