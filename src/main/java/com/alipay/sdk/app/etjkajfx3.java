@@ -7,14 +7,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
 import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class etjkajfx3
-        extends otgexbrm1
+        extends BaseDialogFragment
 {
     private TextView സ;
 
@@ -23,7 +23,7 @@ public class etjkajfx3
     }
 
     private void Ҕ() {
-        this.സ = ޔ.findViewById(R.id.tv_know);
+        this.സ = contentView.findViewById(R.id.tv_know);
     }
 
     private void ඨ() {
@@ -32,12 +32,12 @@ public class etjkajfx3
     }
 
     @Override
-    public boolean ຈ() {
+    public boolean isBackDismissEnabled() {
         return false;
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_result_slide_tip;
     }
 
@@ -49,7 +49,7 @@ public class etjkajfx3
     public void onStart() {
         super.onStart();
         㤊(0.5030250505904444, 0.7381151396759348, 0.95033157F, 0.9050052744913379);
-        Dialog dialog = ᦹ;
+        Dialog dialog = dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -67,7 +67,7 @@ public class etjkajfx3
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         this.Ҕ();
         ṯ();
         this.㞥();

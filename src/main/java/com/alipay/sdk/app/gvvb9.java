@@ -4,7 +4,7 @@ import com.newscan.cljishuyi.R;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
 import ads.init.Disposable2;
@@ -12,7 +12,7 @@ import ads.init.Disposable2;
 import app.data.StringDecoder;
 
 public class gvvb9
-        extends otgexbrm1
+        extends BaseDialogFragment
 {
     private TextView 㹔;
     private TextView 䅖;
@@ -26,14 +26,14 @@ public class gvvb9
     }
 
     @Override
-    public boolean ຈ() {
+    public boolean isBackDismissEnabled() {
         return false;
     }
 
     private void Ҕ() {
-        this.㹔 = ޔ.findViewById(R.id.tv_accurate);
+        this.㹔 = contentView.findViewById(R.id.tv_accurate);
         gvvb9.ඨ(0.4284459932832909, 0.34471667F);
-        this.䅖 = ޔ.findViewById(R.id.tv_inaccurate);
+        this.䅖 = contentView.findViewById(R.id.tv_inaccurate);
     }
 
     public static int ᓟ(long l, float f2) {
@@ -59,7 +59,7 @@ public class gvvb9
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_measure_feedback;
     }
 
@@ -73,7 +73,7 @@ public class gvvb9
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         this.Ҕ();
         gvvb9.㤊(StringDecoder.decode(new byte[]{}, new byte[]{}), 5282102308884906455L, -3823434747973893783L);
         this.㞥();

@@ -14,7 +14,7 @@ import androidx.core.text.util.hheoqs3;
 import androidx.localbroadcastmanager.content.yyfi5;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 审核结果页面
  */
-public class vxkqgf2 extends rqwvsaasi7 {
+public class vxkqgf2 extends BaseActivity {
     //原始图
     private ImageView 䅖;
     //百科图片
@@ -66,17 +66,17 @@ public class vxkqgf2 extends rqwvsaasi7 {
     //原始图地址
     private String Ҕ = null;
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.BLACK;
     }
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_audit_result;
     }
 
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         Ѫ();
         㜦();
         init();

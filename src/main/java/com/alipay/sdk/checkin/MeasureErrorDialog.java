@@ -3,27 +3,27 @@ package com.alipay.sdk.checkin;
 import android.widget.TextView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class MeasureErrorDialog extends otgexbrm1 {
+public class MeasureErrorDialog extends BaseDialogFragment {
 
     private TextView knowView;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_measure_error;
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         findViews();
         bindClicks();
     }
 
     private void findViews() {
-        knowView = ޔ.findViewById(R.id.tv_know);
+        knowView = contentView.findViewById(R.id.tv_know);
     }
 
     private void bindClicks() {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ui.ujlrn7;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 
 import androidx.annotation.NonNull;
 
@@ -25,7 +25,7 @@ import app.ads13.AdCallbacks.AdEventListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class aljl5 extends rqwvsaasi7 {
+public class aljl5 extends BaseActivity {
 
     private ImageView backButton;
     private TextView leftHandView;
@@ -33,7 +33,7 @@ public class aljl5 extends rqwvsaasi7 {
     private TextView rightFootView;
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         findViews();
         isReady(true, 0.38385015707014836, true);
         bindClickEvents();
@@ -128,12 +128,12 @@ public class aljl5 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return -16777216;
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_select_body_part;
     }
 

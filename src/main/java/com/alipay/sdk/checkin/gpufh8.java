@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
 
@@ -23,7 +23,7 @@ import ad.jsbridge.AdEventListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class gpufh8 extends rqwvsaasi7 {
+public abstract class gpufh8 extends BaseActivity {
     public gpufh8() {
         getFadeRatio(-9005736888082818392L, 481299841);
         remainingSeconds = 1;

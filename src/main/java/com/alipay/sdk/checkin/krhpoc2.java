@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Scan Result
  */
 
-public class krhpoc2 extends rqwvsaasi7 {
+public class krhpoc2 extends BaseActivity {
 
     /**
      * Content

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.launcher.tvfxj1;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
 
 import org.json.JSONException;
@@ -41,7 +41,7 @@ import ad.jsbridge.AdEventListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qerh1 extends rqwvsaasi7 {
+public class qerh1 extends BaseActivity {
    private String finalText;
    private String countdownPrefix;
    private int countdown;
@@ -81,7 +81,7 @@ public class qerh1 extends rqwvsaasi7 {
    }
 
    @Override
-   public int ඨ() {
+   public int getLayoutResId() {
       return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
    }
 
@@ -164,7 +164,7 @@ public class qerh1 extends rqwvsaasi7 {
          finishWithResult(action);
       } else {
          AdEventListener settings = ServiceLocator.getSettings();
-         ActivityConfig activityConfig = new ActivityConfig(ᆈ.get());
+         ActivityConfig activityConfig = new ActivityConfig(activityRef.get());
          String title = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
          recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6367293F);
          settings.onAdResume(activityConfig.setTitle(title).setVerbose(false), new AdRewardCallback(this, action));
@@ -240,7 +240,7 @@ public class qerh1 extends rqwvsaasi7 {
          if (!closeVisible && countdown > 0) {
             recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.02298361F);
             // countdown is in seconds
-            ޔ.postDelayed(() -> {
+            mainHandler.postDelayed(() -> {
                iv_close.setVisibility(View.VISIBLE);
             }, countdown * 1000L);
          }
@@ -288,28 +288,28 @@ public class qerh1 extends rqwvsaasi7 {
       }
 
       if (closeAdEnabled) {
-         ServiceLocator.getAccountInfo().showMessage(ᆈ.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+         ServiceLocator.getAccountInfo().showMessage(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
 
    }
 
    @Override
-   public int ᓟ() {
+   public int getMainThemeColor() {
       return 0;
    }
 
    @Override
-   public boolean ⰲ() {
+   public boolean hasCustomTransition() {
       return true;
    }
 
    @Override
-   public boolean 㞑() {
+   public boolean allowBackPress() {
       return false;
    }
 
    @Override
-   public void ύ(@Nullable Bundle savedInstanceState) {
+   public void onCreateContent(@Nullable Bundle savedInstanceState) {
       try {
          data = new JSONObject(getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
          logEvent(-1286535883, -48014797, 0.7582455910788943);

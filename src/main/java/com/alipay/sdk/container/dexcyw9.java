@@ -194,13 +194,13 @@ public class dexcyw9 extends ixydpgc6 {
     }
 
     private void requestSignIn() {
-        㜦();
+        showLoading();
         HttpRequest.createGet(ServiceLocator.getInstance().getUserId(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         ).execute(new RequestApi.ResponseCallback<reh0>() {
             @Override
             public void onSuccess(reh0 signInResult) {
-                ᴐ();
+                dismissLoading();
                 if (signInResult == null || !signInResult.isResult()) {
                     ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
                     return;
@@ -230,7 +230,7 @@ public class dexcyw9 extends ixydpgc6 {
 
             @Override
             public void onFailure(int statusCode, String errorMessage, JSONObject response) {
-                ᴐ();
+                dismissLoading();
                 ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
             }
 
@@ -279,17 +279,17 @@ public class dexcyw9 extends ixydpgc6 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_dialog_fragment_check_in;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         bindViews();
         bindClickListeners();
         init();
@@ -311,7 +311,7 @@ public class dexcyw9 extends ixydpgc6 {
         if (isLoginSuc) {
             requestSignIn();
         } else {
-            ᴐ();
+            dismissLoading();
             ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.launcher.tvfxj1;
 import com.alipay.sdk.checkin.dgipdexjkt6;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
 
@@ -52,7 +52,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class odaglfogel8 extends rqwvsaasi7 {
+public abstract class odaglfogel8 extends BaseActivity {
     public static boolean ඨ = false;
     public final String 䅖;
     public PageRequest 㞥;
@@ -72,17 +72,17 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         㜦(wgxuxe4.㞥().Ҕ());
         ს(0.013115525F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -126,7 +126,7 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
     public void Ѫ() {
         if (ᰙ != null && ᰙ.beforeCheckVideo != -1) {
             㰰();
-            㞥 = new PageRequest(ᆈ.get(), ᰙ.beforeCheckVideo)
+            㞥 = new PageRequest(activityRef.get(), ᰙ.beforeCheckVideo)
                     .setAlias(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setLabel(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -167,7 +167,7 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
@@ -191,8 +191,8 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
     }
 
     private void ᴐ() {
-        if (ޔ != null) {
-            ޔ.removeCallbacksAndMessages(null);
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(null);
         }
 
         if (ࠁ != null) {
@@ -235,7 +235,7 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
                         ធ();
                     });
                     㰰();
-                    ޔ.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), 3000L);
+                    mainHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), 3000L);
                 }
 
 
@@ -281,7 +281,7 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
 
     private void ធ() {
         ᴐ();
-        ServiceLocator.getSettings().request(new ActivityConfig(ᆈ.get()).setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{})),
+        ServiceLocator.getSettings().request(new ActivityConfig(activityRef.get()).setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{})),
                 new AdListenerBridge(this));
         㩷(0.646416F, 0.9279504F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.585828557133571);
         㐢(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));

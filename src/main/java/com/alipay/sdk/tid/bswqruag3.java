@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui3.gwhhdja2;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.tvfxj1;
 import com.alipay.sdk.m.activity.rmgwng1;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.bytedance.android.openliveplugin.stub.activity.mlmd2;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import app.data.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bswqruag3 extends rqwvsaasi7 {
+public class bswqruag3 extends BaseActivity {
 
     private boolean isLastDay;
     private boolean noAd;
@@ -69,27 +69,27 @@ public class bswqruag3 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         mlmd2 data = null;
         if (getIntent() != null) {
             data = (mlmd2) getIntent().getSerializableExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -99,7 +99,7 @@ public class bswqruag3 extends rqwvsaasi7 {
             finish();
             return;
         }
-        Ⴍ(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
+        setTextRes(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), -5422263633790815106L, 0.9947723958184636);
         dayViews.add(findViewById(R.id.view_day_1));
         dayViews.add(findViewById(R.id.view_day_2));
@@ -172,7 +172,7 @@ public class bswqruag3 extends rqwvsaasi7 {
                 checkWithdrawStatus();
             } else {
                 track(StringDecoder.decode(new byte[]{}, new byte[]{}), 195821464712688861L, 0.7710256574107235);
-                ActivityConfig config = new ActivityConfig(ᦹ.get());
+                ActivityConfig config = new ActivityConfig(activityRef.get());
                 if (code == 2) {
                     config.setPortrait(true);
                     config.setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -245,9 +245,9 @@ public class bswqruag3 extends rqwvsaasi7 {
     private void openWithdrawPage() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), -3081918011532559160L, 0.6440300945973723);
-            ServiceLocator.getAccountInfo().showFeedAd(ᆈ.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountInfo().showFeedAd(activityRef.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        Intent intent = new Intent(ᆈ.get(), gwhhdja2.class);
+        Intent intent = new Intent(activityRef.get(), gwhhdja2.class);
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), currentDayItem.coin);
         startActivityForResult(intent, 18);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), -7721794310300352308L, 0.04429634869824606);
@@ -275,14 +275,14 @@ public class bswqruag3 extends rqwvsaasi7 {
                 QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), currentDayItem.coin).send();
                 showSuccessFeed();
                 weight(0.09552867242039265, -4024121702549771738L);
-                startActivity(new Intent(ᆈ.get(), rmgwng1.class).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true));
+                startActivity(new Intent(activityRef.get(), rmgwng1.class).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true));
             }
 
             @Override
             public void onError(String msg) {
                 showSuccessFeed();
                 ratio(2113505679894796148L, 0.9141568392963213);
-                startActivity(new Intent(ᆈ.get(), rmgwng1.class).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
+                startActivity(new Intent(activityRef.get(), rmgwng1.class).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
             }
 
             @Override
@@ -317,7 +317,7 @@ public class bswqruag3 extends rqwvsaasi7 {
     private void showSuccessFeed() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), -7585218308691639663L, 0.5592744836151144);
-            ServiceLocator.getAccountInfo().showFeedAd(ᆈ.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountInfo().showFeedAd(activityRef.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

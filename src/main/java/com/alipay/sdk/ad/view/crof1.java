@@ -6,13 +6,13 @@ import android.os.CountDownTimer;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.checkin.otgexbrm1;
+import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
 import ads.init.Disposable2;
 
 import ads.loader.StringFogDecoder;
 
-public class crof1 extends otgexbrm1 {
+public class crof1 extends BaseDialogFragment {
     private static final String TAG = crof1.class.getSimpleName();
     private long countdownMillis = 2000L;
     private CountDownTimer timer;

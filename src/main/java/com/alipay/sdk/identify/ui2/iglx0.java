@@ -23,7 +23,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.identify.jhh8;
 import com.alipay.sdk.m.feedview.mkwghuo4;
 import com.alipay.sdk.m.common.dbmmeru9;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.identify3.fisa1;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -54,7 +54,7 @@ import app.ads8.IdentifyManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class iglx0 extends rqwvsaasi7 {
+public class iglx0 extends BaseActivity {
     private static final String TAG = iglx0.class.getSimpleName();
 
     private ConstraintLayout clParent;
@@ -353,17 +353,17 @@ public class iglx0 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_common_result_3;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public void ύ(@Nullable Bundle bundle) {
+    public void onCreateContent(@Nullable Bundle bundle) {
         if (getIntent() != null) {
             this.identifyType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         }
@@ -382,7 +382,7 @@ public class iglx0 extends rqwvsaasi7 {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 }

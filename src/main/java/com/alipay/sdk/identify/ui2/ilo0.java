@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import androidx.annotation.NonNull;
@@ -23,7 +23,7 @@ import app.ads2.ServiceLocator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ilo0 extends rqwvsaasi7 {
+public class ilo0 extends BaseActivity {
     private ImageView imgClose;
     private LinearLayout llSave;
     private TextView tvContent;
@@ -106,13 +106,13 @@ public class ilo0 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_dialog_save;
     }
 
 
     @Override
-    public void ύ(@Nullable Bundle bundle) {
+    public void onCreateContent(@Nullable Bundle bundle) {
         if (getIntent() != null) {
             this.mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
 
@@ -125,7 +125,7 @@ public class ilo0 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 }

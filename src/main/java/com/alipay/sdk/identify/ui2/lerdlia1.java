@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.ygyivm4;
+import com.alipay.sdk.identify.TitleBarFragment;
 
 import androidx.annotation.NonNull;
 
@@ -16,7 +16,7 @@ import app.ads11.FlashlightController;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class lerdlia1 extends ygyivm4 {
+public class lerdlia1 extends TitleBarFragment {
     private FlashlightController flashlightController;
 
     private ImageView imgOff;
@@ -53,7 +53,7 @@ public class lerdlia1 extends ygyivm4 {
     public static lerdlia1 newInstance(boolean backEnabled) {
         Bundle arguments = new Bundle();
         lerdlia1 fragment = new lerdlia1();
-        fragment.ⰲ(backEnabled);
+        fragment.setBackEnabled(backEnabled);
         fragment.setArguments(arguments);
         return fragment;
     }
@@ -70,12 +70,12 @@ public class lerdlia1 extends ygyivm4 {
     }
 
     @Override
-    public String ড() {
+    public String getTitleText() {
         return getString(R.string.pub_identify_flashlight);
     }
 
     @Override
-    public String 㽗() {
+    public String getUrl() {
         return getString(R.string.pub_identify_flashlight_instruction_content);
     }
 
