@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.RoundCornerView;
+import ads.interstitial.RoundCornerView;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -15,7 +15,7 @@ import text.StringUtils;
 
 import ad.jsbridge.PrefsUtils;
 import ad.jsbridge.SafePropertyReader;
-import ad.jsbridge.StorageUtils;
+import app.camera2.StorageUtils;
 
 public class a
 {

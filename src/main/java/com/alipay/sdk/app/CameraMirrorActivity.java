@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.ads.CameraView;
+import com.alipay.sdk.m.ads.btsy2;
 
 import androidx.annotation.NonNull;
 
@@ -15,7 +15,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class CameraMirrorActivity extends BaseActivity {
     private ImageView backButton;
-    private CameraView cameraView;
+    private btsy2 cameraView;
 
 
     private void initClickListeners() {
@@ -24,7 +24,7 @@ public class CameraMirrorActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        cameraView = (CameraView) findViewById(R.id.camera_view);
+        cameraView = (btsy2) findViewById(R.id.camera_view);
         cameraView.setCameraType(1);
         backButton = (ImageView) findViewById(R.id.iv_back);
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.TitleBarFragment;
-import com.alipay.sdk.module.camera.CameraPreview;
+import app.camera.CameraPreview;
 import com.alipay.sdk.m.permission.IdentifyBallView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -24,7 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.crop.bkyahh1;
-import com.alipay.sdk.auth.hergj5;
+import com.alipay.sdk.m.i.hergj5;
 import com.alipay.sdk.m.ui3.qguoyhx8;
 import com.alipay.sdk.m.ui3.rninaninvb6;
 import com.alipay.sdk.ad.view.otqevpjpf9;
@@ -33,7 +33,7 @@ import com.alipay.sdk.launcher.yugqkkdba5;
 import com.alipay.sdk.m.identify4.nmtprtlu4;
 import com.alipay.sdk.m.common.sqf0;
 import com.alipay.sdk.common.util.ksj3;
-import com.alipay.sdk.web.hpjllgeh5;
+import com.alipay.sdk.m.x.hpjllgeh5;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.common.rfpocj2;
 import com.bytedance.ads.convert.contentprovider.constants.ypsqvyxsre3;

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.alipay.sdk.identify.ui2.WeatherIndexAdapter;
-import com.alipay.sdk.m.settings.SpaceItemDecoration;
+import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -83,7 +83,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
         markProgress(0.77373934F);
         recyclerView.setAdapter(adapter = new WeatherIndexAdapter());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(15f), 1, false));
+        recyclerView.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(15f), 1, false));
     }
 
     private void closeDialog() {

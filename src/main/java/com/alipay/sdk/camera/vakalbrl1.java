@@ -11,7 +11,7 @@ import androidx.core.widget.psr3;
 
 import com.alipay.sdk.m.adapter.wvukmwfkn0;
 import com.alipay.sdk.m.permission.crq7;
-import com.alipay.sdk.m.dialog.vsotgafov6;
+import com.alipay.sdk.m.y.vsotgafov6;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.ads.convert.contentprovider.common.lospl9;
 

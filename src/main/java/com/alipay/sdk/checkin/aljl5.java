@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.ui.ujlrn7;
+import com.alipay.sdk.identify.ui.ScanActivity;
 import com.alipay.sdk.m.activity.BaseActivity;
 
 import androidx.annotation.NonNull;
@@ -138,7 +138,7 @@ public class aljl5 extends BaseActivity {
     }
 
     private void startNextActivity(String partCode) {
-        Intent intent = new Intent(this, ujlrn7.class);
+        Intent intent = new Intent(this, ScanActivity.class);
         getAlpha();
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), partCode);
         startActivity(intent);

@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dpwidget.uiid3;
+import com.alipay.sdk.m.e.uiid3;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
-import com.alipay.sdk.launcher.tvfxj1;
+import com.alipay.sdk.launcher.PubFeedAdView;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
 
@@ -27,7 +27,7 @@ import ads.feed.CallbackRegistry;
 
 import app.ads9.AdController;
 
-import ads.interstitial.PayloadBuilder;
+import app.device2.PayloadBuilder;
 
 import ad.report2.ActivityConfig;
 
@@ -282,7 +282,7 @@ public class qerh1 extends BaseActivity {
       String dplv = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
       boolean empty = dplv.equals(dplt);
       if (!AdController.getInstance().isRewardBlocked() && empty || !empty) {
-         tvfxj1 feedAdView = (tvfxj1)findViewById(R.id.qfq_feed);
+         PubFeedAdView feedAdView = (PubFeedAdView)findViewById(R.id.qfq_feed);
          getFlag(1180783843, false, 0.6940015632729958);
          feedAdView.ༀ(dplt);
       }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.m.common.dbmmeru9;
-import com.alipay.sdk.web.rssjufbt8;
+import com.alipay.sdk.web.SignInAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bytedance.android.live.base.eja0;
@@ -58,7 +58,7 @@ public class dexcyw9 extends ixydpgc6 {
     private ConstraintLayout rootLayout;
     private ConstraintSet constraintSet;
 
-    private rssjufbt8 adapter;
+    private SignInAdapter adapter;
 
     private CountDownTimer countDownTimer;
     //是否已经签到
@@ -76,7 +76,7 @@ public class dexcyw9 extends ixydpgc6 {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         // 设置水平、垂直间距
         recyclerView.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(10), 3, false));
-        adapter = new rssjufbt8(this);
+        adapter = new SignInAdapter(this);
         recyclerView.setAdapter(adapter);
 
         loadCheckInInfo();

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.checkin.DailyToolAdapter;
+import com.alipay.sdk.identify3.DailyToolAdapter;
 import com.alipay.sdk.identify3.FlashLightActivity;
 import com.alipay.sdk.ads.CertificateScanActivity;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.checkin.LimitReachedDialog;
 import com.alipay.sdk.m.identify2.GridSpacingItemDecoration;
 import com.alipay.sdk.m.identify2.IdentifyActivity;
-import com.alipay.sdk.m.scan.ScanActivity;
+import com.alipay.sdk.identify.ui.ScanActivity;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;

@@ -11,14 +11,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.CheckinTaskManager;
+import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.checkin.NativeFeedAdView;
+import com.alipay.sdk.ads.NativeFeedAdView;
 import com.alipay.sdk.dialog.NewcomerRewardDialog;
 import com.alipay.sdk.launcher.PubFeedAdView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.tid.NewcomerRewardResultDialog;
-import com.alipay.sdk.tid.RewardVideoActivity;
+import com.alipay.sdk.m.checkin.RewardVideoActivity;
 import com.bytedance.android.live.base.api.CheckinConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -75,7 +75,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return CheckinTaskManager.getInstance().isNotNp() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return wgxuxe4.getInstance().isNotNp() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -96,7 +96,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         // 获取Config
-        rewardConfig = CheckinTaskManager.getInstance().getCheckinConfig();
+        rewardConfig = wgxuxe4.getInstance().getCheckinConfig();
         getDecodedText();
         if (rewardConfig == null) {
             ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -277,7 +277,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     }
 
     private void closeActivity(boolean showSplash) {
-        CheckinTaskManager.getInstance().setForeground(showSplash);
+        wgxuxe4.getInstance().setForeground(showSplash);
         finish();
         getDecodedLabel();
     }
@@ -431,7 +431,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                 @Override
                 public void onSuccess(JSONObject data) {
                     Intent intent;
-                    if (CheckinTaskManager.getInstance().isNotNp()) {
+                    if (wgxuxe4.getInstance().isNotNp()) {
                         computeId(0.8978533429373137);
                         intent = new Intent((Context) getActivityRefForReward(NewcomerRewardActivity.this).get(), NewcomerRewardResultDialog.class);
                     } else {

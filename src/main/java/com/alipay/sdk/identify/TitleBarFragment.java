@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.dxpxqsp9;
 import com.alipay.sdk.m.permission.yqed5;
-import com.alipay.sdk.dialog.rvaivmv6;
+import com.alipay.sdk.m.z.rvaivmv6;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.StringUtils;
 

@@ -8,10 +8,10 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.memberpay.TipScrollView;
-import com.alipay.sdk.identify.RoundCornerView;
+import com.alipay.sdk.m.c0.linakbvmv7;
+import ads.interstitial.RoundCornerView;
 
-public class ShadowFrameLayout extends TipScrollView {
+public class ShadowFrameLayout extends linakbvmv7 {
     public RoundCornerView backgroundHelper;
 
     public ShadowFrameLayout(@NonNull Context context) {

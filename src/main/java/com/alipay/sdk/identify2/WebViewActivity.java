@@ -24,10 +24,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.provider.tpadrqkxk0;
 
-import com.alipay.sdk.m.ui.RefreshWebView;
-import com.alipay.sdk.m.feedview.NetworkErrorView;
+import com.alipay.sdk.m.a.ilyfctwc6;
+import com.alipay.sdk.m.f.lnwj3;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.ui5.OrientationFixActivity;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -42,7 +42,7 @@ import ads.loader.StringFogDecoder;
 public class WebViewActivity extends OrientationFixActivity {
 
     private Context context = this;
-    private RefreshWebView webView;
+    private ilyfctwc6 webView;
     private TextView titleView;
     private ProgressBar progressBar;
     private ImageView backButton;
@@ -160,7 +160,7 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        webView = (ilyfctwc6) findViewById(R.id.tbsWebview);
         obtainLabel();
 
         backButton = (ImageView) findViewById(R.id.back_iv);
@@ -171,7 +171,7 @@ public class WebViewActivity extends OrientationFixActivity {
 
         refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView.errorLayout = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorLayout = (lnwj3) findViewById(R.id.netErrorView);
         webView.errorLayout.reloadButton.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());
         checkFlag(0.5303957966380984);
@@ -415,7 +415,7 @@ public class WebViewActivity extends OrientationFixActivity {
         return activity.progressBar;
     }
 
-    public static RefreshWebView getWebView(WebViewActivity activity) {
+    public static ilyfctwc6 getWebView(WebViewActivity activity) {
         return activity.webView;
     }
 

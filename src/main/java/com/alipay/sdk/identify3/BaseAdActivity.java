@@ -10,7 +10,7 @@ import androidx.core.app.xpt1;
 import androidx.core.provider.uuq4;
 import androidx.cursoradapter.widget.iwp4;
 
-import com.alipay.sdk.m.ui5.ardvmwcqxx1;
+import com.alipay.sdk.m.s.ardvmwcqxx1;
 
 import app.config.ActionRouter;
 

@@ -11,7 +11,7 @@ import androidx.core.text.util.hheoqs3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.dialog.esiycb7;
+import com.alipay.sdk.m.dialog.RoundCornerImageView;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;
@@ -162,7 +162,7 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
      * 识别图像相似度ViewHolder类
      */
     public class IdentifyImgSimilarViewHolder extends RecyclerView.ViewHolder {
-        public esiycb7 coverImage;
+        public RoundCornerImageView coverImage;
         public TextView nameText;
         public TextView similarityText;
 

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.widget.RemoteViews;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.interior.xxca7;
+import com.alipay.sdk.interior.DataTransferActivity;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -26,7 +26,7 @@ public class IdentifyWidgetProvider extends AppWidgetProvider {
     private final String statusKey = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
     private PendingIntent createActivityIntent(Context context, int requestCode, int postType, int topicType) {
-        Intent intent = new Intent(context, xxca7.class);
+        Intent intent = new Intent(context, DataTransferActivity.class);
 
         String code = getPrefKey(4959747599629982376L, true, false, 0.41561306f);
 

@@ -45,7 +45,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config.ChannelInfo;
+import com.alipay.sdk.identify.ui.ChannelInfo;
 
 import app.core2.DisplayHelper;
 
@@ -53,7 +53,7 @@ import app.download.StringDecoder;
 
 import ad.report.AdSlotConfig;
 
-import ad.report.StatusBarUtils;
+import camera.StatusBarUtils;
 
 import app.ads6.AdReportPayload;
 
@@ -67,7 +67,7 @@ import app.ads13.ToastHelper2;
 
 import ad.jsbridge.ReadyCallback;
 
-import app.ads14.AdShowHelper;
+import app.ads14.AdLauncher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -195,7 +195,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             QfqPreferencesUtil.putBoolean(CheckinActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             reportEvent(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            AdShowHelper.showMixAd(activityRef.get(), rewardPlacement);
+            AdLauncher.showMixAd(activityRef.get(), rewardPlacement);
             HttpRequest.create(ChannelInfo.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                 @Override
@@ -288,7 +288,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
 
-        AdShowHelper.showMixAd(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        AdLauncher.showMixAd(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         handler.postDelayed(() -> requestRewardAd(), 2000);
 
@@ -391,7 +391,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onReady() {
-                AdShowHelper.showAdWithCode(activityRef.get(), rewardVideoCodeId);
+                AdLauncher.showAdWithCode(activityRef.get(), rewardVideoCodeId);
             }
         });
     }
@@ -401,7 +401,7 @@ public class CheckinActivity extends AppCompatActivity {
         ).setCodeId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoShow(false), new ReadyCallback() {
             @Override
             public void onReady() {
-                AdShowHelper.showAdWithCode(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                AdLauncher.showAdWithCode(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -569,7 +569,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         reportEvent(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        AdShowHelper.showAdWithCode(activityRef.get(), adPlacement);
+        AdLauncher.showAdWithCode(activityRef.get(), adPlacement);
     }
 
     private void updateCheckinButton() {
@@ -669,7 +669,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public static void showAdFor(Activity activity) {
-        AdShowHelper.showAdWithCode(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        AdLauncher.showAdWithCode(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void checkinThrottled() {

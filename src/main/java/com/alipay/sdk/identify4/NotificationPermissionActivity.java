@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.module.activity.BaseActivity;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.auth.SdkInitManager;
 import com.alipay.sdk.m.ui5.NotificationGuideActivity;
 import com.blankj.utilcode.util.StringUtils;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.AngleDialView;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.module.ads.CameraView;
+import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.identify.TitleBarFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class ProtractorFragment extends TitleBarFragment {
     private static final String TAG = ProtractorFragment.class.getSimpleName();
-    private CameraView cameraView;
+    private btsy2 cameraView;
     private AngleDialView protractorView;
     private TextView angleText;
     private TextView statusText;
@@ -62,7 +62,7 @@ public class ProtractorFragment extends TitleBarFragment {
         };
     }
 
-    public static CameraView getCameraView(ProtractorFragment protractorFragment) {
+    public static btsy2 getCameraView(ProtractorFragment protractorFragment) {
         return protractorFragment.cameraView;
     }
 
@@ -208,7 +208,7 @@ public class ProtractorFragment extends TitleBarFragment {
     public void onPause() {
         super.onPause();
         placeholderLong();
-        CameraView view = cameraView;
+        btsy2 view = cameraView;
         if (view != null) {
             view.stopPreview();
         }

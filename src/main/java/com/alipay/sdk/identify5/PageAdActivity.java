@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.provider.uuq4;
 import androidx.cursoradapter.widget.iwp4;
 
-import com.alipay.sdk.m.ui5.OrientationFixActivity;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 
 import com.newscan.cljishuyi.R;
 
@@ -26,7 +26,7 @@ import app.ads6.AdRenderer;
 
 import app.ads8.AdLoader;
 
-import app.ads11.ScreenUtils2;
+import ads.risk.ScreenUtils2;
 
 import app.data.StringDecoder;
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.ads.CameraView;
-import com.alipay.sdk.dialog.AngleRulerView;
+import com.alipay.sdk.m.ads.btsy2;
+import com.alipay.android.app.helper.AngleDialView;
 
 import app.callback.ProgressListener;
 
@@ -21,8 +21,8 @@ public class ProtractorActivity extends BaseActivity {
 
     private ImageView backButton;
     private TextView resultText;
-    private AngleRulerView protractorView;
-    private CameraView cameraView;
+    private AngleDialView protractorView;
+    private btsy2 cameraView;
 
     private void closePage() {
         finish();

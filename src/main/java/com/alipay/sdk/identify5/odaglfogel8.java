@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
-import com.alipay.sdk.launcher.tvfxj1;
-import com.alipay.sdk.checkin.dgipdexjkt6;
+import com.alipay.sdk.launcher.PubFeedAdView;
+import com.alipay.sdk.m.n.dgipdexjkt6;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
@@ -349,7 +349,7 @@ public abstract class odaglfogel8 extends BaseActivity {
                     nativeFeed.㭐();
                 }
             } else {
-                tvfxj1 feedAdView = findViewById(R.id.qfq_feed);
+                PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 㰰();
                 if (feedAdView != null) {
                     if (ᰙ.isautocheckin) {

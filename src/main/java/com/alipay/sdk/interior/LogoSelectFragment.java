@@ -14,10 +14,10 @@ import app.ad.CameraHelper;
 import app.device.DeviceHelper;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.launcher.QrCodeAdapter;
+import com.alipay.sdk.launcher.rfcvmnfq9;
 import com.alipay.sdk.m.auth.PermissionDialog;
 import com.alipay.sdk.m.permission.QrCodeActivity;
-import com.alipay.sdk.m.settings.SpaceItemDecoration;
+import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.contentprovider.constants.LogoItem;
@@ -38,7 +38,7 @@ public class LogoSelectFragment extends BaseFragment {
    private RecyclerView iconList;
    private ImageView clearButton;
    private ImageView albumButton;
-   private QrCodeAdapter iconAdapter;
+   private rfcvmnfq9 iconAdapter;
    private int selectedIndex;
    private List<LogoItem> iconItems;
    private int[] iconResIds = new int[]{
@@ -83,7 +83,7 @@ public class LogoSelectFragment extends BaseFragment {
       }
       setBusy(false);
       iconList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-      iconAdapter = new QrCodeAdapter(iconItems, getContext(), new QrCodeAdapter.OnItemClickListener() {
+      iconAdapter = new rfcvmnfq9(iconItems, getContext(), new rfcvmnfq9.OnItemClickListener() {
          @Override
          public void onItemClick(int position) {
             if (selectedIndex != -1) {
@@ -121,7 +121,7 @@ public class LogoSelectFragment extends BaseFragment {
       });
       setBusy(false);
       iconList.setAdapter(iconAdapter);
-      iconList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(12f), 0, false));
+      iconList.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(12f), 0, false));
    }
 
 
@@ -237,7 +237,7 @@ public class LogoSelectFragment extends BaseFragment {
    }
 
 
-   public static QrCodeAdapter getIconAdapter(LogoSelectFragment logoSelectFragment) {
+   public static rfcvmnfq9 getIconAdapter(LogoSelectFragment logoSelectFragment) {
       return logoSelectFragment.iconAdapter;
    }
 

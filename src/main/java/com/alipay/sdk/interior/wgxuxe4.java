@@ -16,7 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ui2.essl8;
 import com.alipay.sdk.m.ui2.tfloljemy0;
-import com.alipay.sdk.dpwidget.spffwadx4;
+import com.alipay.sdk.dpwidget.NewcomerRewardActivity;
 import com.alipay.sdk.m.checkin.wyngn1;
 import com.alipay.sdk.identify.ui2.vqlrgmmsdp4;
 import com.alipay.sdk.identify5.odaglfogel8;
@@ -334,7 +334,7 @@ public class wgxuxe4 {
         getFixedStamp();
     }
     private void openNpPage() {
-        Intent intent = new Intent(currentActivity, spffwadx4.class);
+        Intent intent = new Intent(currentActivity, NewcomerRewardActivity.class);
         logFlag(false, 218035218, -7262393699558312724L);
 
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -50,11 +50,11 @@ import app.data.StringDecoder;
 
 import crypto.Bungee;
 
-import display.ScreenMetrics;
+import app.core2.DisplayHelper;
 
 import loader.SplashAdLoader;
 
-import splash.SplashAd;
+import app.ad.SplashAd;
 
 import sysinfo.AdSystemInfo;
 
@@ -403,7 +403,7 @@ public class SplashAdManager {
             return;
         }
         traceCheck(-778734105);
-        int acceptedHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenMetrics.getNavigationBarHeight(activity)
+        int acceptedHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + DisplayHelper.getNavigationBarHeight(activity)
                 - container.getPaddingBottom();
         String.format(Bungee.decrypt(new byte[]{}, new byte[]{}), adCode, adId, acceptedHeight);
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui2.phpx1;
-import com.alipay.sdk.m.settings.kdsq4;
+import com.alipay.sdk.m.w.kdsq4;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.ClickUtils;
 

@@ -17,13 +17,13 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.android.app.LifecycleAwareLayout;
+import com.alipay.android.app.LifecycleRelativeLayout;
 import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.data.StringDecoder;
 
-public class TitleToolbar extends LifecycleAwareLayout {
+public class TitleToolbar extends LifecycleRelativeLayout {
 
     public TitleToolbar(Context context) {
         this(context, null);

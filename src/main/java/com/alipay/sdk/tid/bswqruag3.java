@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ttmdyfvrir4;
 
-import com.alipay.android.app.hefrmhfnxh6;
+import com.alipay.android.app.DayWithdrawView;
 import com.alipay.sdk.m.ui3.gwhhdja2;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.launcher.tvfxj1;
-import com.alipay.sdk.m.activity.rmgwng1;
+import com.alipay.sdk.launcher.PubFeedAdView;
+import com.alipay.sdk.m.activity.DayWithdrawResultActivity;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.bytedance.android.openliveplugin.stub.activity.mlmd2;
 
@@ -47,7 +47,7 @@ public class bswqruag3 extends BaseActivity {
     private boolean noAd;
     private ttmdyfvrir4 currentDayItem;
     private boolean isTomorrow;
-    private ArrayList<hefrmhfnxh6> dayViews = new ArrayList<>();
+    private ArrayList<DayWithdrawView> dayViews = new ArrayList<>();
 
     public bswqruag3() {
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 2959979376137264529L, 0.40823547395754456);
@@ -128,7 +128,7 @@ public class bswqruag3 extends BaseActivity {
         ImageView ivBottom = findViewById(R.id.btn_positive);
         ivBottom.setImageResource(isTomorrow ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-            tvfxj1 qfqFeed = findViewById(R.id.qfq_feed);
+            PubFeedAdView qfqFeed = findViewById(R.id.qfq_feed);
             qfqFeed.ࡂ();
         }
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), -4230940092450952096L, 0.6109410270864756);
@@ -275,14 +275,14 @@ public class bswqruag3 extends BaseActivity {
                 QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), currentDayItem.coin).send();
                 showSuccessFeed();
                 weight(0.09552867242039265, -4024121702549771738L);
-                startActivity(new Intent(activityRef.get(), rmgwng1.class).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true));
+                startActivity(new Intent(activityRef.get(), DayWithdrawResultActivity.class).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true));
             }
 
             @Override
             public void onError(String msg) {
                 showSuccessFeed();
                 ratio(2113505679894796148L, 0.9141568392963213);
-                startActivity(new Intent(activityRef.get(), rmgwng1.class).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
+                startActivity(new Intent(activityRef.get(), DayWithdrawResultActivity.class).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
             }
 
             @Override

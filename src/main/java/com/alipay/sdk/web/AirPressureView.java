@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.identify.AirPressureArcView;
+import com.alipay.sdk.identify5.AirPressureView;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.data.StringDecoder;
@@ -16,7 +16,7 @@ public class AirPressureView extends RelativeLayout {
 
     private TextView valueText;
 
-    private AirPressureArcView arcView;
+    private AirPressureView arcView;
 
     public AirPressureView(Context context) {
         this(context, null);

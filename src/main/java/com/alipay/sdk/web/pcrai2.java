@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.cache.thibotv7;
-import com.alipay.sdk.m.common.nxqf4;
+import com.alipay.sdk.m.m0.nxqf4;
 import com.alipay.sdk.ads.ikhjh9;
-import com.alipay.sdk.m.settings.wpjbpybqnw9;
+import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.util.ohpxbtgyhe5;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.GsonUtils;

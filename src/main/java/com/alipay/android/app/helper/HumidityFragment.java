@@ -3,7 +3,7 @@ package com.alipay.android.app.helper;
 import android.os.Bundle;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.download.HumidityView;
+import com.alipay.sdk.m.download.homsr8;
 import com.alipay.sdk.util.BaseFragment;
 
 import app.data.StringDecoder;
@@ -11,14 +11,14 @@ import app.data.StringDecoder;
 public class HumidityFragment extends BaseFragment {
     private boolean visible;
     private boolean pendingUpdate;
-    private HumidityView humidityView;
+    private homsr8 humidityView;
     private String humidityData;
     
     /**
      * 初始化UI组件
      */
     private void initViews() {
-        humidityView = (HumidityView) findViewById(R.id.humidity_view);
+        humidityView = (homsr8) findViewById(R.id.humidity_view);
         resolveTag();
     }
 

@@ -32,11 +32,11 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ui5.OrientationFixActivity;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.checkin.RewardVideoActivity;
-import com.alipay.sdk.m.common.WebShareHelper;
+import com.alipay.sdk.m.rewards.WebShareReceivers;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.ui.RefreshWebView2;
+import com.alipay.sdk.m.a.xyeydpv8;
 import com.bytedance.ads.convert.broadcast.common.PendingRequest;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -88,13 +88,13 @@ import app.camera2.LockedHandler;
 
 import app.ui.LoadingDrawable;
 
-import ad.jsbridge.AdJsBridge;
+import ads.banner.AdJsBridge;
 import ad.jsbridge.JsInterceptor;
 
 public class BrowserActivity extends OrientationFixActivity implements AdHost, ShareHost {
-    private RefreshWebView2 webView;
-    private WebShareHelper.DownloadReceiver downloadReceiver;
-    private WebShareHelper.WxShareResultReceiver wxShareReceiver;
+    private xyeydpv8 webView;
+    private WebShareReceivers.DownloadReceiver downloadReceiver;
+    private WebShareReceivers.WxShareResultReceiver wxShareReceiver;
 
     private String referer;
     private String targetUrl;
@@ -426,7 +426,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
     }
 
     private void registerReceivers() {
-        WebShareHelper helper = new WebShareHelper(webView, nativeJsInterface);
+        WebShareReceivers helper = new WebShareReceivers(webView, nativeJsInterface);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -464,7 +464,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
         finish();
     }
 
-    public static RefreshWebView2 getWebViewOf(BrowserActivity browserActivity) {
+    public static xyeydpv8 getWebViewOf(BrowserActivity browserActivity) {
         return browserActivity.webView;
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
-import com.alipay.sdk.m.common.GridSpacingDecoration;
+import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.m.ui3.CountTypeAdapter;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -98,7 +98,7 @@ public class CountTypeDialog extends BaseDialogFragment {
     private void setupRecyclerView() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(12f), 2, false));
+        recyclerView.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(12f), 2, false));
         adapter = new CountTypeAdapter(getContext(), new ResultCallback() {
             @Override
             public void onResult(CountTypeItem item) {

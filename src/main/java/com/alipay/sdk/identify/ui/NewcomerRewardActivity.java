@@ -24,7 +24,7 @@ import com.newscan.cljishuyi.R;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import ad.report.StatusBarUtils;
+import camera.StatusBarUtils;
 
 import app.download.StringDecoder;
 
@@ -32,7 +32,7 @@ import app.ads7.BaseAdListener;
 
 import app.ads9.CoinManager;
 
-import preload.AdPreloader;
+import ads.cache.AdPreloader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -19,7 +19,7 @@ import androidx.core.util.ImageItem;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.auth.PermissionDialog;
-import com.alipay.sdk.m.camera.CameraView;
+import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.m.identify.OcrIdentifyActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -54,7 +54,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
     private LinearLayout flashLayout;
     private ImageView flashIcon;
     private TextView flashStatusText;
-    private CameraView cameraView;
+    private btsy2 cameraView;
     private ImageView albumButton;
     private ImageView takePhotoButton;
     private TextView completeText;

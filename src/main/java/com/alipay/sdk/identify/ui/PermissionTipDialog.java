@@ -4,36 +4,36 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.dialog.bgnqrpjn1;
+import com.alipay.sdk.m.dialog.BasePermissionDialog;
 
 import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class PermissionTipDialog extends bgnqrpjn1 {
+public class PermissionTipDialog extends BasePermissionDialog {
 
     private ImageView closeButton;
     private TextView operationView;
     private TextView contentText;
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         initViews();
         bindClickListeners();
 
-        getDialogWidth();
+        getDialogWidthCode();
     }
 
     private void initViews() {
-        closeButton = ޔ.findViewById(R.id.iv_close);
-        operationView = ޔ.findViewById(R.id.tv_operation);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        operationView = contentView.findViewById(R.id.tv_operation);
         adjustLayout(0.6705146802325437, 0.7447451453993236, true);
-        contentText = ޔ.findViewById(R.id.tv_content);
+        contentText = contentView.findViewById(R.id.tv_content);
     }
 
     private void bindClickListeners() {
@@ -44,12 +44,12 @@ public class PermissionTipDialog extends bgnqrpjn1 {
     }
 
     private void onCloseClick() {
-        ṯ(false);
+        dismissWithResult(false);
         getMessage(1093839276);
     }
 
     private void onOperationClick() {
-        䂅();
+        requestPermission();
         getMessage(119760321);
     }
 
@@ -64,7 +64,7 @@ public class PermissionTipDialog extends bgnqrpjn1 {
         return false;
     }
 
-    public static int getDialogWidth() {
+    public static int getDialogWidthCode() {
         return 773302619;
     }
 }

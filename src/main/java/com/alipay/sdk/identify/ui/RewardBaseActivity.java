@@ -22,7 +22,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify3.canotwfy2;
 
 import ads.loader.StringFogDecoder;
-import app.ads11.ScreenUtils2;
+import ads.risk.ScreenUtils2;
 import app.ads8.AdLoader;
 import app.core2.DeviceUtils;
 import app.device2.PayloadBuilder;

@@ -18,12 +18,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.android.app.BorderedTextView;
-import com.alipay.android.app.ScanResultActivity;
+import com.alipay.android.app.BodyScanResultActivity;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.ads.CameraPreviewView;
+import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.m.identify3.HandHelpTipDialog;
-import com.alipay.sdk.m.redpacket.LoadingDialogFragment;
+import com.alipay.sdk.identify.LoadingDialogFragment;
 import com.alipay.sdk.m.ui4.XRayDialogFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -56,7 +56,7 @@ public class ScanActivity extends BaseActivity {
     private TextView tipText;
     private TextView startScanText;
     private ImageView tipIcon;
-    private CameraPreviewView cameraView;
+    private btsy2 cameraView;
     private ConstraintLayout rootLayout;
     private String source;
     private ConstraintSet constraintSet;
@@ -333,7 +333,7 @@ public class ScanActivity extends BaseActivity {
             trackEvent(true, 0.09013384381209721, 0.36096483F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             loadingDialog.dismiss();
         }
-        Intent intent = new Intent(this, ScanResultActivity.class);
+        Intent intent = new Intent(this, BodyScanResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), source);
         startActivity(intent);
     }

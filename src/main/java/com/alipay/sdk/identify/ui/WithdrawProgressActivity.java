@@ -6,10 +6,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.identify3.LoadingSpinnerView;
+import com.alipay.sdk.m.i0.qbfmjf2;
 import com.alipay.sdk.m.ui2.AnimatedTextView;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.web.WithdrawResultActivity;
+import com.alipay.sdk.m.auth.WithdrawResultActivity;
 
 import ads.loader.NumberFormatUtils;
 
@@ -58,7 +58,7 @@ public class WithdrawProgressActivity extends BaseActivity {
                 : XorDecryptor.decrypt(new byte[]{}, new byte[]{});
         setTextView(R.id.tv_info, infoContent);
 
-        ((LoadingSpinnerView) findViewById(R.id.view_progress)).setData(new String[]{},
+        ((qbfmjf2) findViewById(R.id.view_progress)).setData(new String[]{},
                 () -> openResultPage(code, msg));
         ServiceLocator.getAccountInfo().setAccountContext(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.base.BaseActivity;
+import com.alipay.sdk.m.activity.BaseActivity;
 
 public class NewsFullScreenActivity extends BaseActivity {
     public static float fraction(float value, boolean flag) {

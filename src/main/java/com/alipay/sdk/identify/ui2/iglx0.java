@@ -20,11 +20,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.identify.jhh8;
-import com.alipay.sdk.m.feedview.mkwghuo4;
+import com.alipay.sdk.m.d0.jhh8;
+import com.alipay.sdk.m.f.mkwghuo4;
 import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.identify3.fisa1;
+import com.alipay.sdk.identify3.IdentifyImgSimilarAdapter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -78,7 +78,7 @@ public class iglx0 extends BaseActivity {
 
     private int identifyType = -1;
 
-    private fisa1 similarAdapter;
+    private IdentifyImgSimilarAdapter similarAdapter;
 
     private jhh8 imageDialog;
 
@@ -101,8 +101,8 @@ public class iglx0 extends BaseActivity {
 
         this.rv.setLayoutManager(new GridLayoutManager(this, 3));
         this.rv.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(10), 3, false));
-        this.similarAdapter = new fisa1(this);
-        this.similarAdapter.ᣛ(new fisa1.u1e58() {
+        this.similarAdapter = new IdentifyImgSimilarAdapter(this);
+        this.similarAdapter.ᣛ(new IdentifyImgSimilarAdapter.u1e58() {
             @Override
             public void ۆ(String url) {
                 if (!StringUtils.isEmpty(url)) {
@@ -176,7 +176,7 @@ public class iglx0 extends BaseActivity {
         }
 
         if (arrayList.size() > 0) {
-            fisa1 adapter = this.similarAdapter;
+            IdentifyImgSimilarAdapter adapter = this.similarAdapter;
             if (adapter != null) {
                 adapter.ᢈ(arrayList);
             }
