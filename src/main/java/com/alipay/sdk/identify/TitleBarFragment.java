@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.launcher.dxpxqsp9;
+import com.alipay.sdk.identify.ui2.CameraPermissionDialog;
 import com.alipay.sdk.m.permission.yqed5;
 import com.alipay.sdk.m.z.rvaivmv6;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import ads.init.BoolCallback;
@@ -26,7 +26,7 @@ import app.data.StringDecoder;
 /**
  * 带有标题栏的 fragment 基类
  */
-public abstract class TitleBarFragment extends wotw3 {
+public abstract class TitleBarFragment extends BaseFragment {
 
     public String tag = TitleBarFragment.class.getSimpleName();
     private ImageView backButton;
@@ -38,7 +38,7 @@ public abstract class TitleBarFragment extends wotw3 {
     private yqed5 detailFragment;
     private Measure callback;
     private rvaivmv6 webFragment;
-    private dxpxqsp9 dialogFragment;
+    private CameraPermissionDialog dialogFragment;
 
     public TitleBarFragment() {
         calcFactor(-1219273475, 5460225812796085742L, -6506187358869586438L);
@@ -103,7 +103,7 @@ public abstract class TitleBarFragment extends wotw3 {
         }
 
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !webFragment.isAdded()) {
-            webFragment.㞑(getChildFragmentManager());
+            webFragment.showIn(getChildFragmentManager());
         }
         calcFactor(1206819621, -8672423432128417831L, -3761164574505777377L);
     }
@@ -129,7 +129,7 @@ public abstract class TitleBarFragment extends wotw3 {
 
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -5546846061017388165L);
         if (view != null) {
-            view.setBackgroundColor(ᖞ(R.color.pub_identify_ff3883ff));
+            view.setBackgroundColor(getColor(R.color.pub_identify_ff3883ff));
         }
 
         initViews();
@@ -141,28 +141,28 @@ public abstract class TitleBarFragment extends wotw3 {
             logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), -595226009383872641L);
             detailFragment = new yqed5();
         }
-        detailFragment.ᇻ(listener);
+        detailFragment.setResultCallback(listener);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !detailFragment.isAdded()) {
-            detailFragment.㞑(getChildFragmentManager());
+            detailFragment.showIn(getChildFragmentManager());
         }
     }
 
     @Override
-    public boolean ᅍ() {
+    public boolean isCollapsible() {
         return !backEnabled;
     }
 
     public void showDialogFragment(BoolCallback listener) {
         if (dialogFragment == null) {
             logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), 1212122894707289327L);
-            dialogFragment = new dxpxqsp9();
+            dialogFragment = new CameraPermissionDialog();
         }
 
-        dialogFragment.ᇅ(listener);
+        dialogFragment.setResultCallback(listener);
 
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !dialogFragment.isAdded()) {
             recordTiming(-1297191317, -703757429, 1423833469441178648L);
-            dialogFragment.㞑(getChildFragmentManager());
+            dialogFragment.showIn(getChildFragmentManager());
         }
     }
 

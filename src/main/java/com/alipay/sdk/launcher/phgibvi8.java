@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui2.phpx1;
 import com.alipay.sdk.m.w.kdsq4;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads3.StringDecryptor;
@@ -16,7 +16,7 @@ import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class phgibvi8 extends wotw3 {
+public class phgibvi8 extends BaseFragment {
 
     public static phgibvi8 newInstance() {
 

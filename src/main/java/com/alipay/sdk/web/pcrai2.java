@@ -16,7 +16,7 @@ import com.alipay.sdk.m.m0.nxqf4;
 import com.alipay.sdk.ads.ikhjh9;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.util.ohpxbtgyhe5;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -33,7 +33,7 @@ import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class pcrai2 extends wotw3 {
+public class pcrai2 extends BaseFragment {
 
     private ImageView imageButton;
     private RecyclerView recyclerView;

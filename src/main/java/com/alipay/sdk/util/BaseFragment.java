@@ -1,0 +1,137 @@
+package com.alipay.sdk.util;
+
+import android.Manifest;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.ColorRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+
+import java.util.List;
+
+import ads.init.BoolCallback;
+
+/**
+ * Base fragment: inflates the layout given by {@link #getContentLayoutId()}, then hands over to
+ * {@link #onCreateView(Bundle)}; tells subclasses when it becomes visible or hidden.
+ */
+public abstract class BaseFragment extends Fragment {
+    public Handler handler;
+    private View rootView;
+
+    @LayoutRes
+    public abstract int getContentLayoutId();
+
+    public abstract void onCreateView(@Nullable Bundle savedInstanceState);
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(getContentLayoutId(), container, false);
+        if (isCollapsible()) {
+            rootView.setPadding(rootView.getPaddingLeft(), rootView.getPaddingTop() + BarUtils.getStatusBarHeight(),
+                    rootView.getPaddingRight(), rootView.getPaddingBottom());
+        }
+        onCreateView(savedInstanceState);
+        return rootView;
+    }
+
+    /**
+     * Whether the page sits directly under the status bar and so keeps its content below it.
+     */
+    public boolean isCollapsible() {
+        return true;
+    }
+
+    /**
+     * The view a guide or a floating widget is placed against; none by default.
+     */
+    public View getAnchorView() {
+        return null;
+    }
+
+    public <T extends View> T findViewById(@IdRes int id) {
+        if (rootView == null) {
+            return null;
+        }
+        return rootView.findViewById(id);
+    }
+
+    public TextView setTextView(@IdRes int id, CharSequence text) {
+        TextView textView = findViewById(id);
+        if (textView != null) {
+            textView.setText(text);
+        }
+        return textView;
+    }
+
+    public int getColor(@ColorRes int resId) {
+        return ContextCompat.getColor(requireContext(), resId);
+    }
+
+    /**
+     * Asks for the camera permission and reports whether it was granted.
+     */
+    public void requestPermission(BoolCallback callback) {
+        PermissionUtils.permission(Manifest.permission.CAMERA).callback(new PermissionUtils.FullCallback() {
+            @Override
+            public void onGranted(@NonNull List<String> permissionsGranted) {
+                if (callback != null) {
+                    callback.onResult(true);
+                }
+            }
+
+            @Override
+            public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
+                if (callback != null) {
+                    callback.onResult(false);
+                }
+            }
+        }).request();
+    }
+
+    public void onFragmentVisible(boolean visible) {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            onFragmentVisible(true);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (!isHidden()) {
+            onFragmentVisible(false);
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        onFragmentVisible(!hidden);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+}
