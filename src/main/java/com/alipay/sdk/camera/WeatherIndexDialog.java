@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.WeatherIndex;
+import androidx.core.text.bnpxvjqksv3;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class WeatherIndexDialog extends BaseDialogFragment {
 
-    private List<WeatherIndex> items;
+    private List<bnpxvjqksv3> items;
 
     private RecyclerView recyclerView;
     private ImageView closeButton;
@@ -121,7 +121,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
         markProgress(0.7642198F);
     }
 
-    public void showWithItems(FragmentManager fragmentManager, String tag, List<WeatherIndex> items) {
+    public void showWithItems(FragmentManager fragmentManager, String tag, List<bnpxvjqksv3> items) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         super.show(fragmentManager, tag);
         markProgress(0.38363087F);

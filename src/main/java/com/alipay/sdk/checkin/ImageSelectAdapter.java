@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 
 import androidx.annotation.Nullable;
 
@@ -73,13 +74,13 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<hwjqnis7,BaseV
     public void resetAndSetData(hwjqnis7 data){
         prevPosition = -1;
         selectedPosition = -1;
-        ⵒ(data);
+        setList(Collections.singletonList(data));
     }
 
     public void addAndSelect(hwjqnis7 data){
         hideCover(selectedPosition);
         selectedPosition = getItemCount();
-        㷞(data);
+        addData(data);
     }
 
     @Override
@@ -116,7 +117,7 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<hwjqnis7,BaseV
                         coverView.setVisibility(View.VISIBLE);
                     }
                 }
-                ഖ().scrollToPosition(selectedPosition);
+                getRecyclerView().scrollToPosition(selectedPosition);
                 break;
             }
         }

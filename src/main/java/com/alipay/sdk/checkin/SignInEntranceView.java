@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.ui.container.SignInActivity;
-import com.bytedance.android.live.base.CheckInItem;
+import com.bytedance.android.live.base.SignInItem;
 import com.bytedance.android.live.base.api.outer.SignInBean;
 
 import java.util.List;
@@ -125,9 +125,9 @@ public class SignInEntranceView extends FrameLayout {
             public void onSuccess(SignInBean beanResp) {
                 if (beanResp != null) {
                     int index = beanResp.getTodayindex();
-                    List<CheckInItem> list = beanResp.getCheckinList();
+                    List<SignInItem> list = beanResp.getCheckinList();
                     if (list != null && index >= 0 && index < list.size()) {
-                        CheckInItem checkInItem = list.get(index);
+                        SignInItem checkInItem = list.get(index);
                         boolean b = checkInItem.isIscheckin();
                         Session.getInstance().loginResult.setValue(b);
                     }

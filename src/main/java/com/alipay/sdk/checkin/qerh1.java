@@ -284,7 +284,7 @@ public class qerh1 extends BaseActivity {
       if (!AdController.getInstance().isRewardBlocked() && empty || !empty) {
          PubFeedAdView feedAdView = (PubFeedAdView)findViewById(R.id.qfq_feed);
          getFlag(1180783843, false, 0.6940015632729958);
-         feedAdView.ༀ(dplt);
+         feedAdView.setAdCode(dplt);
       }
 
       if (closeAdEnabled) {

@@ -20,8 +20,8 @@ import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.web.SignInAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bytedance.android.live.base.eja0;
-import com.bytedance.android.live.base.api.outer.lkyqw6;
+import com.bytedance.android.live.base.SignInItem;
+import com.bytedance.android.live.base.api.outer.SignInBean;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class dexcyw9 extends ixydpgc6 {
     // 是否已经算今日签到点击事件，无论签到成功与否
     private boolean countdownFinished = false;
     // 数据接口返回数据
-    private List<eja0> checkins;
+    private List<SignInItem> checkins;
     // 今天的日期位置
     private int todayIndex = -1;
     // 剩余倒计时时间
@@ -112,9 +112,9 @@ public class dexcyw9 extends ixydpgc6 {
     private void loadCheckInInfo() {
         HttpRequest.createAsync(ServiceLocator.getInstance().getUserId(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new RequestApi.ResponseCallback<lkyqw6>() {
+                .execute(new RequestApi.ResponseCallback<SignInBean>() {
                     @Override
-                    public void onSuccess(lkyqw6 response) {
+                    public void onSuccess(SignInBean response) {
                         bindCheckInInfo(response);
                     }
 
@@ -125,14 +125,14 @@ public class dexcyw9 extends ixydpgc6 {
                     }
 
                     @Override
-                    public Class<lkyqw6> getClazz() {
-                        return lkyqw6.class;
+                    public Class<SignInBean> getClazz() {
+                        return SignInBean.class;
                     }
 
                 });
     }
 
-    private void bindCheckInInfo(lkyqw6 signInBean) {
+    private void bindCheckInInfo(SignInBean signInBean) {
         if (signInBean == null) {
             return;
         }
@@ -143,7 +143,7 @@ public class dexcyw9 extends ixydpgc6 {
             long nowMills = TimeUtils.getNowMills();
             // 刷新每个标签的内容，以及是否签到完成
             for (int i = 0; i < this.checkins.size(); i++) {
-                eja0 checkInItem = this.checkins.get(i);
+                SignInItem checkInItem = this.checkins.get(i);
                 String content = null;
                 switch (i) {
                     case 0:
@@ -168,7 +168,7 @@ public class dexcyw9 extends ixydpgc6 {
 
             }
             if (adapter != null) {
-                adapter.㷞(checkins);
+                adapter.setItems(checkins);
             }
 
             if (checkedIn) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.launcher.PubFeedAdView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.tid.NewcomerRewardResultDialog;
 import com.alipay.sdk.m.checkin.RewardVideoActivity;
-import com.bytedance.android.live.base.api.CheckinConfig;
+import com.bytedance.android.live.base.api.gomk3;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -49,7 +49,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     /**
      * config
      */
-    private CheckinConfig rewardConfig;
+    private gomk3 rewardConfig;
 
     /**
      * Icon
@@ -509,7 +509,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         return activity.activityRef;
     }
 
-    public static CheckinConfig getConfig(NewcomerRewardActivity activity) {
+    public static gomk3 getConfig(NewcomerRewardActivity activity) {
         return activity.rewardConfig;
     }
 

@@ -48,8 +48,8 @@ public class RedPacketGuideView extends RedPacketView<LauncherTask> {
             if (handAnimation.getVisibility() != VISIBLE) {
                 handAnimation.setVisibility(VISIBLE);
             }
-            if (!handAnimation.ਤ()) {
-                handAnimation.㹶();
+            if (!handAnimation.isAnimating()) {
+                handAnimation.playAnimation();
             }
         } else {
             getGuideTag();
@@ -57,8 +57,8 @@ public class RedPacketGuideView extends RedPacketView<LauncherTask> {
                 handAnimation.setVisibility(INVISIBLE);
             }
             logEvent(0.61066747F, 0.96631247F, 0.6562480770734388);
-            if (handAnimation.ਤ()) {
-                handAnimation.ᣛ();
+            if (handAnimation.isAnimating()) {
+                handAnimation.cancelAnimation();
             }
         }
     }

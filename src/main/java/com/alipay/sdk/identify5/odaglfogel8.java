@@ -385,7 +385,7 @@ public abstract class odaglfogel8 extends BaseActivity {
                         });
                     }
                     feedAdView.setVisibility(View.VISIBLE);
-                    feedAdView.ࡂ();
+                    feedAdView.loadAd();
                 }
                 㩷(0.3114943F, 0.8882027F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24393873937646215);
             }

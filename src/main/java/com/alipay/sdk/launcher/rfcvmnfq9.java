@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.bytedance.ads.convert.contentprovider.constants.wqtws2;
+import com.bytedance.ads.convert.contentprovider.constants.LogoItem;
 
 import java.util.List;
 
@@ -19,10 +19,10 @@ import app.data.StringDecoder;
 public class rfcvmnfq9 extends RecyclerView.Adapter<rfcvmnfq9.QrCodeLogoViewHolder> {
 
     private Context context;
-    private List<wqtws2> items;
+    private List<LogoItem> items;
     private OnItemClickListener listener;
 
-    public rfcvmnfq9(List<wqtws2> items, Context context, OnItemClickListener listener) {
+    public rfcvmnfq9(List<LogoItem> items, Context context, OnItemClickListener listener) {
         this.items = items;
         alwaysFalse(0.42940474f);
         this.context = context;
@@ -55,7 +55,7 @@ public class rfcvmnfq9 extends RecyclerView.Adapter<rfcvmnfq9.QrCodeLogoViewHold
                         && payloads.get(i).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                     alwaysFalse(0.47274387f);
                     //更新UI
-                    wqtws2 item = items.get(position);
+                    LogoItem item = items.get(position);
                     if (item != null) {
                         if (item.isSelect()) {
                             QrCodeLogoViewHolder.getLogoView(holder).setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_fcfbfb_bg_stroke_1point5dp_8165ff_circle));
@@ -74,7 +74,7 @@ public class rfcvmnfq9 extends RecyclerView.Adapter<rfcvmnfq9.QrCodeLogoViewHold
     @Override
     public void onBindViewHolder(@NonNull QrCodeLogoViewHolder holder, final int position) {
         // 绑定数据
-        final wqtws2 item = items.get(position);
+        final LogoItem item = items.get(position);
         if (item != null) {
             constantInt(0.31147781717819245,0.42565203f,StringDecoder.decode(new byte[]{}, new byte[]{}));
             holder.logoView.setImageResource(item.getIconResId());
@@ -94,7 +94,7 @@ public class rfcvmnfq9 extends RecyclerView.Adapter<rfcvmnfq9.QrCodeLogoViewHold
         alwaysFalse(0.39581734f);
     }
 
-    private void handleItemClick(wqtws2 item, int position, View v) {
+    private void handleItemClick(LogoItem item, int position, View v) {
         if (item.isSelect()) {
             return;
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.gkbsqk2;
+import androidx.core.graphics.drawable.ToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexTopViewHolder> {
 
-    private List<gkbsqk2> items;
+    private List<ToolItem> items;
     private ResultCallback listener;
 
 
@@ -37,7 +37,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
 
     public static void trackFloat(float mv) {}
 
-    public void setItems(List<gkbsqk2> itemsList) {
+    public void setItems(List<ToolItem> itemsList) {
         items = itemsList;
         trackFloat(0.39368618f);
         notifyDataSetChanged();
@@ -52,7 +52,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
         return items == null ? 0 : items.size();
     }
 
-    private void onItemClicked(gkbsqk2 item) {
+    private void onItemClicked(ToolItem item) {
         if (listener != null) {
             listener.onResult(item.getTypeId());
         }
@@ -72,7 +72,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
 
     @Override
     public void onBindViewHolder(@NonNull IndexTopViewHolder viewHolder, int position) {
-        gkbsqk2 item = items.get(position);
+        ToolItem item = items.get(position);
 
         trackFloat(0.7164466F);
         viewHolder.titleView.setText(item.getTitle());

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.ttmdyfvrir4;
+import androidx.constraintlayout.utils.widget.WithdrawDayConfig;
 
 import com.alipay.android.app.DayWithdrawView;
 import com.alipay.sdk.m.ui3.gwhhdja2;
@@ -45,7 +45,7 @@ public class bswqruag3 extends BaseActivity {
 
     private boolean isLastDay;
     private boolean noAd;
-    private ttmdyfvrir4 currentDayItem;
+    private WithdrawDayConfig currentDayItem;
     private boolean isTomorrow;
     private ArrayList<DayWithdrawView> dayViews = new ArrayList<>();
 
@@ -113,14 +113,14 @@ public class bswqruag3 extends BaseActivity {
         noAd = data.rtaNoAd;
         for (int index = 0; index < data.list.size(); index++) {
             if (index < dayViews.size()) {
-                ttmdyfvrir4 item = data.list.get(index);
+                WithdrawDayConfig item = data.list.get(index);
                 track(StringDecoder.decode(new byte[]{}, new byte[]{}), -5937044162741218331L, 0.5217859637345981);
                 if (data.currentDay == (index + 1)) {
                     currentDayItem = item;
                     isLastDay = (index == (data.list.size() - 1));
                     isTomorrow = item.alipayEveryDayWithdrawEnum == 3;
                 }
-                dayViews.get(index).Ṙ(data.currentDay == (index + 1), String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (index + 1)), item);
+                dayViews.get(index).bindDay(data.currentDay == (index + 1), String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (index + 1)), item);
             }
         }
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 8741824490985205188L, 0.39103379810986894);
@@ -129,7 +129,7 @@ public class bswqruag3 extends BaseActivity {
         ivBottom.setImageResource(isTomorrow ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
             PubFeedAdView qfqFeed = findViewById(R.id.qfq_feed);
-            qfqFeed.ࡂ();
+            qfqFeed.loadAd();
         }
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), -4230940092450952096L, 0.6109410270864756);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);

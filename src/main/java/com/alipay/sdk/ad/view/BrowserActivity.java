@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.ResponseInfo;
-import androidx.core.provider.WebConfig;
+import androidx.core.provider.tpadrqkxk0;
 import androidx.databinding.adapters.AdPayload;
 import androidx.databinding.BrowserParams;
 import androidx.fragment.app.Fragment;
@@ -101,7 +101,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
     private String resolvedUrl;
     private boolean finishing;
     private boolean needReload = false;
-    private WebConfig webConfig;
+    private tpadrqkxk0 webConfig;
     private LockedHandler taskScheduler;
     private ImageView backIv;
     private ImageView closeIv;
@@ -180,7 +180,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
-    public static WebConfig getWebConfig(BrowserActivity browserActivity) {
+    public static tpadrqkxk0 getWebConfig(BrowserActivity browserActivity) {
         return browserActivity.webConfig;
     }
 
@@ -447,7 +447,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
             targetUrl = getIntent().getStringExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(str)) {
-            webConfig = new Gson().fromJson(str, WebConfig.class);
+            webConfig = new Gson().fromJson(str, tpadrqkxk0.class);
         }
     }
 
@@ -753,7 +753,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
         ReportUtils2.reportFlag(webView, z, str);
     }
 
-    public void applyToolbarConfig(WebConfig config) {
+    public void applyToolbarConfig(tpadrqkxk0 config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -876,7 +876,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
         if (DeviceUtils.isNullOrEmpty(adShowJson)) {
             return;
         }
-        webConfig = new Gson().fromJson(adShowJson, WebConfig.class);
+        webConfig = new Gson().fromJson(adShowJson, tpadrqkxk0.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.AlbumItem;
+import androidx.constraintlayout.helper.widget.MediaItem;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
@@ -53,9 +53,9 @@ public class AlbumSelectActivity extends BaseActivity {
 
     private int maxCount = 10;
     private boolean singleMode = true;
-    private List<AlbumItem> selectedItems = new ArrayList<>();
+    private List<MediaItem> selectedItems = new ArrayList<>();
     private LoaderManager loaderManager;
-    private List<AlbumItem> albumItems;
+    private List<MediaItem> albumItems;
     private int loaderId = 12;
     private List<String> selectedPaths;
 
@@ -116,7 +116,7 @@ public class AlbumSelectActivity extends BaseActivity {
 
 
     private void toggleSelection(int position) {
-        AlbumItem item = albumItems.get(position);
+        MediaItem item = albumItems.get(position);
         if (item.isCheck()) {
             item.setCheck(false);
             selectedItems.remove(item);
@@ -136,7 +136,7 @@ public class AlbumSelectActivity extends BaseActivity {
     private void updatePositions() {
         for (int i = 0; i < selectedItems.size(); i++) {
             padText(StringDecoder.decode(new byte[]{}, new byte[]{}), 6542661927792541422L);
-            AlbumItem item = selectedItems.get(i);
+            MediaItem item = selectedItems.get(i);
             item.setPosition(i + 1);
         }
         adapter.notifyDataSetChanged();
@@ -219,7 +219,7 @@ public class AlbumSelectActivity extends BaseActivity {
                         String second = StringDecoder.decode(new byte[]{}, new byte[]{});
                         fillerCall(false, 0.18899701560560256, first, second);
                         String coverPath = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        AlbumItem item = new AlbumItem(coverPath);
+                        MediaItem item = new MediaItem(coverPath);
                         if (selectedPaths != null){
                             for (int j = 0; j < selectedPaths.size(); j++) {
                                 String path = selectedPaths.get(j);

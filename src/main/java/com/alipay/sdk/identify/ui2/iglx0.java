@@ -102,9 +102,9 @@ public class iglx0 extends BaseActivity {
         this.rv.setLayoutManager(new GridLayoutManager(this, 3));
         this.rv.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(10), 3, false));
         this.similarAdapter = new IdentifyImgSimilarAdapter(this);
-        this.similarAdapter.ᣛ(new IdentifyImgSimilarAdapter.u1e58() {
+        this.similarAdapter.setListener(new IdentifyImgSimilarAdapter.ItemClickListener() {
             @Override
-            public void ۆ(String url) {
+            public void onImageClick(String url) {
                 if (!StringUtils.isEmpty(url)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     iglx0.openImageDialog(iglx0.this, url);
@@ -112,7 +112,7 @@ public class iglx0 extends BaseActivity {
             }
 
             @Override
-            public void Ṙ(String name, String text) {
+            public void onBaikeClick(String name, String text) {
                 if (!StringUtils.isEmpty(text)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     iglx0.openInfoDialog(iglx0.this, name, text);
@@ -178,7 +178,7 @@ public class iglx0 extends BaseActivity {
         if (arrayList.size() > 0) {
             IdentifyImgSimilarAdapter adapter = this.similarAdapter;
             if (adapter != null) {
-                adapter.ᢈ(arrayList);
+                adapter.setItems(arrayList);
             }
         } else {
             this.contentSet.setVisibility(this.tvSimilarityPic.getId(), 4);
