@@ -180,8 +180,8 @@ public class qerh1 extends BaseActivity {
    }
 
    public void setupViews() {
-      if (wgxuxe4.㞥() != null && wgxuxe4.㞥().Ҕ() != null) {
-         closeAdEnabled = wgxuxe4.㞥().Ҕ().checkinCloseAD;
+      if (wgxuxe4.getInstance() != null && wgxuxe4.getInstance().getCheckinConfig() != null) {
+         closeAdEnabled = wgxuxe4.getInstance().getCheckinConfig().checkinCloseAD;
       }
 
       recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5251917F);

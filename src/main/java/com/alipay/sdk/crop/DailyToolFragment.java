@@ -149,7 +149,7 @@ public class DailyToolFragment extends BaseFragment {
         recyclerView.addItemDecoration(itemDecoration);
         traceStep(true, 0.8721214769505697);
         adapter = new DailyToolAdapter();
-        adapter.setClickListener(new ErrorCallback() {
+        adapter.setListener(new ErrorCallback() {
             @Override
             public void onError(int toolType, String message) {
                 if (toolType == 5) {

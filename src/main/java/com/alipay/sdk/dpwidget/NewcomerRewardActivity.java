@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.ads.NativeFeedAdView;
+import app.ads3.FeedAdCallback;
 import com.alipay.sdk.dialog.NewcomerRewardDialog;
 import com.alipay.sdk.launcher.PubFeedAdView;
 import com.newscan.cljishuyi.R;
@@ -198,7 +199,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                 // 新版feed
                 NativeFeedAdView nativeFeed = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
-                    nativeFeed.setListener(new AdCallbacks.ExtendedAdListener() {
+                    nativeFeed.setListener(new FeedAdCallback() {
                         static void onMarker(String kind, float weight) {
                         }
 
@@ -207,7 +208,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                         }
 
                         @Override
-                        public <T> void onAdShow(T view) {
+                        public void onAdShow() {
                             if (rewardConfig.isAutoGetVideo) {
                                 videoShown = true;
                             }
@@ -215,11 +216,11 @@ public class NewcomerRewardActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onError(int errId, String errMsg) {
+                        public void onAdError(int errId, String errMsg) {
                             nativeFeed.setVisibility(View.GONE);
                         }
                     });
-                    nativeFeed.bindMainImage();
+                    nativeFeed.loadAdWhenReady();
                 }
             } else {
                 getDecodedLabel();

@@ -83,7 +83,7 @@ public abstract class odaglfogel8 extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        㜦(wgxuxe4.㞥().Ҕ());
+        㜦(wgxuxe4.getInstance().getCheckinConfig());
         ს(0.013115525F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -152,7 +152,7 @@ public abstract class odaglfogel8 extends BaseActivity {
     }
 
     public void 㵵() {
-        wgxuxe4.㞥().ԭ();
+        wgxuxe4.getInstance().refreshCheckin();
         㰰();
         finish();
     }

@@ -57,10 +57,10 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
         if (historyItem != null) {
             boolean loaded = true;
             try {
-                if (StringUtils.isEmpty(historyItem.getPath())) {
+                if (StringUtils.isEmpty(historyItem.getImagePath())) {
                     HistoryCoverItemViewHolder.getCoverImage(holder).setImageDrawable(null);
                 } else {
-                    Bitmap bitmap = BitmapFactory.decodeFile(historyItem.getPath());
+                    Bitmap bitmap = BitmapFactory.decodeFile(historyItem.getImagePath());
 
                     HistoryCoverAdapter.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 

@@ -942,6 +942,10 @@ public class wgxuxe4 {
         return entryType != 2;
     }
 
+    public void setForeground(boolean foreground) {
+        this.foreground = foreground;
+    }
+
     private void promptNpLogin() {
         if (!AdController.getInstance().isFeedBlocked()) {
             AdController.getInstance().showVideoAd(currentActivity, XorDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -549,7 +549,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
         }
 
         markStep(false);
-        permissionDialog.setCallback(this::onPermissionResult);
+        permissionDialog.setResultCallback(this::onPermissionResult);
 
         markStep(true);
         if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
