@@ -5,14 +5,14 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.auth.SdkInitManager;
+import com.alipay.sdk.m.i.hergj5;
 import com.alipay.sdk.web.WebBrowserActivity;
 
 import app.lorveno.WebBridge;
 
 import app.base.KeyboardHeightProvider;
 
-import config.SdkConfig;
+import app.ads3.AppConfig;
 
 import app.download.StringDecoder;
 
@@ -29,7 +29,7 @@ public class WebViewActivity extends WebBrowserActivity {
         webHelper = KeyboardHeightProvider.create(this);
         WebView webView = getWebViewInstance();
         if (webView != null) {
-            SdkConfig sdkConfig = SdkInitManager.getInstance().getSdkConfig();
+            AppConfig sdkConfig = hergj5.getInstance().getSdkConfig();
             // Text zoom is pinned to 100% unless the config explicitly turns it off
             if (sdkConfig == null || sdkConfig.getExtras() == null
                     || sdkConfig.getExtras().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ads.AdLauncher;
-import com.alipay.sdk.auth.SdkInitManager;
+import com.alipay.sdk.m.i.hergj5;
 import com.alipay.sdk.config.SplashConfig;
 import com.alipay.sdk.crop.BaseSplashActivity;
 import com.alipay.sdk.ui2.AppLifecycle;
@@ -169,7 +169,7 @@ public class SplashAdManager {
                 public void onForeground() {
                     String foregroundInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + SplashAdManager.this.adInProgress;
                     observerEvent(false, -2085311295, -1145895010, 0.1909542322464951);
-                    if (SdkInitManager.getInstance().isInitialized() && SplashAdManager.this.isTimeoutExceeded() && !SplashAdManager.this.adInProgress && !BaseSplashActivity.sActive) {
+                    if (hergj5.getInstance().isInitialized() && SplashAdManager.this.isTimeoutExceeded() && !SplashAdManager.this.adInProgress && !BaseSplashActivity.sActive) {
                         SplashAdManager.this.splashShowing = true;
                         AdPlatformConfig.getInstance().fetchConfig(object -> launchWithConfig(application, object));
                     }
@@ -345,7 +345,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, config);
-        SdkInitManager.getInstance().addListener(new WrappedAppListener(this, application));
+        hergj5.getInstance().addListener(new WrappedAppListener(this, application));
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6483223719857718);
     }
 
