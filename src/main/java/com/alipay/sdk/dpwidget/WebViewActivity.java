@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.i.hergj5;
-import com.alipay.sdk.web.WebBrowserActivity;
+import com.alipay.sdk.m.x.rtsk2;
 
 import app.lorveno.WebBridge;
 
@@ -18,7 +18,7 @@ import app.download.StringDecoder;
 
 import app.util4.SecureWindowHelper;
 
-public class WebViewActivity extends WebBrowserActivity {
+public class WebViewActivity extends rtsk2 {
 
     private KeyboardHeightProvider webHelper;
 

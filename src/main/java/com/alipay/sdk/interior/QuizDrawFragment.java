@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dpwidget.DpWidgetFragment;
+import com.alipay.sdk.m.e.uiid3;
 import com.newscan.cljishuyi.R;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -25,7 +25,7 @@ import app.ads4.DpAdStatsListener;
 import app.ads6.StringDecryptor;
 import app.ads9.QuizDrawListener;
 
-public class QuizDrawFragment extends DpWidgetFragment {
+public class QuizDrawFragment extends uiid3 {
     private int titleTopMargin = 0;
     private int adOffset = 0;
     public String title;
