@@ -28,7 +28,7 @@ public class RewardPopupDialog extends RewardBaseActivity {
     }
 
     @Override
-    public void onFindViews() {
+    public void initContent() {
         titleView = findViewById(id.packRewardTv);
         checkRatio(0.21131354692632087);
 
@@ -56,7 +56,7 @@ public class RewardPopupDialog extends RewardBaseActivity {
     }
 
     @Override
-    public void refreshData() {
+    public void initViews() {
         super.setTitleScale(1.6f, 280);
         if (super.rewardInfo != null) {
             checkRatio(0.5250236819458404);

@@ -28,12 +28,12 @@ public class RedPacketTakeActivity extends RewardBaseActivity {
         }
 
         @Override
-        public int getContentLayoutId() {
+        public int getLayoutId() {
             return R.layout.qfq_activity_take_pop;
         }
 
         @Override
-        public void initViews7() {
+        public void initContent() {
             titleView = (TextView) findViewById(R.id.packRewardTv);
             decoyRatio();
             tip2Button = (TextView) findViewById(R.id.packTip2Btn);
@@ -52,7 +52,7 @@ public class RedPacketTakeActivity extends RewardBaseActivity {
         }
 
         @Override
-        public void bindData() {
+        public void initViews() {
             super.setTitleScale(1.8f, 245);
             if (this.rewardInfo != null) {
                 this.tip2Button.setText(this.rewardInfo.text1);
