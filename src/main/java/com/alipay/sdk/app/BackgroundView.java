@@ -6,10 +6,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.alipay.sdk.identify.RoundCornerView;
+import ads.interstitial.RoundCornerView;
 import com.alipay.sdk.m.identify2.Base64EditText;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class BackgroundView extends Base64EditText {
    public RoundCornerView backgroundHelper;

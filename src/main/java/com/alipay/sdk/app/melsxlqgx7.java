@@ -1,5 +1,6 @@
 package com.alipay.sdk.app;
 
+import com.newscan.cljishuyi.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.crop.bkyahh1;
-import com.alipay.sdk.auth.hergj5;
+import com.alipay.sdk.m.i.hergj5;
 import com.alipay.sdk.m.ui3.qguoyhx8;
 import com.alipay.sdk.m.ui3.rninaninvb6;
 import com.alipay.sdk.ad.view.otqevpjpf9;
@@ -32,7 +33,7 @@ import com.alipay.sdk.launcher.yugqkkdba5;
 import com.alipay.sdk.m.identify4.nmtprtlu4;
 import com.alipay.sdk.m.common.sqf0;
 import com.alipay.sdk.common.util.ksj3;
-import com.alipay.sdk.web.hpjllgeh5;
+import com.alipay.sdk.m.x.hpjllgeh5;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.common.rfpocj2;
 import com.bytedance.ads.convert.contentprovider.constants.ypsqvyxsre3;
@@ -77,9 +78,9 @@ import app.base.KeyboardHeightProvider;
 
 import app.ads9.CoinManager;
 
-import app.ad2.StringDecryptor;
+import app.ads3.StringDecryptor;
 
-import app.text.StringDecoder;
+import app.data.StringDecoder;
 
 import ad.report2.ActivityConfig;
 
@@ -163,7 +164,7 @@ public abstract class melsxlqgx7 extends sqf0 {
 
     @LayoutRes
     public int getWallpaperLayoutId() {
-        return com.alipay.android.app.svkf3.layout.pub_main_default_wallpaper_preview;
+        return R.layout.pub_main_default_wallpaper_preview;
     }
 
     public abstract void initViews();
@@ -194,7 +195,7 @@ public abstract class melsxlqgx7 extends sqf0 {
 
     @Override
     public int ඨ() {
-        return com.alipay.android.app.svkf3.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     @Override

@@ -4,14 +4,14 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dpwidget.uiid3;
+import com.alipay.sdk.m.e.uiid3;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;
 
 import java.util.List;
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.ads6.StringDecryptor;
 

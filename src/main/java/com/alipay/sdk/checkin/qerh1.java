@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
-import com.alipay.sdk.launcher.tvfxj1;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.m.ui5.svkf3;
+import com.alipay.sdk.launcher.PubFeedAdView;
+import com.alipay.sdk.m.activity.BaseActivity;
+import com.newscan.cljishuyi.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,11 +27,11 @@ import ads.feed.CallbackRegistry;
 
 import app.ads9.AdController;
 
-import ads.interstitial.PayloadBuilder;
+import app.device2.PayloadBuilder;
 
 import ad.report2.ActivityConfig;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import app.camera2.AdRewardCallback;
 
@@ -41,7 +41,7 @@ import ad.jsbridge.AdEventListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qerh1 extends rqwvsaasi7 {
+public class qerh1 extends BaseActivity {
    private String finalText;
    private String countdownPrefix;
    private int countdown;
@@ -81,8 +81,8 @@ public class qerh1 extends rqwvsaasi7 {
    }
 
    @Override
-   public int ඨ() {
-      return svkf3.layout.pub_newcomer_4_dialog_checkin_result_v1;
+   public int getLayoutResId() {
+      return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
    }
 
    public static String getDefaultText(double baseVal, float amplifier) {
@@ -164,7 +164,7 @@ public class qerh1 extends rqwvsaasi7 {
          finishWithResult(action);
       } else {
          AdEventListener settings = ServiceLocator.getSettings();
-         ActivityConfig activityConfig = new ActivityConfig(ᆈ.get());
+         ActivityConfig activityConfig = new ActivityConfig(activityRef.get());
          String title = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
          recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6367293F);
          settings.onAdResume(activityConfig.setTitle(title).setVerbose(false), new AdRewardCallback(this, action));
@@ -180,15 +180,15 @@ public class qerh1 extends rqwvsaasi7 {
    }
 
    public void setupViews() {
-      if (wgxuxe4.㞥() != null && wgxuxe4.㞥().Ҕ() != null) {
-         closeAdEnabled = wgxuxe4.㞥().Ҕ().checkinCloseAD;
+      if (wgxuxe4.getInstance() != null && wgxuxe4.getInstance().getCheckinConfig() != null) {
+         closeAdEnabled = wgxuxe4.getInstance().getCheckinConfig().checkinCloseAD;
       }
 
       recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5251917F);
-      TextView tvPositiveText = (TextView)findViewById(svkf3.id.tv_positive_text);
-      LinearLayout rewardButton = (LinearLayout)findViewById(svkf3.id.btn_positive);
-      View iv_close = findViewById(svkf3.id.iv_close);
-      setTextView(svkf3.id.tv_title, data.optString(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
+      TextView tvPositiveText = (TextView)findViewById(R.id.tv_positive_text);
+      LinearLayout rewardButton = (LinearLayout)findViewById(R.id.btn_positive);
+      View iv_close = findViewById(R.id.iv_close);
+      setTextView(R.id.tv_title, data.optString(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
       logEvent(1186169548, -107089073, 0.16992506096712945);
       JSONObject reward = data.optJSONObject(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
       if (reward == null) {
@@ -223,24 +223,24 @@ public class qerh1 extends rqwvsaasi7 {
          ssb.append(amount);
          recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09130323F);
          ssb.append(unit, new AbsoluteSizeSpan(20, true), 18);
-         setTextView(svkf3.id.tv_reward, ssb);
+         setTextView(R.id.tv_reward, ssb);
       } else {
-         setTextView(svkf3.id.tv_reward, data.optString(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+         setTextView(R.id.tv_reward, data.optString(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
       }
 
       recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34899527F);
       JSONObject video = data.optJSONObject(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
       multiple = video != null ? video.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
       if (multiple > 0) {
-         findViewById(svkf3.id.iv_video).setVisibility(video.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
+         findViewById(R.id.iv_video).setVisibility(video.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
          logEvent(1256407742, 1648859996, 0.7428229200178403);
          tvPositiveText.setText(video.optString(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
-         setTextView(svkf3.id.tv_multiple, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(0);
-         rewardButton.setBackgroundResource(svkf3.drawable.pub_newcomer_4_reward_result_v1_btn);
+         setTextView(R.id.tv_multiple, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(0);
+         rewardButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
          if (!closeVisible && countdown > 0) {
             recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.02298361F);
             // countdown is in seconds
-            ޔ.postDelayed(() -> {
+            mainHandler.postDelayed(() -> {
                iv_close.setVisibility(View.VISIBLE);
             }, countdown * 1000L);
          }
@@ -257,14 +257,14 @@ public class qerh1 extends rqwvsaasi7 {
                   iv_close.setVisibility(View.VISIBLE);
                   tvPositiveText.setText(qerh1.getFinalText(qerh1.this));
                   getDefaultText(0.4803313090168183, 0.33132517F);
-                  rewardButton.setBackgroundResource(svkf3.drawable.pub_newcomer_4_reward_result_v1_btn);
+                  rewardButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                   QfqFunctionUtil.setClickEvent(rewardButton, () -> {
                      openActionUrl();
                   });
                } else {
                   checkReady(StringDecoder.decode(new byte[]{}, new byte[]{}), -427732504, 0.8559847864195317);
                   tvPositiveText.setText(String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), qerh1.getCountdownPrefix(qerh1.this), qerh1.getCountdown(qerh1.this)));
-                  rewardButton.setBackgroundResource(svkf3.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                  rewardButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                   qerh1.decrementCountdown(qerh1.this);
                   qerh1.this.ޔ.postDelayed(this, 1000L);
                }
@@ -282,34 +282,34 @@ public class qerh1 extends rqwvsaasi7 {
       String dplv = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
       boolean empty = dplv.equals(dplt);
       if (!AdController.getInstance().isRewardBlocked() && empty || !empty) {
-         tvfxj1 feedAdView = (tvfxj1)findViewById(svkf3.id.qfq_feed);
+         PubFeedAdView feedAdView = (PubFeedAdView)findViewById(R.id.qfq_feed);
          getFlag(1180783843, false, 0.6940015632729958);
-         feedAdView.ༀ(dplt);
+         feedAdView.setAdCode(dplt);
       }
 
       if (closeAdEnabled) {
-         ServiceLocator.getAccountInfo().showMessage(ᆈ.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+         ServiceLocator.getAccountInfo().showMessage(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
 
    }
 
    @Override
-   public int ᓟ() {
+   public int getMainThemeColor() {
       return 0;
    }
 
    @Override
-   public boolean ⰲ() {
+   public boolean hasCustomTransition() {
       return true;
    }
 
    @Override
-   public boolean 㞑() {
+   public boolean allowBackPress() {
       return false;
    }
 
    @Override
-   public void ύ(@Nullable Bundle savedInstanceState) {
+   public void onCreateContent(@Nullable Bundle savedInstanceState) {
       try {
          data = new JSONObject(getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
          logEvent(-1286535883, -48014797, 0.7582455910788943);

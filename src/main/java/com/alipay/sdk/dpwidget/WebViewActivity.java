@@ -5,22 +5,20 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.auth.SdkInitManager;
-import com.alipay.sdk.web.WebBrowserActivity;
+import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.x.rtsk2;
 
 import app.lorveno.WebBridge;
 
 import app.base.KeyboardHeightProvider;
 
-import config.SdkConfig;
+import app.ads3.AppConfig;
 
-import decoder.StringDecoder;
-
-import keys.KeyDecoder;
+import app.download.StringDecoder;
 
 import app.util4.SecureWindowHelper;
 
-public class WebViewActivity extends WebBrowserActivity {
+public class WebViewActivity extends rtsk2 {
 
     private KeyboardHeightProvider webHelper;
 
@@ -31,10 +29,10 @@ public class WebViewActivity extends WebBrowserActivity {
         webHelper = KeyboardHeightProvider.create(this);
         WebView webView = getWebViewInstance();
         if (webView != null) {
-            SdkConfig sdkConfig = SdkInitManager.getInstance().getSdkConfig();
+            AppConfig sdkConfig = hergj5.getInstance().getSdkConfig();
             // Text zoom is pinned to 100% unless the config explicitly turns it off
             if (sdkConfig == null || sdkConfig.getExtras() == null
-                    || sdkConfig.getExtras().optBoolean(KeyDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
+                    || sdkConfig.getExtras().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
                 reportStage(true, 0.12343371F);
                 webView.getSettings().setTextZoom(100);
             }
@@ -56,7 +54,7 @@ public class WebViewActivity extends WebBrowserActivity {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         getWebViewInstance().addJavascriptInterface(new WebBridge(this),
-                KeyDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         checkStage(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7765604F);
     }
 

@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
-import com.alipay.sdk.launcher.tvfxj1;
-import com.alipay.sdk.checkin.dgipdexjkt6;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.m.ui5.svkf3;
+import com.alipay.sdk.launcher.PubFeedAdView;
+import com.alipay.sdk.m.n.dgipdexjkt6;
+import com.alipay.sdk.m.activity.BaseActivity;
+import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
 
 import java.lang.reflect.Type;
@@ -44,7 +44,7 @@ import ad.report2.ActivityConfig;
 
 import app.ads13.AdCallbacks;
 
-import decode.StringDecoder;
+import app.data.StringDecoder;
 
 import app.util4.XorDecryptor;
 
@@ -52,7 +52,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class odaglfogel8 extends rqwvsaasi7 {
+public abstract class odaglfogel8 extends BaseActivity {
     public static boolean ඨ = false;
     public final String 䅖;
     public PageRequest 㞥;
@@ -72,18 +72,18 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
-        㜦(wgxuxe4.㞥().Ҕ());
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+        㜦(wgxuxe4.getInstance().getCheckinConfig());
         ს(0.013115525F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -126,7 +126,7 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
     public void Ѫ() {
         if (ᰙ != null && ᰙ.beforeCheckVideo != -1) {
             㰰();
-            㞥 = new PageRequest(ᆈ.get(), ᰙ.beforeCheckVideo)
+            㞥 = new PageRequest(activityRef.get(), ᰙ.beforeCheckVideo)
                     .setAlias(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setLabel(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -152,7 +152,7 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
     }
 
     public void 㵵() {
-        wgxuxe4.㞥().ԭ();
+        wgxuxe4.getInstance().refreshCheckin();
         㰰();
         finish();
     }
@@ -167,7 +167,7 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
@@ -191,8 +191,8 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
     }
 
     private void ᴐ() {
-        if (ޔ != null) {
-            ޔ.removeCallbacksAndMessages(null);
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(null);
         }
 
         if (ࠁ != null) {
@@ -229,13 +229,13 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
                 㩷(0.8042382F, 0.97723275F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6126518152075143);
                 ᰙ = model;
                 if (model.isDisplayCloseBtn()) {
-                    ImageView iv_close = findViewById(svkf3.id.iv_close);
+                    ImageView iv_close = findViewById(R.id.iv_close);
                     㞡();
                     QfqFunctionUtil.setClickEvent(iv_close, () -> {
                         ធ();
                     });
                     㰰();
-                    ޔ.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), 3000L);
+                    mainHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), 3000L);
                 }
 
 
@@ -258,17 +258,17 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
 
     public void ᣡ() {
         㞑 = new View[7];
-        㞑[0] = findViewById(svkf3.id.ll_day1);
-        int ll_day2 = svkf3.id.ll_day2;
+        㞑[0] = findViewById(R.id.ll_day1);
+        int ll_day2 = R.id.ll_day2;
         㞡();
         㞑[1] = findViewById(ll_day2);
-        㞑[2] = findViewById(svkf3.id.ll_day3);
-        㞑[3] = findViewById(svkf3.id.ll_day4);
-        㞑[4] = findViewById(svkf3.id.ll_day5);
-        int ll_day6 = svkf3.id.ll_day6;
+        㞑[2] = findViewById(R.id.ll_day3);
+        㞑[3] = findViewById(R.id.ll_day4);
+        㞑[4] = findViewById(R.id.ll_day5);
+        int ll_day6 = R.id.ll_day6;
         㞡();
         㞑[5] = findViewById(ll_day6);
-        㞑[6] = findViewById(svkf3.id.ll_day7);
+        㞑[6] = findViewById(R.id.ll_day7);
         for (int i = 1; i <= 㞑.length; i++) {
             Ṵ(i, ᰙ.checkinCoinList.get(i - 1));
         }
@@ -281,7 +281,7 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
 
     private void ធ() {
         ᴐ();
-        ServiceLocator.getSettings().request(new ActivityConfig(ᆈ.get()).setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{})),
+        ServiceLocator.getSettings().request(new ActivityConfig(activityRef.get()).setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{})),
                 new AdListenerBridge(this));
         㩷(0.646416F, 0.9279504F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.585828557133571);
         㐢(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -293,7 +293,7 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
         } else {
             if (result != null && result.optBoolean(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 ს(0.22763282F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                dgipdexjkt6 nativeFeed = findViewById(svkf3.id.qfq_native_feed);
+                dgipdexjkt6 nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
                     nativeFeed.setListener(new AdCallbacks.ExtendedAdListener() {
                         @Override
@@ -349,7 +349,7 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
                     nativeFeed.㭐();
                 }
             } else {
-                tvfxj1 feedAdView = findViewById(svkf3.id.qfq_feed);
+                PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 㰰();
                 if (feedAdView != null) {
                     if (ᰙ.isautocheckin) {
@@ -385,7 +385,7 @@ public abstract class odaglfogel8 extends rqwvsaasi7 {
                         });
                     }
                     feedAdView.setVisibility(View.VISIBLE);
-                    feedAdView.ࡂ();
+                    feedAdView.loadAd();
                 }
                 㩷(0.3114943F, 0.8882027F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24393873937646215);
             }

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ad.CameraHelper;
 import app.device.DeviceHelper;
 
-import com.alipay.sdk.app.AppResources;
-import com.alipay.sdk.launcher.QrCodeAdapter;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.launcher.rfcvmnfq9;
 import com.alipay.sdk.m.auth.PermissionDialog;
 import com.alipay.sdk.m.permission.QrCodeActivity;
-import com.alipay.sdk.m.settings.SpaceItemDecoration;
+import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.contentprovider.constants.LogoItem;
@@ -28,9 +28,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNull;
+import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,16 +38,16 @@ public class LogoSelectFragment extends BaseFragment {
    private RecyclerView iconList;
    private ImageView clearButton;
    private ImageView albumButton;
-   private QrCodeAdapter iconAdapter;
+   private rfcvmnfq9 iconAdapter;
    private int selectedIndex;
    private List<LogoItem> iconItems;
    private int[] iconResIds = new int[]{
-         AppResources.drawable.pub_identify_4_alipay_icon,
-         AppResources.drawable.pub_identify_4_wechat_icon,
-         AppResources.drawable.pub_identify_4_qq_icon,
-         AppResources.drawable.pub_identify_4_wetchat_pay_icon,
-         AppResources.drawable.pub_identify_4_jd_icon,
-         AppResources.drawable.pub_identify_4_weibo_icon
+         R.drawable.pub_identify_4_alipay_icon,
+         R.drawable.pub_identify_4_wechat_icon,
+         R.drawable.pub_identify_4_qq_icon,
+         R.drawable.pub_identify_4_wetchat_pay_icon,
+         R.drawable.pub_identify_4_jd_icon,
+         R.drawable.pub_identify_4_weibo_icon
    };
    private boolean isLoading;
    private PermissionDialog loadingDialog;
@@ -60,7 +60,7 @@ public class LogoSelectFragment extends BaseFragment {
 
    @Override
    public int getContentLayoutId() {
-      return AppResources.layout.pub_identify_4_fragment_qr_code_select_logo;
+      return R.layout.pub_identify_4_fragment_qr_code_select_logo;
    }
 
    private void initClickListeners() {
@@ -83,7 +83,7 @@ public class LogoSelectFragment extends BaseFragment {
       }
       setBusy(false);
       iconList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-      iconAdapter = new QrCodeAdapter(iconItems, getContext(), new QrCodeAdapter.OnItemClickListener() {
+      iconAdapter = new rfcvmnfq9(iconItems, getContext(), new rfcvmnfq9.OnItemClickListener() {
          @Override
          public void onItemClick(int position) {
             if (selectedIndex != -1) {
@@ -121,7 +121,7 @@ public class LogoSelectFragment extends BaseFragment {
       });
       setBusy(false);
       iconList.setAdapter(iconAdapter);
-      iconList.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(12f), 0, false));
+      iconList.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(12f), 0, false));
    }
 
 
@@ -174,14 +174,14 @@ public class LogoSelectFragment extends BaseFragment {
    }
 
    private void bindViews() {
-      iconList = (RecyclerView) findViewById(AppResources.id.rv_content);
+      iconList = (RecyclerView) findViewById(R.id.rv_content);
       getMarker();
-      clearButton = (ImageView) findViewById(AppResources.id.iv_clear);
-      albumButton = (ImageView) findViewById(AppResources.id.iv_album);
+      clearButton = (ImageView) findViewById(R.id.iv_clear);
+      albumButton = (ImageView) findViewById(R.id.iv_album);
    }
 
    @Override
-   public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
+   public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       setBusy(true);
       if (requestCode == 4000) {
@@ -237,7 +237,7 @@ public class LogoSelectFragment extends BaseFragment {
    }
 
 
-   public static QrCodeAdapter getIconAdapter(LogoSelectFragment logoSelectFragment) {
+   public static rfcvmnfq9 getIconAdapter(LogoSelectFragment logoSelectFragment) {
       return logoSelectFragment.iconAdapter;
    }
 

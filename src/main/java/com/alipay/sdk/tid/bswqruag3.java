@@ -6,14 +6,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.ttmdyfvrir4;
+import androidx.constraintlayout.utils.widget.WithdrawDayConfig;
 
-import com.alipay.android.app.hefrmhfnxh6;
+import com.alipay.android.app.DayWithdrawView;
 import com.alipay.sdk.m.ui3.gwhhdja2;
-import com.alipay.sdk.m.ui3.svkf3;
-import com.alipay.sdk.launcher.tvfxj1;
-import com.alipay.sdk.m.activity.rmgwng1;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.launcher.PubFeedAdView;
+import com.alipay.sdk.m.activity.DayWithdrawResultActivity;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.bytedance.android.openliveplugin.stub.activity.mlmd2;
 
 import java.util.ArrayList;
@@ -36,18 +36,18 @@ import app.lorveno.WithdrawManager;
 
 import ad.report2.ActivityConfig;
 
-import decoder.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class bswqruag3 extends rqwvsaasi7 {
+public class bswqruag3 extends BaseActivity {
 
     private boolean isLastDay;
     private boolean noAd;
-    private ttmdyfvrir4 currentDayItem;
+    private WithdrawDayConfig currentDayItem;
     private boolean isTomorrow;
-    private ArrayList<hefrmhfnxh6> dayViews = new ArrayList<>();
+    private ArrayList<DayWithdrawView> dayViews = new ArrayList<>();
 
     public bswqruag3() {
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 2959979376137264529L, 0.40823547395754456);
@@ -69,27 +69,27 @@ public class bswqruag3 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
-        return svkf3.layout.pub_day_withdraw_4_dialog_main;
+    public int getLayoutResId() {
+        return R.layout.pub_day_withdraw_4_dialog_main;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return false;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         mlmd2 data = null;
         if (getIntent() != null) {
             data = (mlmd2) getIntent().getSerializableExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -99,41 +99,41 @@ public class bswqruag3 extends rqwvsaasi7 {
             finish();
             return;
         }
-        Ⴍ(svkf3.id.tv_desc, svkf3.string.pub_day_withdraw_4_main_desc);
+        setTextRes(R.id.tv_desc, R.string.pub_day_withdraw_4_main_desc);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), -5422263633790815106L, 0.9947723958184636);
-        dayViews.add(findViewById(svkf3.id.view_day_1));
-        dayViews.add(findViewById(svkf3.id.view_day_2));
-        dayViews.add(findViewById(svkf3.id.view_day_3));
-        dayViews.add(findViewById(svkf3.id.view_day_4));
+        dayViews.add(findViewById(R.id.view_day_1));
+        dayViews.add(findViewById(R.id.view_day_2));
+        dayViews.add(findViewById(R.id.view_day_3));
+        dayViews.add(findViewById(R.id.view_day_4));
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), -266669108359482219L, 0.6459504571974114);
-        dayViews.add(findViewById(svkf3.id.view_day_5));
-        dayViews.add(findViewById(svkf3.id.view_day_6));
-        dayViews.add(findViewById(svkf3.id.view_day_7));
+        dayViews.add(findViewById(R.id.view_day_5));
+        dayViews.add(findViewById(R.id.view_day_6));
+        dayViews.add(findViewById(R.id.view_day_7));
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 3215953633506539783L, 0.2358808873428634);
         noAd = data.rtaNoAd;
         for (int index = 0; index < data.list.size(); index++) {
             if (index < dayViews.size()) {
-                ttmdyfvrir4 item = data.list.get(index);
+                WithdrawDayConfig item = data.list.get(index);
                 track(StringDecoder.decode(new byte[]{}, new byte[]{}), -5937044162741218331L, 0.5217859637345981);
                 if (data.currentDay == (index + 1)) {
                     currentDayItem = item;
                     isLastDay = (index == (data.list.size() - 1));
                     isTomorrow = item.alipayEveryDayWithdrawEnum == 3;
                 }
-                dayViews.get(index).Ṙ(data.currentDay == (index + 1), String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (index + 1)), item);
+                dayViews.get(index).bindDay(data.currentDay == (index + 1), String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (index + 1)), item);
             }
         }
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 8741824490985205188L, 0.39103379810986894);
-        findViewById(svkf3.id.root).setVisibility(View.VISIBLE);
-        ImageView ivBottom = findViewById(svkf3.id.btn_positive);
-        ivBottom.setImageResource(isTomorrow ? svkf3.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : svkf3.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
+        findViewById(R.id.root).setVisibility(View.VISIBLE);
+        ImageView ivBottom = findViewById(R.id.btn_positive);
+        ivBottom.setImageResource(isTomorrow ? R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn : R.mipmap.pub_day_withdraw_4_dialog_day_withdraw_btn_tomorrow);
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-            tvfxj1 qfqFeed = findViewById(svkf3.id.qfq_feed);
-            qfqFeed.ࡂ();
+            PubFeedAdView qfqFeed = findViewById(R.id.qfq_feed);
+            qfqFeed.loadAd();
         }
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), -4230940092450952096L, 0.6109410270864756);
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.iv_close), this::onCloseClick);
-        QfqFunctionUtil.setClickEvent(findViewById(svkf3.id.btn_positive), this::resumeFlow);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::resumeFlow);
         sendStatistic(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 7502400885718282434L, 0.7900555659200063);
     }
@@ -172,7 +172,7 @@ public class bswqruag3 extends rqwvsaasi7 {
                 checkWithdrawStatus();
             } else {
                 track(StringDecoder.decode(new byte[]{}, new byte[]{}), 195821464712688861L, 0.7710256574107235);
-                ActivityConfig config = new ActivityConfig(ᦹ.get());
+                ActivityConfig config = new ActivityConfig(activityRef.get());
                 if (code == 2) {
                     config.setPortrait(true);
                     config.setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -245,9 +245,9 @@ public class bswqruag3 extends rqwvsaasi7 {
     private void openWithdrawPage() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), -3081918011532559160L, 0.6440300945973723);
-            ServiceLocator.getAccountInfo().showFeedAd(ᆈ.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountInfo().showFeedAd(activityRef.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        Intent intent = new Intent(ᆈ.get(), gwhhdja2.class);
+        Intent intent = new Intent(activityRef.get(), gwhhdja2.class);
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), currentDayItem.coin);
         startActivityForResult(intent, 18);
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), -7721794310300352308L, 0.04429634869824606);
@@ -275,14 +275,14 @@ public class bswqruag3 extends rqwvsaasi7 {
                 QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), currentDayItem.coin).send();
                 showSuccessFeed();
                 weight(0.09552867242039265, -4024121702549771738L);
-                startActivity(new Intent(ᆈ.get(), rmgwng1.class).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true));
+                startActivity(new Intent(activityRef.get(), DayWithdrawResultActivity.class).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true));
             }
 
             @Override
             public void onError(String msg) {
                 showSuccessFeed();
                 ratio(2113505679894796148L, 0.9141568392963213);
-                startActivity(new Intent(ᆈ.get(), rmgwng1.class).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
+                startActivity(new Intent(activityRef.get(), DayWithdrawResultActivity.class).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
             }
 
             @Override
@@ -317,7 +317,7 @@ public class bswqruag3 extends rqwvsaasi7 {
     private void showSuccessFeed() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), -7585218308691639663L, 0.5592744836151144);
-            ServiceLocator.getAccountInfo().showFeedAd(ᆈ.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountInfo().showFeedAd(activityRef.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

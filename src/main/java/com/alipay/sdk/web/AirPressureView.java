@@ -6,17 +6,17 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.R;
-import com.alipay.sdk.m.identify.AirPressureArcView;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.identify5.AirPressureView;
 import com.blankj.utilcode.util.StringUtils;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class AirPressureView extends RelativeLayout {
 
     private TextView valueText;
 
-    private AirPressureArcView arcView;
+    private AirPressureView arcView;
 
     public AirPressureView(Context context) {
         this(context, null);

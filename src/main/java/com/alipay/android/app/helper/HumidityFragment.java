@@ -2,23 +2,23 @@ package com.alipay.android.app.helper;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.app.AppResources;
-import com.alipay.sdk.m.download.HumidityView;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.download.homsr8;
 import com.alipay.sdk.util.BaseFragment;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 public class HumidityFragment extends BaseFragment {
     private boolean visible;
     private boolean pendingUpdate;
-    private HumidityView humidityView;
+    private homsr8 humidityView;
     private String humidityData;
     
     /**
      * 初始化UI组件
      */
     private void initViews() {
-        humidityView = (HumidityView) findViewById(AppResources.id.humidity_view);
+        humidityView = (homsr8) findViewById(R.id.humidity_view);
         resolveTag();
     }
 
@@ -34,7 +34,7 @@ public class HumidityFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_identify_4_fragment_humidity;
+        return R.layout.pub_identify_4_fragment_humidity;
     }
 
     @Override

@@ -25,18 +25,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.ResponseInfo;
-import androidx.core.provider.WebConfig;
+import androidx.core.provider.tpadrqkxk0;
 import androidx.databinding.adapters.AdPayload;
 import androidx.databinding.BrowserParams;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ui5.OrientationFixActivity;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.checkin.RewardVideoActivity;
-import com.alipay.sdk.m.common.WebShareHelper;
-import com.alipay.sdk.m.ui4.ResourceIds;
-import com.alipay.sdk.m.ui.RefreshWebView2;
+import com.alipay.sdk.m.rewards.WebShareReceivers;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.a.xyeydpv8;
 import com.bytedance.ads.convert.broadcast.common.PendingRequest;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -88,20 +88,20 @@ import app.camera2.LockedHandler;
 
 import app.ui.LoadingDrawable;
 
-import ad.jsbridge.AdJsBridge;
+import ads.banner.AdJsBridge;
 import ad.jsbridge.JsInterceptor;
 
 public class BrowserActivity extends OrientationFixActivity implements AdHost, ShareHost {
-    private RefreshWebView2 webView;
-    private WebShareHelper.DownloadReceiver downloadReceiver;
-    private WebShareHelper.WxShareResultReceiver wxShareReceiver;
+    private xyeydpv8 webView;
+    private WebShareReceivers.DownloadReceiver downloadReceiver;
+    private WebShareReceivers.WxShareResultReceiver wxShareReceiver;
 
     private String referer;
     private String targetUrl;
     private String resolvedUrl;
     private boolean finishing;
     private boolean needReload = false;
-    private WebConfig webConfig;
+    private tpadrqkxk0 webConfig;
     private LockedHandler taskScheduler;
     private ImageView backIv;
     private ImageView closeIv;
@@ -158,7 +158,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(getAppContext(BrowserActivity.this), ResourceIds.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getAppContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 getWebViewOf(BrowserActivity.this).reload();
             }
@@ -177,27 +177,27 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
     }
 
     private void applyTransition() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
-    public static WebConfig getWebConfig(BrowserActivity browserActivity) {
+    public static tpadrqkxk0 getWebConfig(BrowserActivity browserActivity) {
         return browserActivity.webConfig;
     }
 
     private void initViews() {
-        toolbarRl = findViewById(ResourceIds.id.toolbar_rl);
-        webView = findViewById(ResourceIds.id.tbsWebview);
+        toolbarRl = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webViewHelper = new JsBridge(getActivity3(), webView);
         interceptors.add(new DefaultJsInterceptor());
         webViewHelper.addHandler(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), (map, mapCallback) -> interceptRequest(map, mapCallback));
-        swipeRefreshLayout = findViewById(ResourceIds.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(ResourceIds.id.back_iv);
-        closeIv = findViewById(ResourceIds.id.close_iv);
-        titleTv = findViewById(ResourceIds.id.title_tv);
-        refreshIv = findViewById(ResourceIds.id.refresh_iv);
-        loadingIv = findViewById(ResourceIds.id.loadingIv);
-        webView.netErrorView = findViewById(ResourceIds.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
+        webView.netErrorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
@@ -426,7 +426,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
     }
 
     private void registerReceivers() {
-        WebShareHelper helper = new WebShareHelper(webView, nativeJsInterface);
+        WebShareReceivers helper = new WebShareReceivers(webView, nativeJsInterface);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -447,7 +447,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
             targetUrl = getIntent().getStringExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(str)) {
-            webConfig = new Gson().fromJson(str, WebConfig.class);
+            webConfig = new Gson().fromJson(str, tpadrqkxk0.class);
         }
     }
 
@@ -464,7 +464,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
         finish();
     }
 
-    public static RefreshWebView2 getWebViewOf(BrowserActivity browserActivity) {
+    public static xyeydpv8 getWebViewOf(BrowserActivity browserActivity) {
         return browserActivity.webView;
     }
 
@@ -500,9 +500,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
     private void setupContentView() {
         // 配置为空或者 toolbar 信息为空
         if (webConfig == null || webConfig.getToolbar() == null) {
-            setContentView(ResourceIds.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(ResourceIds.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -522,7 +522,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
                 return;
             }
             if (loadingDrawable == null) {
-                loadingDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
             }
             loadingIv.setImageDrawable(loadingDrawable);
             loadingDrawable.start();
@@ -753,12 +753,12 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
         ReportUtils2.reportFlag(webView, z, str);
     }
 
-    public void applyToolbarConfig(WebConfig config) {
+    public void applyToolbarConfig(tpadrqkxk0 config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarRl.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -876,7 +876,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
         if (DeviceUtils.isNullOrEmpty(adShowJson)) {
             return;
         }
-        webConfig = new Gson().fromJson(adShowJson, WebConfig.class);
+        webConfig = new Gson().fromJson(adShowJson, tpadrqkxk0.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

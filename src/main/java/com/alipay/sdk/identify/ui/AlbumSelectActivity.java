@@ -12,17 +12,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.AlbumItem;
+import androidx.constraintlayout.helper.widget.MediaItem;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.AppResources;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.common.GridSpacingDecoration;
-import com.alipay.sdk.m.settings.AlbumAdapter;
+import com.alipay.sdk.m.common.dbmmeru9;
+import com.alipay.sdk.m.w.yjutidwoao0;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -30,12 +30,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.ElementNotNull;
-import annotations.NotNull;
 
 import app.ads4.ToastHelper;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -47,7 +45,7 @@ public class AlbumSelectActivity extends BaseActivity {
     private static final String TAG = AlbumSelectActivity.class.getSimpleName();
 
     private RecyclerView recyclerView;
-    private AlbumAdapter adapter;
+    private yjutidwoao0 adapter;
     private ImageView backButton;
     private TextView numberText;
     private RelativeLayout bottomLayout;
@@ -55,9 +53,9 @@ public class AlbumSelectActivity extends BaseActivity {
 
     private int maxCount = 10;
     private boolean singleMode = true;
-    private List<AlbumItem> selectedItems = new ArrayList<>();
+    private List<MediaItem> selectedItems = new ArrayList<>();
     private LoaderManager loaderManager;
-    private List<AlbumItem> albumItems;
+    private List<MediaItem> albumItems;
     private int loaderId = 12;
     private List<String> selectedPaths;
 
@@ -69,12 +67,12 @@ public class AlbumSelectActivity extends BaseActivity {
     }
 
     private void setupViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         padInt(0.48648F, false);
-        recyclerView = (RecyclerView) findViewById(AppResources.id.rv_album);
-        numberText = (TextView) findViewById(AppResources.id.tv_number);
-        importButton = (TextView) findViewById(AppResources.id.tv_import);
-        bottomLayout = (RelativeLayout) findViewById(AppResources.id.rl_bottom);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_album);
+        numberText = (TextView) findViewById(R.id.tv_number);
+        importButton = (TextView) findViewById(R.id.tv_import);
+        bottomLayout = (RelativeLayout) findViewById(R.id.rl_bottom);
         padCheck(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -118,14 +116,14 @@ public class AlbumSelectActivity extends BaseActivity {
 
 
     private void toggleSelection(int position) {
-        AlbumItem item = albumItems.get(position);
+        MediaItem item = albumItems.get(position);
         if (item.isCheck()) {
             item.setCheck(false);
             selectedItems.remove(item);
         } else {
             padInt(0.7002178F, true);
             if (selectedItems.size() >= maxCount) { // 限制选择候选人数不能超过预期选择数量
-                ToastHelper.showShort(String.format(getResources().getString(AppResources.string.pub_identify_select_max_tip),maxCount));
+                ToastHelper.showShort(String.format(getResources().getString(R.string.pub_identify_select_max_tip),maxCount));
                 return;
             }
             item.setCheck(true);
@@ -138,7 +136,7 @@ public class AlbumSelectActivity extends BaseActivity {
     private void updatePositions() {
         for (int i = 0; i < selectedItems.size(); i++) {
             padText(StringDecoder.decode(new byte[]{}, new byte[]{}), 6542661927792541422L);
-            AlbumItem item = selectedItems.get(i);
+            MediaItem item = selectedItems.get(i);
             item.setPosition(i + 1);
         }
         adapter.notifyDataSetChanged();
@@ -147,16 +145,16 @@ public class AlbumSelectActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_identify_4_activity_select_album;
+        return R.layout.pub_identify_4_activity_select_album;
     }
 
     @Override
     public int getMainThemeColor() {
-        return getResources().getColor(AppResources.color.pub_identify_ffffffff);
+        return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             padInt(0.6939234F, false);
             maxCount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), maxCount);
@@ -178,11 +176,11 @@ public class AlbumSelectActivity extends BaseActivity {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         padText(StringDecoder.decode(new byte[]{}, new byte[]{}), 1788185220539044516L);
         recyclerView.setLayoutManager(gridLayoutManager);
-        adapter = new AlbumAdapter();
+        adapter = new yjutidwoao0();
         adapter.setItemClickListener(this::toggleSelection);
         padInt(0.038713396F, true);
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new GridSpacingDecoration(SizeUtils.dp2px(5), gridLayoutManager.getSpanCount(), false));
+        recyclerView.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(5), gridLayoutManager.getSpanCount(), false));
         padText(StringDecoder.decode(new byte[]{}, new byte[]{}), -7917639031586866793L);
         albumItems = new ArrayList<>();
 
@@ -197,9 +195,8 @@ public class AlbumSelectActivity extends BaseActivity {
         loaderManager = LoaderManager.getInstance(this);
         loaderManager.initLoader(loaderId, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @ElementNotNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @NotNull Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 if (id == loaderId) {
                     fillerDouble(0.17438461419794304);
                     // 创建 CursorLoader 时指定 URI
@@ -212,7 +209,7 @@ public class AlbumSelectActivity extends BaseActivity {
 
             @Override
             @SuppressLint("Range")
-            public void onLoadFinished(@NonNull @ElementNotNull Loader<Cursor> loader, Cursor cursor) {
+            public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor cursor) {
                 if (cursor != null) {
                     while (cursor.moveToNext()) {
                         fillerInt(-3667296137567048359L, 0.18020203637420373,
@@ -222,7 +219,7 @@ public class AlbumSelectActivity extends BaseActivity {
                         String second = StringDecoder.decode(new byte[]{}, new byte[]{});
                         fillerCall(false, 0.18899701560560256, first, second);
                         String coverPath = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        AlbumItem item = new AlbumItem(coverPath);
+                        MediaItem item = new MediaItem(coverPath);
                         if (selectedPaths != null){
                             for (int j = 0; j < selectedPaths.size(); j++) {
                                 String path = selectedPaths.get(j);
@@ -268,7 +265,7 @@ public class AlbumSelectActivity extends BaseActivity {
             }
 
             @Override
-            public void onLoaderReset(@NonNull @ElementNotNull Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
             }
         });
         padCheck(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -3,58 +3,58 @@ package com.alipay.sdk.identify.ui;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.dpwidget.svkf3;
-import com.alipay.sdk.m.dialog.bgnqrpjn1;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.dialog.BasePermissionDialog;
 
-import events.EventKeys;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class PermissionTipDialog extends bgnqrpjn1 {
+public class PermissionTipDialog extends BasePermissionDialog {
 
     private ImageView closeButton;
     private TextView operationView;
     private TextView contentText;
 
     @Override
-    public int ᆈ() {
-        return svkf3.layout.lib_common_dialog_fragment_permission_tip;
+    public int getLayoutRes() {
+        return R.layout.lib_common_dialog_fragment_permission_tip;
     }
 
     @Override
-    public void ἧ() {
+    public void setupViews() {
         initViews();
         bindClickListeners();
 
-        getDialogWidth();
+        getDialogWidthCode();
     }
 
     private void initViews() {
-        closeButton = ޔ.findViewById(svkf3.id.iv_close);
-        operationView = ޔ.findViewById(svkf3.id.tv_operation);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        operationView = contentView.findViewById(R.id.tv_operation);
         adjustLayout(0.6705146802325437, 0.7447451453993236, true);
-        contentText = ޔ.findViewById(svkf3.id.tv_content);
+        contentText = contentView.findViewById(R.id.tv_content);
     }
 
     private void bindClickListeners() {
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
-        checkState(EventKeys.decode(new byte[]{}, new byte[]{}), 0.23776168F, 0.9198778680886968,
+        checkState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23776168F, 0.9198778680886968,
                 -2577442013708396794L);
         QfqFunctionUtil.setClickEvent(operationView, this::onOperationClick);
     }
 
     private void onCloseClick() {
-        ṯ(false);
+        dismissWithResult(false);
         getMessage(1093839276);
     }
 
     private void onOperationClick() {
-        䂅();
+        requestPermission();
         getMessage(119760321);
     }
 
     public static String getMessage(int code) {
-        return EventKeys.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void adjustLayout(double width, double height, boolean enabled) {
@@ -64,7 +64,7 @@ public class PermissionTipDialog extends bgnqrpjn1 {
         return false;
     }
 
-    public static int getDialogWidth() {
+    public static int getDialogWidthCode() {
         return 773302619;
     }
 }

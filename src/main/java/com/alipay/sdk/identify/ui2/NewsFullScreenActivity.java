@@ -1,10 +1,11 @@
 package com.alipay.sdk.identify.ui2;
 
+import com.newscan.cljishuyi.R;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.base.BaseActivity;
+import com.alipay.sdk.m.activity.BaseActivity;
 
 public class NewsFullScreenActivity extends BaseActivity {
     public static float fraction(float value, boolean flag) {
@@ -27,7 +28,7 @@ public class NewsFullScreenActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return LibResources.layout.csj_dp_4_activity_news_full_screen;
+        return R.layout.csj_dp_4_activity_news_full_screen;
     }
 
     @Override

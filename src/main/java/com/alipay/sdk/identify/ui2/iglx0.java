@@ -19,12 +19,12 @@ import androidx.localbroadcastmanager.content.yyfi5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.svkf3;
-import com.alipay.sdk.m.identify.jhh8;
-import com.alipay.sdk.m.feedview.mkwghuo4;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.d0.jhh8;
+import com.alipay.sdk.m.f.mkwghuo4;
 import com.alipay.sdk.m.common.dbmmeru9;
-import com.alipay.sdk.m.activity.rqwvsaasi7;
-import com.alipay.sdk.identify3.fisa1;
+import com.alipay.sdk.m.activity.BaseActivity;
+import com.alipay.sdk.identify3.IdentifyImgSimilarAdapter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -34,13 +34,13 @@ import com.bytedance.ads.convert.utils.jepybnkvnt5;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.config.MemoryCache;
 
 import app.core2.AdCallbackHandler;
 
-import codec.StringDecoder;
+import app.data.StringDecoder;
 
 import image.ImageLoader;
 
@@ -54,7 +54,7 @@ import app.ads8.IdentifyManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class iglx0 extends rqwvsaasi7 {
+public class iglx0 extends BaseActivity {
     private static final String TAG = iglx0.class.getSimpleName();
 
     private ConstraintLayout clParent;
@@ -78,7 +78,7 @@ public class iglx0 extends rqwvsaasi7 {
 
     private int identifyType = -1;
 
-    private fisa1 similarAdapter;
+    private IdentifyImgSimilarAdapter similarAdapter;
 
     private jhh8 imageDialog;
 
@@ -101,10 +101,10 @@ public class iglx0 extends rqwvsaasi7 {
 
         this.rv.setLayoutManager(new GridLayoutManager(this, 3));
         this.rv.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(10), 3, false));
-        this.similarAdapter = new fisa1(this);
-        this.similarAdapter.ᣛ(new fisa1.u1e58() {
+        this.similarAdapter = new IdentifyImgSimilarAdapter(this);
+        this.similarAdapter.setListener(new IdentifyImgSimilarAdapter.ItemClickListener() {
             @Override
-            public void ۆ(String url) {
+            public void onImageClick(String url) {
                 if (!StringUtils.isEmpty(url)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     iglx0.openImageDialog(iglx0.this, url);
@@ -112,7 +112,7 @@ public class iglx0 extends rqwvsaasi7 {
             }
 
             @Override
-            public void Ṙ(String name, String text) {
+            public void onBaikeClick(String name, String text) {
                 if (!StringUtils.isEmpty(text)) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     iglx0.openInfoDialog(iglx0.this, name, text);
@@ -168,17 +168,17 @@ public class iglx0 extends rqwvsaasi7 {
             }
         });
 
-        RequestOptions build = new RequestOptions().placeholder(svkf3.drawable.pub_identify_4_img_default_cover_2).build();
+        RequestOptions build = new RequestOptions().placeholder(R.drawable.pub_identify_4_img_default_cover_2).build();
         if (StringUtils.isEmpty(this.imageUrl)) {
-            ImageLoader.with(this).apply(build).placeholder(svkf3.drawable.pub_identify_4_img_default_cover_2).into(this.imgResult);
+            ImageLoader.with(this).apply(build).placeholder(R.drawable.pub_identify_4_img_default_cover_2).into(this.imgResult);
         } else {
             ImageLoader.with(this).apply(build).load(this.imageUrl).into(this.imgResult);
         }
 
         if (arrayList.size() > 0) {
-            fisa1 adapter = this.similarAdapter;
+            IdentifyImgSimilarAdapter adapter = this.similarAdapter;
             if (adapter != null) {
-                adapter.ᢈ(arrayList);
+                adapter.setItems(arrayList);
             }
         } else {
             this.contentSet.setVisibility(this.tvSimilarityPic.getId(), 4);
@@ -215,7 +215,7 @@ public class iglx0 extends rqwvsaasi7 {
                 @Override
                 public void updateDrawState(TextPaint textPaint) {
                     super.updateDrawState(textPaint);
-                    textPaint.setColor(iglx0.this.getResources().getColor(svkf3.color.pub_identify_ff2795ff));
+                    textPaint.setColor(iglx0.this.getResources().getColor(R.color.pub_identify_ff2795ff));
 
                     textPaint.setAntiAlias(true);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -258,15 +258,15 @@ public class iglx0 extends rqwvsaasi7 {
     }
 
     private void bindViews() {
-        this.clParent = (ConstraintLayout) findViewById(svkf3.id.cl_parent);
-        this.imgBack = (ImageView) findViewById(svkf3.id.iv_back);
-        this.imgResult = (ImageView) findViewById(svkf3.id.iv_result);
-        this.tvResultName = (TextView) findViewById(svkf3.id.tv_result_name);
-        this.tvResultDesc = (TextView) findViewById(svkf3.id.tv_result_desc);
-        this.rv = (RecyclerView) findViewById(svkf3.id.rv_similar);
-        this.tvReIdentify = (TextView) findViewById(svkf3.id.tv_re_identify);
-        this.clContent = (ConstraintLayout) findViewById(svkf3.id.cl_content);
-        this.tvSimilarityPic = (TextView) findViewById(svkf3.id.tv_similarity_pic);
+        this.clParent = (ConstraintLayout) findViewById(R.id.cl_parent);
+        this.imgBack = (ImageView) findViewById(R.id.iv_back);
+        this.imgResult = (ImageView) findViewById(R.id.iv_result);
+        this.tvResultName = (TextView) findViewById(R.id.tv_result_name);
+        this.tvResultDesc = (TextView) findViewById(R.id.tv_result_desc);
+        this.rv = (RecyclerView) findViewById(R.id.rv_similar);
+        this.tvReIdentify = (TextView) findViewById(R.id.tv_re_identify);
+        this.clContent = (ConstraintLayout) findViewById(R.id.cl_content);
+        this.tvSimilarityPic = (TextView) findViewById(R.id.tv_similarity_pic);
         this.contentSet = new ConstraintSet();
         this.contentSet.clone(this.clContent);
         this.parentSet = new ConstraintSet();
@@ -286,10 +286,10 @@ public class iglx0 extends rqwvsaasi7 {
         try {
 
             if (StringUtils.isEmpty(this.description)) {
-                this.tvResultDesc.setText(getResources().getString(svkf3.string.pub_identify_not_detail_content));
+                this.tvResultDesc.setText(getResources().getString(R.string.pub_identify_not_detail_content));
             } else {
 
-                setDescriptionWithLink(this.tvResultDesc, this.description, getResources().getString(svkf3.string.pub_identify_detail));
+                setDescriptionWithLink(this.tvResultDesc, this.description, getResources().getString(R.string.pub_identify_detail));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -353,17 +353,17 @@ public class iglx0 extends rqwvsaasi7 {
     }
 
     @Override
-    public int ඨ() {
-        return svkf3.layout.pub_identify_4_activity_common_result_3;
+    public int getLayoutResId() {
+        return R.layout.pub_identify_4_activity_common_result_3;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public void ύ(@Nullable @NotNull Bundle bundle) {
+    public void onCreateContent(@Nullable Bundle bundle) {
         if (getIntent() != null) {
             this.identifyType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         }
@@ -382,7 +382,7 @@ public class iglx0 extends rqwvsaasi7 {
     }
 
     @Override
-    public boolean ゐ() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 }

@@ -7,16 +7,16 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.svkf3;
-import com.alipay.sdk.identify.ygyivm4;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.identify.TitleBarFragment;
 
-import annotation.NotNull;
+import androidx.annotation.NonNull;
 
 import app.ads11.FlashlightController;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class lerdlia1 extends ygyivm4 {
+public class lerdlia1 extends TitleBarFragment {
     private FlashlightController flashlightController;
 
     private ImageView imgOff;
@@ -53,34 +53,34 @@ public class lerdlia1 extends ygyivm4 {
     public static lerdlia1 newInstance(boolean backEnabled) {
         Bundle arguments = new Bundle();
         lerdlia1 fragment = new lerdlia1();
-        fragment.ⰲ(backEnabled);
+        fragment.setBackEnabled(backEnabled);
         fragment.setArguments(arguments);
         return fragment;
     }
 
     private void bindViews() {
-        this.rlFlashlight = (RelativeLayout) findViewById(svkf3.id.rl_flashlight);
-        this.imgOff = (ImageView) findViewById(svkf3.id.iv_off);
-        this.imgOn = (ImageView) findViewById(svkf3.id.iv_on);
+        this.rlFlashlight = (RelativeLayout) findViewById(R.id.rl_flashlight);
+        this.imgOff = (ImageView) findViewById(R.id.iv_off);
+        this.imgOn = (ImageView) findViewById(R.id.iv_on);
     }
 
     @Override
     public int getContentLayoutId() {
-        return svkf3.layout.pub_identify_4_activity_flashlight2;
+        return R.layout.pub_identify_4_activity_flashlight2;
     }
 
     @Override
-    public String ড() {
-        return getString(svkf3.string.pub_identify_flashlight);
+    public String getTitleText() {
+        return getString(R.string.pub_identify_flashlight);
     }
 
     @Override
-    public String 㽗() {
-        return getString(svkf3.string.pub_identify_flashlight_instruction_content);
+    public String getUrl() {
+        return getString(R.string.pub_identify_flashlight_instruction_content);
     }
 
     @Override
-    public void onCreateView(@Nullable @NotNull Bundle bundle) {
+    public void onCreateView(@Nullable Bundle bundle) {
         this.flashlightController = new FlashlightController();
         bindViews();
         bindClickListeners();
