@@ -2,6 +2,7 @@
 package vch.qqf.common.module;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -52,6 +53,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void attachFragment(Context context, boolean hide) {
+        while (!(context instanceof FragmentActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
         if (!(context instanceof FragmentActivity)) {
             return;
         }
