@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink): 
+ * the close button of a native ad.
+ */
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeDislikeListener {
+    void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info);
+}

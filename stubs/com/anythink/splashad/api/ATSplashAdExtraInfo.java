@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink): 
+ * extra info of a splash dismissal.
+ */
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+
+    private final int dismissType;
+
+    public ATSplashAdExtraInfo(int dismissType) {
+        this.dismissType = dismissType;
+    }
+
+    public int getDismissType() {
+        return dismissType;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk): why an ad lost its bid and was not shown.
+ */
+package com.kwad.sdk.api.model;
+
+public class AdExposureFailedReason {
+
+    public int winEcpm;
+    public int adnType;
+    public String adnName;
+
+    public AdExposureFailedReason setWinEcpm(int winEcpm) {
+        this.winEcpm = winEcpm;
+        return this;
+    }
+
+    public AdExposureFailedReason setAdnType(int adnType) {
+        this.adnType = adnType;
+        return this;
+    }
+
+    public AdExposureFailedReason setAdnName(String adnName) {
+        this.adnName = adnName;
+        return this;
+    }
+}
