@@ -1,5 +1,5 @@
 /*
- * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink): 
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink):
  * info about a shown ad. The stand-in ad names no network and carries no price.
  */
 package com.anythink.core.api;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink): 
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink):
  * SDK entry. No network: init only remembers the app id.
  */
 package com.anythink.core.api;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink): 
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink):
  * a load or play error.
  */
 package com.anythink.core.api;

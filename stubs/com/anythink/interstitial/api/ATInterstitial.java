@@ -1,5 +1,5 @@
 /*
- * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink): 
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink):
  * an interstitial. Loading gives a stand-in ad at once; showing it opens a plain stand-in
  * screen (shown, video start/end, closed when the person closes it).
  */

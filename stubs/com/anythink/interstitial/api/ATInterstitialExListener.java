@@ -1,5 +1,5 @@
 /*
- * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink): 
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink):
  * interstitial callbacks.
  */
 package com.anythink.interstitial.api;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink): 
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink):
  * native ad loader. A request gives one stand-in native ad on the main thread.
  */
 package com.anythink.nativead.api;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink): 
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink):
  * a loaded native ad. Rendered, it shows a plain stand-in view with a close mark; it reports
  * "impressed" once on screen and "clicked" when clicked.
  */

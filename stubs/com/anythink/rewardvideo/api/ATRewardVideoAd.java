@@ -1,5 +1,5 @@
 /*
- * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink): 
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink):
  * a rewarded video. Loading gives a stand-in ad at once; showing it opens a plain stand-in
  * screen; when the person closes it the listener hears play end, reward, closed.
  */

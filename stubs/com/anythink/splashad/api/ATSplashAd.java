@@ -1,5 +1,5 @@
 /*
- * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink): 
+ * Stand-in for the TopOn (AnyThink) ad SDK (com.anythink):
  * a splash ad. Loading gives a stand-in at once; shown in a container it reports "shown" and is
  * dismissed by itself after a few seconds.
  */

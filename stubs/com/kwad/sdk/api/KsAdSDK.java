@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk): 
+ * Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk):
  * SDK entry.
  */
 package com.kwad.sdk.api;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk): 
+ * Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk):
  * a feed page. The stand-in page is empty, so it plays nothing and calls no listener.
  */
 package com.kwad.sdk.api;

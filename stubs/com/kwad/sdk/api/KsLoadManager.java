@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk): 
+ * Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk):
  * loader of content pages. The pages it gives are empty plain pages.
  */
 package com.kwad.sdk.api;

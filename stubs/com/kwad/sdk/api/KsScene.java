@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk): 
+ * Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk):
  * a content/ad scene (position id).
  */
 package com.kwad.sdk.api;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Baidu Mobads SDK (com.baidu.mobads.sdk.api): 
+ * Stand-in for the Baidu Mobads SDK (com.baidu.mobads.sdk.api):
  * request options of a content (CPU) view.
  */
 package com.baidu.mobads.sdk.api;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Baidu Mobads SDK (com.baidu.mobads.sdk.api): 
+ * Stand-in for the Baidu Mobads SDK (com.baidu.mobads.sdk.api):
  * the content feed view with ads. The stand-in shows a plain stand-in ad; once it is on screen
  * it reports an ad impression, and a click on it an ad click.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Huawei Ads (Petal Ads) SDK (com.huawei.openalliance.ad): 
+ * Stand-in for the Huawei Ads (Petal Ads) SDK (com.huawei.openalliance.ad):
  * splash settings. The stand-in always has a (stand-in) splash ad available.
  */
 package com.huawei.openalliance.ad.inter;

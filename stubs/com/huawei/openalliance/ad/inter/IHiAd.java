@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Huawei Ads (Petal Ads) SDK (com.huawei.openalliance.ad): 
+ * Stand-in for the Huawei Ads (Petal Ads) SDK (com.huawei.openalliance.ad):
  * global SDK settings.
  */
 package com.huawei.openalliance.ad.inter;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Huawei Ads (Petal Ads) SDK (com.huawei.openalliance.ad): 
+ * Stand-in for the Huawei Ads (Petal Ads) SDK (com.huawei.openalliance.ad):
  * the splash view. Loading shows a plain stand-in ad, reports loaded, and dismisses itself
  * after a few seconds.
  */
