@@ -334,15 +334,15 @@ public class ApiRequester implements RequestApi {
         private int statusCode;
 
         public ResponseCallback(Class<T> clazz, RequestApi.Callback<T> callback) {
-            verify(607964960, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1569309079);
             super(clazz);
+            verify(607964960, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1569309079);
             this.callback = callback;
         }
 
         public ResponseCallback(Type type, RequestApi.Callback<T> callback) {
+            super(type);
             verify(-1052553684, StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                     241132525);
-            super(type);
             this.callback = callback;
         }
 
