@@ -19,7 +19,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.core.ReportResultBase;
+import app.core.DeviceInfo;
 
 import app.core2.DeviceUtils;
 
@@ -153,7 +153,7 @@ public class BaseAdAdapter {
                 json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), record.getEcpm());
                 json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), sourceProvider.getSource());
                 json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), record.isPlayAgain());
-                ReportResultBase.reportEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), json);
+                DeviceInfo.reportEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), json);
             } catch (Exception e) {
                 return;
             }
