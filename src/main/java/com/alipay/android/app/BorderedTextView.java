@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ads.interstitial.RoundCornerView;
+import com.alipay.sdk.identify.RoundCornerView;
 
 import vch.qqf.common.utils.Base64Utils;
 

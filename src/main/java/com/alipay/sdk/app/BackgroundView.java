@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ads.interstitial.RoundCornerView;
+import com.alipay.sdk.identify.RoundCornerView;
 import com.alipay.sdk.m.identify2.Base64EditText;
 
 import app.data.StringDecoder;

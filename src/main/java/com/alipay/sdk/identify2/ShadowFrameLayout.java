@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.c0.linakbvmv7;
-import ads.interstitial.RoundCornerView;
+import com.alipay.sdk.identify.RoundCornerView;
 
 public class ShadowFrameLayout extends linakbvmv7 {
     public RoundCornerView backgroundHelper;
