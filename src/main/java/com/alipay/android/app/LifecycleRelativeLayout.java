@@ -115,12 +115,12 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return ViewBinder.setTextView(this, id, text);
+        return ViewBinder.setText(this, id, text);
     }
 
     @Override
     public String getStringById(int resId) {
-        return StringResKt.getStringById(this, resId);
+        return StringResKt.getString(this, resId);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
 
     @Override
     public TextView setTextRes(int id, int resId) {
-        return ViewBinder.setTextRes(this, id, resId);
+        return ViewBinder.setTextFromResId(this, id, resId);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
 
     @Override
     public String chooseString(boolean condition, String first, String second) {
-        return StringResKt.chooseString(this, condition, first, second);
+        return StringResKt.pickString(this, condition, first, second);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
 
     @Override
     public String resolveString(String text) {
-        return StringResKt.resolveString(this, text);
+        return StringResKt.getDecodedString(this, text);
     }
 
     @Override
@@ -170,11 +170,11 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
 
     @Override
     public Resources obtainResources() {
-        return StringResKt.obtainResources(this);
+        return StringResKt.getResources3(this);
     }
 
     @Override
     public TextView setTextString(int id, String text) {
-        return ViewBinder.setTextString(this, id, text);
+        return ViewBinder.setTextByKey(this, id, text);
     }
 }

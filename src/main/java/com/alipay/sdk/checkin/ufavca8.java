@@ -141,17 +141,17 @@ public class ufavca8 extends FrameLayout implements TextViewHelper, FlagSetter, 
 
    @Override
    public TextView setTextView(int ViewId, CharSequence text) {
-      return ViewBinder.setTextView(this, ViewId, text);
+      return ViewBinder.setText(this, ViewId, text);
    }
 
    @Override
    public TextView setTextRes(int ViewId, int stringRes) {
-      return ViewBinder.setTextRes(this, ViewId, stringRes);
+      return ViewBinder.setTextFromResId(this, ViewId, stringRes);
    }
 
    @Override
    public TextView setTextByString(int ViewId, String key) {
-      return ViewBinder.setTextByString(this, ViewId, key);
+      return ViewBinder.setTextByKey(this, ViewId, key);
    }
 
    @Override
@@ -161,12 +161,12 @@ public class ufavca8 extends FrameLayout implements TextViewHelper, FlagSetter, 
 
    @Override
    public Resources getViewResources() {
-      return StringResKt.getViewResources(this);
+      return StringResKt.getResources3(this);
    }
 
    @Override
    public String getFormatted(String format, Object... args) {
-      return StringResKt.getFormatted(this, format, args);
+      return StringResKt.formatString(this, format, args);
    }
 
    @Override
@@ -176,12 +176,12 @@ public class ufavca8 extends FrameLayout implements TextViewHelper, FlagSetter, 
 
    @Override
    public String pick(boolean condition, String trueVal, String falseVal) {
-      return StringResKt.pick(this, condition, trueVal, falseVal);
+      return StringResKt.pickString(this, condition, trueVal, falseVal);
    }
 
    @Override
    public String translate(String key) {
-      return StringResKt.translate(this, key);
+      return StringResKt.getDecodedString(this, key);
    }
 
    @Override
@@ -196,7 +196,7 @@ public class ufavca8 extends FrameLayout implements TextViewHelper, FlagSetter, 
 
    @Override
    public boolean isActive() {
-      return ContextLifecycleBinder.isActive(this);
+      return ContextLifecycleBinder.hasLifecycleOwner(this);
    }
 
    @Override

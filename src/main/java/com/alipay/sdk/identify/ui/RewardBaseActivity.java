@@ -79,7 +79,7 @@ public abstract class RewardBaseActivity extends canotwfy2 implements View.OnCli
         getResourceId();
 
         if (!DeviceUtils.isNullOrEmpty(rewardInfo.fromUrl)) {
-            ᦹ = PayloadBuilder.md5Hex(rewardInfo.fromUrl);
+            ᦹ = PayloadBuilder.digestHex(rewardInfo.fromUrl);
         }
 
         getDelay(false);
