@@ -1,0 +1,93 @@
+package com.newscan.cljishuyi;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Layouts hold the views their code looks up, by id or by tag, of the types the code casts them to. */
+@RunWith(RobolectricTestRunner.class)
+public class LayoutsTest {
+    private static View inflate(int layout) {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_AppCompat_Light_NoActionBar);
+        return LayoutInflater.from(context).inflate(layout, new FrameLayout(context), false);
+    }
+
+    private static void assertView(View root, int id, Class<?> type) {
+        View view = root.findViewById(id);
+        assertNotNull(root.getResources().getResourceEntryName(id), view);
+        assertTrue(root.getResources().getResourceEntryName(id) + " is " + view.getClass().getName(), type.isInstance(view));
+    }
+
+    private static View byTag(View root, int tag) {
+        return root.findViewWithTag(root.getResources().getString(tag));
+    }
+
+    @Test
+    public void updateDialogHasItsTitleMessageAndButtons() {
+        // app/camera2/UpdateDialog
+        View root = inflate(R.layout.qfq_dialog_update);
+        assertView(root, R.id.titleTv, TextView.class);
+        assertView(root, R.id.messageTv, TextView.class);
+        assertView(root, R.id.positiveButton, Button.class);
+        assertView(root, R.id.negativeButton, View.class);
+    }
+
+    @Test
+    public void scanActionMenuHasItsButtons() {
+        View root = inflate(R.layout.mn_scan_action_menu);
+        assertView(root, R.id.btn_close, LinearLayout.class);
+        assertView(root, R.id.btn_scan_light, LinearLayout.class);
+        assertView(root, R.id.btn_photo, LinearLayout.class);
+        assertView(root, R.id.iv_scan_light, ImageView.class);
+        assertView(root, R.id.tv_scan_light, TextView.class);
+    }
+
+    @Test
+    public void loadingOverlayHasProgressAndTip() {
+        // app/ads3/LoadingViewBase inflates it; ad/bidding/TipOverlay and ads/ui/ProgressAdView look inside
+        View root = inflate(R.layout.qfq_view_loading);
+        assertView(root, R.id.tip, TextView.class);
+        assertView(root, R.id.progress, ProgressBar.class);
+    }
+
+    @Test
+    public void feedAdLayoutsAreFoundByTheirTags() {
+        // app/ads8/FeedAdBinder finds the ad views by the qfq_tag_gm_native_* tags
+        View group = inflate(R.layout.qfq_ad_group_pic);
+        assertTrue(byTag(group, R.string.qfq_tag_gm_native_type_group) instanceof FrameLayout);
+        assertTrue(byTag(group, R.string.qfq_tag_gm_native_title) instanceof TextView);
+        assertTrue(byTag(group, R.string.qfq_tag_gm_native_iconImage) instanceof ImageView);
+        assertTrue(byTag(group, R.string.qfq_tag_gm_native_logo) instanceof ViewGroup);
+        assertTrue(byTag(group, R.string.qfq_tag_gm_native_group_image3) instanceof ImageView);
+        assertTrue(byTag(group, R.string.qfq_tag_gm_native_title).getId() != View.NO_ID);
+
+        View video = inflate(R.layout.qfq_ad_large_video);
+        assertTrue(byTag(video, R.string.qfq_tag_gm_native_type_video) instanceof FrameLayout);
+        assertTrue(byTag(video, R.string.qfq_tag_gm_native_video) instanceof FrameLayout);
+        assertTrue(inflate(R.layout.qfq_ad_tt_video) instanceof FrameLayout);
+    }
+
+    @Test
+    public void widgetLayoutsHaveTheirClickRoot() {
+        // com/alipay/sdk/m/identify4/BaseWidgetProvider sets a click on id root of each widget layout
+        assertView(inflate(R.layout.layout_widget_1), R.id.root, View.class);
+        assertView(inflate(R.layout.layout_widget_5), R.id.root, View.class);
+    }
+}
