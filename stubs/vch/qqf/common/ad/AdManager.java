@@ -11,12 +11,19 @@ import vch.qqf.common.service.QfqService;
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
+    /** Version of the library this stand-in answers for: the newest the app checks for (4075). */
+    private static final int VERSION_CODE = 4075;
 
     private AdManager() {
     }
 
     public static AdManager getInstance() {
         return INSTANCE;
+    }
+
+    /** Version code of the library. */
+    public int getVersionCode() {
+        return VERSION_CODE;
     }
 
     /**
