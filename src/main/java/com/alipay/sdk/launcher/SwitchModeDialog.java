@@ -76,10 +76,10 @@ public class SwitchModeDialog extends BaseDialogFragment {
     }
 
     private void initViews() {
-        tipView = rootView.findViewById(R.id.tv_tip);
+        tipView = contentView.findViewById(R.id.tv_tip);
         trackEvent(0.002054120905870649D, -3498349486134061057L);
-        cancelButton = rootView.findViewById(R.id.tv_cancel);
-        changeButton = rootView.findViewById(R.id.tv_change);
+        cancelButton = contentView.findViewById(R.id.tv_cancel);
+        changeButton = contentView.findViewById(R.id.tv_change);
     }
 
     public void setListener(ModeSwitchListener listener) {

@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify5.AirPressureView;
 import com.blankj.utilcode.util.StringUtils;
 
 import app.data.StringDecoder;
@@ -16,7 +15,7 @@ public class AirPressureView extends RelativeLayout {
 
     private TextView valueText;
 
-    private AirPressureView arcView;
+    private com.alipay.sdk.identify5.AirPressureView arcView;
 
     public AirPressureView(Context context) {
         this(context, null);
