@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Tencent LiteAV video-on-demand player (com.tencent.rtmp): 
+ * player events.
+ */
+package com.tencent.rtmp;
+
+import android.os.Bundle;
+
+public interface ITXVodPlayListener {
+    void onPlayEvent(TXVodPlayer player, int event, Bundle param);
+
+    void onNetStatus(TXVodPlayer player, Bundle status);
+}
