@@ -29,10 +29,10 @@ import com.alipay.sdk.m.ui3.qguoyhx8;
 import com.alipay.sdk.m.ui3.rninaninvb6;
 import com.alipay.sdk.ad.view.otqevpjpf9;
 import com.alipay.sdk.m.ui4.hyqikyljbh9;
-import com.alipay.sdk.launcher.yugqkkdba5;
-import com.alipay.sdk.m.identify4.nmtprtlu4;
+import com.alipay.sdk.launcher.SplashAdManager;
+import com.alipay.sdk.m.identify4.PermissionActivity;
 import com.alipay.sdk.m.common.sqf0;
-import com.alipay.sdk.common.util.ksj3;
+import com.alipay.sdk.common.util.CallbackInitializer;
 import com.alipay.sdk.m.x.hpjllgeh5;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.broadcast.common.rfpocj2;
@@ -207,14 +207,14 @@ public abstract class melsxlqgx7 extends sqf0 {
         helper = KeyboardHeightProvider.create(activityRef2.get());
         noOp();
 
-        boolean compactScreen = hyqikyljbh9.ἧ(getApplicationContext());
+        boolean compactScreen = hyqikyljbh9.isAgreed(getApplicationContext());
 
         if (compactScreen) {
             reportStatistic(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         ȿ(false);
         noOp();
-        hergj5.㟂().㭐(new ToggleListener(this, compactScreen));
+        hergj5.getInstance().addListener(new ToggleListener(this, compactScreen));
         noOp();
 
     }
@@ -332,7 +332,7 @@ public abstract class melsxlqgx7 extends sqf0 {
         } else {
             slotId = "";
         }
-        if ((yugqkkdba5.ᢈ.equals(slotId) || yugqkkdba5.㭐.equals(slotId))
+        if ((SplashAdManager.PRIMARY_SLOT_ID.equals(slotId) || SplashAdManager.BACKUP_SLOT_ID.equals(slotId))
                 && activity instanceof bkyahh1) {
             noOp();
             ServiceLocator.getAnalytics().request(object -> handleAdConfig(object));
@@ -361,7 +361,7 @@ public abstract class melsxlqgx7 extends sqf0 {
                 return;
             }
             // 注册广告监听
-            yugqkkdba5.ᖞ().ᇅ(new AdListener2() {
+            SplashAdManager.getInstance().addListener(new AdListener2() {
 
                 @Override
                 public void onAdLoaded(String adSource, String platform, String adType) {
@@ -1134,7 +1134,7 @@ public abstract class melsxlqgx7 extends sqf0 {
     // 初始化的内容
     public void initAll() {
         // 运行回调函数
-        ksj3.ࡂ();
+        CallbackInitializer.runPendingCallbacks();
 
         requestLoginIfNeeded();
         noOp();
@@ -1311,7 +1311,7 @@ public abstract class melsxlqgx7 extends sqf0 {
         IQfqModule currentModule = null;
         if (pager != null) {
 
-            IQfqModule module    = pager.ۆ(pager.getCurPageIndex());
+            IQfqModule module    = pager.getModule(pager.getCurPageIndex());
 
             currentModule = module;
         }
@@ -1578,7 +1578,7 @@ public abstract class melsxlqgx7 extends sqf0 {
         reportStatistic(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         noOp();
         initAll();
-        nmtprtlu4.ṯ(buildTabs());
+        PermissionActivity.setItems(buildTabs());
         getApplication().registerActivityLifecycleCallbacks(this.lifecycleCallbacks);
         CoinManager.getInstance().observeModel(this, response -> onUserInfoLoaded(response));
         noOp();

@@ -6,6 +6,7 @@ import com.alipay.sdk.launcher.SplashAdManager;
 import com.alipay.sdk.m.app.BaseApplication;
 import com.alipay.sdk.m.app.lmeencls4;
 import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.ui2.AppInitializer;
 
 import java.util.List;
 
@@ -14,10 +15,13 @@ import app.ads2.ServiceLocator;
 import app.ads3.AppConfig;
 import app.collect.SharePanel;
 import app.lorveno.SettingsItem;
+import vch.qqf.common.QfqBaseInitializer;
 
 /**
- * The app framework's Application: builds the app's configuration from the subclass's hooks and starts the SDK and
- * login chain's set-up. The SDK itself starts after the privacy consent, from the launcher.
+ * The app framework's Application: builds the app's configuration from the subclass's hooks, makes sure the services
+ * and the library's initializers are set up (the init provider does it first where it runs), tells the initializers
+ * that the Application is created and starts the SDK and login chain's set-up. The SDK itself starts after the
+ * privacy consent, from the launcher.
  */
 public abstract class amm6 extends BaseApplication {
     @Override
@@ -29,6 +33,8 @@ public abstract class amm6 extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         AppConfig appConfig = createAppConfig();
+        AppInitializer.initialize(this);
+        QfqBaseInitializer.notifyApplicationCreate(this, appConfig.getExtras());
         onSetup();
         SplashAdManager.getInstance().initWithConfig(this, getConfigProvider());
         ModuleManager.getInstance().saveConfigsAsync(this, getModules());

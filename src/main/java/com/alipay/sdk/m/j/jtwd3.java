@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.melsxlqgx7;
 import com.alipay.sdk.interior.wgxuxe4;
-import com.alipay.sdk.m.app.cspcwxf4;
+import com.alipay.sdk.m.app.BaseApplication;
 import com.alipay.sdk.m.c.krhwkkxjtf3;
 import com.alipay.sdk.m.c.pvckm8;
 import com.alipay.sdk.identify.ui.ttja9;
@@ -94,10 +94,10 @@ public class jtwd3 extends melsxlqgx7 {
             traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 1231915111, -2146402243,
                     6803796496482335978L);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            cspcwxf4 application = cspcwxf4.ޔ;
+            BaseApplication application = BaseApplication.instance;
             if (application instanceof wcx3) {
-                ((wcx3) application).ᓟ(getIntent());
-                if (((wcx3) cspcwxf4.ޔ).സ) {
+                ((wcx3) application).setPendingIntent(getIntent());
+                if (((wcx3) BaseApplication.instance).initialized) {
                     trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     handleIntent();
                 }
@@ -181,22 +181,22 @@ public class jtwd3 extends melsxlqgx7 {
     @Override
     public void ຈ(int status) {
         super.ຈ(status);
-        if (cspcwxf4.ޔ instanceof wcx3) {
+        if (BaseApplication.instance instanceof wcx3) {
             traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 301639015,
                     -188228126, -2842341361888745020L);
-            ((wcx3) cspcwxf4.ޔ).സ = true;
+            ((wcx3) BaseApplication.instance).initialized = true;
         }
         handleIntent();
         traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void 㔩() {
+    public void initViews() {
 
     }
 
     @Override
-    public void 㵄() {
+    public void initPages() {
 
     }
 
@@ -207,7 +207,7 @@ public class jtwd3 extends melsxlqgx7 {
             if (സ.getBottomTabView() != null) {
                 if (dotTabIndex == -1) {
                     seedStamp(1250403308, 0.9603638430441727, 0.28482009022970933);
-                    dotTabIndex = സ.ༀ(ChannelInfo.getEnvName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dotTabIndex = സ.getPositionByUrl(ChannelInfo.getEnvName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (dotTabIndex != -1) {
                     സ.getBottomTabView().setDotState(dotTabIndex, show ? View.VISIBLE : View.GONE);
@@ -221,8 +221,8 @@ public class jtwd3 extends melsxlqgx7 {
     public void ភ(int position) {
         super.ភ(position);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int identifyPosition = സ.ࡂ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int identifyResultPosition = സ.ࡂ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int identifyPosition = സ.getModulePosition(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int identifyResultPosition = സ.getModulePosition(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (identifyPosition != -1 && identifyPosition == position) {
             mixStamp(0.3195703048471449, 0.3842765898657612, false, -6930994723440932755L);
@@ -254,7 +254,7 @@ public class jtwd3 extends melsxlqgx7 {
 
 
     @Override
-    public Runnable 㿣() {
+    public Runnable createPageTask() {
         return () -> {
             registerEvents();
         };
@@ -291,7 +291,7 @@ public class jtwd3 extends melsxlqgx7 {
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        boolean isTab0 = സ.ࡂ(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+        boolean isTab0 = സ.getModulePosition(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
 
         boolean isLogin = ServiceLocator.getUserInfo() != null
                 && ServiceLocator.getUserInfo().isLoggedIn();
@@ -368,7 +368,7 @@ public class jtwd3 extends melsxlqgx7 {
     }
 
     @Override
-    public void 㾫() {
+    public void initTabs() {
         wgxuxe4.㞥().㹔(this);
 
         traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1213506636, 1119519798,
@@ -395,7 +395,7 @@ public class jtwd3 extends melsxlqgx7 {
         if (isTabReady() && canProceed()) {
             Registry.startChecked = true;
             traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ԭ(this::loadConfig);
+            postTask(this::loadConfig);
         }
 
         traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1092891118, 1168986454,
@@ -408,7 +408,7 @@ public class jtwd3 extends melsxlqgx7 {
             traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 1715763583, 321916550,
                     3086892128639977176L);
             Registry.finishPosted = true;
-            ԭ(this::onLoadFinished);
+            postTask(this::onLoadFinished);
         }
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -416,16 +416,16 @@ public class jtwd3 extends melsxlqgx7 {
     private void onSwitchEvent(Object t) {
         PendingActions.getInstance().setVisible(true);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        㯀();
+        scheduleRefresh();
     }
 
     private synchronized void handleIntent() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        cspcwxf4 application = cspcwxf4.ޔ;
+        BaseApplication application = BaseApplication.instance;
         if (application instanceof wcx3) {
-            if (((wcx3) application).ᇅ() != null) {
-                Intent intent = ((wcx3) cspcwxf4.ޔ).ᇅ();
+            if (((wcx3) application).getPendingIntent() != null) {
+                Intent intent = ((wcx3) BaseApplication.instance).getPendingIntent();
                 if (intent != null) {
                     traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1090242223, 684281954,
                             7419061348804807260L);
@@ -476,7 +476,7 @@ public class jtwd3 extends melsxlqgx7 {
                 }
                 traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         -1372604845, -2097280453, 4467239371216830060L);
-                ((wcx3) cspcwxf4.ޔ).ᓟ(null);
+                ((wcx3) BaseApplication.instance).setPendingIntent(null);
             }
         }
     }
@@ -503,12 +503,12 @@ public class jtwd3 extends melsxlqgx7 {
         }
         traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1578345053,
                 111416849, 6826779581834580093L);
-        㯀();
+        scheduleRefresh();
     }
 
     private void onLoadFinished()  {
         EventBusManager.getInstance().post(new KeyValuePair(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-        㯀();
+        scheduleRefresh();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

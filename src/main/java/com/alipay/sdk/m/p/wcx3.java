@@ -8,7 +8,7 @@ import com.alipay.android.app.jamrvdsge0;
 import com.alipay.sdk.m.app.lmeencls4;
 import com.alipay.sdk.m.c.fpwublpfj4;
 import com.alipay.sdk.m.i.hptacgvb8;
-import com.alipay.sdk.m.common.uetqxxli6;
+import com.alipay.sdk.m.j.jtwd3;
 import com.alipay.sdk.m.permission.pkn5;
 import com.alipay.sdk.camera.amm6;
 import com.alipay.sdk.m.t.mbtwqjt2;
@@ -119,7 +119,7 @@ public class wcx3 extends amm6 {
 
     @Override
     public Class getMainActivityClass2() {
-        return uetqxxli6.class;
+        return jtwd3.class;
     }
 
     @Override

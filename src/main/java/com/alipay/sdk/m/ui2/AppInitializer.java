@@ -1,0 +1,56 @@
+package com.alipay.sdk.m.ui2;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.alipay.android.app.helper.SdkInitializer;
+import com.alipay.sdk.m.h0.hcix3;
+import com.alipay.sdk.m.identify3.IdentifyInitializer;
+import com.alipay.sdk.m.p0.qtpg2;
+import com.alipay.sdk.m.q0.pcclghgc9;
+import com.alipay.sdk.m.u.ytpl8;
+
+import ad.bidding.MixVideoHandler;
+import ad.jsbridge.AdEventListener;
+import app.ads.core.AuthBridge;
+import app.ads2.ServiceLocator;
+import app.ads3.AdSdkInfo;
+import app.base.ApiRequester;
+import app.callback.PluginInfo;
+import app.camera.NamedHandler;
+import app.device2.MixVideoLoader;
+import app.guide.PlatformConfig;
+import app.util4.UserSession;
+import camera.RequestApi;
+import vch.qqf.common.QfqBaseInitializer;
+
+/**
+ * Start of the process, run by the init provider before the Application's onCreate: registers the app's services in
+ * the service registry and creates the library's initializers (module routes, pending actions, the share panel).
+ */
+public class AppInitializer {
+    private static boolean initialized;
+
+    private AppInitializer() {
+    }
+
+    public static synchronized void initialize(Context context) {
+        if (initialized || context == null) {
+            return;
+        }
+        initialized = true;
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        ServiceLocator locator = ServiceLocator.getInstance();
+        if (appContext instanceof Application) {
+            locator.setApplication((Application) appContext);
+        }
+        locator.register(PlatformConfig.class, new AdSdkInfo());
+        locator.register(MixVideoLoader.class, new MixVideoHandler());
+        locator.register(UserSession.class, new app.ads3.UserSession());
+        locator.register(NamedHandler.class, new PluginInfo());
+        locator.register(AdEventListener.class, new ytpl8());
+        locator.register(AuthBridge.class, new pcclghgc9());
+        locator.register(RequestApi.class, new ApiRequester());
+        QfqBaseInitializer.init(appContext, new SdkInitializer(), new qtpg2(), new hcix3(), new IdentifyInitializer());
+    }
+}
