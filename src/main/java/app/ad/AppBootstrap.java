@@ -17,7 +17,7 @@ import ads.loader.StringFogDecoder;
 public class AppBootstrap {
 
     public static void initWithParams(Callback2 listener) {
-        AdManager2.getInstance().addListenerAndStart(listener);
+        AdManager2.getInstance().requestStart(listener);
         noOp(0.02739299663902106d, 0.17871726f, -1810117075, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -30,8 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command: opens the program as Android would. Robolectric creates the Application that the manifest names,
- * the launcher Activity is opened, and every screen that it opens by itself is opened in turn. Each screen reached is
- * printed (class and visible texts), and the last one is drawn to target/start-last-screen.png.
+ * the launcher Activity is opened, and every screen that it opens by itself is opened in turn; the privacy consent is
+ * answered by pressing its positive button, and its result handed back to the launcher. Each screen reached is printed
+ * (class and visible texts), and the last one is drawn to target/start-last-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,19 +50,89 @@ public class ProgramStart {
             System.out.println("No launcher Activity is declared in the manifest yet: nothing to open.");
             return;
         }
-        List<Activity> reached = new ArrayList<>();
-        Intent next = launch;
-        while (next != null && reached.size() < MAX_SCREENS) {
-            Activity activity = open(next);
-            reached.add(activity);
-            print(activity);
-            next = shadowOf(activity).getNextStartedActivity();
-        }
+        List<Activity> reached = walk(launch, true);
         Activity last = reached.get(reached.size() - 1);
         File png = new File("target/start-last-screen.png");
         draw(last, png);
         System.out.println("Last screen drawn to " + png.getPath());
         assertTrue(!reached.isEmpty());
+    }
+
+    /**
+     * Opens {@code launch} and each screen it opens by itself, printing each. A screen opened for a result (the privacy
+     * consent) is answered the way a person would ({@code agree}: tick the box if shown and press the positive button;
+     * else press the negative button, then "exit"), and its result is handed back to the screen that asked for it.
+     */
+    static List<Activity> walk(Intent launch, boolean agree) throws Exception {
+        List<Activity> reached = new ArrayList<>();
+        Activity current = open(launch);
+        reached.add(current);
+        print(current);
+        while (reached.size() < MAX_SCREENS) {
+            ShadowActivity.IntentForResult forResult = shadowOf(current).getNextStartedActivityForResult();
+            if (forResult == null) {
+                break;
+            }
+            Activity opened = open(forResult.intent);
+            reached.add(opened);
+            print(opened);
+            if (forResult.requestCode >= 0) {
+                answer(opened, agree);
+                ShadowActivity shadow = shadowOf(opened);
+                System.out.println("Answered " + opened.getClass().getName() + ": result " + shadow.getResultCode()
+                        + (opened.isFinishing() ? ", closed" : ", still open"));
+                if (opened.isFinishing()) {
+                    shadowOf(current).receiveResult(forResult.intent, shadow.getResultCode(), shadow.getResultIntent());
+                    ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+                    System.out.println("Back on " + current.getClass().getName()
+                            + (current.isFinishing() ? " (closing)" : ""));
+                }
+                continue;
+            }
+            current = opened;
+        }
+        return reached;
+    }
+
+    /** Presses the consent screen's buttons as a person would. */
+    static void answer(Activity activity, boolean agree) {
+        if (agree) {
+            tick(activity, "cb_privacy");
+            if (!click(activity, "tv_positive")) {
+                tick(activity, "cb_privacy2");
+                click(activity, "tv_ok");
+            }
+        } else {
+            click(activity, "tv_negative");
+            if (!activity.isFinishing()) {
+                click(activity, "tv_exit_app");
+            }
+        }
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    }
+
+    static View shown(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View view = id == 0 ? null : activity.findViewById(id);
+        return view != null && view.isShown() ? view : null;
+    }
+
+    static boolean click(Activity activity, String idName) {
+        View view = shown(activity, idName);
+        if (view == null) {
+            return false;
+        }
+        System.out.println("  press " + idName);
+        view.performClick();
+        return true;
+    }
+
+    static void tick(Activity activity, String idName) {
+        View view = shown(activity, idName);
+        if (view instanceof CompoundButton && !((CompoundButton) view).isChecked()) {
+            System.out.println("  tick " + idName);
+            view.performClick();
+        }
     }
 
     static Activity open(Intent intent) throws ClassNotFoundException {

@@ -1,0 +1,29 @@
+package com.alipay.sdk.crop;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.i.hergj5;
+
+import app.ads8.CloseCallbackAdapter;
+
+/**
+ * Screen held open while the SDK's start (login) runs; it closes once the start has its result.
+ */
+public class bkyahh1 extends AppCompatActivity {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hergj5.getInstance().addListener(new CloseCallbackAdapter(this));
+    }
+
+    /** The SDK's start has finished, {@code ok} whether it succeeded. */
+    public void ᐩ(boolean ok) {
+        if (!isFinishing()) {
+            finish();
+        }
+    }
+}
