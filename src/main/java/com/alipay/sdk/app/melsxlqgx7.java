@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.blc8;
 import androidx.core.graphics.drawable.jrvbyikl1;
 import androidx.core.graphics.qdskxkujy2;
-import androidx.core.view.accessibility.yixfdagw4;
+import androidx.room.paging.WebPageConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -1376,7 +1376,7 @@ public abstract class melsxlqgx7 extends sqf0 {
                 return true;
             }
             ServiceLocator.getStorage().bindView(activityRef2.get(),
-                    (new yixfdagw4()).setUrl(
+                    (new WebPageConfig()).setUrl(
                             ServiceLocator.getStorage().getVendor()
                                     + StringDecryptor.decryptString(new byte[]{},
                                             new byte[]{}))
