@@ -39,7 +39,7 @@ import ad.report2.ActivityConfig;
 
 import app.device.DeviceHelper;
 
-import event.EventBusManager;
+import eventbus.EventBusManager;
 
 import menu.ActionMenuInflater;
 

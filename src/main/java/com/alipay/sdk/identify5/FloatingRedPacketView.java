@@ -24,8 +24,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.EventBusManager;
-import bus.EventSubscriber;
+import eventbus.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.callback.TextHelper;
 
@@ -340,7 +340,7 @@ public class FloatingRedPacketView extends LinearLayout {
         getDefaultScale();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TextHelper event) {
         if (event != null) {
             packetCount--;

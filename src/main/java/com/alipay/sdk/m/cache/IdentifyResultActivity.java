@@ -41,7 +41,7 @@ import defaults.ResponseDefaults;
 
 import app.core.PopupPresenter;
 
-import event.EventObject;
+import app.text.KeyValuePair;
 
 import app.ad.RequestService;
 
@@ -53,7 +53,7 @@ import app.callback.NetworkManager;
 
 import app.ads3.HistoryManager;
 
-import bus.EventBusManager;
+import eventbus.EventBusManager;
 
 import ad.splash.ResponseCallback;
 
@@ -263,7 +263,7 @@ public class IdentifyResultActivity extends LoadingActivity {
      * 关闭
      */
     private void onCloseClick() {
-        EventBusManager.getDefault().post(new EventObject(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+        EventBusManager.getDefault().post(new KeyValuePair(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
         finish();
 
     }
@@ -272,7 +272,7 @@ public class IdentifyResultActivity extends LoadingActivity {
      * 重新计数
      */
     private void onRecountClick() {
-        EventBusManager.getDefault().post(new EventObject(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+        EventBusManager.getDefault().post(new KeyValuePair(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
         finish();
     }
 

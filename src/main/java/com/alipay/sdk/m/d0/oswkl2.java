@@ -49,7 +49,7 @@ import app.data.StringDecoder;
 import app.device.DeviceHelper;
 import app.text.KeyValuePair;
 import eventbus.EventBusManager;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.ads8.IdentifyManager;
 import listener.VideoListenerDefaults;
 import app.ads2.ServiceLocator;

@@ -40,7 +40,7 @@ import app.text.KeyValuePair;
 
 import androidx.annotation.NonNull;
 
-import event.EventBusManager;
+import eventbus.EventBusManager;
 
 import app.data.StringDecoder;
 

@@ -51,7 +51,7 @@ import app.lorveno.FileDownloader;
 
 import transform.StringTransformer;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusManager;
 
 import ad.splash.ResponseCallback;

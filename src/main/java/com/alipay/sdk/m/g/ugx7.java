@@ -59,7 +59,7 @@ import image.ImageLoader;
 
 import ads.cache.HttpRequest;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import ad.report2.ActivityConfig;
 
@@ -77,7 +77,7 @@ import app.ads.ApiConstants;
 
 import vch.qqf.common.utils.Base64Utils;
 
-import events.EventBusManager;
+import eventbus.EventBusManager;
 
 /**
  * 首页（新）

@@ -68,8 +68,8 @@ import ads.loader.ResultMessages;
 
 import ad.splash.ResponseCallback;
 
-import events.Subscribe;
-import events.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusManager;
 
 import app.web.PermissionCallback;
 

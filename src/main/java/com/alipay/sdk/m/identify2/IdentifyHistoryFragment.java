@@ -30,8 +30,8 @@ import risk.AdSystemInfo;
 
 import app.ads3.HistoryManager;
 
-import events.Subscribe;
-import events.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusManager;
 
 
 import ad.bidding.TokenManager;

@@ -51,8 +51,8 @@ import app.ads5.FileUtils2;
 
 import app.ads7.ProviderRegistry;
 
-import events.Subscribe;
-import events.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusManager;
 
 import app.ads13.LogUploader;
 

@@ -30,7 +30,7 @@ import ads.bridge.PageEntity;
 
 import app.ads3.HistoryManager;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusManager;
 
 

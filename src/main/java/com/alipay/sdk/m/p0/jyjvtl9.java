@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.ads3.HistoryManager;
 
 import eventbus.EventBusManager;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 
 import app.camera2.HistoryItem;

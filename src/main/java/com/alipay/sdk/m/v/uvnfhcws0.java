@@ -47,9 +47,9 @@ import app.image.ImageLoader;
 
 import ads.cache.HttpRequest;
 
-import app.event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.event.EventBusManager;
+import eventbus.EventBusManager;
 
 import app.base.HomeNavigator;
 

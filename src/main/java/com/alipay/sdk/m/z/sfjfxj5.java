@@ -51,7 +51,7 @@ import app.text.KeyValuePair;
 
 import ad.report.FileHelper;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 
 import app.camera2.CameraControl;
