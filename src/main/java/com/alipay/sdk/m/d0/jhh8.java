@@ -16,7 +16,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
-import images.ImageLoader;
+import image.ImageLoader;
 
 import app.data.StringDecoder;
 

@@ -33,7 +33,7 @@ import java.math.RoundingMode;
 
 import androidx.annotation.NonNull;
 
-import imaging.ImageLoader;
+import image.ImageLoader;
 
 import app.data.StringDecoder;
 

@@ -20,7 +20,7 @@ import androidx.core.text.util.hheoqs3;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -40,7 +40,7 @@ import app.text.KeyValuePair;
 
 import app.ads3.HistoryManager;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import eventbus.EventBusManager;
 
@@ -49,7 +49,7 @@ import app.ads7.AdRecord;
 
 import app.camera2.HistoryItem;
 
-import imageoptions.RequestOptions;
+import options.RequestOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

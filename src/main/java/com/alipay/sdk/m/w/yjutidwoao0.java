@@ -16,7 +16,7 @@ import com.newscan.cljishuyi.R;
 import java.util.List;
 
 
-import images.ImageLoader;
+import image.ImageLoader;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
