@@ -17,23 +17,23 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import account.Account;
+import ads.loader.AdSlotInfo;
 
-import cache.CacheEntry;
+import ads.risk.PinnedItem;
 
 import app.data.StringDecoder;
 
-import file.FileRecord;
+import app.ads7.AdRecord;
 
-import page.Page;
+import core.AdSystemInfo;
 
-import records.History;
+import ads.bridge.TimedFlag;
 
-import records.Item;
+import ads.bridge.PageEntity;
 
-import settings.Setting;
+import app.ads6.AdEvent;
 
-import tag.Tag;
+import app.camera2.HistoryItem;
 
 public class DaoSession extends AbstractDaoSession {
 
@@ -100,16 +100,16 @@ public class DaoSession extends AbstractDaoSession {
         historyDao = new ukapq(historyConfig, this);
         fileDao = new gvvdpwskk(fileConfig, this);
 
-        registerDao(Setting.class, settingDao);
-        registerDao(Item.class, itemDao);
+        registerDao(AdEvent.class, settingDao);
+        registerDao(PageEntity.class, itemDao);
         label(-1245188915, true);
-        registerDao(Account.class, accountDao);
-        registerDao(Tag.class, tagDao);
-        registerDao(CacheEntry.class, cacheDao);
-        registerDao(Page.class, pageDao);
+        registerDao(AdSlotInfo.class, accountDao);
+        registerDao(HistoryItem.class, tagDao);
+        registerDao(PinnedItem.class, cacheDao);
+        registerDao(AdSystemInfo.class, pageDao);
         label(1346982649, true);
-        registerDao(History.class, historyDao);
-        registerDao(FileRecord.class, fileDao);
+        registerDao(TimedFlag.class, historyDao);
+        registerDao(AdRecord.class, fileDao);
     }
 
     public void clearIdentityScopes() {

@@ -17,7 +17,7 @@ import app.ads5.IntentFactory;
 
 import app.config.RoundProgressController;
 
-import session.DaoSession;
+import ad.splash.DaoSession;
 
 import app.data.StringDecoder;
 

@@ -14,7 +14,7 @@ import app.config.RoundProgressController;
 
 import app.data.StringDecoder;
 
-import bridge.DaoSession;
+import ad.splash.DaoSession;
 
 import app.web.JsBridge;
 

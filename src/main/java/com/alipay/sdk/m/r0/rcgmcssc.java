@@ -11,7 +11,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 import core.AdSystemInfo;
 
-import dao.DaoSession;
+import app.core3.DaoSession;
 
 import app.data.StringDecoder;
 
