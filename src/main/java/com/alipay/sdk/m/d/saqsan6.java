@@ -19,7 +19,7 @@ import com.alipay.sdk.m.t.atqnrtsucr3;
 
 import org.json.JSONObject;
 
-import api.ApiConfig;
+import app.config.ChannelInfo;
 
 import app.download.StringDecoder;
 
@@ -128,7 +128,7 @@ public class saqsan6 extends AppCompatActivity {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String path = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + extra;
         traceEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        HttpRequest request = HttpRequest.createGet(ApiConfig.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.createGet(ChannelInfo.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(extra)) {
             request.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extra);
