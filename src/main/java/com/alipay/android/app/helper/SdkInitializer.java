@@ -6,7 +6,7 @@ import app.data.StringDecoder;
 
 import ad.bidding.ConfigFragmentModule;
 
-import registry.ModuleRegistry;
+import registry.ClassRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -15,7 +15,7 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{},
+        ClassRegistry.register(StringDecoder.decode(new byte[]{},
                 new byte[]{}), ConfigFragmentModule.class);
         buildTag(442251621074352115L, -1776114753, 0.9262361F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return super.create(context);
