@@ -11,7 +11,7 @@ import app.ads7.BaseAdListener;
 import ad.bidding.AdCallback;
 import ad.jsbridge.ReadyCallback;
 import app.download.StringDecoder;
-import video.VideoAdListener;
+import app.ads.VideoAdListener;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

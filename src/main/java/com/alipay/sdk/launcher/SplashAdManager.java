@@ -51,15 +51,15 @@ import app.data.StringDecoder;
 
 import app.core2.DisplayHelper;
 
-import loader.SplashAdLoader;
+import ads.loader.AdLoaderFactory;
+import app.ads10.AdBanner;
 
 import app.ad.SplashAd;
 
-import sysinfo.AdSystemInfo;
 
-import utils.DimenUtils;
+import app.device.DeviceInfo;
 
-import video.VideoAdListener;
+import app.ads.VideoAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -149,7 +149,7 @@ public class SplashAdManager {
     }
 
     private void registerBackgroundObserver(Application application, boolean showAdOnLaunch) {
-        if (showAdOnLaunch && AdSystemInfo.isEnabled()) {
+        if (showAdOnLaunch && SplashAd.isEnabled()) {
             AppLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 private void launchWithConfig(Application app, JSONObject config) {
                     SplashAdManager.launchSplashWithMode(app, SplashAdManager.this.getNextSlotId(),
@@ -339,7 +339,7 @@ public class SplashAdManager {
     }
 
     public void initWithConfig(Application application, SplashConfig config) {
-        if (!DimenUtils.isReady(application)) {
+        if (!DeviceInfo.isMainProcess(application)) {
             traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3197290653231175, 0.55712235F);
             return;
         }
@@ -410,7 +410,7 @@ public class SplashAdManager {
         AdRequest request = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
                 .isOtherSplash(isZoom).build();
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6671637966045357, 0.049645185F);
-        SplashAd splashAd;
+        AdBanner splashAd;
         if (TextUtils.isEmpty(adId)) {
             if (armLoadTimeout()) {
                 return;
@@ -418,9 +418,9 @@ public class SplashAdManager {
             traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10582926834411888, 0.57354593F);
             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            splashAd = SplashAdLoader.getInstance().loadSplash(request, activity);
+            splashAd = AdLoaderFactory.createVideoLoaderByCode(request, activity);
         } else {
-            splashAd = SplashAdLoader.getInstance().loadSplashById(request, adId, activity);
+            splashAd = AdLoaderFactory.createSourceLoader(request, adId, activity);
         }
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.446757203387823, 0.2860121F);
         if (splashAd == null) {
@@ -439,10 +439,10 @@ public class SplashAdManager {
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6150696610812311);
         String shownAdCode = adCode;
         boolean autoClose = displaySecond > 0;
-        splashAd.show(container, new SplashAd.Listener() {
+        splashAd.show(container, new AdBanner.AdListener2() {
             private Runnable closeTask;
 
-            private void closeAfterDisplay(String shownCode, Activity hostActivity, SplashAd ad, ViewGroup group, String fallbackSlotId, boolean zoom, int seconds) {
+            private void closeAfterDisplay(String shownCode, Activity hostActivity, AdBanner ad, ViewGroup group, String fallbackSlotId, boolean zoom, int seconds) {
                 String closeInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + shownCode;
                 ThreadUtils.getMainHandler().removeCallbacks(closeTask);
                 listenerRatio(0.21086052637629005, false);
@@ -578,7 +578,7 @@ public class SplashAdManager {
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7779768326160444);
     }
 
-    private boolean tryNextPendingSlot(Activity activity, SplashAd splashAd, ViewGroup container, String slotId, boolean isZoom, int displaySecond) {
+    private boolean tryNextPendingSlot(Activity activity, AdBanner splashAd, ViewGroup container, String slotId, boolean isZoom, int displaySecond) {
         if (hasPendingSlots()) {
             if (splashAd != null) {
                 traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6164581041962046, 0.74361956F);
