@@ -17,7 +17,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 
-import core.AdManager;
+import app.core2.AdManager2;
 
 import ads.loader.StringFogDecoder;
 
@@ -295,7 +295,7 @@ public class FileStorage {
     }
 
     public boolean writeText(String str, String str2) {
-        if (!PermissionUtil.hasStoragePermission(AdManager.getInstance().getContext())) {
+        if (!PermissionUtil.hasStoragePermission(AdManager2.getInstance().getContext())) {
             return false;
         }
         boolean written = false;

@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import bridge.AdCallbacks;
+import ads.bridge.AdCallbacks;
 
 import app.core2.DeviceUtils;
 

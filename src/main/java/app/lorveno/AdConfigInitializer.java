@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.hnol3;
 
 import app.base.SignInManager;
-import config.AdManager2;
+import app.core2.AdManager2;
 import app.data.StringDecoder;
 import app.ad2.AdHelper;
 import app.ads3.ActivityIntentHandler;

@@ -81,7 +81,7 @@ import app.util4.IntentCallback;
 
 import app.ad2.AdHelper;
 
-import loader.AdLoader;
+import app.ads14.AdLoader;
 
 import app.ads6.AdsSdk;
 

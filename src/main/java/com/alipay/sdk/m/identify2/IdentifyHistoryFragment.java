@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.text.KeyValuePair;
 
-import risk.AdSystemInfo;
+import ads.risk.AdSystemInfo;
 
 import app.ads3.HistoryManager;
 

@@ -63,7 +63,7 @@ import app.core.JsonUtils;
 import app.core.UsageAccessHelper;
 import app.device.TaskScheduler;
 import app.device.ToastUtils2;
-import download.JsBridge;
+import ad.report2.JsBridge;
 import app.camera2.InterceptorDispatcher;
 import app.camera2.LockedHandler;
 import app.device2.PayloadBuilder;
@@ -314,7 +314,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
         webView = findViewById(R.id.tbsWebview);
         jsInterceptorManager = new JsBridge(rtsk2.this.getActivity3(), webView);
         interceptors.add(new DefaultJsInterceptor());
-        jsInterceptorManager.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, mapCallback) -> {
+        jsInterceptorManager.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, mapCallback) -> {
             dispatchJsInterface(map, mapCallback);
         });
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -333,7 +333,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
             @Override
             public void onPageFinished(WebView webview, String s) {
                 if (jsInterceptorManager != null) {
-                    jsInterceptorManager.initialize();
+                    jsInterceptorManager.loadPage();
                 }
                 updateLoadingVisibility(View.GONE);
                 rtsk2.this.swipeRefreshLayout.setRefreshing(false);
@@ -343,7 +343,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
             @Override
             public void onPageStarted(WebView webview, String s, Bitmap bitmap) {
                 if (jsInterceptorManager != null) {
-                    jsInterceptorManager.initialize();
+                    jsInterceptorManager.loadPage();
                 }
                 updateLoadingVisibility(View.VISIBLE);
                 webView.ޔ.setVisibility(View.GONE);
