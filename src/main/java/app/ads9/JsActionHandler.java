@@ -10,7 +10,7 @@ import jsbridge.JsBridgeUtils;
 
 import app.data.StringDecoder;
 
-import textutil.StringUtils;
+import app.core2.DeviceUtils;
 
 
 public class JsActionHandler {
@@ -47,7 +47,7 @@ public class JsActionHandler {
      * 处理JS动作请求
      */
     public void handleAction(String action, JSONObject data, UrlCallback callback)  {
-        if (StringUtils.isNullOrEmpty(action)) {
+        if (DeviceUtils.isNullOrEmpty(action)) {
             trackEvent(0.60960597f, StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}

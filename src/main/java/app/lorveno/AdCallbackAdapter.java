@@ -1,6 +1,6 @@
 package app.lorveno;
 
-import adlistener.VideoListenerDefaults;
+import listener.VideoListenerDefaults;
 import app.ads13.AdCallbacks;
 
 import com.alipay.sdk.m.t.irp1$1;

@@ -23,7 +23,7 @@ import ad.report2.ActivityConfig;
 
 import app.ads13.AdCallbacks;
 
-import listenerdefaults.VideoListenerDefaults;
+import listener.VideoListenerDefaults;
 
 
 import vch.qqf.common.utils.Base64Utils;

@@ -48,7 +48,7 @@ import app.ads13.AdCallbacks;
 
 import settings.AdSettings;
 
-import listeners.VideoListenerDefaults;
+import listener.VideoListenerDefaults;
 
 
 import ads.loader.NumberFormatUtils;
