@@ -8,19 +8,19 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.telephony.mbms.qys3;
-import androidx.room.paging.nhgtcvx4;
+import androidx.core.telephony.mbms.ActionRule;
+import androidx.room.paging.AdStatsRecord;
 
 import com.alipay.sdk.m.permission.xqeki5;
 import com.alipay.sdk.m.auth.ylohyldbhu0;
 import com.alipay.sdk.tid.bwsqeasg6;
-import com.bytedance.android.live.base.api.outer.cvmak1;
+import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 
 import app.ads6.AdsSdk;
 
 import app.data.StringDecoder;
 
-import app.ad2.AdHelper;
+import app.core2.DeviceUtils;
 
 import ad.jsbridge.BackgroundExecutor;
 
@@ -34,11 +34,11 @@ public class gvnqrm8
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         gvnqrm8.㞥();
-        AdHelper.openBrowser(this, true, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        cvmak1 dailyTaskInfo = bwsqeasg6.ᣛ().Ӛ();
+        DeviceUtils.setStatusBar(this, true, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        DailyTaskInfo dailyTaskInfo = bwsqeasg6.ᣛ().Ӛ();
         if (dailyTaskInfo != null) {
             gvnqrm8.㞥();
-            qys3 act = dailyTaskInfo.getAct();
+            ActionRule act = dailyTaskInfo.getAct();
             if (act != null) {
                 this.㤊(act);
                 return;
@@ -63,14 +63,14 @@ public class gvnqrm8
     public static void ࠁ(int n, double d, double d2, double d3) {
     }
 
-    private void 㤊(@NonNull qys3 act) {
+    private void 㤊(@NonNull ActionRule act) {
         xqeki5.VideoConfig videoConfig = new xqeki5.VideoConfig();
         gvnqrm8.ㄲ(-2850865499966288238L, true, 104567296);
         videoConfig.setAdCode(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         videoConfig.setType(xqeki5.VideoType.FULLSCREEN);
         videoConfig.setAutoLoadCount(act.getCount());
         videoConfig.setAutoCloseSecond(act.getIntervalSec());
-        xqeki5 videoAd = AdsSdk.getVideoManager().createVideoAd(videoConfig);
+        xqeki5 videoAd = AdsSdk.getVideoManager().buildVideoConfig(videoConfig);
         gvnqrm8.㞑(StringDecoder.decode(new byte[]{}, new byte[]{}));
         gvnqrm8 activity = this;
         videoAd.Ṙ(activity, new ylohyldbhu0(){
@@ -82,23 +82,23 @@ public class gvnqrm8
             }
 
             @Override
-            public void ۆ(@NonNull nhgtcvx4 adStatsRecord) {
+            public void ۆ(@NonNull AdStatsRecord adStatsRecord) {
             }
 
             @Override
-            public void ࡂ(@NonNull nhgtcvx4 adStatsRecord) {
+            public void ࡂ(@NonNull AdStatsRecord adStatsRecord) {
             }
 
             @Override
-            public void ༀ(boolean bl, @NonNull nhgtcvx4 adStatsRecord) {
+            public void ༀ(boolean bl, @NonNull AdStatsRecord adStatsRecord) {
             }
 
             @Override
-            public void 㦽(boolean bl, @NonNull nhgtcvx4 adStatsRecord) {
+            public void 㦽(boolean bl, @NonNull AdStatsRecord adStatsRecord) {
             }
 
             @Override
-            public void 㷞(@NonNull nhgtcvx4 adStatsRecord) {
+            public void 㷞(@NonNull AdStatsRecord adStatsRecord) {
             }
 
             private void ຈ() {
@@ -119,7 +119,7 @@ public class gvnqrm8
             @Override
             public void ɿ(ylohyldbhu0.FinishReason finishReason, int value) {
                 // Relaunch the app shortly after the video ad finishes
-                BackgroundExecutor.postDelayed(500L, () -> this.ຈ());
+                BackgroundExecutor.executeDelayed(500L, () -> this.ຈ());
                 Ӛ();
             }
         });
