@@ -35,7 +35,7 @@ import camera.RequestApi;
 
 import app.ads4.ToastHelper;
 
-import ads.ui.VipManager;
+import ads.ui.Event;
 
 import ads.cache.HttpRequest;
 
@@ -218,7 +218,7 @@ public class dexcyw9 extends ixydpgc6 {
                     // 最后一天签到完成
                     if (todayIndex == checkins.size() - 1) {
                         Session.getInstance().logoutResult.setValue(true);
-                        VipManager.getInstance().fetchVipInfo(null);
+                        Event.getInstance().fetchVipInfo(null);
                     }
                     operationText.setBackgroundResource(R.drawable.pub_identify_4_radius_25dp_ffbfbfbf_to_ff949494_bg);
                     // 显示关闭按钮
