@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.identify.ads.CheckinErrorPage;
 import com.alipay.sdk.identify.app.CheckinResultActivity;
-import com.alipay.sdk.identify.base.CheckinBaseDialog;
+import com.alipay.sdk.identify5.odaglfogel8;
 import com.newscan.cljishuyi.R;
 
 import org.json.JSONObject;
@@ -34,18 +34,18 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 签到对话框
  */
-public class CheckinDialog extends CheckinBaseDialog {
+public class CheckinDialog extends odaglfogel8 {
 
     private void loadCheckinData() {
         XorDecryptor.decrypt(new byte[]{}, new byte[]{});
         XorDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep();
-        if (this.currentRequest != null) {
-            ServiceLocator.getAccountInfo().submitRequest(this.pendingRequest);
-            this.currentRequest.setListener(new AdCallbacks.ResponseListener() {
+        if (this.㞥 != null) {
+            ServiceLocator.getAccountInfo().submitRequest(this.Ҕ);
+            this.㞥.setListener(new AdCallbacks.ResponseListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
-                    CheckinDialog.this.currentRequest = null;
+                    CheckinDialog.this.㞥 = null;
                     traceCallback(0.03934878f, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!success) {
                         this.reload();
@@ -54,16 +54,16 @@ public class CheckinDialog extends CheckinBaseDialog {
 
                 @Override
                 public void onComplete() {
-                    CheckinDialog.this.currentRequest = null;
+                    CheckinDialog.this.㞥 = null;
                     traceCallback(0.8452045f, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     this.reload();
                 }
 
                 @Override
                 public void onData(String first, String second, String third) {
-                    CheckinDialog.this.currentRequest = null;
+                    CheckinDialog.this.㞥 = null;
                     traceCallback(0.8134384f, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    CheckinDialog.this.handler.postDelayed(this::reload, 3000L);
+                    CheckinDialog.this.mainHandler.postDelayed(this::reload, 3000L);
                 }
 
                 private void reload() {
@@ -75,11 +75,11 @@ public class CheckinDialog extends CheckinBaseDialog {
                 }
             });
             markStep();
-            ServiceLocator.getSettings().enqueue(this.currentRequest);
+            ServiceLocator.getSettings().enqueue(this.㞥);
             return;
         }
 
-        this.pendingRequest.setListener(new AdCallbacks.ResponseListener() {
+        this.Ҕ.setListener(new AdCallbacks.ResponseListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 CheckinDialog.this.handleCheckinResponse(success, message);
@@ -89,7 +89,7 @@ public class CheckinDialog extends CheckinBaseDialog {
             @Override
             public void onComplete() {
                 AdController.getInstance().dismissAd(CheckinDialog.this.activityRef.get());
-                CheckinDialog.this.sendCheckinRequest(false, false, "");
+                CheckinDialog.this.ᎋ(false, false, "");
                 describeCode(3818780196547802962L);
             }
 
@@ -111,25 +111,25 @@ public class CheckinDialog extends CheckinBaseDialog {
             }
         });
         markStep();
-        ServiceLocator.getSettings().enqueue(this.pendingRequest);
+        ServiceLocator.getSettings().enqueue(this.Ҕ);
     }
 
     private void refreshCheckinButton() {
         TextView tvCountdown = (TextView) this.findViewById(R.id.tv_countdown);
 
-        if (this.checkinInfo.isEnableCheckin()) {
-            if (this.countdownRunnable != null) {
+        if (this.ᰙ.isEnableCheckin()) {
+            if (this.ᅑ != null) {
                 markStep();
-                this.handler.removeCallbacks(this.countdownRunnable);
+                this.mainHandler.removeCallbacks(this.ᅑ);
             }
-            if (this.checkinInfo.isDoubleCheckin) {
+            if (this.ᰙ.isDoubleCheckin) {
                 this.findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             markStep();
-            if (this.checkinInfo.isautocheckin) {
-                this.remainingCount = 3;
-                this.countdownRunnable = () -> this.tickCountdown(tvCountdown);
-                this.handler.post(this.countdownRunnable);
+            if (this.ᰙ.isautocheckin) {
+                this.ἧ = 3;
+                this.ᅑ = () -> this.tickCountdown(tvCountdown);
+                this.mainHandler.post(this.ᅑ);
             } else {
                 markStep();
                 tvCountdown.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -141,20 +141,20 @@ public class CheckinDialog extends CheckinBaseDialog {
     }
 
     private void tickCountdown(TextView tvCountdown) {
-        if (this.remainingCount <= 0 || this.stopped) {
+        if (this.ἧ <= 0 || this.㤊) {
             markStep();
             String fmt = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
-            Object[] args = new Object[]{this.remainingCount < 0 ? 0 : this.remainingCount};
+            Object[] args = new Object[]{this.ἧ < 0 ? 0 : this.ἧ};
             tvCountdown.setText(String.format(fmt, args));
             this.scheduleRefresh(true);
             return;
         }
 
         String fmt = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
-        tvCountdown.setText(String.format(fmt, this.remainingCount));
+        tvCountdown.setText(String.format(fmt, this.ἧ));
         markStep();
-        --this.remainingCount;
-        this.handler.postDelayed(this.countdownRunnable, 1000L);
+        --this.ἧ;
+        this.mainHandler.postDelayed(this.ᅑ, 1000L);
     }
 
     private String getCheckinSource() {
@@ -162,40 +162,40 @@ public class CheckinDialog extends CheckinBaseDialog {
     }
 
     @Override
-    public void setDayReward(int day, int reward) {
+    public void Ṵ(int day, int reward) {
 
         final TextView tvNum, tvTimer;
 
-        View dayView = this.mDayViews[day - 1];
+        View dayView = this.㞑[day - 1];
         markStep();
         tvNum = dayView.findViewById(R.id.tv_day_title);
         tvTimer = dayView.findViewById(R.id.tv_day_desc);
 
-        if (day == this.checkinInfo.checkinKeepDays) {
-            if (this.checkinInfo.checkinRemain <= 0) {
+        if (day == this.ᰙ.checkinKeepDays) {
+            if (this.ᰙ.checkinRemain <= 0) {
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvNum.setText(this.checkinInfo.getReallyCheckInCountdown() > 0L
+                tvNum.setText(this.ᰙ.getReallyCheckInCountdown() > 0L
                         ? XorDecryptor.decrypt(new byte[]{}, new byte[]{})
                         : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 markStep();
                 tvNum.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvTimer.setTextColor(Color.parseColor(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {
-                if (this.checkinInfo.getReallyCheckInCountdown() > 0L) {
-                    if (this.countDownTimer != null) {
-                        this.countDownTimer.cancel();
+                if (this.ᰙ.getReallyCheckInCountdown() > 0L) {
+                    if (this.ࠁ != null) {
+                        this.ࠁ.cancel();
                     }
                     markStep();
 
                     CountDownTimer timer = new CountDownTimer(
-                            this.checkinInfo.getReallyCheckInCountdown() * 1000L + 300L,
+                            this.ᰙ.getReallyCheckInCountdown() * 1000L + 300L,
                             1000L
                     ) {
                         @Override
                         public void onFinish() {
-                            CheckinDialog.this.checkinInfo.checkinCountdown = 0L;
+                            CheckinDialog.this.ᰙ.checkinCountdown = 0L;
                             String format = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
-                            Object[] args = new Object[]{CheckinDialog.this.checkinInfo.checkinRemain};
+                            Object[] args = new Object[]{CheckinDialog.this.ᰙ.checkinRemain};
                             tvNum.setText(String.format(format, args));
                             traceFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     8602217296329033148L, 0.9492981944102498);
@@ -205,7 +205,7 @@ public class CheckinDialog extends CheckinBaseDialog {
                         @Override
                         public void onTick(long millis) {
                             tvNum.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{})
-                                    + CheckinDialog.this.formatTime((int) millis / 1000));
+                                    + CheckinDialog.this.ᣗ((int) millis / 1000));
                             traceTick(-717405483, 0.35247403f);
                         }
 
@@ -222,10 +222,10 @@ public class CheckinDialog extends CheckinBaseDialog {
                         }
                     };
                     markStep();
-                    this.countDownTimer = timer.start();
+                    this.ࠁ = timer.start();
                 } else {
                     String format = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    Object[] args = new Object[]{this.checkinInfo.checkinRemain};
+                    Object[] args = new Object[]{this.ᰙ.checkinRemain};
                     tvNum.setText(String.format(format, args));
                 }
 
@@ -260,7 +260,7 @@ public class CheckinDialog extends CheckinBaseDialog {
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
             markStep();
-            if (day < this.checkinInfo.checkinKeepDays) {
+            if (day < this.ᰙ.checkinKeepDays) {
                 tvNum.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tvNum.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvTimer.setTextColor(Color.parseColor(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -316,7 +316,7 @@ public class CheckinDialog extends CheckinBaseDialog {
     @Override
     public void onResume() {
         super.onResume();
-        if (CheckinDialog.this.paused || !CheckinDialog.this.refreshPending) {
+        if (CheckinDialog.this.paused || !CheckinDialog.this.ㄲ) {
             return;
         }
 
@@ -327,16 +327,16 @@ public class CheckinDialog extends CheckinBaseDialog {
     }
 
     @Override
-    public void refreshCheckinView() {
-        if (this.checkinInfo.isDoubleCheckin) {
-            this.requestBeforeVideo();
+    public void 㾜() {
+        if (this.ᰙ.isDoubleCheckin) {
+            this.Ѫ();
             PageRequest request = new PageRequest(this.activityRef.get(), this.getCheckVideoType());
             markStep();
-            this.pendingRequest = request.setUrl(this.getCheckinSource()).setAlias(this.getTitle()).setLabel(this.getSubtitle());
+            this.Ҕ = request.setUrl(this.getCheckinSource()).setAlias(this.getTitle()).setLabel(this.getSubtitle());
 
-            if (this.currentRequest == null) {
+            if (this.㞥 == null) {
                 markStep();
-                ServiceLocator.getAccountInfo().submitRequest(this.pendingRequest);
+                ServiceLocator.getAccountInfo().submitRequest(this.Ҕ);
             }
         } else {
             AdController.getInstance().showRewardAd(this.activityRef.get());
@@ -345,24 +345,24 @@ public class CheckinDialog extends CheckinBaseDialog {
     }
 
     private int getCheckVideoType() {
-        return AdController.getInstance().isAdIgnored() ? -1 : this.checkinInfo.checkVideoType;
+        return AdController.getInstance().isAdIgnored() ? -1 : this.ᰙ.checkVideoType;
     }
 
     public synchronized void scheduleRefresh(boolean isDirectly) {
-        if (this.countdownRunnable != null) {
-            this.handler.removeCallbacks(this.countdownRunnable);
+        if (this.ᅑ != null) {
+            this.mainHandler.removeCallbacks(this.ᅑ);
         }
         markStep();
 
         if (CheckinDialog.this.paused) {
             if (isDirectly) {
-                CheckinDialog.this.refreshPending = true;
+                CheckinDialog.this.ㄲ = true;
             }
             return;
         }
 
         markStep();
-        CheckinDialog.this.refreshPending = false;
+        CheckinDialog.this.ㄲ = false;
 
         XorDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -380,35 +380,35 @@ public class CheckinDialog extends CheckinBaseDialog {
     }
 
     private void showCheckinResult(boolean isDirectly) {
-        if (this.checkinInfo.isEnableCheckin()) {
+        if (this.ᰙ.isEnableCheckin()) {
             markStep();
-            if (this.checkinInfo.isDoubleCheckin) {
-                this.reportCheckinStatistics(0, isDirectly ? new String(Base64Utils.decode(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))) : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (this.ᰙ.isDoubleCheckin) {
+                this.㐢(0, isDirectly ? new String(Base64Utils.decode(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))) : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 this.loadCheckinData();
             } else {
                 markStep();
-                this.reportCheckinStatistics(0, isDirectly ? new String(Base64Utils.decode(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))) : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                this.submitCheckin();
+                this.㐢(0, isDirectly ? new String(Base64Utils.decode(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))) : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                this.ԭ();
             }
         } else {
             markStep();
-            this.reportCheckinStatistics(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            this.closeCheckin();
+            this.㐢(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.㵵();
         }
         markStep();
     }
 
     private void handleCheckinResponse(boolean success, String alias) {
         if (success) {
-            this.sendCheckinRequest(false, this.checkinInfo.showFullScreen4Checkin(), alias);
+            this.ᎋ(false, this.ᰙ.showFullScreen4Checkin(), alias);
         } else {
             markStep();
-            this.closeCheckin();
+            this.㵵();
         }
     }
 
     @Override
-    public void onCheckinResult(boolean success, JSONObject response) {
+    public void 㲜(boolean success, JSONObject response) {
         int type = response.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep();
 
@@ -427,7 +427,7 @@ public class CheckinDialog extends CheckinBaseDialog {
     }
 
     @Override
-    public void updateCheckinUi() {
+    public void ὧ() {
         QfqFunctionUtil.setClickEvent(this.findViewById(R.id.ll_action), this::onActionClicked);
         markStep();
         this.refreshCheckinButton();
