@@ -9,8 +9,8 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.identify.ads.CheckinErrorPage;
-import com.alipay.sdk.identify.app.CheckinResultActivity;
+import com.alipay.sdk.m.ads.irp1;
+import com.alipay.sdk.m.b0.ffwhlrfd3;
 import com.alipay.sdk.identify5.odaglfogel8;
 import com.newscan.cljishuyi.R;
 
@@ -418,10 +418,10 @@ public class CheckinDialog extends odaglfogel8 {
             int rewardDay = extra != null ? extra.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
             markStep();
             String url = extra != null ? extra.optString(XorDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
-            CheckinResultActivity.start(this.activityRef.get(), type, rewardDay, url);
+            ffwhlrfd3.start(this.activityRef.get(), type, rewardDay, url);
         } else {
             markStep();
-            CheckinErrorPage.startSimple(this.activityRef.get(), String.valueOf(type));
+            irp1.startSimple(this.activityRef.get(), String.valueOf(type));
         }
         this.finish();
     }
