@@ -23,9 +23,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.m.i.hergj5;
-import com.alipay.sdk.config.SplashConfig;
+import com.alipay.sdk.m.app.lmeencls4;
 import com.alipay.sdk.crop.BaseSplashActivity;
-import com.alipay.sdk.ui2.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.ArrayList;
@@ -48,7 +48,6 @@ import callback.SplashCallback;
 
 import app.data.StringDecoder;
 
-import crypto.Bungee;
 
 import app.core2.DisplayHelper;
 
@@ -71,16 +70,16 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class SplashAdManager {
     private static final int MSG_LOAD_TIMEOUT = 46;
-    public static final String PRIMARY_SLOT_ID = Bungee.decrypt(new byte[]{}, new byte[]{});
-    public static final String BACKUP_SLOT_ID = Bungee.decrypt(new byte[]{}, new byte[]{});
-    private static final String PREF_KEY_CONFIG = Bungee.decrypt(new byte[]{}, new byte[]{});
-    public static final String DEFAULT_SLOT_ID = Bungee.decrypt(new byte[]{}, new byte[]{});
+    public static final String PRIMARY_SLOT_ID = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String BACKUP_SLOT_ID = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_CONFIG = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_SLOT_ID = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
     private static final String TAG;
     private static final SplashAdManager INSTANCE;
     private boolean adInProgress;
     private SplashCallback callback;
     private String currentSlotId;
-    private SplashConfig config;
+    private lmeencls4 config;
     private long backgroundTime = 0;
     private ArrayList<String> pendingSlots = null;
     private final List<AdListener2> listeners = new ArrayList<>();
@@ -93,7 +92,7 @@ public class SplashAdManager {
             handlerTick();
             // The splash load timeout has elapsed.
             if (message.what == 46) {
-                Bungee.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 SplashAdManager.this.finishSplash(4);
             }
             handlerTick();
@@ -151,23 +150,23 @@ public class SplashAdManager {
 
     private void registerBackgroundObserver(Application application, boolean showAdOnLaunch) {
         if (showAdOnLaunch && AdSystemInfo.isEnabled()) {
-            AppLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 private void launchWithConfig(Application app, JSONObject config) {
                     SplashAdManager.launchSplashWithMode(app, SplashAdManager.this.getNextSlotId(),
                             config != null
-                            ? config.optInt(Bungee.decrypt(new byte[]{}, new byte[]{}), 0) : 0);
+                            ? config.optInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0);
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    Bungee.decrypt(new byte[]{}, new byte[]{});
+                    app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     observerEvent(false, -204112892, -298995876, 0.1843702349082802);
                     SplashAdManager.this.backgroundTime = System.nanoTime();
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    String foregroundInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + SplashAdManager.this.adInProgress;
+                    String foregroundInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SplashAdManager.this.adInProgress;
                     observerEvent(false, -2085311295, -1145895010, 0.1909542322464951);
                     if (hergj5.getInstance().isInitialized() && SplashAdManager.this.isTimeoutExceeded() && !SplashAdManager.this.adInProgress && !BaseSplashActivity.sActive) {
                         SplashAdManager.this.splashShowing = true;
@@ -192,14 +191,14 @@ public class SplashAdManager {
     }
 
     public static void startSplashActivity(Context context, String slotId, int isRefresh, int splashId) {
-        String launchInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + slotId;
+        String launchInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + slotId;
         if (PRIMARY_SLOT_ID.equals(slotId) || BACKUP_SLOT_ID.equals(slotId)) {
             traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33451992127119345, 0.47072762F);
             ComponentName topActivity = ActivityStarter.getTopComponent(context);
             if (topActivity != null) {
                 String topActivityClassName = topActivity.getClassName();
                 traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.40656721001817897);
-                String topActivityInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + topActivityClassName;
+                String topActivityInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + topActivityClassName;
                 Iterator<String> it = IQfqModule.splashWhiteList.iterator();
                 while (it.hasNext()) {
                     String whiteAct = it.next();
@@ -215,22 +214,22 @@ public class SplashAdManager {
         if (splashAdManager.getCallback() != null) {
             traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7564364346448584);
             if (!getInstance().getCallback().matches(slotId)) {
-                Bungee.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 getInstance().finishSplash(3);
                 return;
             }
         }
         if (AdManager.getInstance().isIgnoreAd(slotId)) {
             traceCheck(-136618517);
-            String.format(Bungee.decrypt(new byte[]{}, new byte[]{}), slotId);
+            String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), slotId);
             getInstance().finishSplash(3);
             return;
         }
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.831449452935816, 0.1678918F);
         Bundle bundle = new Bundle();
-        bundle.putString(Bungee.decrypt(new byte[]{}, new byte[]{}), slotId);
-        bundle.putInt(Bungee.decrypt(new byte[]{}, new byte[]{}), splashId);
-        bundle.putInt(Bungee.decrypt(new byte[]{}, new byte[]{}), isRefresh);
+        bundle.putString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), slotId);
+        bundle.putInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), splashId);
+        bundle.putInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), isRefresh);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7551654470614579);
         intent.addFlags(65536);
@@ -252,7 +251,7 @@ public class SplashAdManager {
         return IQfqModule.splashWhiteList;
     }
 
-    public SplashConfig getConfig() {
+    public lmeencls4 getConfig() {
         return this.config;
     }
 
@@ -274,7 +273,7 @@ public class SplashAdManager {
     }
 
     public boolean isTimeoutExceeded() {
-        SplashConfig splashConfig = this.config;
+        lmeencls4 splashConfig = this.config;
         if (splashConfig != null && splashConfig.isSupportTimeoutStarted()) {
             if (this.backgroundTime == 0) {
                 return false;
@@ -296,7 +295,7 @@ public class SplashAdManager {
         } else if (this.listeners.contains(listener)) {
         } else {
             traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13177961688166318, 0.39882433F);
-            String listenerInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + listener;
+            String listenerInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + listener;
             this.listeners.add(listener);
         }
     }
@@ -307,7 +306,7 @@ public class SplashAdManager {
         } else if (this.listeners.contains(listener)) {
         } else {
             traceCheck(-2121153050);
-            Bungee.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             this.listeners.add(index, listener);
         }
     }
@@ -323,7 +322,7 @@ public class SplashAdManager {
     }
 
     public String getNextSlotId() {
-        String slotInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + this.currentSlotId;
+        String slotInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + this.currentSlotId;
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.261450131141582, 0.55365163F);
         if (this.currentSlotId == null) {
             return PRIMARY_SLOT_ID;
@@ -339,7 +338,7 @@ public class SplashAdManager {
         traceCheck(417927039);
     }
 
-    public void initWithConfig(Application application, SplashConfig config) {
+    public void initWithConfig(Application application, lmeencls4 config) {
         if (!DimenUtils.isReady(application)) {
             traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3197290653231175, 0.55712235F);
             return;
@@ -349,25 +348,25 @@ public class SplashAdManager {
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6483223719857718);
     }
 
-    private void loadConfig(Context context, SplashConfig config) {
-        Bungee.decrypt(new byte[]{}, new byte[]{});
-        SplashConfig playbackConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG), SplashConfig.class);
+    private void loadConfig(Context context, lmeencls4 config) {
+        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        lmeencls4 playbackConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG), lmeencls4.class);
         if (playbackConfig == null) {
-            Bungee.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06957592424142067);
         } else {
             config = playbackConfig;
         }
         if (config == null) {
-            Bungee.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             traceCheck(-824727627);
-            config = new SplashConfig();
+            config = new lmeencls4();
         }
         this.config = config;
     }
 
     public long getLoadTimeout() {
-        SplashConfig splashConfig = this.config;
+        lmeencls4 splashConfig = this.config;
         return (splashConfig == null || splashConfig.getLoadSplashTimeout() <= 0) ? 15000L : this.config.getLoadSplashTimeout();
     }
 
@@ -380,7 +379,7 @@ public class SplashAdManager {
             addPendingSlot(slotId);
         }
         traceCheck(-853660274);
-        loadAndShowAd(activity, container, slotId, isReUseAd ? Bungee.decrypt(new byte[]{}, new byte[]{}) : null, isZoom, displaySecond);
+        loadAndShowAd(activity, container, slotId, isReUseAd ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : null, isZoom, displaySecond);
     }
 
     private void loadAndShowAd(Activity activity, ViewGroup container, String slotId, String adId, boolean isZoom, int displaySecond) {
@@ -395,7 +394,7 @@ public class SplashAdManager {
             adCode = slotId;
         }
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(Bungee.decrypt(new byte[]{}, new byte[]{}), adCode, adId);
+            String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, adId);
             traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4303302228888781, 0.567119F);
             if (!tryNextPendingSlot(activity, null, container, slotId, isZoom, displaySecond)) {
                 finishSplash(0);
@@ -405,7 +404,7 @@ public class SplashAdManager {
         traceCheck(-778734105);
         int acceptedHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + DisplayHelper.getNavigationBarHeight(activity)
                 - container.getPaddingBottom();
-        String.format(Bungee.decrypt(new byte[]{}, new byte[]{}), adCode, adId, acceptedHeight);
+        String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, adId, acceptedHeight);
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5894701546241952);
         AdRequest request = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
@@ -417,24 +416,24 @@ public class SplashAdManager {
                 return;
             }
             traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10582926834411888, 0.57354593F);
-            Bungee.decrypt(new byte[]{}, new byte[]{});
-            Bungee.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             splashAd = SplashAdLoader.getInstance().loadSplash(request, activity);
         } else {
             splashAd = SplashAdLoader.getInstance().loadSplashById(request, adId, activity);
         }
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.446757203387823, 0.2860121F);
         if (splashAd == null) {
-            Bungee.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             if (!tryNextPendingSlot(activity, null, container, slotId, isZoom, displaySecond)) {
                 finishSplash(2);
             }
             traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3390774492664298, 0.66350484F);
             return;
         }
-        QfqStatistics.create(Bungee.decrypt(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7222385942433712, 0.76053196F);
-        SplashConfig splashConfig = this.config;
+        lmeencls4 splashConfig = this.config;
         boolean shouldCache = splashConfig != null ? splashConfig.isShouldCache() : false;
         this.adInProgress = true;
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6150696610812311);
@@ -444,7 +443,7 @@ public class SplashAdManager {
             private Runnable closeTask;
 
             private void closeAfterDisplay(String shownCode, Activity hostActivity, SplashAd ad, ViewGroup group, String fallbackSlotId, boolean zoom, int seconds) {
-                String closeInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + shownCode;
+                String closeInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + shownCode;
                 ThreadUtils.getMainHandler().removeCallbacks(closeTask);
                 listenerRatio(0.21086052637629005, false);
                 if (!SplashAdManager.this.tryNextPendingSlot(hostActivity, ad, group, fallbackSlotId, zoom, seconds)) {
@@ -454,21 +453,21 @@ public class SplashAdManager {
 
             @Override
             public void onAdClicked() {
-                Bungee.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 listenerPair(0.036000352639449784, -1962727525176406687L);
                 SplashAdManager.this.notifyAdClicked();
             }
 
             @Override
             public void onAdShow(String codeId, String openId) {
-                String showInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + shownAdCode
-                        + Bungee.decrypt(new byte[]{}, new byte[]{}) + displaySecond;
+                String showInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + shownAdCode
+                        + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + displaySecond;
                 listenerRatio(0.8905746320731489, true);
                 SplashAdManager.this.splashShowing = false;
                 listenerPair(0.11377193509950578, -2862663954788557883L);
                 SplashAdManager.this.notifyAdShow(shownAdCode, codeId, openId);
                 if (autoClose) {
-                    String delayInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + displaySecond * 1000;
+                    String delayInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + displaySecond * 1000;
                     listenerScale(0.08194274F);
                     ThreadUtils.runOnUiThreadDelayed(closeTask = () -> closeAfterDisplay(shownAdCode, activity, splashAd, container, slotId, isZoom, displaySecond),
                             displaySecond * 1000);
@@ -478,7 +477,7 @@ public class SplashAdManager {
 
             @Override
             public void onAdClose() {
-                Bungee.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 listenerPair(0.07675326314092779, 5020917925651594977L);
                 if (autoClose) {
                     ThreadUtils.getMainHandler().removeCallbacks(closeTask);
@@ -494,13 +493,13 @@ public class SplashAdManager {
                 if (autoClose) {
                     ThreadUtils.getMainHandler().removeCallbacks(closeTask);
                 }
-                String errorInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + code
-                        + Bungee.decrypt(new byte[]{}, new byte[]{}) + message
-                        + Bungee.decrypt(new byte[]{}, new byte[]{});
+                String errorInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + code
+                        + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message
+                        + app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 listenerStamp(355966391);
                 if (TextUtils.isEmpty(adId)) {
                     SplashAdManager.this.loadAndShowAd(activity, container, shownAdCode,
-                            Bungee.decrypt(new byte[]{}, new byte[]{}), isZoom, displaySecond);
+                            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), isZoom, displaySecond);
                 } else {
                     listenerEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 447308137);
                     if (!SplashAdManager.this.tryNextPendingSlot(activity, splashAd, container, slotId, isZoom, displaySecond)) {
@@ -516,7 +515,7 @@ public class SplashAdManager {
                     ThreadUtils.getMainHandler().removeCallbacks(closeTask);
                 }
                 listenerRatio(0.4524888175373577, false);
-                Bungee.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 if (!SplashAdManager.this.tryNextPendingSlot(activity, splashAd, container, slotId, isZoom, displaySecond)) {
                     SplashAdManager.this.finishSplash(0);
                 }
@@ -527,7 +526,7 @@ public class SplashAdManager {
                 if (autoClose) {
                     ThreadUtils.getMainHandler().removeCallbacks(closeTask);
                 }
-                Bungee.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 listenerStamp(-774112433);
                 if (!SplashAdManager.this.tryNextPendingSlot(activity, splashAd, container, slotId, isZoom, displaySecond)) {
                     SplashAdManager.this.finishSplash(1);
@@ -565,7 +564,7 @@ public class SplashAdManager {
                             destroyEvent(1211135450, false, false, 0.20488525116433243);
                             SplashAdManager.this.adInProgress = false;
                         }
-                        Bungee.decrypt(new byte[]{}, new byte[]{});
+                        app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
 
@@ -584,7 +583,7 @@ public class SplashAdManager {
             if (splashAd != null) {
                 traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6164581041962046, 0.74361956F);
                 splashAd.destroy();
-                Bungee.decrypt(new byte[]{}, new byte[]{});
+                app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             cancelLoadTimeout();
             traceCheck(-832851969);
@@ -613,8 +612,8 @@ public class SplashAdManager {
             @Override
             public void onAdShow() {
                 SplashAdManager.this.splashShowing = false;
-                if (slotId.equals(Bungee.decrypt(new byte[]{}, new byte[]{}))
-                        || slotId.equals(Bungee.decrypt(new byte[]{}, new byte[]{}))) {
+                if (slotId.equals(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || slotId.equals(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     SplashAdManager.this.currentSlotId = slotId;
                 }
                 SplashAdManager.this.notifyAdShow(slotId, null, null);
@@ -651,7 +650,7 @@ public class SplashAdManager {
             this.pendingSlots = new ArrayList<>();
         }
         traceCheck(2020039170);
-        String slotInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + slotId;
+        String slotInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + slotId;
         this.pendingSlots.add(slotId);
     }
 
@@ -660,7 +659,7 @@ public class SplashAdManager {
     }
 
     private String pollPendingSlot() {
-        String pendingInfo = Bungee.decrypt(new byte[]{}, new byte[]{}) + (this.pendingSlots == null ? "" : this.pendingSlots.size());
+        String pendingInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (this.pendingSlots == null ? "" : this.pendingSlots.size());
         traceCheck(-1729902075);
         if (this.pendingSlots == null || this.pendingSlots.isEmpty()) {
             return "";
@@ -793,7 +792,7 @@ public class SplashAdManager {
 
     public boolean skipIgnoredAd(String slotId) {
         if (AdManager.getInstance().isIgnoreAd(slotId)) {
-            String.format(Bungee.decrypt(new byte[]{}, new byte[]{}), slotId);
+            String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), slotId);
             getInstance().finishSplash(0);
             traceCheck(-1517401412);
             return true;
@@ -804,7 +803,7 @@ public class SplashAdManager {
     public boolean armLoadTimeout() {
         if (this.mainHandler.hasMessages(46)) {
             traceCheck(424351174);
-            Bungee.decrypt(new byte[]{}, new byte[]{});
+            app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return true;
         }
         this.mainHandler.sendEmptyMessageDelayed(46, getLoadTimeout());
@@ -817,12 +816,12 @@ public class SplashAdManager {
             addPendingSlot(slotId);
         }
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39743220649984046, 0.83590853F);
-        loadAndShowAd(activity, container, slotId, isReUseAd ? Bungee.decrypt(new byte[]{}, new byte[]{}) : null, isZoom, 0);
+        loadAndShowAd(activity, container, slotId, isReUseAd ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : null, isZoom, 0);
     }
 
     public void reopenSplash(Context context) {
         SplashAdManager instance = getInstance();
-        SplashConfig originalConfig = instance.getConfig();
+        lmeencls4 originalConfig = instance.getConfig();
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3623580541198129, 0.95003945F);
         if (originalConfig == null) {
             return;
@@ -831,7 +830,7 @@ public class SplashAdManager {
         traceCheck(-1303056936);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(65536);
-        intent.putExtra(Bungee.decrypt(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityStarter.startActivity(context, intent);
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
