@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.cache.thibotv7;
 import com.alipay.sdk.m.m0.nxqf4;
-import com.alipay.sdk.ads.ikhjh9;
+import com.alipay.sdk.ads.AuditPermissionDialog;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.util.ohpxbtgyhe5;
 import com.alipay.sdk.util.BaseFragment;
@@ -40,7 +40,7 @@ public class pcrai2 extends BaseFragment {
     private TextView answerView;
     private ohpxbtgyhe5 adapter;
 
-    private ikhjh9 confirmDialog;
+    private AuditPermissionDialog confirmDialog;
     private thibotv7 tipDialog;
 
     // ================== UI ==================
@@ -87,7 +87,7 @@ public class pcrai2 extends BaseFragment {
         ));
 
         adapter = new ohpxbtgyhe5();
-        adapter.㳨((quickAdapter, view, position) -> {
+        adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             rnuintjj1 item = adapter.getItem(position);
             if (item == null || StringUtils.isEmpty(item.getDesc())) {
                 return;
@@ -121,7 +121,7 @@ public class pcrai2 extends BaseFragment {
             @Override
             public void onSuccess(List<rnuintjj1> result) {
                 if (adapter != null) {
-                    adapter.ℓ(result);
+                    adapter.setList(result);
                 }
             }
         });
@@ -131,11 +131,11 @@ public class pcrai2 extends BaseFragment {
 
     private void showDialog() {
         if (confirmDialog == null) {
-            confirmDialog = new ikhjh9();
+            confirmDialog = new AuditPermissionDialog();
         }
-        confirmDialog.ᇅ(this::onConfirmResult);
+        confirmDialog.setResultCallback(this::onConfirmResult);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !confirmDialog.isAdded()) {
-            confirmDialog.㞑(getChildFragmentManager());
+            confirmDialog.showIn(getChildFragmentManager());
         }
     }
 
@@ -152,7 +152,7 @@ public class pcrai2 extends BaseFragment {
             tipDialog = new thibotv7();
         }
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
-            tipDialog.㫜(getChildFragmentManager(), text);
+            tipDialog.showWithText(getChildFragmentManager(), text);
         }
     }
 
