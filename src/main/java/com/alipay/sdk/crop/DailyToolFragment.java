@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify3.DailyToolAdapter;
 import com.alipay.sdk.identify3.FlashLightActivity;
-import com.alipay.sdk.ads.CertificateScanActivity;
+import com.alipay.sdk.m.v.hkqok0;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.checkin.LimitReachedDialog;
 import com.alipay.sdk.m.identify2.GridSpacingItemDecoration;
-import com.alipay.sdk.m.identify2.IdentifyActivity;
+import com.alipay.sdk.m.h0.pkrk9;
 import com.alipay.sdk.identify.ui.ScanActivity;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -227,7 +227,7 @@ public class DailyToolFragment extends BaseFragment {
         switch (toolType) {
             case 6:
                 traceDelay(0.7850393f);
-                Intent intent4 = new Intent(getContext(), IdentifyActivity.class);
+                Intent intent4 = new Intent(getContext(), pkrk9.class);
                 intent4.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new int[]{6});
                 intent4.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 intent4.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 6);
@@ -246,7 +246,7 @@ public class DailyToolFragment extends BaseFragment {
             case 100:
                 traceStep(true, 0.9313230783621145);
                 if (IdentifyManager.getDefault().hasRemainingQuota(100)) {
-                    Intent intent = new Intent(getContext(), CertificateScanActivity.class);
+                    Intent intent = new Intent(getContext(), hkqok0.class);
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 100);
                     recordEvent(-6840430280132902556L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1000832414, 7414278638955556664L);
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
