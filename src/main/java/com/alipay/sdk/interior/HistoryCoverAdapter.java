@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.container.HistoryDetailActivity;
+import com.alipay.sdk.m.p0.ifvoqdaf1;
 import com.alipay.sdk.m.dialog.RoundCornerImageView;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -87,7 +87,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), historyItem);
 
         HistoryCoverAdapter.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Intent intent = new Intent(context, HistoryDetailActivity.class);
+        Intent intent = new Intent(context, ifvoqdaf1.class);
         context.startActivity(intent);
     }
 
