@@ -14,11 +14,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.ui2.essl8;
+import com.alipay.sdk.m.ui2.RewardCountdownActivity;
 import com.alipay.sdk.m.ui2.tfloljemy0;
 import com.alipay.sdk.dpwidget.NewcomerRewardActivity;
 import com.alipay.sdk.m.checkin.wyngn1;
-import com.alipay.sdk.identify.ui2.vqlrgmmsdp4;
+import com.alipay.sdk.identify.ui2.CheckinDialog;
 import com.alipay.sdk.identify5.odaglfogel8;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -345,7 +345,7 @@ public class wgxuxe4 {
         if (isNpEntry()) {
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.6622219f);
-            intent = new Intent(currentActivity, vqlrgmmsdp4.class);
+            intent = new Intent(currentActivity, CheckinDialog.class);
         } else {
             intent = new Intent(currentActivity, wyngn1.class);
         }
@@ -355,7 +355,7 @@ public class wgxuxe4 {
         currentActivity.startActivity(intent);
     }
     private void openNpAgreement() {
-        Intent intent = new Intent(currentActivity, essl8.class);
+        Intent intent = new Intent(currentActivity, RewardCountdownActivity.class);
         logFlag(false, -276500156, 2960522421205889443L);
 
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
