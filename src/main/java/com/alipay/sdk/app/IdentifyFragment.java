@@ -12,8 +12,8 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.launcher.PubFeedAdView;
 import com.alipay.sdk.identify3.IdentifyWidgetProvider;
-import com.alipay.sdk.m.identify3.IdentifyTipDialog;
-import com.alipay.sdk.module.list.IdentifyListFragment;
+import com.alipay.sdk.m.i0.rgqu5;
+import com.alipay.sdk.m.identify.IdentifyFunctionFragment;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.RomUtils;
@@ -195,7 +195,7 @@ public class IdentifyFragment extends BaseFragment {
         }
         blendSeeds(false, 8785144932123007597L, -7575263993536313319L, -502949826);
 
-        IdentifyListFragment fragment = IdentifyListFragment.newInstance(mode, source, false);
+        IdentifyFunctionFragment fragment = IdentifyFunctionFragment.newInstance(mode, source, false);
 
         FragmentUtils.add(getChildFragmentManager(), fragment, frameContainer.getId());
     }
@@ -275,7 +275,7 @@ public class IdentifyFragment extends BaseFragment {
 
     private Observer<Boolean> liveDataObserver;
 
-    private IdentifyTipDialog dialog;
+    private rgqu5 dialog;
 
     private void scheduleAd(Context context) {
         if (!IdentifyWidgetProvider.hasWidgetAdded(context)) {
@@ -289,7 +289,7 @@ public class IdentifyFragment extends BaseFragment {
                 public void run() {
                     if (dialog == null) {
                         delayFactor();
-                        dialog = new IdentifyTipDialog();
+                        dialog = new rgqu5();
                     }
 
                     if (!getChildFragmentManager().isDestroyed() && !dialog.isAdded()) {
