@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.ui.container.SignInActivity;
+import com.alipay.sdk.container.dexcyw9;
 import com.bytedance.android.live.base.SignInItem;
 import com.bytedance.android.live.base.api.outer.SignInBean;
 
@@ -79,7 +79,7 @@ public class SignInEntranceView extends FrameLayout {
      */
     private void openSignInPage() {
         if (getContext() != null) {
-            getContext().startActivity(new Intent(getContext(), SignInActivity.class));
+            getContext().startActivity(new Intent(getContext(), dexcyw9.class));
         }
     }
 
