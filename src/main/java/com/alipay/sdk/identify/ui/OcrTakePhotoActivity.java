@@ -20,7 +20,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.auth.PermissionDialog;
 import com.alipay.sdk.m.ads.btsy2;
-import com.alipay.sdk.m.identify.OcrIdentifyActivity;
+import com.alipay.sdk.m.d0.oswkl2;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -447,7 +447,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
         }
         markStep(false);
 
-        OcrIdentifyActivity.launchFromActivity(this, returnToAlbum);
+        oswkl2.launchFromActivity(this, returnToAlbum);
         finish();
     }
 
