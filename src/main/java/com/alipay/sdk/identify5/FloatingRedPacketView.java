@@ -19,7 +19,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.identify4.FloatingMovingView;
-import com.alipay.sdk.m.redpacket.FloatingRedPacketActivity;
+import com.alipay.sdk.m.e0.wuw9;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -326,7 +326,7 @@ public class FloatingRedPacketView extends LinearLayout {
 
     private void openRedPacketPage() {
         hideAndSaveTime();
-        getContext().startActivity(new Intent(getContext(), FloatingRedPacketActivity.class));
+        getContext().startActivity(new Intent(getContext(), wuw9.class));
         getBaseRatio();
     }
 
