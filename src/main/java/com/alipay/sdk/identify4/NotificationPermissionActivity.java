@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.i.hergj5;
-import com.alipay.sdk.m.ui5.NotificationGuideActivity;
+import com.alipay.sdk.m.s.eukt8;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -90,7 +90,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         markShown(769147375411585675L, true);
     }
     private void openSettings() {
-        NotificationGuideActivity.start(this);
+        eukt8.start(this);
 
     }
 
