@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.widget.exdywq0;
 import androidx.core.provider.uuq4;
 
-import com.alipay.sdk.identify.ftbiebfxcn5;
+import com.alipay.sdk.identify.FloatingAdView;
 
 import app.ads6.AdRenderer;
 import app.ads6.AdsSdk;
@@ -14,7 +14,7 @@ import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class dhimc9 extends ftbiebfxcn5 {
+public class dhimc9 extends FloatingAdView {
 
     private AdRenderer.AdListener2 listener;
     private AdRenderer ad;

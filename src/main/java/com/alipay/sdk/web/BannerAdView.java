@@ -2,7 +2,7 @@ package com.alipay.sdk.web;
 
 import android.app.Activity;
 
-import androidx.appcompat.widget.AdConfig;
+import androidx.appcompat.widget.exdywq0;
 import androidx.core.provider.AdRequest;
 
 import com.alipay.sdk.identify.FloatingAdView;
@@ -22,7 +22,7 @@ public class BannerAdView extends FloatingAdView {
     private AdBanner.AdListener2 adListener;
 
 
-    public BannerAdView(Activity context, AdConfig params) {
+    public BannerAdView(Activity context, exdywq0 params) {
         super(context, params);
         this.activity = context;
 
@@ -47,7 +47,7 @@ public class BannerAdView extends FloatingAdView {
      * @param params 配置项
      */
     @Override
-    public void applyConfig(AdConfig params) {
+    public void applyConfig(exdywq0 params) {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
