@@ -541,7 +541,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     @Override
-    public String getFormatted(String format, Object... args) {
+    public String getString(String format, Object... args) {
         return StringResKt.formatString(this, format, args);
     }
 

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.m.ui4.dro8;
 import com.alipay.sdk.identify2.pewg7;
-import com.alipay.sdk.m.auth.ejaiparv0;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.ads.btsy2;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
@@ -81,7 +81,7 @@ public class qosk1 extends ixydpgc6 {
     private ConstraintSet constraintSet;
     private ImageView displayImageView;
     private File photoFile;
-    private ejaiparv0 tipDialog;
+    private PermissionTipDialog tipDialog;
     private Handler handler = new Handler();
 
     @Override
@@ -144,7 +144,7 @@ public class qosk1 extends ixydpgc6 {
 
     private void showTipDialog() {
         if (tipDialog == null) {
-            tipDialog = new ejaiparv0();
+            tipDialog = new PermissionTipDialog();
             tipDialog.setResultCallback(confirm -> {
                 if (confirm) {
                     CameraHelper.getInstance().pickImage(qosk1.this);

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.e0.tkjq6;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.ad.view.crof1;
 import com.alipay.sdk.ad.view.fgsuuv9;
-import com.alipay.sdk.m.auth.ejaiparv0;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.ads.btsy2;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
@@ -98,7 +98,7 @@ public class qfa7 extends ixydpgc6 {
     private File photoFile;
     private int[] cropRect;
     private fgsuuv9 tipDialog;
-    private ejaiparv0 loginFragment;
+    private PermissionTipDialog loginFragment;
 
     @Override
     public int getLayoutResId() {
@@ -498,8 +498,8 @@ public class qfa7 extends ixydpgc6 {
 
     private void showLoginDialog() {
         if (loginFragment == null) {
-            loginFragment = new ejaiparv0();
-            loginFragment.setOnResultListener(val -> {
+            loginFragment = new PermissionTipDialog();
+            loginFragment.setResultCallback(val -> {
                 onLoginResult(val);
             });
         }

@@ -45,7 +45,7 @@ import com.alipay.sdk.m.checkin.dmyqiliu9;
 import com.alipay.sdk.identify.vrlhwsl0;
 import com.alipay.sdk.ad.view.jhqkggqm9;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.auth.ejaiparv0;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.blankj.utilcode.util.FileIOUtils;
@@ -90,7 +90,7 @@ public class krxwcblg0 extends BaseActivity {
 
     private qckudsota8 tipDialog;
     private vrlhwsl0 loadingDialog;
-    private ejaiparv0 photoPickerDialog;
+    private PermissionTipDialog photoPickerDialog;
 
     private jrtyvixg8 faceAdapter;
     private int[] selectIds = {};
@@ -211,12 +211,12 @@ public class krxwcblg0 extends BaseActivity {
 
     private void showPhotoPicker() {
         if (photoPickerDialog == null) {
-            photoPickerDialog = new ejaiparv0();
-            photoPickerDialog.ࠆ(this::onPhotoPicked);
+            photoPickerDialog = new PermissionTipDialog();
+            photoPickerDialog.setResultCallback(this::onPhotoPicked);
         }
         if (!getSupportFragmentManager().isDestroyed()
                 && !photoPickerDialog.isAdded()) {
-            photoPickerDialog.㞑(getSupportFragmentManager());
+            photoPickerDialog.showIn(getSupportFragmentManager());
         }
     }
 

@@ -20,7 +20,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.app.jkybuswaiv3;
 import com.alipay.sdk.m.d0.kqeqrjy4;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.auth.ejaiparv0;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.identify5.dgoo2;
 import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.web.iwjt5;
@@ -70,7 +70,7 @@ public class hkqok0 extends BaseActivity {
 	private ImageView albumButton;
 
 	private iwjt5 loadingDialog;
-	private ejaiparv0 permissionDialog;
+	private PermissionTipDialog permissionDialog;
 	private jkybuswaiv3 tipDialog;
 	private int defaultType = 100;
 	private RadioGroup typeGroup;
@@ -368,12 +368,12 @@ public class hkqok0 extends BaseActivity {
 	private void requestPermission() {
 		if (permissionDialog == null) {
 			logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			permissionDialog = new ejaiparv0();
+			permissionDialog = new PermissionTipDialog();
 		}
-		permissionDialog.ࠆ(permissionGranted -> onCameraPermissionResult(permissionGranted));
+		permissionDialog.setResultCallback(permissionGranted -> onCameraPermissionResult(permissionGranted));
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-			permissionDialog.㞑(getSupportFragmentManager());
+			permissionDialog.showIn(getSupportFragmentManager());
 		}
 	}
 

@@ -25,7 +25,7 @@ import com.alipay.sdk.ad.view.jhqkggqm9;
 import com.alipay.sdk.m.m.kavwx0;
 import com.alipay.sdk.checkin.ecpgacmlay9;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.auth.ejaiparv0;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.blankj.utilcode.util.ImageUtils;
@@ -115,7 +115,7 @@ public class sfjfxj5 extends BaseActivity {
     private lloiknyndy1 configHelper;
     private long startTime;
 
-    private ejaiparv0 dialog;
+    private PermissionTipDialog dialog;
 
     @Override
     public int getLayoutResId() {
@@ -442,8 +442,8 @@ public class sfjfxj5 extends BaseActivity {
      */
     private void showPhotoDialog() {
         if (dialog == null) {
-            dialog = new ejaiparv0();
-            dialog.ࠆ(this::onDialogResult);
+            dialog = new PermissionTipDialog();
+            dialog.setResultCallback(this::onDialogResult);
         }
         if((!getSupportFragmentManager().isDestroyed())) {
             if (!dialog.isAdded()) {
