@@ -23,7 +23,7 @@ public class aqojnjemk6 extends BaseDialogFragment {
     }
 
     @Override
-    public boolean ຈ() {
+    public boolean isBackDismissEnabled() {
         return false;
     }
 

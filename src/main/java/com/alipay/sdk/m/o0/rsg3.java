@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.checkin.obsqkrr6;
+import com.alipay.sdk.m.checkin.LimitReachedDialog;
 import com.alipay.sdk.m.v.hkqok0;
-import com.alipay.sdk.m.dialog.bvcymnpbjg1;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.util.wotw3;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -25,8 +25,8 @@ public class rsg3 extends wotw3 {
     private LinearLayout idCardLayout;
 
     private int certType;
-    private obsqkrr6 hintDialog;
-    private bvcymnpbjg1 permissionDialog;
+    private LimitReachedDialog hintDialog;
+    private PermissionTipDialog permissionDialog;
 
     public static rsg3 newInstance() {
 
@@ -77,7 +77,7 @@ public class rsg3 extends wotw3 {
         if(!hasQuota){
             if (hintDialog == null){
                 buildLabel(-303933905472069973L, -2033958989, 0.5848629F, 8373079234672579998L);
-                hintDialog = new obsqkrr6();
+                hintDialog = new LimitReachedDialog();
             }
             if (!getChildFragmentManager().isDestroyed() && !hintDialog.isAdded()) {
                 hintDialog.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -111,8 +111,8 @@ public class rsg3 extends wotw3 {
 
         if (permissionDialog == null) {
             buildLabel(8092400213213569687L, 115426797, 0.10217583F, -7145585262010827096L);
-            permissionDialog = new bvcymnpbjg1();
-            permissionDialog.ᇅ(this::onPermissionResult);
+            permissionDialog = new PermissionTipDialog();
+            permissionDialog.setResultCallback(this::onPermissionResult);
         }
         buildLabel(3208535197269665873L, -512996325, 0.6407225F, 7507966685068737235L);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
