@@ -15,7 +15,8 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.tvfxj1;
 import com.alipay.sdk.m.n.dgipdexjkt6;
 import com.alipay.sdk.m.q0.kxm6;
-import com.alipay.sdk.m.dialog.adnggkoy7;
+import com.alipay.sdk.m.dialog.RedPacketRewardActivity;
+import com.alipay.sdk.m.ads.YuanBaoView;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -439,7 +440,7 @@ public class lgoea3 extends kxm6 {
                         } else {
                             multi = null;
                         }
-                        adnggkoy7.ԭ((Activity) lgoea3.㿣(lgoea3.this).get(), lgoea3.㵄(lgoea3.this),
+                        RedPacketRewardActivity.startWithReward((Activity) lgoea3.㿣(lgoea3.this).get(), lgoea3.㵄(lgoea3.this),
                                 multi != null ? multi.multiple : 0, multi != null ? multi.multiplecode : noCode);
                         㷞(true);
                         lgoea3.this.㫗(true);
@@ -459,11 +460,11 @@ public class lgoea3 extends kxm6 {
                                 .setNeedShowRewardTip(lgoea3.㼛(lgoea3.this));
                         int yuanbao = response.yuanbao;
                         㦽(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        ftwfe3.ს(popActivity, rewardInfo.setYuanBao(yuanbao)
+                        ftwfe3.start(popActivity, rewardInfo.setYuanBao(yuanbao)
                                 .setAnchorPos(lgoea3.㰀(lgoea3.this), lgoea3.ᾳ(lgoea3.this)));
                         if (response.yuanbao > 0) {
                             ᣛ();
-                            vbqfoj0.ࠁ(response.yuanbao);
+                            YuanBaoView.addYuanBao(response.yuanbao);
                         }
                         ConfigurableNamed configurable = ServiceLocator.getInstance().getService(ConfigurableNamed.class);
                         if (configurable != null) {

@@ -16,8 +16,8 @@ import androidx.core.content.res.ResourcesCompat;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.auth.tki3;
-import com.alipay.sdk.m.ads.vbqfoj0;
+import com.alipay.sdk.m.auth.WithdrawResultActivity;
+import com.alipay.sdk.m.ads.YuanBaoView;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -136,7 +136,7 @@ public class ndoqvk3 extends BaseActivity {
     }
 
     private void startResultPage(int coins) {
-        Intent intent = new Intent(activityRef.get(), tki3.class);
+        Intent intent = new Intent(activityRef.get(), WithdrawResultActivity.class);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         decoyLabel();
         startActivity(intent.putExtra(key, coins)
@@ -199,7 +199,7 @@ public class ndoqvk3 extends BaseActivity {
                     constantLong();
                     int coinCount = ndoqvk3.this.coinCount - cashAmount;
                     startResultPage(cashAmount);
-                    vbqfoj0.㞥(coinCount, cashAmount);
+                    YuanBaoView.reportYuanBaoChange(coinCount, cashAmount);
                 }
                 constantLong();
                 finish();
