@@ -26,7 +26,7 @@ import app.ads5.IntentFactory;
 
 import app.data.StringDecoder;
 
-import app.router.ModuleRouter;
+import vch.qqf.common.module.IQfqModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -68,11 +68,11 @@ public class hcix3 extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        ModuleRouter.register(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), ChannelFragmentModule.class);
+        IQfqModule.moduleMap.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), ChannelFragmentModule.class);
         obtainConfigValue(false);
-        ModuleRouter.register(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), ChannelFragmentModule.class);
-        ModuleRouter.register(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), FragmentFactoryModule.class);
-        ModuleRouter.register(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), ExtraFragmentModule.class);
+        IQfqModule.moduleMap.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), ChannelFragmentModule.class);
+        IQfqModule.moduleMap.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), FragmentFactoryModule.class);
+        IQfqModule.moduleMap.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), ExtraFragmentModule.class);
         return super.create(context);
     }
 

@@ -10,9 +10,9 @@ import ads.feed.SdkFragmentModule;
 
 import app.data.StringDecoder;
 
-import app.web.WebFragmentModule;
+import app.callback.WebFragmentModule;
 
-import registry.ClassRegistry;
+import vch.qqf.common.module.IQfqModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -21,30 +21,30 @@ public class qtpg2 extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
         // Registers the module classes under decoded keys; the results of the interleaved calls are unused.
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFragmentModule.class);
 
         ࡂ(0.9778738949924513, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), CoreFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CoreFragmentModule.class);
 
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFragmentModule.class);
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFragmentModule.class);
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFragmentModule.class);
 
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
 
         ࡂ(0.21933525138888776, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
         ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFragmentModule.class);
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
         ࡂ(0.877129544637793, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
         return super.create(context);
         
     }
