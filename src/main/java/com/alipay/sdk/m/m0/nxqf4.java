@@ -158,7 +158,7 @@ public class nxqf4 extends ixydpgc6 {
      */
     private void onTakePhotoClick() {
         if (cameraView != null) {
-            cameraView.㭐();
+            cameraView.takePicture();
         }
     }
 
@@ -236,7 +236,7 @@ public class nxqf4 extends ixydpgc6 {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.startPreview();
         }
     }
 
@@ -245,7 +245,7 @@ public class nxqf4 extends ixydpgc6 {
         super.onStop();
         if (cameraView != null) {
             cameraView.setFlashMode(0);
-            cameraView.ᣛ();
+            cameraView.stopPreview();
         }
         if (flashButton != null) {
             flashButton.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);

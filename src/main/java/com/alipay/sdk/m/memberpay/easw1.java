@@ -89,7 +89,7 @@ easw1 extends BaseActivity {
         super.onStop();
         defaultFactor();
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.stopPreview();
         }
     }
 
@@ -119,7 +119,7 @@ easw1 extends BaseActivity {
         noop();
         super.onResume();
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.startPreview();
         }
 
         startScanAnimation();

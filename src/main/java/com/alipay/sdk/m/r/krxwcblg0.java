@@ -425,7 +425,7 @@ public class krxwcblg0 extends BaseActivity {
 
     private void onSwitchCamera() {
         if (cameraView != null) {
-            cameraView.ᢈ();
+            cameraView.switchCamera();
         }
     }
 
@@ -605,7 +605,7 @@ public class krxwcblg0 extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (this.cameraView != null) {
-            this.cameraView.Ӛ();
+            this.cameraView.startPreview();
         }
     }
 
@@ -613,13 +613,13 @@ public class krxwcblg0 extends BaseActivity {
     public void onStop() {
         super.onStop();
         if (this.cameraView != null) {
-            this.cameraView.ᣛ();
+            this.cameraView.stopPreview();
         }
     }
 
     private void capturePicture() {
         if (this.cameraView != null) {
-            this.cameraView.㭐();
+            this.cameraView.takePicture();
         }
     }
 

@@ -234,7 +234,7 @@ public class hkqok0 extends BaseActivity {
 	 * 拍摄照片
 	 */
 	private void takePhoto() {
-		cameraView.㭐();
+		cameraView.takePicture();
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -269,7 +269,7 @@ public class hkqok0 extends BaseActivity {
 		super.onResume();
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		if (cameraView != null) {
-			cameraView.Ӛ();
+			cameraView.startPreview();
 		}
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
@@ -282,7 +282,7 @@ public class hkqok0 extends BaseActivity {
 		super.onPause();
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		if (cameraView != null) {
-			cameraView.ᣛ();
+			cameraView.stopPreview();
 		}
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}

@@ -112,7 +112,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                             HttpRequest request = HttpRequest.createGet(ChannelInfo.buildSuffixC(),
                                             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), code)
-                                    .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.getInstance().getSdkConfig().ࡂ());
+                                    .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.getInstance().getSdkConfig().getAppId());
                             HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onData(JSONObject jsonObject) {

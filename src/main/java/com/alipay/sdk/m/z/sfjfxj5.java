@@ -349,7 +349,7 @@ public class sfjfxj5 extends BaseActivity {
         String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + startTime;
 
         resetCountSample();
-        cameraView.㭐();
+        cameraView.takePicture();
     }
 
     /**
@@ -407,7 +407,7 @@ public class sfjfxj5 extends BaseActivity {
     public void onPause() {
         super.onPause();
         if (cameraView != null) {
-            cameraView.ᣛ();
+            cameraView.stopPreview();
         }
     }
 
@@ -415,7 +415,7 @@ public class sfjfxj5 extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.startPreview();
         }
     }
 
