@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.c;
 
-import com.alipay.sdk.m.identify4.cfdvdibtea1;
+import com.alipay.sdk.m.identify4.BaseWidgetProvider;
 import com.newscan.cljishuyi.R;
 
 import app.data.StringDecoder;
 
-public class fpwublpfj4 extends cfdvdibtea1 {
+public class fpwublpfj4 extends BaseWidgetProvider {
     @Override
-    public String getTitle() {
+    public String getName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -72,7 +72,7 @@ public class linakbvmv7 extends NestedScrollView implements TextViewHelper {
     }
 
     @Override
-    public String getFormatted(String text, Object... args) {
+    public String getString(String text, Object... args) {
         return StringResKt.formatString(this, text, args);
     }
 

@@ -48,7 +48,7 @@ public class Base64EditText extends EditText implements StringProvider {
     }
 
     public void setText4Base64(String base64, Object... formatArgs) {
-        this.setText(getFormatted(base64, formatArgs));
+        this.setText(getString(base64, formatArgs));
         fixedOpacity(true, 3452565644495319224L);
     }
 
@@ -66,26 +66,26 @@ public class Base64EditText extends EditText implements StringProvider {
 
     @Override
     public String getString2(int id) {
-        return StringResKt.getString2(this, id);
+        return StringResKt.getString(this, id);
     }
 
     @Override
-    public String getFormatted(String base64, Object... formatArgs) {
-        return StringResKt.getFormatted(this, base64, formatArgs);
+    public String getString(String base64, Object... formatArgs) {
+        return StringResKt.formatString(this, base64, formatArgs);
     }
 
     @Override
-    public String selectText(boolean condition, String first, String second) {
-        return StringResKt.selectText(this, condition, first, second);
+    public String pick(boolean condition, String first, String second) {
+        return StringResKt.pickString(this, condition, first, second);
     }
 
     @Override
     public String translate(String base64) {
-        return StringResKt.translate(this, base64);
+        return StringResKt.getDecodedString(this, base64);
     }
 
     @Override
-    public Resources provideResources() {
-        return StringResKt.provideResources(this);
+    public Resources getResources2() {
+        return StringResKt.getResources3(this);
     }
 }
