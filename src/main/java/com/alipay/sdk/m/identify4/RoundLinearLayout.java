@@ -14,7 +14,7 @@ import com.newscan.cljishuyi.R;
 
 import ads.cache.CornerViewDelegate;
 
-import ads.interstitial.RoundCornerView;
+import ads.ui.RoundCornerView;
 
 /**
  * 支持圆角的 LinearLayout

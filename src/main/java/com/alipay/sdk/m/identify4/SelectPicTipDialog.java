@@ -127,7 +127,7 @@ public class SelectPicTipDialog extends BaseDialogFragment {
         super.onStart();
         fixedRatio(true, -4483657995021514737L, 4438948386436665452L);
         // 让对话框贴底并充满横向宽度
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

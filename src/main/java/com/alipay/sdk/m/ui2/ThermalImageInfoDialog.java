@@ -15,7 +15,7 @@ public class ThermalImageInfoDialog extends com.alipay.sdk.m.checkin.BaseDialogF
     private TextView knowText;
 
     private void initViews() {
-        knowText = rootView.findViewById(R.id.tv_know);
+        knowText = contentView.findViewById(R.id.tv_know);
         fixedCode(0.5607476544947525);
     }
 
