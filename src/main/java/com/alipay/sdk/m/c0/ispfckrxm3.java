@@ -9,7 +9,7 @@ import android.text.style.StyleSpan;
 
 import androidx.constraintlayout.motion.utils.nsuhtyqjnw2;
 
-import com.alipay.sdk.m.adapter.wvukmwfkn0;
+import com.alipay.sdk.m.adapter.BaseSelectAdapter;
 import com.alipay.sdk.m.t.npgvrx6;
 import com.alipay.sdk.m.y.vsotgafov6;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -62,7 +62,7 @@ public class ispfckrxm3 extends vsotgafov6<Integer> {
     }
 
     @Override
-    public wvukmwfkn0<Integer> createAdapter() {
+    public BaseSelectAdapter<Integer> createAdapter() {
         return new npgvrx6();
     }
 

@@ -2,17 +2,17 @@ package com.alipay.sdk.m.t;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.adapter.wvukmwfkn0;
+import com.alipay.sdk.m.adapter.BaseSelectAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import ads.loader.NumberFormatUtils;
 
 import ads.feed.StringDecryptor;
 
-public class npgvrx6 extends wvukmwfkn0<Integer> {
+public class npgvrx6 extends BaseSelectAdapter<Integer> {
 
     @Override
-    public void Ⅶ(BaseViewHolder holder, Integer integer) {
+    public void bindData(BaseViewHolder holder, Integer integer) {
         ((TextView) holder.itemView).setText(NumberFormatUtils.formatWithSuffix(integer.intValue(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
     public static long getOffset(float value, int base) {

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.oxkcrf5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.adapter.wvukmwfkn0;
+import com.alipay.sdk.m.adapter.BaseSelectAdapter;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.util.wotw3;
@@ -32,7 +32,7 @@ import dialog.LoadingDialog;
  */
 public abstract class vsotgafov6<T> extends wotw3 {
     private RecyclerView recyclerView;
-    public wvukmwfkn0<T> adapter;
+    public BaseSelectAdapter<T> adapter;
     private LoadingDialog loadingDialog;
     /**
      * 提现页面提示信息
@@ -52,7 +52,7 @@ public abstract class vsotgafov6<T> extends wotw3 {
     /**
      * @return 提现选项适配器
      */
-    public abstract wvukmwfkn0<T> createAdapter();
+    public abstract BaseSelectAdapter<T> createAdapter();
 
     /**
      * 选项被点击
