@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
-import androidx.core.graphics.drawable.gkbsqk2;
+import androidx.core.graphics.drawable.ToolItem;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.uqscvp3;
 
-import com.alipay.android.app.helper.dgjiuj2;
+import com.alipay.android.app.helper.IndexToolAdapter;
 import com.alipay.android.app.yfrx0;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.adapter.vro3;
+import com.alipay.sdk.tid.IndexTopAdapter;
 import com.alipay.sdk.m.c.krhwkkxjtf3;
 import com.alipay.sdk.m.c.pvckm8;
 import com.alipay.sdk.m.checkin.LoadingDialogFragment;
@@ -124,41 +124,41 @@ public class ugx7 extends wotw3 {
     private void initToolList() {
         toolRecycler.addItemDecoration( new dbmmeru9(SizeUtils.dp2px(12),2, false));
         toolRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        dgjiuj2 indexToolAdapter = new dgjiuj2();
+        IndexToolAdapter indexToolAdapter = new IndexToolAdapter();
         indexToolAdapter.setClickListener(this::onToolSelected);
         toolRecycler.setAdapter(indexToolAdapter);
-        List<gkbsqk2> list = new ArrayList<>();
+        List<ToolItem> list = new ArrayList<>();
 
         String toolName = getString(R.string.pub_identify_animal_identify);
         String toolDesc = getString(R.string.pub_identify_identify_animal_desc);
         String imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
         String iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        gkbsqk2 itemData = new gkbsqk2(5, toolName, toolDesc, imageUrlSmall, iconUrl);
+        ToolItem itemData = new ToolItem(5, toolName, toolDesc, imageUrlSmall, iconUrl);
         list.add(itemData);
         toolName = getString(R.string.pub_identify_plant_identify);
         toolDesc = getString(R.string.pub_identify_identify_plant_desc);
         imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
         iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        itemData = new gkbsqk2(4, toolName, toolDesc, imageUrlSmall, iconUrl);
+        itemData = new ToolItem(4, toolName, toolDesc, imageUrlSmall, iconUrl);
         list.add(itemData);
         toolName = getString(R.string.pub_identify_car_identify);
         toolDesc = getString(R.string.pub_identify_identify_car_desc);
         imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
         iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        itemData = new gkbsqk2(6, toolName, toolDesc, imageUrlSmall, iconUrl);
+        itemData = new ToolItem(6, toolName, toolDesc, imageUrlSmall, iconUrl);
         list.add(itemData);
         toolName = getString(R.string.pub_identify_fruit_identify);
         toolDesc = getString(R.string.pub_identify_identify_fruit_desc);
         imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
         iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        itemData = new gkbsqk2(3, toolName, toolDesc, imageUrlSmall, iconUrl);
+        itemData = new ToolItem(3, toolName, toolDesc, imageUrlSmall, iconUrl);
         list.add(itemData);
         //扫一扫
         toolName = getString(R.string.pub_identify_scan_qrcode);
         toolDesc = getString(R.string.pub_identify_scan_qrcode_desc);
         imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
         iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        itemData = new gkbsqk2(1, toolName, toolDesc, imageUrlSmall, iconUrl);
+        itemData = new ToolItem(1, toolName, toolDesc, imageUrlSmall, iconUrl);
         list.add(itemData);
         indexToolAdapter.setItems(list);
     }
@@ -192,21 +192,21 @@ public class ugx7 extends wotw3 {
     private void initCountList() {
         countRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
         countRecycler.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(10), 3, false));
-        vro3 countAdapter = new vro3();
-        countAdapter.setListener(this::onCountSelected);
+        IndexTopAdapter countAdapter = new IndexTopAdapter();
+        countAdapter.setItemClickListener(this::onCountSelected);
         countRecycler.setAdapter(countAdapter);
-        List<gkbsqk2> list = new ArrayList<>();
+        List<ToolItem> list = new ArrayList<>();
         String toolName = getString(R.string.pub_identify_count_rebar);
         String imageUrlSmall = StringDecoder.decode(new byte[]{}, new byte[]{});
         String iconUrl = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        gkbsqk2 view = new gkbsqk2(1201, toolName, imageUrlSmall, iconUrl);
+        ToolItem view = new ToolItem(1201, toolName, imageUrlSmall, iconUrl);
         list.add(view);
         toolName = getString(R.string.pub_identify_count_bamboo_stick);
-        view = new gkbsqk2(1202, toolName, R.drawable.pub_identify_4_count_bamboo_stick_sample);
+        view = new ToolItem(1202, toolName, R.drawable.pub_identify_4_count_bamboo_stick_sample);
         list.add(view);
         toolName = getString(R.string.pub_identify_count_legumes);
-        view = new gkbsqk2(1203, toolName, R.drawable.pub_identify_4_count_legumes_sample);
+        view = new ToolItem(1203, toolName, R.drawable.pub_identify_4_count_legumes_sample);
         list.add(view);
         countAdapter.setItems(list);
     }
@@ -222,22 +222,22 @@ public class ugx7 extends wotw3 {
     private void initCartoonList() {
         effectsRecycler.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(12), 2, false));
         effectsRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        dgjiuj2 adapter = new dgjiuj2();
+        IndexToolAdapter adapter = new IndexToolAdapter();
         adapter.setClickListener(this::onCartoonSelected);
         effectsRecycler.setAdapter(adapter);
-        List<gkbsqk2> list = new ArrayList<>();
+        List<ToolItem> list = new ArrayList<>();
         String cartoonName = getString(R.string.pub_identify_cartoon_face);
         String iconDesc = getString(R.string.pub_identify_cartoon_header);
         String iconUrl = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         String bgUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        gkbsqk2 itemData = new gkbsqk2(10, cartoonName, iconDesc, iconUrl, bgUrl);
+        ToolItem itemData = new ToolItem(10, cartoonName, iconDesc, iconUrl, bgUrl);
         list.add(itemData);
         cartoonName = getString(R.string.pub_identify_age_change);
         iconDesc = getString(R.string.pub_identify_different_age_profile);
         iconUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         bgUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        itemData = new gkbsqk2(9, cartoonName, iconDesc, iconUrl, bgUrl);
+        itemData = new ToolItem(9, cartoonName, iconDesc, iconUrl, bgUrl);
         list.add(itemData);
         adapter.setItems(list);
     }
@@ -251,19 +251,19 @@ public class ugx7 extends wotw3 {
         nicce9 topAdapter = new nicce9();
         topAdapter.setItemClickListener(this::onWordSelected);
         topRecycler.setAdapter(topAdapter);
-        List<gkbsqk2> list = new ArrayList<>();
+        List<ToolItem> list = new ArrayList<>();
         String toolName  = getResources().getString(R.string.pub_identify_measure);
         String iconUrl = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         String imgUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        gkbsqk2 itemData  = new gkbsqk2(7, toolName, iconUrl, imgUrl);
+        ToolItem itemData  = new ToolItem(7, toolName, iconUrl, imgUrl);
         list.add(itemData);
         toolName = getResources().getString(R.string.pub_identify_word_identify);
         iconUrl =  StringDecoder.decode(new byte[]{},
                 new byte[]{});
         imgUrl =  StringDecoder.decode(new byte[]{},
                new byte[]{});
-        itemData  = new gkbsqk2(2, toolName, iconUrl, imgUrl);
+        itemData  = new ToolItem(2, toolName, iconUrl, imgUrl);
         list.add(itemData);
         topAdapter.setItems(list);
     }
