@@ -2,7 +2,7 @@ package com.alipay.sdk.m.c0;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.adapter.upcnya9;
+import com.alipay.sdk.m.adapter.LivePreviewActivity;
 import com.alipay.sdk.m.e.uiid3;
 import com.newscan.cljishuyi.R;
 import com.bytedance.sdk.dp.DPSdk;
@@ -40,7 +40,7 @@ public class vldedyoawe6 extends uiid3 {
 
     @Override
     public boolean б() {
-        return getActivity() instanceof upcnya9;
+        return getActivity() instanceof LivePreviewActivity;
     }
 
     @Override
