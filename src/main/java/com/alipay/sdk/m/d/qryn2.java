@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui2.phpx1;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.common.wthmfkkbtx4;
+import com.alipay.sdk.m.common.UserCenterSettingsFragment;
 import com.bytedance.ads.convert.broadcast.common.rfpocj2;
 
 import java.util.ArrayList;
 
-import loader.EndpointConfigBean;
+import ads.loader.EndpointConfig;
 
 import app.ads3.SettingsHelper;
 
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.Base64Utils;
 /**
  * 我的页面
  */
-public class qryn2 extends wthmfkkbtx4 {
+public class qryn2 extends UserCenterSettingsFragment {
 
     public static final String TAG = qryn2.class.getSimpleName();
 
@@ -247,7 +247,7 @@ public class qryn2 extends wthmfkkbtx4 {
     }
 
     @Override
-    public ArrayList<EndpointConfigBean> getCachedItems() {
+    public ArrayList<EndpointConfig> getCachedItems() {
         return null;
     }
 }
