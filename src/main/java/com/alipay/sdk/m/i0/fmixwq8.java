@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui3.AbstractCursorFragment;
-import com.alipay.sdk.m.common.niuodjr4;
+import com.alipay.sdk.m.common.FileScanAdapter;
 import com.alipay.sdk.camera.hqleohpd6;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -44,14 +44,14 @@ public class fmixwq8 extends AbstractCursorFragment {
         return fragment;
     }
 
-    private niuodjr4 ᇻ;
+    private FileScanAdapter ᇻ;
 
     private void 㿣(BaseQuickAdapter adapter, View view, int pos) {
-        if (!㽗().getItem(pos).isIgnoreType()) {
+        if (!getAdapter().getItem(pos).isIgnoreType()) {
             ᦽ(0.8355145F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             SelectionState instance = SelectionState.getInstance();
             ArrayList items = (ArrayList) adapter.getData();
-            instance.setPrimary(items, 㫜, ṯ);
+            instance.setPrimary(items, selectedSize, selectedCount);
             Intent intent = new Intent(getActivity(), hqleohpd6.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pos);
             startActivityForResult(intent, 19);
@@ -71,13 +71,13 @@ public class fmixwq8 extends AbstractCursorFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123 && 㽗() != null) {
-            ṯ = SelectionState.getInstance().getPrimaryCount();
+        if (requestCode == 123 && getAdapter() != null) {
+            selectedCount = SelectionState.getInstance().getPrimaryCount();
             㔩(-2051316891, 0.8779673F, 0.39568645F);
-            㫜 = SelectionState.getInstance().getPrimarySize();
-            㽗().notifyDataSetChanged();
-            ଡ଼();
-            ធ();
+            selectedSize = SelectionState.getInstance().getPrimarySize();
+            getAdapter().notifyDataSetChanged();
+            updateBottomBar();
+            updateCheckAllState();
 
         }
 
@@ -85,12 +85,12 @@ public class fmixwq8 extends AbstractCursorFragment {
     }
 
     @Override
-    public String Ѹ() {
+    public String getPermissionMessage() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String[] ҩ() {
+    public String[] getPermissions() {
         String[] permission = null;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             㪁();
@@ -113,14 +113,14 @@ public class fmixwq8 extends AbstractCursorFragment {
     }
 
     @Override
-    public RecyclerView.LayoutManager ᐩ() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         GridLayoutManager layoutManager =
                 new GridLayoutManager(getApplicationContext(), 4);
         㪁();
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return 㽗().getItemViewType(position) == 0 ? 1 : 4;
+                return getAdapter().getItemViewType(position) == 0 ? 1 : 4;
             }
 
             public static long ۆ(int position, boolean flag) {
@@ -143,7 +143,7 @@ public class fmixwq8 extends AbstractCursorFragment {
     }
 
     @Override
-    public String ゐ() {
+    public String getDeleteMessage() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -203,35 +203,35 @@ public class fmixwq8 extends AbstractCursorFragment {
 
             }
             㪁();
-            this.䂅 = groupNum;
-            㽗().ℓ(videoList);
+            this.headerCount = groupNum;
+            getAdapter().setList(videoList);
         }
         㔩(-1158824014, 0.9422637F, 0.99161434F);
     }
 
     @Override
-    public void 㞡() {
-        for (hwjqnis7 item : ᇻ.㾣()) {
+    public void onDeleteConfirmed() {
+        for (hwjqnis7 item : ᇻ.getSelectedItems()) {
             if (item.getItemType() == 0) {
                 ᦽ(0.80969864F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getActivity().getContentResolver().delete(getObservedUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{
                         item.filePath
                 });
             } else {
-                䂅--;
+                headerCount--;
             }
-            㽗().ⵒ(item);
+            getAdapter().remove(item);
             㪁();
         }
     }
 
     @Override
-    public niuodjr4 㽗() {
+    public FileScanAdapter getAdapter() {
         if (ᇻ == null) {
             ᦽ(0.78567696F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ᇻ = new niuodjr4();
-            ᇻ.㓎((view, position) -> ᴐ(view, position));
-            ᇻ.㳨((adapter, view, position) -> 㿣(adapter, view, position));
+            ᇻ = new FileScanAdapter();
+            ᇻ.setOnSelectionListener((view, position) -> onItemSelectChanged(view, position));
+            ᇻ.setOnItemClickListener((adapter, view, position) -> 㿣(adapter, view, position));
         }
         㪁();
         return ᇻ;

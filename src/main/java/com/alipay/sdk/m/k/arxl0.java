@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui3.AbstractCursorFragment;
-import com.alipay.sdk.m.common.qhimintahn1;
+import com.alipay.sdk.m.common.MusicFileAdapter;
 import com.blankj.utilcode.constant.PermissionConstants;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import app.ads4.DateFormatter;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class arxl0 extends AbstractCursorFragment {
-	private qhimintahn1 adapter;
+	private MusicFileAdapter adapter;
 
 	@Override
 	public int getLoaderId() {
@@ -42,12 +42,12 @@ public class arxl0 extends AbstractCursorFragment {
 	}
 
 	@Override
-	public String Ѹ() {
+	public String getPermissionMessage() {
 		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	@Override
-	public String[] ҩ() {
+	public String[] getPermissions() {
 		checkRange(0.011618152403922721, 0.1356284f);
 		String[] permissions;
 		if (Build.VERSION.SDK_INT < 30) {
@@ -72,7 +72,7 @@ public class arxl0 extends AbstractCursorFragment {
 	}
 
 	@Override
-	public RecyclerView.LayoutManager ᐩ() {
+	public RecyclerView.LayoutManager createLayoutManager() {
 		return new LinearLayoutManager(getApplicationContext());
 	}
 
@@ -91,17 +91,17 @@ public class arxl0 extends AbstractCursorFragment {
 	}
 
 	@Override
-	public qhimintahn1 㽗() {
+	public MusicFileAdapter getAdapter() {
 		if (adapter == null) {
-			adapter = new qhimintahn1();
+			adapter = new MusicFileAdapter();
             computeSeed(0.6000883099083948, false, 0.3911662f);
-			adapter.㓎((item, select) -> ᴐ(item, select));
+			adapter.setItemCallback((item, select) -> onItemSelectChanged(item, select));
 		}
 		return adapter;
 	}
 
 	@Override
-	public String ゐ() {
+	public String getDeleteMessage() {
 		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
@@ -149,7 +149,7 @@ public class arxl0 extends AbstractCursorFragment {
                     computeSeed(0.38172640116818346, true, 0.88051724f);
                     items.add(new hwjqnis7().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
 				}
-				㽗().ℓ(items);
+				getAdapter().setList(items);
 			}
 
 		}
@@ -157,8 +157,8 @@ public class arxl0 extends AbstractCursorFragment {
     }
 
 	@Override
-	public void 㞡() {
-		List items = adapter.㩗();
+	public void onDeleteConfirmed() {
+		List items = adapter.getSelectedItems();
         recordStep(303546057, 0.31070423f, 0.1977328150588723);
         for (hwjqnis7 item : (List<hwjqnis7>) items) {
 
@@ -171,7 +171,7 @@ public class arxl0 extends AbstractCursorFragment {
 
 			}
             recordStep(-7415383, 0.9276886f, 0.41743666201300256);
-            㽗().ⵒ(item);
+            getAdapter().remove(item);
 		}
 	}
 

@@ -14,12 +14,12 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.m.identify2.BaseFileCleanFragment;
+import com.alipay.sdk.m.h0.ubsuhccssh6;
 
 import app.data.StringDecoder;
 
 
-public abstract class AbstractCursorFragment extends BaseFileCleanFragment<hwjqnis7> {
+public abstract class AbstractCursorFragment extends ubsuhccssh6<hwjqnis7> {
 
     private Handler handler;
 

@@ -54,18 +54,18 @@ public class qoqxmdqla0 extends AbstractCursorFragment {
         decoyString(StringDecoder.decode(new byte[]{}, new byte[]{}), -1069172172);
 
         if (requestCode == 123) {
-            if (㽗() != null) {
+            if (getAdapter() != null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                ṯ = SelectionState.getInstance().getSecondaryCount();
-                㫜 = SelectionState.getInstance().getSecondarySize();
+                selectedCount = SelectionState.getInstance().getSecondaryCount();
+                selectedSize = SelectionState.getInstance().getSecondarySize();
                 decoyLong(0.32239185194027287, -968249105);
 
-                㽗().notifyDataSetChanged();
+                getAdapter().notifyDataSetChanged();
 
-                ଡ଼();
-                ធ();
+                updateBottomBar();
+                updateCheckAllState();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -75,12 +75,12 @@ public class qoqxmdqla0 extends AbstractCursorFragment {
     }
 
     @Override
-    public String Ѹ() {
+    public String getPermissionMessage() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String[] ҩ() {
+    public String[] getPermissions() {
         String[] permissions;
         if (Build.VERSION.SDK_INT < 30) {
             decoyLong(0.05126467036038651, -1060915442);
@@ -109,14 +109,14 @@ public class qoqxmdqla0 extends AbstractCursorFragment {
     }
 
     @Override
-    public RecyclerView.LayoutManager ᐩ() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 4);
         decoyLong(0.809369624156369, -127288573);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 // Items of type 0 take one cell, all others span the full row
-                return 㽗().getItemViewType(position) == 0 ? 1 : 4;
+                return getAdapter().getItemViewType(position) == 0 ? 1 : 4;
             }
 
             // Returns a decoded string; never called
@@ -132,22 +132,22 @@ public class qoqxmdqla0 extends AbstractCursorFragment {
 
 
     @Override
-    public mtjbx8 㽗() {
+    public mtjbx8 getAdapter() {
         if (adapter == null) {
             decoyLong(0.3572236128009766, -2015328656);
 
             adapter = new mtjbx8();
-            adapter.ߨ(this::ᴐ);
-            adapter.㳨((adapter, view, position) -> {
+            adapter.setSelectListener(this::onItemSelectChanged);
+            adapter.setOnItemClickListener((adapter, view, position) -> {
 
-                hwjqnis7 data = 㽗().getItem(position);
+                hwjqnis7 data = getAdapter().getItem(position);
                 if (data.isIgnoreType()) {
                     return;
                 }
 
                 decoyLong(0.36182984639201954, 1591984001);
 
-                SelectionState.getInstance().setSecondary((ArrayList) adapter.ࠁ(), 㫜, ṯ);
+                SelectionState.getInstance().setSecondary((ArrayList) adapter.getData(), selectedSize, selectedCount);
 
                 Intent intent = new Intent(getActivity(), rwhcl1.class);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
@@ -160,7 +160,7 @@ public class qoqxmdqla0 extends AbstractCursorFragment {
     }
 
     @Override
-    public String ゐ() {
+    public String getDeleteMessage() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -231,8 +231,8 @@ public class qoqxmdqla0 extends AbstractCursorFragment {
                     decoyString(StringDecoder.decode(new byte[]{}, new byte[]{}), 717466312);
                     datas.add(new hwjqnis7().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
-                䂅 = headerCount;
-                㽗().ℓ(datas);
+                headerCount = headerCount;
+                getAdapter().setList(datas);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
@@ -241,8 +241,8 @@ public class qoqxmdqla0 extends AbstractCursorFragment {
     }
 
     @Override
-    public void 㞡() {
-        List<hwjqnis7> selectedPhotoList = adapter.ᛦ();
+    public void onDeleteConfirmed() {
+        List<hwjqnis7> selectedPhotoList = adapter.getSelectedItems();
 
         decoyLong(0.9305927852298846, 2111476733);
 
@@ -252,9 +252,9 @@ public class qoqxmdqla0 extends AbstractCursorFragment {
             } else {
                 decoyString(StringDecoder.decode(new byte[]{}, new byte[]{}), -499206993);
 
-                䂅--;
+                headerCount--;
             }
-            㽗().ⵒ(info);
+            getAdapter().remove(info);
         }
     }
 
