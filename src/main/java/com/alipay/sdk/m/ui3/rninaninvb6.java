@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.memberpay.fst3;
+import com.alipay.sdk.m.memberpay.BottomTabView;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class rninaninvb6 extends RelativeLayout {
 
     private final ModuleManager moduleManager;
 
-    private final fst3 bottomTabView;
+    private final BottomTabView bottomTabView;
 
 
     public rninaninvb6(Context context) {
@@ -50,7 +50,7 @@ public class rninaninvb6 extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public fst3 getBottomTabView() {
+    public BottomTabView getBottomTabView() {
         return bottomTabView;
     }
 
@@ -58,7 +58,7 @@ public class rninaninvb6 extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public fst3.u1e58 getOnTabSelectedListener() {
+    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -71,7 +71,7 @@ public class rninaninvb6 extends RelativeLayout {
         decoyString(5817646835425483261L, 2072112398, -1203273728);
     }
 
-    public void setOnTabSelectedListener(fst3.u1e58 onTabSelectedListener) {
+    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 
