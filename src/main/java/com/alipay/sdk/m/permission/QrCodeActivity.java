@@ -19,7 +19,7 @@ import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.interior.LogoSelectFragment;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.settings.QrCodeResultActivity;
+import com.alipay.sdk.m.settings.QrCodePreviewActivity;
 import com.alipay.sdk.m.ui4.SearchBoxFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -222,7 +222,7 @@ public class QrCodeActivity extends BaseActivity implements LogoSelectFragment.O
         return qrCodeActivity.textRadio;
     }
     private void onCompleteClick() {
-        final Intent intent = new Intent(this, QrCodeResultActivity.class);
+        final Intent intent = new Intent(this, QrCodePreviewActivity.class);
         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{},new byte[]{}), qrBitmap);
         trace(0.292835f, 0.5845118184437277);
         if (textFragment != null) {
