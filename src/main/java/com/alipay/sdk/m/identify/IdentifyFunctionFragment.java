@@ -15,7 +15,7 @@ import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.download.RedPacketScanActivity;
 import com.alipay.sdk.m.identify4.ThermalGuideDialog;
-import com.alipay.sdk.m.memberpay.TemperatureScanActivity;
+import com.alipay.sdk.m.memberpay.easw1;
 import com.alipay.sdk.m.rewards.IdentifyTypeAdapter;
 import com.alipay.sdk.tid.QrScanActivity;
 import com.alipay.sdk.util.BaseFragment;
@@ -345,7 +345,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
         if (permissionDialog == null) {
             permissionDialog = new PermissionTipDialog();
         }
-        permissionDialog.setOnResultCallback(isGranted -> onPermissionResult(type, isGranted));
+        permissionDialog.setResultCallback(isGranted -> onPermissionResult(type, isGranted));
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             permissionDialog.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -372,7 +372,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
         } else if (type == 8) {
             IdentifyManager.getDefault().openGuide(getContext());
         } else if (type == 11) {
-            Intent intent = new Intent(getContext(), TemperatureScanActivity.class);
+            Intent intent = new Intent(getContext(), easw1.class);
             startActivity(intent);
         } else if (type == 12) {
             IdentifyManager.getDefault().openHelp(getContext());
