@@ -282,11 +282,11 @@ public class dgipdexjkt6 extends FrameLayout {
                                 }
 
                                 if (dgipdexjkt6.getCtaLottieView(dgipdexjkt6.this) != null
-                                        && !dgipdexjkt6.getCtaLottieView(dgipdexjkt6.this).ਤ()) {
+                                        && !dgipdexjkt6.getCtaLottieView(dgipdexjkt6.this).isAnimating()) {
 
                                     dgipdexjkt6.getCtaLottieView(dgipdexjkt6.this).setVisibility(VISIBLE);
                                     checkStep(true, 0.7736820121477449, false);
-                                    dgipdexjkt6.getCtaLottieView(dgipdexjkt6.this).㹶();
+                                    dgipdexjkt6.getCtaLottieView(dgipdexjkt6.this).playAnimation();
                                 }
 
                                 if (dgipdexjkt6.getListener(dgipdexjkt6.this) != null) {

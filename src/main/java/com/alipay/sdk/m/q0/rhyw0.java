@@ -46,14 +46,14 @@ public class rhyw0 extends BaseActivity
         ᴐ(-1994546163, -1569697139267940594L);
     }
     
-    public static void 㜦(final nxbovbkey8.u1e58 builder) {
+    public static void 㜦(final nxbovbkey8.Builder builder) {
         if (builder != null) {
             ᴐ(-1767119190, 1875130546865711701L);
             // skipped when one is already open or its key was stored as seen
             if (builder.getActivity() != null && rhyw0.䅖 == null
-                    && (TextUtils.isEmpty(builder.ۆ()) || !MMKV.defaultMMKV().decodeBool(builder.ۆ()))) {
+                    && (TextUtils.isEmpty(builder.getNeverShowKey()) || !MMKV.defaultMMKV().decodeBool(builder.getNeverShowKey()))) {
                 ᴐ(-1464008310, 5763633048929562650L);
-                builder.getActivity().startActivity(new Intent(builder.getActivity(), rhyw0.class).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.ຈ()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.ༀ()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.ࡂ()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.ۆ()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.㷞()));
+                builder.getActivity().startActivity(new Intent(builder.getActivity(), rhyw0.class).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.getLayoutRes()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.getTitle()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.getMessage()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.getNeverShowKey()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.isCloseOnClick()));
                 ᴐ(552163869, 3218252449130225619L);
             }
         }
