@@ -93,7 +93,7 @@ public class VideoPagerView extends FrameLayout implements ItemBinder {
         player.setAutoPlay(true);
         player.open(StringDecoder.decode(new byte[]{}, new byte[]{}), context);
         player.setVideoView(player.getVideoView(context));
-        player.setListener(this);
+        player.setConfig(this);
     }
 
     @SuppressLint("ResourceType")
@@ -176,7 +176,7 @@ public class VideoPagerView extends FrameLayout implements ItemBinder {
         if (urls == null || currentIndex > urls.size()) {
             return;
         }
-        ViewHolder vh = recyclerView.findViewHolderForLayoutPosition(currentIndex);
+        RecyclerView.ViewHolder vh = recyclerView.findViewHolderForLayoutPosition(currentIndex);
         if (vh == null || vh.itemView == null) {
             return;
         }
