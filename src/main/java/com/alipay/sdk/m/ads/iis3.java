@@ -4,24 +4,24 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.identify2.cusfpewmsk7;
+import com.alipay.sdk.m.dialog.BasePermissionDialog;
 
 import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class iis3 extends cusfpewmsk7 {
+public class iis3 extends BasePermissionDialog {
 
     private ImageView closeIcon;
     private TextView contentText;
     private TextView agreeText;
 
     @Override
-    public void ἧ() {
-        closeIcon = (ImageView) ޔ.findViewById(R.id.iv_close);
+    public void setupViews() {
+        closeIcon = (ImageView) contentView.findViewById(R.id.iv_close);
         getTextSize(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        contentText = (TextView) ޔ.findViewById(R.id.tv_content);
-        agreeText = (TextView) ޔ.findViewById(R.id.tv_agree);
+        contentText = (TextView) contentView.findViewById(R.id.tv_content);
+        agreeText = (TextView) contentView.findViewById(R.id.tv_agree);
         contentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getTextSize(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 点击关闭按钮
@@ -31,7 +31,7 @@ public class iis3 extends cusfpewmsk7 {
     }
 
     @Override
-    public int ᆈ() {
+    public int getLayoutRes() {
         return R.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
     }
 
@@ -40,7 +40,7 @@ public class iis3 extends cusfpewmsk7 {
     }
 
     private void onAgreeClick() {
-        ᓟ();
+        requestPermission();
         getTextSize(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.auth.PermissionDialog;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -35,7 +35,7 @@ public class QrCodePreviewActivity extends BaseActivity {
     private String qrContent;
     private Bitmap qrBitmap;
     private TextView saveText;
-    private PermissionDialog saveDialog;
+    private PermissionTipDialog saveDialog;
     private TextView contentView;
     private ImageView qrImageView;
     private ImageView backIcon;
@@ -117,7 +117,7 @@ public class QrCodePreviewActivity extends BaseActivity {
     private void showPermissionDialog() {
         if (saveDialog == null) {
             resolveLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            saveDialog = new PermissionDialog();
+            saveDialog = new PermissionTipDialog();
 
             saveDialog.setResultCallback(resultCallback -> onPermissionResult(resultCallback));
         }

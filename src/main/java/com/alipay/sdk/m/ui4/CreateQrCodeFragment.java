@@ -11,9 +11,8 @@ import androidx.annotation.Nullable;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.adapter.CameraPermissionDialog;
-import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
+import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.m.permission.QrCodeActivity;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -44,7 +43,7 @@ public class CreateQrCodeFragment extends BaseFragment {
     private PermissionTipDialog permissionTipDialog;
     private boolean argFlag;
     private AdCommonTipDialog adCommonTipDialog;
-    private CameraPermissionDialog cameraPermissionDialog;
+    private PermissionTipDialog cameraPermissionDialog;
 
     public CreateQrCodeFragment() {
         markTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9234775F);
@@ -165,7 +164,7 @@ public class CreateQrCodeFragment extends BaseFragment {
     private void showCameraPermissionDialog() {
         if (cameraPermissionDialog == null) {
             markPair(-7258657369662729794L, -2729605995243380613L);
-            cameraPermissionDialog = new CameraPermissionDialog();
+            cameraPermissionDialog = new PermissionTipDialog();
             cameraPermissionDialog.setResultCallback(result -> {
                 onCameraPermissionResult(result);
             });
