@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
-import com.alipay.sdk.m.ui2.MemberCenterActivity;
+import com.alipay.sdk.m.c.pvckm8;
 
 import org.json.JSONObject;
 
@@ -279,7 +279,7 @@ public class VipTipDialog extends BaseDialogFragment {
     }
 
     private void onHelpClicked() {
-        MemberCenterActivity.start(getContext());
+        pvckm8.start(getContext());
         mark(-1122317228201384784L, 5290425939105086292L, 0.5134665149186565,
                 StringDecoder.decrypt(new byte[0], new byte[0]));
     }
