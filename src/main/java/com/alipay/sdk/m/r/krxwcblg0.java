@@ -41,7 +41,7 @@ import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.a.qckudsota8;
 import com.alipay.sdk.dpwidget.dmlwge8;
-import com.alipay.sdk.m.checkin.dmyqiliu9;
+import com.alipay.sdk.m.checkin.PhotoResultActivity;
 import com.alipay.sdk.identify.vrlhwsl0;
 import com.alipay.sdk.ad.view.jhqkggqm9;
 import com.alipay.sdk.m.activity.BaseActivity;
@@ -661,7 +661,7 @@ public class krxwcblg0 extends BaseActivity {
         loadingDialog.ᓟ(new vrlhwsl0.ue88() {
             @Override
             public void Ṙ() {
-                dmyqiliu9.㔦(krxwcblg0.this, mode, id);
+                PhotoResultActivity.startForSample(krxwcblg0.this, mode, id);
             }
         });
         if (!getSupportFragmentManager().isDestroyed()
@@ -713,7 +713,7 @@ public class krxwcblg0 extends BaseActivity {
         if (photoFile != null) {
             originalUrl = photoFile.getAbsolutePath();
         }
-        dmyqiliu9.ᦽ(this, resultUrl, originalUrl, mode);
+        PhotoResultActivity.start(this, resultUrl, originalUrl, mode);
     }
 
     private void clearCacheDir() {
