@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.yyfi5;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.identify2.fagr4;
+import com.alipay.sdk.m.identify2.IdentifyLoadingDialog;
 import com.alipay.sdk.camera.vxkqgf2;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
@@ -81,7 +81,7 @@ public class atgj4 extends BaseActivity {
     private File imageFile;
     private btsy2 cameraView;
     private RadioGroup typeGroup;
-    private fagr4 loadingDialog;
+    private IdentifyLoadingDialog loadingDialog;
     private PermissionTipDialog permissionDialog;
     private ImageView tipView;
     private ImageView takePhotoView;
@@ -112,13 +112,13 @@ public class atgj4 extends BaseActivity {
 
     private void showLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new fagr4();
+            loadingDialog = new IdentifyLoadingDialog();
         }
         if (getSupportFragmentManager().isDestroyed()) {
             return;
         }
         if (!loadingDialog.isAdded()) {
-            loadingDialog.㞑(getSupportFragmentManager());
+            loadingDialog.showIn(getSupportFragmentManager());
         }
     }
 

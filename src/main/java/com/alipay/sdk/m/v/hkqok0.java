@@ -17,7 +17,7 @@ import androidx.core.view.ugetxd7;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.app.jkybuswaiv3;
+import com.alipay.sdk.m.app.CertificatePreviewDialog;
 import com.alipay.sdk.m.d0.kqeqrjy4;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
@@ -71,7 +71,7 @@ public class hkqok0 extends BaseActivity {
 
 	private iwjt5 loadingDialog;
 	private PermissionTipDialog permissionDialog;
-	private jkybuswaiv3 tipDialog;
+	private CertificatePreviewDialog tipDialog;
 	private int defaultType = 100;
 	private RadioGroup typeGroup;
 	private RadioButton idCardRadio;
@@ -394,10 +394,10 @@ public class hkqok0 extends BaseActivity {
 		if (shouldShow) {
 			logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if (tipDialog == null) {
-				tipDialog = new jkybuswaiv3();
+				tipDialog = new CertificatePreviewDialog();
 			}
 			if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
-				tipDialog.ᅍ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+				tipDialog.showPreview(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), type);
 			}
 		}
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
