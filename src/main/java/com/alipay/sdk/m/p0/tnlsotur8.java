@@ -6,18 +6,18 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.alh3;
-import com.alipay.sdk.app.oponxkr8;
+import com.alipay.android.app.helper.AccelerationFragment;
+import com.alipay.sdk.app.PlumbLineActivity;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.cache.jif1;
 import com.alipay.sdk.identify.ygyivm4;
-import com.alipay.sdk.identify.ui2.exth1;
+import com.alipay.sdk.identify.ui2.GradienterFragment;
 import com.alipay.sdk.identify.ui2.lerdlia1;
-import com.alipay.sdk.checkin.kyvtddu8;
-import com.alipay.sdk.m.permission.koibwf8;
+import com.alipay.sdk.checkin.DecibelMeterFragment;
+import com.alipay.sdk.m.permission.LumeterFragment;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.identify4.ujlnygr2;
+import com.alipay.sdk.identify4.ProtractorFragment;
 import com.alipay.sdk.web.kmgvrltnqn6;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -37,25 +37,25 @@ public class tnlsotur8 extends BaseActivity implements CompletionCallback {
         ygyivm4 fragment = null;
         switch (䅖) {
             case 1:
-                fragment = ujlnygr2.㾜(true);
+                fragment = ProtractorFragment.newInstance(true);
                 break;
             case 2:
                 ᴐ(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                fragment = guntkko5.㳑(true);
+                fragment = guntkko5.newInstance(true);
                 break;
             case 3:
-                fragment = uwccligtj1.ᾳ(true);
+                fragment = uwccligtj1.newInstance(true);
                 㵵(425620550, true, 1148323924);
                 break;
             case 4:
-                fragment = exth1.ᴐ(true);
+                fragment = GradienterFragment.newInstance(true);
                 break;
             case 5:
                 ᴐ(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                fragment = kyvtddu8.㫗(true);
+                fragment = DecibelMeterFragment.newInstance(true);
                 break;
             case 6:
-                fragment = koibwf8.㳑(true);
+                fragment = LumeterFragment.newInstance(true);
                 㵵(496997848, false, 1293740582);
                 break;
             case 7:
@@ -63,17 +63,17 @@ public class tnlsotur8 extends BaseActivity implements CompletionCallback {
                 break;
             case 8:
                 Ѫ(894493787, 0.823556f);
-                fragment = alh3.䄚(true);
+                fragment = AccelerationFragment.newInstance(true);
                 break;
             case 9:
-                fragment = oponxkr8.म(true);
+                fragment = PlumbLineActivity.newInstance(true);
                 break;
             case 10:
                 ὧ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                fragment = lerdlia1.ὧ(true);
+                fragment = lerdlia1.newInstance(true);
                 break;
             case 11:
-                fragment = jif1.㾜(true);
+                fragment = jif1.newInstance(true);
                 break;
             default:
                 break;
