@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alipay.sdk.m.b.edkeadxphc2;
 import com.alipay.sdk.m.ui2.difvajqh1;
 import com.alipay.sdk.crop.mcuimyp0;
-import com.alipay.sdk.m.identify2.wsk0;
+import com.alipay.sdk.m.identify2.IdentifyResultFragment;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.ads.dqhqetgbqr4;
 import com.alipay.sdk.web.xnevxmblk1;
@@ -213,7 +213,7 @@ public class ifvoqdaf1 extends BaseActivity {
                 identifyItem.setBaike_info(baikeInfoBean);
 
                 getFlagB(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adapter.addFragment(wsk0.newInstance(historyItem.getType(), identifyItem,
+                adapter.addFragment(IdentifyResultFragment.newInstance(historyItem.getType(), identifyItem,
                         adRecord.getLabel()));
 
               }
