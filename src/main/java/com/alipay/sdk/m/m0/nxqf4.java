@@ -15,7 +15,7 @@ import androidx.localbroadcastmanager.content.yyfi5;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ixydpgc6;
-import com.alipay.sdk.m.identify4.sgiixtxk7;
+import com.alipay.sdk.m.identify4.SearchResultActivity;
 import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.m.ads.iis3;
 import com.blankj.utilcode.util.FileUtils;
@@ -333,7 +333,7 @@ public class nxqf4 extends ixydpgc6 {
                     @Override
                     public void onSuccess(yyfi5 plantResultEvent) {
                         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), plantResultEvent);
-                        sgiixtxk7.㫗(nxqf4.this, imageFile.getAbsolutePath());
+                        SearchResultActivity.start(nxqf4.this, imageFile.getAbsolutePath());
                         ᴐ();
                     }
 
