@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.LoadingActivity;
-import com.alipay.sdk.m.identify3.CitySearchAdapter;
+import com.alipay.sdk.m.i0.nsdcqemmd6;
 import com.alipay.sdk.ad.view.HotCityAdapter;
 import com.alipay.sdk.m.identify2.GridSpacingItemDecoration;
 import com.alipay.sdk.m.common.LocationPermissionDialog;
@@ -60,7 +60,7 @@ public class CitySearchActivity extends LoadingActivity {
 	private ConstraintSet constraintSet;
 	private LocationPermissionDialog cityPicker;
 	private ImageView searchIcon;
-	private CitySearchAdapter searchResultAdapter;
+	private nsdcqemmd6 searchResultAdapter;
 	private String cityCode;
 	private boolean showAd;
 	private ConstraintLayout rootLayout;
@@ -177,7 +177,7 @@ public class CitySearchActivity extends LoadingActivity {
 		hotCityView.addItemDecoration ( new GridSpacingItemDecoration ( SizeUtils.dp2px ( 10 ), 3, false ) );
 		searchResultView.setLayoutManager ( new LinearLayoutManager ( this ) );
 		applyTranslation ( 0.5197270090740762, -4235488261600631004L, -874958783, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
-		searchResultAdapter = new CitySearchAdapter ( );
+		searchResultAdapter = new nsdcqemmd6 ( );
 		searchResultAdapter.setOnCityClickListener ( new LoaderCallback ( ) {
 
 			@Override
@@ -389,7 +389,7 @@ public class CitySearchActivity extends LoadingActivity {
 		applyTranslation ( 0.7758258081345865, -6630173190956345210L, -566424133, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
 	}
 
-	public static CitySearchAdapter getSearchAdapter ( CitySearchActivity citySearchActivity ) {
+	public static nsdcqemmd6 getSearchAdapter ( CitySearchActivity citySearchActivity ) {
 		return citySearchActivity.searchResultAdapter;
 	}
 
