@@ -395,7 +395,7 @@ public class wqvy5 extends ixydpgc6 {
     }
 
     private void syncOverlayMatrix() {
-        Matrix matrix = cropView.getMatrix();
+        Matrix matrix = cropView.getImageMatrix();
         noop(0.75908524F);
         if (overlayView != null && matrix != null) {
             overlayView.setData(matrix);
@@ -519,7 +519,7 @@ public class wqvy5 extends ixydpgc6 {
 
         noop(0.8099752396916229, 0.5204067299661432);
 
-        Bitmap pathBitmap = cropView.ༀ(rect);
+        Bitmap pathBitmap = cropView.crop(rect);
 
         savedPath = getFilesDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});//生成新路径
         ImageUtils.save(pathBitmap, savedPath, Bitmap.CompressFormat.JPEG);

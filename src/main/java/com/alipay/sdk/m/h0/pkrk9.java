@@ -277,7 +277,7 @@ public class pkrk9 extends ixydpgc6 {
             }
 
             private void refreshOverlay() {
-                Matrix matrix = cropView.getMatrix();
+                Matrix matrix = cropView.getImageMatrix();
                 if (overlayView == null) {
                     return;
                 }
@@ -589,7 +589,7 @@ public class pkrk9 extends ixydpgc6 {
     }
 
     private void updateOverlayMatrix() {
-        Matrix matrix = cropView.getMatrix();
+        Matrix matrix = cropView.getImageMatrix();
         if (overlayView != null && matrix != null) {
             overlayView.setData(matrix);
         }
@@ -659,7 +659,7 @@ public class pkrk9 extends ixydpgc6 {
 
     private void cropAndPreview() {
         Rect cropRect = overlayView.getFrameRect();
-        Bitmap croppedBitmap = cropView.ༀ(cropRect);
+        Bitmap croppedBitmap = cropView.crop(cropRect);
         displayImageView.setImageBitmap(croppedBitmap);
         confirmCrop();
     }
@@ -825,7 +825,7 @@ public class pkrk9 extends ixydpgc6 {
     }
 
     private void rotateImage() {
-        cropView.㦽(90);
+        cropView.rotate(90);
     }
 
     private void showGuideDialog() {
