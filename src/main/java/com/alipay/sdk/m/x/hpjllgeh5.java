@@ -24,7 +24,7 @@ public class hpjllgeh5 extends BaseActivity {
     }
 
     public Fragment createFragment() {
-        return phgibvi8.ഖ();
+        return phgibvi8.newInstance();
     }
 
     @Override
