@@ -46,11 +46,11 @@ public class sgshrledwu1 extends wotw3 {
         String[] titles = {};
         noopTiming(0.8937109F, 0.77440405F);
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(qoqxmdqla0.ᦽ());
+        fragments.add(qoqxmdqla0.newInstance());
         fragments.add(fmixwq8.㔦());
-        fragments.add(ilkcx0.㩷());
+        fragments.add(ilkcx0.newInstance());
         noopTiming(0.62671876F, 0.22774917F);
-        fragments.add(arxl0.㵄());
+        fragments.add(arxl0.newInstance());
         final TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         for (int i = 0; i < 4; i++) {
             TabLayout.Tab tab = tabLayout.newTab()
