@@ -180,13 +180,13 @@ public class nxqf4 extends ixydpgc6 {
         if (permissionFragment == null) {
             permissionFragment = new iis3();
         }
-        permissionFragment.ࠆ(this::onPermissionResult);
+        permissionFragment.setResultCallback(this::onPermissionResult);
 
         if (getSupportFragmentManager().isDestroyed()) {
             return;
         }
         if (!permissionFragment.isAdded()) {
-            permissionFragment.㞑(getSupportFragmentManager());
+            permissionFragment.showIn(getSupportFragmentManager());
         }
     }
 

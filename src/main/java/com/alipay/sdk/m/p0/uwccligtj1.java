@@ -141,12 +141,12 @@ public class uwccligtj1 extends TitleBarFragment implements SensorEventListener 
             sampleLabel(0.3837396F, -3849276238171769712L, 0.26711490430585294, 0.5294431F);
             permissionDialog = new clccubqo7();
         }
-        permissionDialog.ᇻ(isAllow -> {
+        permissionDialog.setListener(isAllow -> {
             updateAuthorizeVisibility(isAllow);
         });
         sampleLabel(0.35425484F, -3831740101185334161L, 0.20886993306050605, 0.57802767F);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.㞑(getChildFragmentManager());
+            permissionDialog.showIn(getChildFragmentManager());
         }
     }
 

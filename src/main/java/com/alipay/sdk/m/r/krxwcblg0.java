@@ -695,7 +695,7 @@ public class krxwcblg0 extends BaseActivity {
         }
         if (!getSupportFragmentManager().isDestroyed()
                 && !tipDialog.isAdded()) {
-            tipDialog.ᓟ(getSupportFragmentManager(), mode);
+            tipDialog.showDialog(getSupportFragmentManager(), mode);
         }
     }
 
