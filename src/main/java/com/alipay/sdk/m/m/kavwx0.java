@@ -68,7 +68,7 @@ public class kavwx0 extends ixydpgc6 {
                     kavwx0.getEmptyView(kavwx0.this).setVisibility(8);
                     kavwx0.setHistoryList(kavwx0.this, list);
                     if (kavwx0.getAdapter(kavwx0.this) != null) {
-                        kavwx0.getAdapter(kavwx0.this).ༀ(kavwx0.getHistoryList(kavwx0.this));
+                        kavwx0.getAdapter(kavwx0.this).setRecords(kavwx0.getHistoryList(kavwx0.this));
                     }
                 } else {
                     computeLabel(-1149939797, 0.1459002299203046, 0.08369940607223258, 2015997171);

@@ -557,14 +557,14 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
 
                 super.onReceivedError(view, webResourceRequest, webResourceError);
 
-                webView.ༀ(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                webView.showErrorPage(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
 
             }
 
             @Override
             public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String s, String s1) {
                 super.onReceivedError(view, errorCode, s, s1);
-                webView.ༀ(activity, errorCode, s1);
+                webView.showErrorPage(activity, errorCode, s1);
             }
 
             @Override

@@ -353,7 +353,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError webResourceError) {
                 super.onReceivedError(view, request, webResourceError);
-                webView.ࡂ(appContext, webResourceError.getErrorCode(), request.getUrl().toString());
+                webView.showLoadError(appContext, webResourceError.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -404,7 +404,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
             @Override
             public void onReceivedError(WebView view, int i, String s, String s1) {
                 super.onReceivedError(view, i, s, s1);
-                webView.ࡂ(appContext, i, s1);
+                webView.showLoadError(appContext, i, s1);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
