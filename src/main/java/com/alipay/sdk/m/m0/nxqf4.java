@@ -15,7 +15,7 @@ import androidx.localbroadcastmanager.content.yyfi5;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ixydpgc6;
-import com.alipay.sdk.m.identify4.sgiixtxk7;
+import com.alipay.sdk.m.identify4.SearchResultActivity;
 import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.m.ads.iis3;
 import com.blankj.utilcode.util.FileUtils;
@@ -158,7 +158,7 @@ public class nxqf4 extends ixydpgc6 {
      */
     private void onTakePhotoClick() {
         if (cameraView != null) {
-            cameraView.㭐();
+            cameraView.takePicture();
         }
     }
 
@@ -180,13 +180,13 @@ public class nxqf4 extends ixydpgc6 {
         if (permissionFragment == null) {
             permissionFragment = new iis3();
         }
-        permissionFragment.ࠆ(this::onPermissionResult);
+        permissionFragment.setResultCallback(this::onPermissionResult);
 
         if (getSupportFragmentManager().isDestroyed()) {
             return;
         }
         if (!permissionFragment.isAdded()) {
-            permissionFragment.㞑(getSupportFragmentManager());
+            permissionFragment.showIn(getSupportFragmentManager());
         }
     }
 
@@ -236,7 +236,7 @@ public class nxqf4 extends ixydpgc6 {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.Ӛ();
+            cameraView.startPreview();
         }
     }
 
@@ -245,7 +245,7 @@ public class nxqf4 extends ixydpgc6 {
         super.onStop();
         if (cameraView != null) {
             cameraView.setFlashMode(0);
-            cameraView.ᣛ();
+            cameraView.stopPreview();
         }
         if (flashButton != null) {
             flashButton.setImageResource(R.drawable.pub_identify_4_flash_off_icon_2);
@@ -333,7 +333,7 @@ public class nxqf4 extends ixydpgc6 {
                     @Override
                     public void onSuccess(yyfi5 plantResultEvent) {
                         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), plantResultEvent);
-                        sgiixtxk7.㫗(nxqf4.this, imageFile.getAbsolutePath());
+                        SearchResultActivity.start(nxqf4.this, imageFile.getAbsolutePath());
                         ᴐ();
                     }
 

@@ -17,10 +17,10 @@ import androidx.core.view.ugetxd7;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.app.jkybuswaiv3;
+import com.alipay.sdk.m.app.CertificatePreviewDialog;
 import com.alipay.sdk.m.d0.kqeqrjy4;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.auth.ejaiparv0;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.identify5.dgoo2;
 import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.web.iwjt5;
@@ -70,8 +70,8 @@ public class hkqok0 extends BaseActivity {
 	private ImageView albumButton;
 
 	private iwjt5 loadingDialog;
-	private ejaiparv0 permissionDialog;
-	private jkybuswaiv3 tipDialog;
+	private PermissionTipDialog permissionDialog;
+	private CertificatePreviewDialog tipDialog;
 	private int defaultType = 100;
 	private RadioGroup typeGroup;
 	private RadioButton idCardRadio;
@@ -234,7 +234,7 @@ public class hkqok0 extends BaseActivity {
 	 * 拍摄照片
 	 */
 	private void takePhoto() {
-		cameraView.㭐();
+		cameraView.takePicture();
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
@@ -269,7 +269,7 @@ public class hkqok0 extends BaseActivity {
 		super.onResume();
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		if (cameraView != null) {
-			cameraView.Ӛ();
+			cameraView.startPreview();
 		}
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
@@ -282,7 +282,7 @@ public class hkqok0 extends BaseActivity {
 		super.onPause();
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		if (cameraView != null) {
-			cameraView.ᣛ();
+			cameraView.stopPreview();
 		}
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
@@ -368,12 +368,12 @@ public class hkqok0 extends BaseActivity {
 	private void requestPermission() {
 		if (permissionDialog == null) {
 			logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-			permissionDialog = new ejaiparv0();
+			permissionDialog = new PermissionTipDialog();
 		}
-		permissionDialog.ࠆ(permissionGranted -> onCameraPermissionResult(permissionGranted));
+		permissionDialog.setResultCallback(permissionGranted -> onCameraPermissionResult(permissionGranted));
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-			permissionDialog.㞑(getSupportFragmentManager());
+			permissionDialog.showIn(getSupportFragmentManager());
 		}
 	}
 
@@ -394,10 +394,10 @@ public class hkqok0 extends BaseActivity {
 		if (shouldShow) {
 			logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if (tipDialog == null) {
-				tipDialog = new jkybuswaiv3();
+				tipDialog = new CertificatePreviewDialog();
 			}
 			if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
-				tipDialog.ᅍ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+				tipDialog.showPreview(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), type);
 			}
 		}
 		logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
