@@ -1,0 +1,81 @@
+package ad.splash;
+
+import androidx.appcompat.widget.exdywq0;
+
+import app.ads14.ResultListener;
+
+/**
+ * What a web page's JS bridge hands back to the screen that shows it: the pay/bind result, the
+ * close request and the page's other requests. Each screen overrides the ones it handles.
+ */
+public interface DaoSession extends ResultListener {
+
+    default void onSuccess(String result, boolean skipped) {
+    }
+
+    default void onFailure() {
+    }
+
+    default void close() {
+    }
+
+    default void onClose() {
+    }
+
+    default void onBack() {
+    }
+
+    default void onReload() {
+    }
+
+    default void onRefresh() {
+    }
+
+    default void onOpen() {
+    }
+
+    default void onPageOpened() {
+    }
+
+    default void onNavigate(String url) {
+    }
+
+    default void onChooser(exdywq0 advert) {
+    }
+
+    default void onResult(exdywq0 advert) {
+    }
+
+    default void onStatusUpdate(String status, boolean selected) {
+    }
+
+    default void onEvaluate(String status, boolean selected) {
+    }
+
+    default void onMessage(String script) {
+    }
+
+    default void onDone(boolean success, String code, String message) {
+    }
+
+    default void onShowMessage(boolean success, String code, String message) {
+    }
+
+    default void onDoneWithCode(boolean success, String code, String message, int type) {
+    }
+
+    default void onShowResult(boolean success, String code, String message, int type) {
+    }
+
+    default void onComplete(boolean success, String result, String shownVideo, int type) {
+    }
+
+    default void onViewReady(exdywq0 advert) {
+    }
+
+    default void onCancel() {
+    }
+
+    default void onStart() {
+    }
+}
