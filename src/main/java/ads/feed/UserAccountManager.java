@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ads6.AdsSdk;
 import app.ads5.AdBridge;
-import callback.RequestCallback;
+import app.ads9.ResultCallback;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import ads.loader.StringFogDecoder;
@@ -25,7 +25,7 @@ public class UserAccountManager implements AdBridge {
     private AdBridge.EventCallback listener;
 
     private void fetchUserInfo(JSONObject jsonObject, final AdBridge.ActionListener actionListener) {
-        UrlFilter.getProvider().fetch(jsonObject, new RequestCallback() {
+        UrlFilter.getProvider().fetch(jsonObject, new ResultCallback() {
             @Override
             public void onSuccess(String resultBody) {
                 gfhbbfko1 bussBean = JsonUtils.fromJson(resultBody, gfhbbfko1.class);
@@ -47,7 +47,7 @@ public class UserAccountManager implements AdBridge {
             }
 
             @Override
-            public void onError(int code, String resultBody, String msg) {
+            public void onFailure2(int code, String resultBody, String msg) {
                 actionListener.onFailure(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 delayFor(0.42519716393991713, -2054163852, 0.3173019843882531);
             }

@@ -1,0 +1,9 @@
+package ads.init;
+
+/**
+ * Called when a dialog or step is closed and the owner is to go on.
+ */
+public interface Disposable2 {
+
+    void close();
+}
