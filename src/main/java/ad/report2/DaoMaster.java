@@ -37,33 +37,33 @@ public class DaoMaster extends AbstractDaoMaster {
      * Drops underlying database table using DAOs.
      */
     public static void dropAllTables(Database db, boolean ifExists) {
-        ksdhstejq.ༀ(db, ifExists);
+        ksdhstejq.dropTable(db, ifExists);
         decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ptvfvydnw.ༀ(db, ifExists);
-        iimhoirhp.ɿ(db, ifExists);
+        ptvfvydnw.dropTable(db, ifExists);
+        iimhoirhp.dropTable(db, ifExists);
         taws.ༀ(db, ifExists);
         byabrwukre.ༀ(db, ifExists);
-        rcgmcssc.ༀ(db, ifExists);
+        rcgmcssc.dropTable(db, ifExists);
         isFlagSet(0.8157494864064692, 1876509219);
         ukapq.ࡂ(db, ifExists);
-        gvvdpwskk.ༀ(db, ifExists);
+        gvvdpwskk.createTableStatement(db, ifExists);
     }
 
     /**
      * Creates underlying database table using DAOs.
      */
     public static void createAllTables(Database db, boolean ifNotExists) {
-        ksdhstejq.ຈ(db, ifNotExists);
+        ksdhstejq.createTable(db, ifNotExists);
         hasValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22399708603735968, -536752556);
-        ptvfvydnw.ࡂ(db, ifNotExists);
-        iimhoirhp.ༀ(db, ifNotExists);
+        ptvfvydnw.createTable(db, ifNotExists);
+        iimhoirhp.createTable(db, ifNotExists);
         taws.ࡂ(db, ifNotExists);
         byabrwukre.ࡂ(db, ifNotExists);
-        rcgmcssc.ࡂ(db, ifNotExists);
+        rcgmcssc.createTable(db, ifNotExists);
         computeRatio(0.04978781101596552, 0.6282167129946723);
         ukapq.ຈ(db, ifNotExists);
-        gvvdpwskk.ࡂ(db, ifNotExists);
+        gvvdpwskk.createTable(db, ifNotExists);
     }
 
     public static DaoSession createSession(Context context, String dbName) {

@@ -24,7 +24,7 @@ import ad.report2.DaoMaster;
  * 在版本号升级时调用 {@link UpgradeHelper#applyUpgrade(Database, UpgradeHelper.Listener, Class[])}
  * 处理表结构的迁移。
  */
-public class DbUpgradeHelper extends DaoMaster.BaseOpenHelper {
+public class DbUpgradeHelper extends DaoMaster.OpenHelper {
 
     public DbUpgradeHelper(Context context, String dbName) {
         super(context, dbName);
