@@ -1,0 +1,55 @@
+package androidx.core.content;
+
+import androidx.sqlite.db.framework.vjhcohckep3;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Bank card OCR answer: card number, valid date, bank name and card type.
+ */
+public class gllqn1 extends vjhcohckep3 implements Serializable {
+    private long log_id;
+    private ResultBean result;
+
+    public long getLog_id() {
+        return log_id;
+    }
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public enum BankCardType {
+        @SerializedName("0")
+        Unknown,
+        @SerializedName("1")
+        Debit,
+        @SerializedName("2")
+        Credit
+    }
+
+    public static class ResultBean implements Serializable {
+        private String bank_card_number;
+        private String valid_date;
+        private String bank_name;
+        private BankCardType bank_card_type;
+
+        public String getBank_card_number() {
+            return bank_card_number;
+        }
+
+        public String getValid_date() {
+            return valid_date;
+        }
+
+        public String getBank_name() {
+            return bank_name;
+        }
+
+        public BankCardType getBank_card_type() {
+            return bank_card_type;
+        }
+    }
+}
