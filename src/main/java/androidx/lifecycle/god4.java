@@ -9,18 +9,8 @@ import java.util.List;
  * General text OCR answer: the recognised lines in reading order, and how many there are.
  */
 public class god4 extends vjhcohckep3 implements Serializable {
-    private long log_id;
-    private int direction;
     private int words_result_num;
     private List<WordsResultBean> words_result;
-
-    public long getLog_id() {
-        return log_id;
-    }
-
-    public int getDirection() {
-        return direction;
-    }
 
     public int getWords_result_num() {
         return words_result_num;

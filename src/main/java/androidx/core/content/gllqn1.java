@@ -10,12 +10,7 @@ import java.io.Serializable;
  * Bank card OCR answer: card number, valid date, bank name and card type.
  */
 public class gllqn1 extends vjhcohckep3 implements Serializable {
-    private long log_id;
     private ResultBean result;
-
-    public long getLog_id() {
-        return log_id;
-    }
 
     public ResultBean getResult() {
         return result;

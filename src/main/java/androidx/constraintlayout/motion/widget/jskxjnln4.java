@@ -11,17 +11,7 @@ import java.util.List;
  * info), best first, and the photo they were found in.
  */
 public class jskxjnln4 extends vjhcohckep3 implements Serializable {
-    private long log_id;
-    private int result_num;
     private List<ResultBean> result;
-
-    public long getLog_id() {
-        return log_id;
-    }
-
-    public int getResult_num() {
-        return result_num;
-    }
 
     public List<ResultBean> getResult() {
         return result;
