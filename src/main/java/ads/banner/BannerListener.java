@@ -2,7 +2,7 @@ package ads.banner;
 
 import android.app.Activity;
 
-import androidx.core.content.res.blc8;
+import androidx.core.content.res.MetaModel;
 
 import app.ads5.AdBridge;
 
@@ -14,7 +14,7 @@ public interface BannerListener {
     void showAdWithCallback(AdBridge.ActionListener listener, String position);
 
     @Deprecated
-    void setView(blc8 view);
+    void setView(MetaModel view);
 
     void setReady(Activity activity, boolean ready);
 }
