@@ -25,34 +25,54 @@ public interface RequestApi extends NamedObject {
 
 	interface ResponseCallback<T> {
 		@Deprecated
-		void onError(int code, String message);
+		default void onError(int code, String message) {
+		}
 
 		@Deprecated
-		void onError(String message);
+		default void onError(String message) {
+		}
 
 		void onSuccess(T result);
 
-		void onExtResponse(JSONObject response);
+		default void onExtResponse(JSONObject response) {
+		}
 
-		void onResponse(JSONObject response);
+		default void onResponse(JSONObject response) {
+		}
 
-		void onFinish(boolean success);
+		default void onFinish(boolean success) {
+		}
 
-		void onFailure(int code, String message, JSONObject response);
+		default void onFailure(int code, String message, JSONObject response) {
+		}
 
-		String getMessage();
+		default String getMessage() {
+			return null;
+		}
 
-		String getTag();
+		default String getTag() {
+			return null;
+		}
 
-		int getRetryCount();
+		default int getRetryCount() {
+			return 0;
+		}
 
-		boolean isRetryable();
+		default boolean isRetryable() {
+			return false;
+		}
 
-		boolean isCached();
+		default boolean isCached() {
+			return false;
+		}
 
-		Class<T> getClazz();
+		default Class<T> getClazz() {
+			return null;
+		}
 
-		Type getType();
+		default Type getType() {
+			return null;
+		}
 
 		
 	}
