@@ -719,7 +719,7 @@ public class CameraController2 implements CameraControl {
 
     //设置缩放级别，限制在0到10之间
     @Override
-    public void setZoom(int level) {
+    public void setDisplayOrientation(int level) {
         if (level > 10) {
             level = 10;
         }

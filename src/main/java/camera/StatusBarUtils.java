@@ -1,5 +1,6 @@
 package camera;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -58,6 +59,16 @@ public class StatusBarUtils {
 					}
 				}
 			});
+		}
+	}
+
+	/** 设置状态栏颜色 */
+	public static void setStatusBarColor(Activity activity, @ColorInt int color) {
+		Window window = activity.getWindow();
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+			window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+			window.setStatusBarColor(color);
 		}
 	}
 
