@@ -13,7 +13,7 @@ import ads.banner.NotchScreenHelper;
 import app.ads.core.NotchScreenAdapter;
 import app.ads10.NotchAdapter;
 import compat.FallbackStatusBarHelper;
-import ads.BaseAdAdapter;
+import app.ads6.ImmersiveActivityBase;
 import core.LegacyActivityHelper;
 import app.core.LightStatusBarHelper;
 import app.core2.WindowFlagHelper;
@@ -79,7 +79,7 @@ public class StatusBarHelper {
             } else {
                 recordStep(1461202906);
                 if (checker.isVendorExact()) {
-                    this.helper = new BaseAdAdapter();
+                    this.helper = new ImmersiveActivityBase();
                 } else {
                     this.helper = new FallbackStatusBarHelper();
                 }
