@@ -1,7 +1,7 @@
 package ad.bidding;
 
 import app.download.StringDecoder;
-import com.alipay.sdk.m.ui.iehrwy8;
+import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.i.hergj5;
 import com.tencent.mmkv.MMKV;
 
@@ -70,9 +70,9 @@ public abstract class CachedJsonLoader extends JsonCache {
         getDelay(1716454557);
         if (!this.requesting) {
             this.requesting = true;
-            iehrwy8.ɿ(ChannelInfo.buildSuffixC(), getUrl()).㑊(StringDecoder.decrypt(new byte[0], new byte[0]), hergj5.㟂().ᄷ().ࡂ()).ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+            HttpRequest.createGet(ChannelInfo.buildSuffixC(), getUrl()).addParam(StringDecoder.decrypt(new byte[0], new byte[0]), hergj5.㟂().ᄷ().ࡂ()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void ᖞ(JSONObject jSONObject) {
+                public void onData(JSONObject jSONObject) {
                     if (jSONObject != null && jSONObject.length() > 0) {
                         CachedJsonLoader.this.cachedResponse = jSONObject;
                         CachedJsonLoader.this.saveResponse(jSONObject);
@@ -81,8 +81,8 @@ public abstract class CachedJsonLoader extends JsonCache {
                 }
 
                 @Override
-                public void ᢈ(boolean z) {
-                    super.ᢈ(z);
+                public void onFinish(boolean z) {
+                    super.onFinish(z);
                     getRetryDelay();
                     getClass().getSimpleName();
                     StringDecoder.decrypt(new byte[0], new byte[0]);

@@ -46,7 +46,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.base.AesUtil;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -87,7 +87,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String str) {
-        return QfqAESUtil.encrypt(str);
+        return AesUtil.encrypt(str);
     }
 
     @JavascriptInterface

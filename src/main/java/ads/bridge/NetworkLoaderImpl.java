@@ -2,7 +2,7 @@ package ads.bridge;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.ui.iehrwy8;
+import com.alipay.sdk.m.ui.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -28,19 +28,19 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String mainUrl, String path, JSONObject value, QfqNetworkCallback listener) {
         loaderCode();
-        iehrwy8.ɿ(mainUrl, path)
-            .㴐(value)
-            .ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(mainUrl, path)
+            .setParams(value)
+            .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void 㭐(JSONObject result) {
+                public void onData(JSONObject result) {
                     if (listener != null) {
                         listener.onResponse(result);
                     }
                 }
 
                 @Override
-                public void Ṙ(int code, String error, String data) {
-                    super.Ṙ(code, error, data);
+                public void onFailure2(int code, String error, String data) {
+                    super.onFailure2(code, error, data);
                     if (listener != null) {
                         listener.onErrorResponse(!TextUtils.isEmpty(data) ? data : error);
                     }
@@ -52,20 +52,20 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath4Other(String mainUrl, String path, JSONObject value, QfqNetworkCallback listener) {
         loaderCode();
-        iehrwy8.ɿ(mainUrl, path)
-            .㴐(value)
-            .ᖞ()
-            .ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(mainUrl, path)
+            .setParams(value)
+            .enableSecure()
+            .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void 㭐(JSONObject result) {
+                public void onData(JSONObject result) {
                     if (listener != null) {
                         listener.onResponse(result);
                     }
                 }
 
                 @Override
-                public void Ṙ(int code, String error, String data) {
-                    super.Ṙ(code, error, data);
+                public void onFailure2(int code, String error, String data) {
+                    super.onFailure2(code, error, data);
                     if (listener != null) {
                         listener.onErrorResponse(!TextUtils.isEmpty(data) ? data : error);
                     }
@@ -77,19 +77,19 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String mainUrl, String path, JSONObject value, QfqNetworkCallback listener) {
         loaderCode();
-        iehrwy8.ᄷ(mainUrl, path)
-            .㴐(value)
-            .ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(mainUrl, path)
+            .setParams(value)
+            .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void 㭐(JSONObject result) {
+                public void onData(JSONObject result) {
                     if (listener != null) {
                         listener.onResponse(result);
                     }
                 }
 
                 @Override
-                public void Ṙ(int code, String error, String data) {
-                    super.Ṙ(code, error, data);
+                public void onFailure2(int code, String error, String data) {
+                    super.onFailure2(code, error, data);
                     if (listener != null) {
                         listener.onErrorResponse(!TextUtils.isEmpty(data) ? data : error);
                     }
@@ -101,20 +101,20 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath4Other(String mainUrl, String path,
                                           JSONObject value, QfqNetworkCallback listener) {
         loaderCode();
-        iehrwy8.ᄷ(mainUrl, path)
-            .㴐(value)
-            .ᖞ()
-            .ᔍ(new iehrwy8.u6c6<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(mainUrl, path)
+            .setParams(value)
+            .enableSecure()
+            .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void 㭐(JSONObject result) {
+                public void onData(JSONObject result) {
                     if (listener != null) {
                         listener.onResponse(result);
                     }
                 }
 
                 @Override
-                public void Ṙ(int code, String error, String data) {
-                    super.Ṙ(code, error, data);
+                public void onFailure2(int code, String error, String data) {
+                    super.onFailure2(code, error, data);
                     if (listener != null) {
                         listener.onErrorResponse(!TextUtils.isEmpty(data) ? data : error);
                     }
