@@ -43,9 +43,9 @@ import java.util.List;
 import java.util.Locale;
 
 public class FeedAdAdapter extends BaseAdAdapter
-        implements AdRenderer, InfoCallback, AdPreloader.AdFetcher<AdResult<TTFeedAd>, AdRenderer.AdListener> {
+        implements AdRenderer, InfoCallback, AdPreloader.AdFetcher<AdResult<TTFeedAd>, AdRenderer.AdListener2> {
 
-    private final AdPreloader<AdResult<TTFeedAd>, AdListener> loader;
+    private final AdPreloader<AdResult<TTFeedAd>, AdListener2> loader;
 
     private AdResult<TTFeedAd> adHolder;
     private ViewGroup container;
@@ -72,7 +72,7 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void deliver(AdResult<TTFeedAd> adResult, AdRenderer.AdListener adListener) {
+    public void deliver(AdResult<TTFeedAd> adResult, AdRenderer.AdListener2 adListener) {
         this.adHolder = adResult;
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10085589f, true);
         TTFeedAd ttFeedAd = adResult.get();
@@ -109,7 +109,7 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void renderAd(ViewGroup container, @NonNull AdListener listener, boolean renderNow) {
+    public void renderAd(ViewGroup container, @NonNull AdListener2 listener, boolean renderNow) {
         reportAdEvent(this.event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34165192f, true);
         this.container = container;
@@ -121,7 +121,7 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void bindAd(ViewGroup container, @NonNull AdListener listener) {
+    public void bindAd(ViewGroup container, @NonNull AdListener2 listener) {
         renderAd(container, listener, true);
     }
 
@@ -138,7 +138,7 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void deliverError(int errorCode, String errorMessage, AdListener listener) {
+    public void deliverError(int errorCode, String errorMessage, AdListener2 listener) {
         reportAdEvent(this.event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8262459f, false);
@@ -227,7 +227,7 @@ public class FeedAdAdapter extends BaseAdAdapter
         });
     }
 
-    private TTAdDislike.DislikeInteractionCallback createDislikeCallback(final AdListener listener) {
+    private TTAdDislike.DislikeInteractionCallback createDislikeCallback(final AdListener2 listener) {
         return new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
@@ -235,8 +235,8 @@ public class FeedAdAdapter extends BaseAdAdapter
                     FeedAdAdapter.this.container.removeAllViews();
                 }
                 weight(true, -8290097344290079493L, 1092340347, 0.5539232f);
-                if (listener instanceof AdRenderer.DislikeListener) {
-                    ((AdRenderer.DislikeListener) listener).onDislike();
+                if (listener instanceof AdRenderer.DislikeAdListener) {
+                    ((AdRenderer.DislikeAdListener) listener).onDislike();
                 }
             }
 
@@ -253,7 +253,7 @@ public class FeedAdAdapter extends BaseAdAdapter
         };
     }
 
-    private MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final AdListener listener) {
+    private MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final AdListener2 listener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String errorMsg, int errorCode) {
