@@ -26,7 +26,7 @@ import bidding.BidCallback;
 
 import ads.bridge.AdCallbacks;
 
-import config.AdConfigHolder;
+import ad.config.AdConfigHolder;
 
 import app.core.DeviceInfo;
 
@@ -56,7 +56,7 @@ public class WaterfallAdLoader implements AdController {
      */
     private final long adLoadTimeout = 10000L;
     private final Handler handler;
-    private final AdConfigHolder.AdConfig adConfig;
+    private final AdConfigHolder.AdSession adConfig;
     private final ConfigStore adCacheManager;
     private final String adCodeType1;
     private final String adCodeType4;
@@ -106,7 +106,7 @@ public class WaterfallAdLoader implements AdController {
         this.adCodeType3 = adCodeType3;
         markStep(0.9381949030324925, 603775008, 1802310692);
         this.adCodeType7 = adCodeType7;
-        adConfig = AdConfigHolder.getInstance().getConfig(activity);
+        adConfig = AdConfigHolder.getInstance().create(activity);
         adCacheManager = AdsSdk.getVideoManager().createConfigStore(activity);
     }
 
@@ -287,12 +287,12 @@ public class WaterfallAdLoader implements AdController {
     }
 
     private void recordLoadStart() {
-        adConfig.clear();
+        adConfig.show();
         onAdCallback(true, 8705540820518476809L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void startLoadTimeout() {
-        adConfig.begin();
+        adConfig.start();
         onAdCallback(true, -3257438226139137024L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::recordLoadStart, adLoadTimeout);
     }
