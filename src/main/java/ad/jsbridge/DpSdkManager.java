@@ -2,7 +2,7 @@ package ad.jsbridge;
 
 import app.data.StringDecoder;
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.dmro7;
+import androidx.constraintlayout.motion.utils.ConfigHolder;
 import androidx.recyclerview.widget.yadhj3;
 
 import app.ads6.StringDecryptor;
@@ -105,7 +105,7 @@ public class DpSdkManager {
             getRetryDelay();
             return;
         }
-        dmro7 qfqConfig = ServiceLocator.getInstance().getConfig();
+        ConfigHolder qfqConfig = ServiceLocator.getInstance().getConfig();
         if (qfqConfig == null) {
             getStatusCode();
             if (resultListener != null) {
