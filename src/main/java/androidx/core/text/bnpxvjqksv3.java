@@ -8,10 +8,6 @@ public class bnpxvjqksv3 {
     private String title;
     private String desc;
 
-    public String getKey() {
-        return key;
-    }
-
     public void setKey(String key) {
         this.key = key;
     }
