@@ -1,6 +1,6 @@
 package com.bytedance.android.live.base.api.outer;
 
-import com.bytedance.android.live.base.CheckinItem;
+import com.bytedance.android.live.base.SignInItem;
 
 import java.io.Serializable;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 public class SignInBean implements Serializable {
     private Object addtional;
 
-    private List<CheckinItem> checkinList;
+    private List<SignInItem> checkinList;
     private ExtraBean extra;
     private boolean isCanShare;
     private int todayindex;
@@ -37,7 +37,7 @@ public class SignInBean implements Serializable {
         return addtional;
     }
 
-    public List<CheckinItem> getCheckinList() {
+    public List<SignInItem> getCheckinList() {
         return checkinList;
     }
 
@@ -58,7 +58,7 @@ public class SignInBean implements Serializable {
         adjustProgress(true, 4576525245004255953l);
     }
 
-    public void setCheckinList(List<CheckinItem> checkinList) {
+    public void setCheckinList(List<SignInItem> checkinList) {
         this.checkinList = checkinList;
         buildSummary();
     }
