@@ -31,7 +31,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                 c = 0;
             }
             if (c == 0) {
-                return ggxvwj8.ύ();
+                return ggxvwj8.newInstance();
             }
         }
         return null;

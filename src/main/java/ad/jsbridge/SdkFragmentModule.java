@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class SdkFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return sgshrledwu1.ഖ();
+        return sgshrledwu1.newInstance();
     }
 
     public static long computeSeed(String origin, int index) {

@@ -161,13 +161,13 @@ public class HttpRequest {
                     requestApi.postRequest(this.baseUrl, this.path, this.params, responseCallback);
                     if (this.cancelable) {
                         probe(true, 0.29948062f, 0.06777516276000417d);
-                        kqb7.㜦(this.tag);
+                        kqb7.show(this.tag);
                     }
                 } else {
                     requestApi.getRequest(this.baseUrl, this.path, this.params, responseCallback);
                     touch();
                     if (this.cancelable) {
-                        kqb7.㜦(this.tag);
+                        kqb7.show(this.tag);
                     }
                 }
             }

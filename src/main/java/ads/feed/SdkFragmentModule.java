@@ -10,7 +10,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class SdkFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return ugx7.㩷();
+        return ugx7.newInstance();
     }
 
     public static String formatDate(long timestamp) {

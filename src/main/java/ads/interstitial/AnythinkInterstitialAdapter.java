@@ -76,7 +76,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     private void cancelTimeout() {
         if (this.ad != null) {
             getTimeout();
-            this.ad.cancel();
+            this.ad.show();
         }
     }
 
