@@ -13,7 +13,6 @@ import org.json.JSONObject;
 
 import app.ads6.AdsSdk;
 import app.ads5.AdBridge;
-import app.ads9.ResultCallback;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import ads.loader.StringFogDecoder;
@@ -25,7 +24,7 @@ public class UserAccountManager implements AdBridge {
     private AdBridge.EventCallback listener;
 
     private void fetchUserInfo(JSONObject jsonObject, final AdBridge.ActionListener actionListener) {
-        UrlFilter.getProvider().fetch(jsonObject, new ResultCallback() {
+        UrlFilter.getProvider().fetch(jsonObject, new app.ads9.ResultCallback() {
             @Override
             public void onSuccess(String resultBody) {
                 gfhbbfko1 bussBean = JsonUtils.fromJson(resultBody, gfhbbfko1.class);
