@@ -11,7 +11,7 @@ import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.m.app.BaseApplication;
 import com.alipay.sdk.m.c.krhwkkxjtf3;
 import com.alipay.sdk.m.c.pvckm8;
-import com.alipay.sdk.identify.ui.ttja9;
+import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
 import com.alipay.sdk.m.h0.pkrk9;
 import com.alipay.sdk.camera.wtmauxvk5;
 import com.alipay.sdk.m.p.wcx3;
@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ServiceUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.livehostapi.platform.peb5;
+import com.bytedance.android.livehostapi.platform.PlatformConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Timer;
@@ -45,7 +45,7 @@ import registry.Registry;
 
 import app.ads2.ServiceLocator;
 
-import ads.ui.VipManager;
+import ads.ui.Event;
 
 import app.ads5.FileUtils2;
 
@@ -127,7 +127,7 @@ public class jtwd3 extends melsxlqgx7 {
             e.printStackTrace();
         }
         try {
-            wgxuxe4.㞥().㼛();
+            wgxuxe4.getInstance().onDestroy();
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
@@ -247,7 +247,7 @@ public class jtwd3 extends melsxlqgx7 {
     }
 
     private void registerEvents() {
-        wgxuxe4.㞥().ਤ(this, o -> {
+        wgxuxe4.getInstance().activate(this, o -> {
             onSwitchEvent(o);
         });
     }
@@ -274,7 +274,7 @@ public class jtwd3 extends melsxlqgx7 {
     }
 
     private boolean canProceed() {
-        if (VipManager.getInstance().isVipNow()) {
+        if (Event.getInstance().isVipNow()) {
             traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 522166549, 2090719462,
                     8571918854700773570L);
             Registry.startChecked = true;
@@ -294,7 +294,7 @@ public class jtwd3 extends melsxlqgx7 {
         boolean isTab0 = സ.getModulePosition(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
 
         boolean isLogin = ServiceLocator.getUserInfo() != null
-                && ServiceLocator.getUserInfo().isLoggedIn();
+                && ServiceLocator.getRouter().isLoggedIn();
 
         seedStamp(-1114487141, 0.7566947767782252, 0.15038409711526668);
 
@@ -354,7 +354,7 @@ public class jtwd3 extends melsxlqgx7 {
             mixStamp(0.7357106369077725, 0.41970567195312425, true, -1594127393481411547L);
             if (!QfqStringUtil.isStringEmpty(json)) {
                 String clean = json.replaceAll(" ", "");
-                peb5.BottomNavigationList navigationList = QfqStringUtil.fromJson(clean, peb5.BottomNavigationList.class);
+                PlatformConfig.BottomNavigationList navigationList = QfqStringUtil.fromJson(clean, PlatformConfig.BottomNavigationList.class);
                 if (navigationList != null) {
                     traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ModuleManager.getInstance().setNavigationList(navigationList);
@@ -369,7 +369,7 @@ public class jtwd3 extends melsxlqgx7 {
 
     @Override
     public void initTabs() {
-        wgxuxe4.㞥().㹔(this);
+        wgxuxe4.getInstance().attachNpWithdraw(this);
 
         traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1213506636, 1119519798,
                 7412576481198872876L);
@@ -454,7 +454,7 @@ public class jtwd3 extends melsxlqgx7 {
                                         traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -126683078,
                                                 -1493617443, 8412852713856916176L);
                                         if (index == 2) {
-                                            ttja9.㔩(this);
+                                            OcrTakePhotoActivity.startWithContext(this);
                                         } else {
                                             Intent v = new Intent(this, pkrk9.class);
                                             traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -499,7 +499,7 @@ public class jtwd3 extends melsxlqgx7 {
                 6320188901148684571L);
         if (showMemberCenter) {
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            pvckm8.ⱑ(this);
+            pvckm8.start(this);
         }
         traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1578345053,
                 111416849, 6826779581834580093L);

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.app.lmeencls4;
 import com.alipay.sdk.m.c.fpwublpfj4;
 import com.alipay.sdk.m.i.hptacgvb8;
 import com.alipay.sdk.m.j.jtwd3;
-import com.alipay.sdk.m.permission.pkn5;
+import com.alipay.sdk.m.permission.WidgetFragment;
 import com.alipay.sdk.camera.amm6;
 import com.alipay.sdk.m.t.mbtwqjt2;
 import com.blankj.utilcode.util.AppUtils;
@@ -28,7 +28,7 @@ import app.ads3.AppConfig;
 
 import app.ads3.HistoryManager;
 
-import ads.ui.VipManager;
+import ads.ui.Event;
 
 import app.lorveno.SettingsItem;
 
@@ -131,7 +131,7 @@ public class wcx3 extends amm6 {
         sharePanel.bindService(hptacgvb8.class);
         sharePanel.bindService(jamrvdsge0.class);
         sharePanel.bindService(fpwublpfj4.class);
-        sharePanel.bindService(pkn5.class);
+        sharePanel.bindService(WidgetFragment.class);
         sharePanel.bindService(mbtwqjt2.class);
     }
 
@@ -148,7 +148,7 @@ public class wcx3 extends amm6 {
         super.resetLaunchState();
         HistoryManager.getInstance().initSession(this.getApplicationContext());
         PayManager.getInstance().refresh();
-        VipManager.getInstance().fetchVipInfo(null);
+        Event.getInstance().fetchVipInfo(null);
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.app.lmeencls4;
 import app.download.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.i.hergj5;
-import com.alipay.sdk.launcher.yugqkkdba5;
+import com.alipay.sdk.launcher.SplashAdManager;
 
 import camera.StatusBarUtils;
 
@@ -125,7 +125,7 @@ public class hyqikyljbh9 extends FragmentActivity {
                 1804971179, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        checkboxVisible = hergj5.getInstance().getSdkConfig().ᆈ();
+        checkboxVisible = hergj5.getInstance().getSdkConfig().isLimited();
         logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -813473497, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_FROM_LAUNCH
@@ -187,7 +187,7 @@ public class hyqikyljbh9 extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        lmeencls4 config = yugqkkdba5.ᖞ().㭐();
+        lmeencls4 config = SplashAdManager.getInstance().getConfig();
         logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -1862637985,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -215,7 +215,7 @@ public class hyqikyljbh9 extends FragmentActivity {
     }
 
     public void onSupportClick() {
-        if (hergj5.getInstance().getSdkConfig().䅖()) {
+        if (hergj5.getInstance().getSdkConfig().isAutoPlay()) {
             logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     1230237372, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqPreferencesUtil.putBoolean(this,
@@ -226,7 +226,7 @@ public class hyqikyljbh9 extends FragmentActivity {
     }
 
     public void onPolicyClick() {
-        if (hergj5.getInstance().getSdkConfig().䅖()) {
+        if (hergj5.getInstance().getSdkConfig().isAutoPlay()) {
             logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -868801925, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqPreferencesUtil.putBoolean(this,
