@@ -60,7 +60,7 @@ import ads.init.EventReporter;
 import ads.request.AdRequest;
 
 import app.collect.AdListener2;
-import app.collect.MiscUtils;
+import app.ads9.EventNotifier;
 import app.collect.SharePanel;
 
 import app.ads2.ServiceLocator;
@@ -370,7 +370,7 @@ public abstract class melsxlqgx7 extends sqf0 {
 
                 @Override
                 public void onAdClicked() {
-                    MiscUtils.logClicked(this);
+                    EventNotifier.notifyClicked(this);
                 }
 
                 // 广告刷新

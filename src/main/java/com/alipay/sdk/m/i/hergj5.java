@@ -17,10 +17,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.ui4.hyqikyljbh9;
-import com.alipay.sdk.launcher.yugqkkdba5;
+import com.alipay.sdk.launcher.SplashAdManager;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.broadcast.common.rfpocj2;
-import com.bytedance.android.livehostapi.platform.peb5;
+import com.bytedance.android.livehostapi.platform.PlatformConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -52,7 +52,7 @@ import app.ad.AppBootstrap;
 
 import app.ads2.RemoteConfigLoader;
 
-import app.device2.Action;
+import app.device2.AdActionResolver;
 
 import app.ads3.AppConfig;
 import app.ads3.SettingsHelper;
@@ -126,7 +126,7 @@ public class hergj5 {
     private Callback2 loginCallback;
     private IntentCallback statusListener;
     private AppConfig sdkConfig;
-    private Action fallbackHandler;
+    private AdActionResolver fallbackHandler;
     private Task config;
 
     private static final MutableLiveData<Boolean> statusLiveData;
@@ -170,7 +170,7 @@ public class hergj5 {
         return manager.sdkConfig;
     }
 
-    public static Action getFallbackHandlerOf(hergj5 manager) {
+    public static AdActionResolver getFallbackHandlerOf(hergj5 manager) {
         return manager.fallbackHandler;
     }
 
@@ -282,7 +282,7 @@ public class hergj5 {
      * @param context 上下文
      */
     public void startAuth(Context context) {
-        if (!DeviceInfo.isAllowedProcess(context)) {
+        if (!DeviceInfo.isMainProcess(context)) {
             constantFloat(true, -7926499945255660797L, 0.10349226F,
                     app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -328,7 +328,7 @@ public class hergj5 {
      * @param context 上下文
      */
     public void tryStart(Application context) {
-        if (!DeviceInfo.isAllowedProcess(context) || isInitialized()) {
+        if (!DeviceInfo.isMainProcess(context) || isInitialized()) {
             constantFloat(true, 1032895201922721302L, 0.11958033F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             return;
@@ -372,7 +372,7 @@ public class hergj5 {
         QfqReportEvent.init(new QfqReportEventLoaderImpl());
         fixedFloat();
 
-        if (!DeviceInfo.isAllowedProcess(context)) {
+        if (!DeviceInfo.isMainProcess(context)) {
             return;
         }
         if (config == null) {
@@ -494,7 +494,7 @@ public class hergj5 {
         if (sdkConfig.isMuted()) {
             fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                     6569724898676872266L);
-            Action handler = fallbackHandler;
+            AdActionResolver handler = fallbackHandler;
             if (handler != null) {
                 handler.perform();
             } else {
@@ -624,7 +624,7 @@ public class hergj5 {
         }
     }
 
-    public void setFallbackHandler(Action handler) {
+    public void setFallbackHandler(AdActionResolver handler) {
         this.fallbackHandler = handler;
         constantDouble(6323085280748324478L, -2043023345953482510L, 0.3967257791683537, 0.0050965548F);
     }
@@ -657,7 +657,7 @@ public class hergj5 {
         if (TextUtils.isEmpty(id)) {
             constantFloat(false, 2488874667732132579L, 0.004727304F,
                     app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            peb5 config = ModuleManager.getInstance().getAppConfig();
+            PlatformConfig config = ModuleManager.getInstance().getAppConfig();
             if (config != null) {
                 id = config.getWeChatAppID();
                 sdkConfig.setSource(id);
@@ -1120,7 +1120,7 @@ public class hergj5 {
         alwaysTrue(false);
         this.step = 0;
         this.retryCount = 0;
-        yugqkkdba5.㾳(context);
+        SplashAdManager.launchDefaultSplash(context);
     }
 
     /**
@@ -1130,7 +1130,7 @@ public class hergj5 {
      * @return true 表示主进程，false 表示非主进程
      */
     private static boolean isMainProcess(Context application) {
-        return hyqikyljbh9.ἧ(application);
+        return hyqikyljbh9.isAgreed(application);
     }
 
     // 以下方法只返回固定值，不影响流程

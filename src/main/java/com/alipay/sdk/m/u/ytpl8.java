@@ -18,7 +18,7 @@ import androidx.room.paging.nhgtcvx4;
 
 import com.alipay.sdk.crop.bkyahh1;
 import com.alipay.sdk.ad.view.uwnroqqvc1;
-import com.alipay.sdk.launcher.yugqkkdba5;
+import com.alipay.sdk.launcher.SplashAdManager;
 import com.alipay.sdk.m.permission.xqeki5;
 import com.alipay.sdk.m.auth.ylohyldbhu0;
 import com.alipay.sdk.m.t.atqnrtsucr3;
@@ -42,8 +42,7 @@ import device.SdkInfo;
 
 import app.text.PageRequest;
 
-import app.collect.MiscUtils;
-import splash.SplashAdListener;
+import app.collect.AdListener2;
 
 import app.ads2.ServiceLocator;
 
@@ -807,7 +806,7 @@ public class ytpl8 implements AdEventListener {
         String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         decoyPad(0.9986015F, 0.75221926F);
         if (statusListener != null) {
-            yugqkkdba5.ᖞ().ᇅ(new SplashAdListener() {
+            SplashAdManager.getInstance().addListener(new AdListener2() {
                 @Override
                 public void onAdStatusChanged(int status) {
                     statusListener.onStatus(status);
@@ -828,12 +827,12 @@ public class ytpl8 implements AdEventListener {
 
                 @Override
                 public void onAdClicked() {
-                    MiscUtils.notifyClicked(this);
+                    EventNotifier.notifyClicked(this);
                 }
             });
         }
         decoyPad(0.6973732F, 0.7439358F);
-        yugqkkdba5.ঝ(context, codeId);
+        SplashAdManager.launchSplash(context, codeId);
     }
 
     @Override
@@ -1289,7 +1288,7 @@ public class ytpl8 implements AdEventListener {
         String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title,
                 Integer.valueOf(activityConfig.getPadding()));
         if (statusListener != null && activityConfig != null) {
-            yugqkkdba5.ᖞ().ᇅ(new SplashAdListener() {
+            SplashAdManager.getInstance().addListener(new AdListener2() {
                 @Override
                 public void onAdLoaded(String s1, String s2, String s3) {
                     ytpl8.getTag(ytpl8.this);
@@ -1332,11 +1331,11 @@ public class ytpl8 implements AdEventListener {
 
                 @Override
                 public void onAdClicked() {
-                    MiscUtils.notifyClicked(this);
+                    EventNotifier.notifyClicked(this);
                 }
             });
         }
-        yugqkkdba5.ᢳ(activityConfig.getActivity(), title, activityConfig.getPadding(), -1);
+        SplashAdManager.startSplashActivity(activityConfig.getActivity(), title, activityConfig.getPadding(), -1);
         decoyText(0.87052983F, 0.40849578F, true);
     }
 
@@ -1788,7 +1787,7 @@ public class ytpl8 implements AdEventListener {
             if (item.equals(activity)) {
                 break;
             }
-            if (!(item instanceof bkyahh1) && !item.equals(yugqkkdba5.ᖞ().㭐().getSplashActivity())
+            if (!(item instanceof bkyahh1) && !item.equals(SplashAdManager.getInstance().getConfig().getSplashActivity())
                     && !(item instanceof uwnroqqvc1)) {
                 continue;
             }
