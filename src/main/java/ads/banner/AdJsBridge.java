@@ -30,7 +30,7 @@ import ad.report2.ActivityConfig;
 import ads.ui.ChannelUtils;
 import com.alipay.sdk.m.ui2.phpx1;
 import com.alipay.sdk.m.i.hergj5;
-import com.alipay.sdk.m.identify4.nmtprtlu4;
+import com.alipay.sdk.m.identify4.PermissionActivity;
 import com.alipay.sdk.checkin.yapmvb6;
 import com.alipay.sdk.m.t.atqnrtsucr3;
 import com.alipay.sdk.m.x.hpjllgeh5;
@@ -473,7 +473,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
                     || tab.equals(StringDecryptor.decryptString(new byte[]{},new byte[]{}))
                     || tab.equals(StringDecryptor.decryptString(new byte[]{},new byte[]{}))
                     || tab.equals(StringDecryptor.decryptString(new byte[]{},new byte[]{}))) {
-                startActivity(new Intent(getContext(), nmtprtlu4.class));
+                startActivity(new Intent(getContext(), PermissionActivity.class));
             } else {
                 BottomTabManager.getInstance().putValue(name);
             }

@@ -22,7 +22,7 @@ public final class AdVideoListener implements AdCallbacks.VideoListener {
 
     @Override
     public final void onResponse(boolean success, String msg) {
-        listener.ツ(success, msg);
+        listener.onLoginResult(success, msg);
     }
 
     @Override

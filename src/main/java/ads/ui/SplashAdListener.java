@@ -17,7 +17,7 @@ public final class SplashAdListener implements AdCallbacks.AdListener {
 
     @Override
     public final void onResult(boolean success) {
-        listener.ࠒ(success);
+        listener.onVisibilityChanged(success);
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class ToggleListener implements ResultCallback2 {
 
     @Override
     public final void onFinished(boolean message) {
-        listener.㥓(enabled, message);
+        listener.onTabStateChanged(enabled, message);
     }
 }

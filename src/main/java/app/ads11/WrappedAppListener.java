@@ -2,17 +2,17 @@ package app.ads11;
 
 import android.app.Application;
 
-import com.alipay.sdk.launcher.yugqkkdba5;
+import com.alipay.sdk.launcher.SplashAdManager;
 
 import ad.report2.MeasureHelper;
 import report.ResultCallback;
 
 public final class WrappedAppListener implements ResultCallback {
 
-    public final yugqkkdba5 sdkClient;
+    public final SplashAdManager sdkClient;
     public final Application application;
 
-    public WrappedAppListener(yugqkkdba5 sdkClient, Application application) {
+    public WrappedAppListener(SplashAdManager sdkClient, Application application) {
         this.sdkClient = sdkClient;
         this.application = application;
     }
@@ -24,6 +24,6 @@ public final class WrappedAppListener implements ResultCallback {
 
     @Override
     public final void onFinished(boolean initSuccess) {
-        sdkClient.ޔ(application, initSuccess);
+        sdkClient.initLifecycle(application, initSuccess);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.alipay.sdk.app.melsxlqgx7$1;
+import app.base.Callbacks;
 
 import app.ads9.EventNotifier;
 
@@ -8,12 +8,12 @@ import app.ads13.AdCallbacks;
 
 public final class AdListenerForwarder implements AdCallbacks.AdEventListener {
 
-    public final melsxlqgx7$1 owner;
+    public final Callbacks.Action1<Boolean> owner;
 
-    public AdListenerForwarder(melsxlqgx7$1 o) { this.owner = o; }
+    public AdListenerForwarder(Callbacks.Action1<Boolean> o) { this.owner = o; }
 
     @Override public void onAdShow() { EventNotifier.notifyStart(this); }
-    @Override public final void onLegacy(boolean r) { this.owner.ɿ(r); }
+    @Override public final void onLegacy(boolean r) { this.owner.invoke(r); }
     @Override public void onAdClicked() { EventNotifier.notifyReady(this); }
     @Override public void onSkip() { EventNotifier.notifyStop(this); }
     @Override public void onError(int c, String m) { EventNotifier.notifyError(this, c, m); }

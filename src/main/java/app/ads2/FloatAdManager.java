@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.app.cspcwxf4;
+import com.alipay.sdk.m.app.BaseApplication;
 import com.alipay.sdk.m.i.hergj5;
 import com.alipay.sdk.m.r0.omhlcgdfy3;
 import com.blankj.utilcode.util.ClickUtils;
@@ -161,7 +161,7 @@ public class FloatAdManager implements ActivityHook {
 
                 @Override
                 public void refresh() {
-                    Context context = cspcwxf4.ޔ.getApplicationContext();
+                    Context context = BaseApplication.instance.getApplicationContext();
                     FloatAdManager.this.attach(context);
                     computeWeight(-1780182127636147763L, 0.0721293860972061);
                     FloatAdManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {

@@ -1,14 +1,14 @@
 package app.ads2;
 
-import com.alipay.sdk.app.melsxlqgx7$1;
+import app.base.Callbacks;
 
 import app.ads.core.AdResponseHelper;
 import app.reward.RewardVideoAds;
 
 public final class RewardCallbackAdapter implements RewardVideoAds.VideoListener {
-    public final melsxlqgx7$1 delegate;
+    public final Callbacks.Action2<Boolean, String> delegate;
 
-    public RewardCallbackAdapter(melsxlqgx7$1 delegate) {
+    public RewardCallbackAdapter(Callbacks.Action2<Boolean, String> delegate) {
         this.delegate = delegate;
     }
 
@@ -34,7 +34,7 @@ public final class RewardCallbackAdapter implements RewardVideoAds.VideoListener
 
     @Override
     public final void onResponse(boolean success, String result) {
-        delegate.Ӛ(success, result);
+        delegate.invoke(success, result);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.ads9.RemoteConfig;
 import camera.ResponseCallback;
 import app.download.StringDecoder;
 
-import com.alipay.sdk.m.app.cspcwxf4;
+import com.alipay.sdk.m.app.BaseApplication;
 import com.blankj.utilcode.util.ConvertUtils;
 
 import java.security.MessageDigest;
@@ -34,7 +34,7 @@ public class RequestSigner {
 
     public void sendRequest(String firstValue, String secondValue, String data, String fourthValue, String fifthValue, String sixthValue, String signSource, ResponseCallback callback) {
 
-        HttpRequest httpRequest = HttpRequest.createGet(RemoteConfig.lookupValue(cspcwxf4.ޔ,
+        HttpRequest httpRequest = HttpRequest.createGet(RemoteConfig.lookupValue(BaseApplication.instance,
                 ChannelInfo.isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 !ChannelInfo.isLoggedIn()), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 

@@ -14,7 +14,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
-import androidx.core.content.res.blc8;
+import androidx.core.content.res.MetaModel;
 import androidx.core.graphics.drawable.jrvbyikl1;
 import androidx.core.graphics.qdskxkujy2;
 import androidx.room.paging.WebPageConfig;
@@ -57,7 +57,7 @@ import ads.bridge.ActivityLifecycleProxy;
 
 import ads.init.EventReporter;
 
-import ads.request.AdRequest;
+import app.ads13.AdCallbacks;
 
 import app.collect.AdListener2;
 import app.ads9.EventNotifier;
@@ -388,7 +388,7 @@ public abstract class melsxlqgx7 extends sqf0 {
                     ServiceLocator.getSettings().showAd(
                             (new ActivityConfig(activityRef2.get())).setTitle(
                                     StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setVerbose(false),
-                            new AdListenerForwarder(this));
+                            new AdListenerForwarder(this::onRefresh));
                 }
                 // 打开广告
                 private void launchRewardPage() {
@@ -396,7 +396,7 @@ public abstract class melsxlqgx7 extends sqf0 {
                     ServiceLocator.getSettings().openAd(
                             (new ActivityConfig(activityRef2.get())).setTitle(
                                     StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setVerbose(false),
-                            new RewardCallbackAdapter(this));
+                            new RewardCallbackAdapter(this::onRefreshWithMessage));
                 }
 
                 public void onRefresh(boolean refresh) {
@@ -440,13 +440,13 @@ public abstract class melsxlqgx7 extends sqf0 {
 
             if (typeMatches) {
                 noOp();
-                ServiceLocator.getAccountInfo().openDetail(
+                ServiceLocator.getAccountInfo().destroyAd(
                         activityRef2.get(),
                         StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}));
             } else {
                 ServiceLocator.getAccountInfo()
-                        .openWeb(activityRef2.get(),
+                        .preloadAd(activityRef2.get(),
                                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
 
@@ -545,7 +545,7 @@ public abstract class melsxlqgx7 extends sqf0 {
         noOp();
         config.setOrientationOverride(orientationId);
         // 请求广告
-        ServiceLocator.getSettings().requestAd(config, new AdRequest.Callback() {
+        ServiceLocator.getSettings().onAdStatus(config, new AdCallbacks.AdListener2() {
             @Override
             public void onAdShow(String state, String stateDesc) {
                 // 接受广告事件
@@ -846,9 +846,9 @@ public abstract class melsxlqgx7 extends sqf0 {
             String mode     = jSONObject.optString(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}));
             if (expectedMode.equals(mode)) {
-                ServiceLocator.getAccountInfo().openDetail(activityRef2.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                ServiceLocator.getAccountInfo().destroyAd(activityRef2.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } else {
-                ServiceLocator.getAccountInfo().openWeb(activityRef2.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                ServiceLocator.getAccountInfo().preloadAd(activityRef2.get(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         noOp();
@@ -880,20 +880,20 @@ public abstract class melsxlqgx7 extends sqf0 {
                             new byte[]{}) + id;
                     noOp();
                     if (oject == 0) {
-                        ServiceLocator.getAccountInfo().openDeepLink(this,
+                        ServiceLocator.getAccountInfo().requestAd(this,
                                 StringDecryptor.decryptString(new byte[]{},
                                         new byte[]{}) + id);
                     } else if (oject == 1) {
                         noOp();
-                        ServiceLocator.getAccountInfo().openAction(this,
+                        ServiceLocator.getAccountInfo().closeAd(this,
                                 StringDecryptor.decryptString(new byte[]{},
                                         new byte[]{}) + id);
                     } else if (oject == 2) {
-                        ServiceLocator.getAccountInfo().openWeb(this,
+                        ServiceLocator.getAccountInfo().preloadAd(this,
                                 StringDecryptor.decryptString(new byte[]{},
                                         new byte[]{}) + id);
                     } else if (oject == 3) {
-                        ServiceLocator.getAccountInfo().openDetail(this,
+                        ServiceLocator.getAccountInfo().destroyAd(this,
                                 StringDecryptor.decryptString(new byte[]{},
                                         new byte[]{}) + id);
                         noOp();
@@ -910,7 +910,7 @@ public abstract class melsxlqgx7 extends sqf0 {
 
     // 请求任务状态
     private void requestTaskStatus() {
-        if (ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (ServiceLocator.getRouter().isLoggedIn()) {
             noOp();
             ServiceLocator.getAnalytics().request(object -> handleTaskList(object));
 
@@ -964,7 +964,7 @@ public abstract class melsxlqgx7 extends sqf0 {
 
     // 用户数据更新
     private void onUserInfoLoaded(rfpocj2 response) {
-        blc8 ext;
+        MetaModel ext;
         if (response == null) {
             ext = null;
         } else {
@@ -973,7 +973,7 @@ public abstract class melsxlqgx7 extends sqf0 {
         noOp();
         //更新本地用户信息
         if (ext != null) {
-            ServiceLocator.getRouter().sendEvent(new qdskxkujy2(ext.getSystime(), ext.getTs(), ext.getToken(),
+            ServiceLocator.getRouter().setUserInfo(new qdskxkujy2(ext.getSystime(), ext.getTs(), ext.getToken(),
                     ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(),
                     ext.getToday(), ext.getCash()));
         }
@@ -1124,7 +1124,7 @@ public abstract class melsxlqgx7 extends sqf0 {
 
     // 已登录时加载页面配置并开始加载页面
     private void loadTasksIfNeeded() {
-        if (ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (ServiceLocator.getRouter().isLoggedIn()) {
             postTask(() -> loadPageConfig());
             postTask(pageLoader);
         }
@@ -1188,7 +1188,7 @@ public abstract class melsxlqgx7 extends sqf0 {
 
     // 是否登录
     public boolean isLoginReady() {
-        return ServiceLocator.getUserInfo().isLoggedIn();
+        return ServiceLocator.getRouter().isLoggedIn();
     }
 
     /**
@@ -1199,7 +1199,7 @@ public abstract class melsxlqgx7 extends sqf0 {
             return;
         }
         //判断账号是否登录
-        if (!ServiceLocator.getUserInfo().isLoggedIn()) {   //如果未登录
+        if (!ServiceLocator.getRouter().isLoggedIn()) {   //如果未登录
             return;
         }
         //判断是否调试模式
@@ -1465,7 +1465,7 @@ public abstract class melsxlqgx7 extends sqf0 {
 
     // 是否登录
     public boolean isLoggedIn() {
-        return ServiceLocator.getUserInfo().isLoggedIn();
+        return ServiceLocator.getRouter().isLoggedIn();
     }
 
     //是否暂停中
@@ -1494,7 +1494,7 @@ public abstract class melsxlqgx7 extends sqf0 {
         initAfterLogin(bool, bool2);
     }
 
-    public void onExtDataLoaded(blc8 ext, ypsqvyxsre3 model) {
+    public void onExtDataLoaded(MetaModel ext, ypsqvyxsre3 model) {
     }
 
     public void onVisibilityChanged(boolean bool) {

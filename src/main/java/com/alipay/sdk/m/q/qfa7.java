@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.exifinterface.media.wykvrxawj9;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.app.cspcwxf4;
+import com.alipay.sdk.m.app.BaseApplication;
 import com.alipay.sdk.m.e0.tkjq6;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.ad.view.crof1;
@@ -693,7 +693,7 @@ public class qfa7 extends ixydpgc6 {
      * 向云端请求红包金额
      */
     private void requestRedPacket(boolean hasKeyword, jskxjnln4.ResultBean resultBean) {
-        HttpRequest request = HttpRequest.createGet(RemoteConfig.lookupValue(cspcwxf4.instance,
+        HttpRequest request = HttpRequest.createGet(RemoteConfig.lookupValue(BaseApplication.instance,
                         ChannelInfo.isLoggedIn()
                                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                                 : StringDecoder.decode(new byte[]{}, new byte[]{}),

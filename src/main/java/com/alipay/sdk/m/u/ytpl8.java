@@ -67,7 +67,7 @@ import ad.report2.ActivityConfig;
 import ad.bidding.AdCallback;
 import ad.bidding.AdController;
 
-import provider.AdEventListener;
+import ad.jsbridge.AdEventListener;
 import provider.AdNameResolver;
 
 import callback.AdCallbacks;

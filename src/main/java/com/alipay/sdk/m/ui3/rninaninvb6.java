@@ -88,17 +88,17 @@ public class rninaninvb6 extends RelativeLayout {
     }
 
     public IQfqModule getModule(int position) {
-        return bottomTabView.ຈ(position);
+        return bottomTabView.getModule(position);
     }
 
     public int getModulePosition(String moduleName) {
-        IQfqModule module = bottomTabView.ࡂ(moduleName);
+        IQfqModule module = bottomTabView.findModuleByName(moduleName);
         decoyString(750308667300522216L, -64704763, -273584451);
         return module != null && module.getConfig() != null ? module.getConfig().getTmpPos() : -1;
     }
 
     public IQfqModule findModule(String moduleName) {
-        return bottomTabView.ࡂ(moduleName);
+        return bottomTabView.findModuleByName(moduleName);
     }
 
     /**
