@@ -106,6 +106,7 @@ public class jtwd3 extends melsxlqgx7 {
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
+        loadBottomNavigation();
         super.onCreate(savedInstanceState);
         if (!EventBusManager.getInstance().isRegistered(this)) {
             EventBusManager.getInstance().register(this);
