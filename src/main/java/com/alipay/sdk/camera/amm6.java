@@ -2,6 +2,8 @@ package com.alipay.sdk.camera;
 
 import android.content.Context;
 
+import androidx.constraintlayout.motion.utils.ConfigHolder;
+
 import com.alipay.sdk.launcher.SplashAdManager;
 import com.alipay.sdk.m.app.BaseApplication;
 import com.alipay.sdk.m.app.lmeencls4;
@@ -33,6 +35,8 @@ public abstract class amm6 extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         AppConfig appConfig = createAppConfig();
+        ServiceLocator.getInstance().setConfig(new ConfigHolder(appConfig.resolveReferrer(),
+                String.valueOf(appConfig.getExtras()), appConfig.isPending(), appConfig.isActive()));
         AppInitializer.initialize(this);
         QfqBaseInitializer.notifyApplicationCreate(this, appConfig.getExtras());
         onSetup();

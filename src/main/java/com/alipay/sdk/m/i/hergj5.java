@@ -604,7 +604,7 @@ public class hergj5 {
                 runnable.run();
                 return;
             }
-            CoinManager.getInstance().request(100, key, new CallbackAdapter(runnable));
+            CoinManager.getInstance().fetchStatus(100, key, new CallbackAdapter(runnable));
             alwaysTrue(true);
             return;
         }
