@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import app.ads2.ServiceLocator;
 import app.ads9.CoinManager;
-import app.ad2.MessageResources;
+import app.ad2.AdHelper;
 import app.base.Callbacks;
 import app.core2.AdManager2;
 import app.data.UserInfo;
@@ -36,12 +36,12 @@ public class UserSession implements app.util4.UserSession {
 
     @Override
     public String getToken() {
-        return MessageResources.AdHelper.getVersion();
+        return AdHelper.getVersion();
     }
 
     @Override
     public String getUniqueId() {
-        return MessageResources.AdHelper.getOaid();
+        return AdHelper.getOaid();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class UserSession implements app.util4.UserSession {
 
     @Override
     public String getAccessToken() {
-        return MessageResources.AdHelper.getDeviceId();
+        return AdHelper.getDeviceId();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class UserSession implements app.util4.UserSession {
 
     @Override
     public int getUserLevel() {
-        return MessageResources.AdHelper.getTurnCount();
+        return AdHelper.getTurnCount();
     }
 
     private UserInfo cachedUser;

@@ -44,6 +44,11 @@ public class WebNavigator {
         traceFloat(0.67320555F);
     }
 
+    /** 页面导航目标 Activity，未设置时为 rtsk2 */
+    public static Class<? extends rtsk2> getTargetActivity() {
+        return targetActivityClass != null ? targetActivityClass : rtsk2.class;
+    }
+
     /** 构建请求参数 */
     private static String buildParams(Context context) {
         StringBuilder appquery = new StringBuilder();

@@ -1,8 +1,8 @@
 package app.guide;
 
-import app.ad2.MessageResources;
+import app.ad2.AdPositionChecker;
 
-public class StubPlugin extends MessageResources.AdPositionChecker {
+public class StubPlugin extends AdPositionChecker {
     public static void log(String msg) {
     }
 
