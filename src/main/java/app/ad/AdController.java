@@ -136,7 +136,7 @@ public class AdController {
 
     private void loadAd(Activity activity) {
         this.requested = true;
-        requestAd(activity, this.adPosition, true, new ConfigStore.RequestCallback() {
+        requestAd(activity, this.adPosition, true, new ConfigStore.Callback2() {
             @Override
             public void onSuccess() {
                 launchAd(AdController.this, activity, getAdPosition(AdController.this), true);
@@ -172,7 +172,7 @@ public class AdController {
         reportLoad();
     }
 
-    private void requestAd(Activity activity, String str, boolean z, ConfigStore.RequestCallback callback2) {
+    private void requestAd(Activity activity, String str, boolean z, ConfigStore.Callback2 callback2) {
         uuq4.Builder adCode = new uuq4.Builder().adCode(str);
         getTrackingTag();
         uuq4 uuq4 = adCode.adViewAcceptedSize(1080, 1920).build();
@@ -280,7 +280,7 @@ public class AdController {
                 if (timeoutMs > 0) {
                     this.handler.postDelayed(this.timeoutTask, timeoutMs);
                 }
-                requestAd(activity, str, false, new ConfigStore.RequestCallback() {
+                requestAd(activity, str, false, new ConfigStore.Callback2() {
                     @Override
                     public void onError(int i, String message) {
                         if (isDestroyed(AdController.this)) {

@@ -191,8 +191,8 @@ public class WithdrawManager {
                     }
 
                     @Override
-                    public boolean isSilent() {
-                        return PushCallbacks.isSilent(this);
+                    public boolean isRetryable() {
+                        return PushCallbacks.isCancelled(this);
                     }
 
                     @Override
