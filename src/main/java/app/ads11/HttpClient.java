@@ -26,7 +26,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import app.ads9.AdNetworkApi;
-import app.ads9.ResultCallback;
+import app.ads9.ActionCallback;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import app.download.BodyCodecInterceptor;
@@ -180,7 +180,7 @@ public class HttpClient implements AdNetworkApi {
      * @param request 构建好的请求对象
      * @param callback 结果回调接口
      */
-    private void enqueueRequest(Request request, ResultCallback callback) {
+    private void enqueueRequest(Request request, ActionCallback callback) {
          // 异步执行请求
         client.newCall(request).enqueue(new Callback() {
             // 请求失败回调
@@ -238,7 +238,7 @@ public class HttpClient implements AdNetworkApi {
 
     // ==================== 核心网络请求方法 ====================
     @Override
-    public void requestFeed(String url, String jsonBody, ResultCallback callback) {
+    public void requestFeed(String url, String jsonBody, ActionCallback callback) {
         try {
             // 处理空请求体，使用默认JSON
             if (TextUtils.isEmpty(jsonBody)) {
@@ -311,7 +311,7 @@ public class HttpClient implements AdNetworkApi {
     }
 
     @Override
-    public void requestDraw(String url, String jsonBody, ResultCallback callback) {
+    public void requestDraw(String url, String jsonBody, ActionCallback callback) {
         try {
             if (TextUtils.isEmpty(jsonBody)) {
                 getTrackingTag();
@@ -340,7 +340,7 @@ public class HttpClient implements AdNetworkApi {
     }
 
     @Override
-    public void sendEvent(String url, JSONObject eventJson, ResultCallback callback) {
+    public void sendEvent(String url, JSONObject eventJson, ActionCallback callback) {
         try {
             String finalUrl = buildUrl(url, eventJson);
             if (TextUtils.isEmpty(finalUrl)) {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import ad.bidding.UrlFilter;
 import ads.loader.StringFogDecoder;
-import app.ads9.ResultCallback;
+import app.ads9.ActionCallback;
 import app.download.StringDecoder;
 
 public class ConfigManager {
@@ -21,8 +21,8 @@ public class ConfigManager {
     }
 
     public static void fetchConfig(final Context context, final Callback2 callback) {
-        UrlFilter.getProvider().fetch(new ResultCallback() {
-            @Override // app.ads9.ResultCallback
+        UrlFilter.getProvider().fetch(new ActionCallback() {
+            @Override // app.ads9.ActionCallback
             public void onSuccess(String str) {
                 String str2 = null;
                 try {
@@ -52,7 +52,7 @@ public class ConfigManager {
             public static void persist(String str, boolean z) {
             }
 
-            @Override // app.ads9.ResultCallback
+            @Override // app.ads9.ActionCallback
             public void onFailure2(int i, String str, String str2) {
                 if (callback != null) {
                     callback.onResult(null);

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import ad.bidding.UrlFilter;
 import ads.loader.StringFogDecoder;
-import app.ads9.ResultCallback;
+import app.ads9.ActionCallback;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 
@@ -508,7 +508,7 @@ public class DeviceInfo {
         return capabilities.hasTransport(1);
     }
 
-    private static void dispatchEvent(String event, JSONObject extraData, ResultCallback callback) {
+    private static void dispatchEvent(String event, JSONObject extraData, ActionCallback callback) {
         dwebyp2 analyticsEvent = new dwebyp2();
         recordFlag(false, 0.72977155f);
         analyticsEvent.setEventName(event);
@@ -534,7 +534,7 @@ public class DeviceInfo {
         recordTrace(2008452771, 416643124655243862L);
     }
 
-    public static void reportEventWithCallback(String event, JSONObject data, ResultCallback callback) {
+    public static void reportEventWithCallback(String event, JSONObject data, ActionCallback callback) {
         dispatchEvent(event, data, callback);
     }
 

@@ -18,7 +18,7 @@ import app.ad.AppBootstrap;
 import app.ad2.AdPositionChecker;
 import app.ads8.AdLoader;
 import app.ads8.ItemViewCreator;
-import app.ads9.ResultCallback;
+import app.ads9.ActionCallback;
 import app.ads10.ExpiryTracker;
 import app.ads13.SessionConfig;
 import androidx.annotation.NonNull;
@@ -478,7 +478,7 @@ public class AdManager2 {
             return;
         }
         started = true;
-        UrlFilter.getProvider().fetchConfig(new ResultCallback() {
+        UrlFilter.getProvider().fetchConfig(new ActionCallback() {
             @Override
             public void onSuccess(String response) {
                 // 解析业务数据
@@ -935,7 +935,7 @@ public class AdManager2 {
 
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -956757865402984121L);
-        UrlFilter.getProvider().submit(submitDto, new ResultCallback() {
+        UrlFilter.getProvider().submit(submitDto, new ActionCallback() {
             @Override
             public void onSuccess(String response) {
                 bxn3.getInstance().init(AdManager2.getAppContext(AdManager2.this));

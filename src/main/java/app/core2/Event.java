@@ -18,7 +18,7 @@ public class Event implements ServiceCallback {
         AdsSdk.getInterstitialManager().request(RemoteConfig.getTitleText(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null,
-                new app.ads9.ResultCallback() {
+                new app.ads9.ActionCallback() {
                     @Override
                     public void onSuccess(String s) {
                         DailyTaskInfo info = null;
