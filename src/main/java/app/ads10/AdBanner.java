@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import app.ads.Registry;
+import app.ads.PagingListener;
 
 public interface AdBanner {
 
@@ -43,7 +43,7 @@ public interface AdBanner {
         void onError(int errorCode, String errorMessage);
     }
 
-    interface CombinedAdListener extends AdListener2, Registry.PagingListener {
+    interface CombinedAdListener extends AdListener2, PagingListener {
     }
 
 

@@ -4,11 +4,9 @@ import androidx.appcompat.text.gds3;
 
 import app.config.ChannelInfo;
 import ads.cache.HttpRequest;
-import app.ads9.RemoteConfig;
 import camera.ResponseCallback;
 import app.download.StringDecoder;
 
-import com.alipay.sdk.m.app.cspcwxf4;
 import com.blankj.utilcode.util.ConvertUtils;
 
 import java.security.MessageDigest;
@@ -34,7 +32,7 @@ public class RequestSigner {
 
     public void sendRequest(String firstValue, String secondValue, String data, String fourthValue, String fifthValue, String sixthValue, String signSource, ResponseCallback callback) {
 
-        HttpRequest httpRequest = HttpRequest.createGet(RemoteConfig.lookupValue(cspcwxf4.ޔ,
+        HttpRequest httpRequest = HttpRequest.createGet(ChannelInfo.appendSuffix(
                 ChannelInfo.isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 !ChannelInfo.isLoggedIn()), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.ads13.ServiceCallback;
 import app.ads6.AdsSdk;
-import app.ads9.RemoteConfig;
+import app.config.ChannelInfo;
 import app.data.StringDecoder;
 import app.ad2.AdHelper;
 import app.ad2.GsonUtils2;
@@ -14,8 +14,8 @@ import app.ad2.GsonUtils2;
 public class Event implements ServiceCallback {
 
     @Override
-    public void register(ServiceCallback.InfoCallback callback) {
-        AdsSdk.getInterstitialManager().request(RemoteConfig.getTitleText(),
+    public void register(ServiceCallback.ResultCallback callback) {
+        AdsSdk.getInterstitialManager().request(ChannelInfo.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null,
                 new app.ads9.ActionCallback() {

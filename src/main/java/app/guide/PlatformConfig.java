@@ -2,13 +2,13 @@ package app.guide;
 
 import java.util.List;
 
-import app.ads.Registry;
+import app.ads.PluginInfo;
 
 import app.base.Callbacks;
 
 import vch.qqf.common.module.IQfqModule;
 
-public interface PlatformConfig extends Registry.PluginInfo {
+public interface PlatformConfig extends PluginInfo {
     boolean isEnabled();
     boolean isDebug();
     boolean isOnline();

@@ -6,9 +6,9 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import app.ads.Registry;
+import app.ads.PluginInfo;
 
-public interface PluginModule extends Registry.PluginInfo {
+public interface PluginModule extends PluginInfo {
     long getCount(String key);
     boolean isLoaded();
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 /**
  * @Description: 用户相关
  */
-public interface UserSession  extends app.ads.Registry.PluginInfo {
+public interface UserSession  extends app.ads.PluginInfo {
     // 用户基础信息
     String getUniqueId();
     boolean isLoggedIn();

@@ -3,7 +3,7 @@ package app.ads.core;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import app.ads.Registry;
+import app.ads.PagingListener;
 
 /**
  * 激励广告回调接口定义
@@ -15,7 +15,7 @@ public interface RewardAdListener {
 
     void notifyAdFailed(@NonNull VideoAdListener listener);
 
-    interface RewardAdCallback extends RewardVerifyListener, Registry.PagingListener {
+    interface RewardAdCallback extends RewardVerifyListener, PagingListener {
     }
 
     /**
