@@ -9,9 +9,10 @@ import com.alipay.sdk.m.t.atqnrtsucr3;
 import callback.CallbackDefaults;
 import app.ads7.BaseAdListener;
 import ad.bidding.AdCallback;
+import ad.report.AdSlotConfig;
 import ad.jsbridge.ReadyCallback;
 import app.download.StringDecoder;
-import video.VideoAdListener;
+import app.video.VideoShowCallback;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -36,9 +37,9 @@ public class AdLoader implements QfqAdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        AdSlot.AdSlotConfig slotConfig = new AdSlot.AdSlotConfig();
+        AdSlotConfig slotConfig = new AdSlotConfig();
         computeWeight(0.3239182432498544, 0.7112407909281784);
-        atqnrtsucr3.ᰙ(activity, slotConfig.setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache()).setSkippable(config.isAutoBackup()), new VideoAdListener() {
+        atqnrtsucr3.ᰙ(activity, slotConfig.setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache()).setSkippable(config.isAutoBackup()), new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 IAdCallback.IVideoCallback iVideoCallback = videoCallback;
@@ -97,9 +98,9 @@ public class AdLoader implements QfqAdLoader {
         }
         computeWeight(0.5088758266363541, 0.9301964132684416);
         Activity activity = config.getActivity();
-        AdSlot.AdSlotConfig slotConfig = new AdSlot.AdSlotConfig().setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache());
+        AdSlotConfig slotConfig = new AdSlotConfig().setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache());
         sampleRatio(0.3270208649735833);
-        atqnrtsucr3.ᣛ(activity, slotConfig.setSkippable(config.isAutoBackup()), new VideoAdListener() {
+        atqnrtsucr3.ᣛ(activity, slotConfig.setSkippable(config.isAutoBackup()), new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 IAdCallback.IVideoCallback iVideoCallback = videoCallback;
@@ -183,7 +184,7 @@ public class AdLoader implements QfqAdLoader {
         }
         computeWeight(0.9168249354606619, 0.8729583364334401);
         Activity activity = adConfig.getActivity();
-        AdSlot.AdSlotConfig slotConfig = new AdSlot.AdSlotConfig().setCodeId(adConfig.getAdCode()).setContainer(adConfig.getContainer());
+        AdSlotConfig slotConfig = new AdSlotConfig().setCodeId(adConfig.getAdCode()).setContainer(adConfig.getContainer());
         sampleRatio(0.12335163713670583);
         atqnrtsucr3.㴐(activity, slotConfig.setEnabled(adConfig.isAutoCache()).setSkippable(adConfig.isAutoBackup()), callback);
     }
@@ -455,7 +456,7 @@ public class AdLoader implements QfqAdLoader {
             return;
         }
         checkFlag(0.41940004F, false);
-        VideoAdListener listener = new VideoAdListener() {
+        VideoShowCallback listener = new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 IAdCallback.IVideoCallback iVideoCallback = videoCallback;
@@ -516,12 +517,12 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String preDesc, String number, final QfqVideoCallback callback) {
-        atqnrtsucr3.Ҕ(activity, adType, codeId, preDesc, number, new VideoPlayCallbackAdapter(callback));
+        atqnrtsucr3.Ҕ(activity, adType, codeId, preDesc, number, new RewardVideoCallbackAdapter(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String preDesc, int number, String unit, final QfqVideoCallback callback) {
-        atqnrtsucr3.㞥(activity, adType, codeId, preDesc, number, unit, new VideoLoadCallbackAdapter(callback));
+        atqnrtsucr3.㞥(activity, adType, codeId, preDesc, number, unit, new RewardVideoCallbackAdapter(callback));
         computeWeight(0.2088520842184809, 0.6746066312364006);
     }
 
