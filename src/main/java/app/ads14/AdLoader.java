@@ -12,7 +12,7 @@ import ad.bidding.AdCallback;
 import ad.report.AdSlotConfig;
 import ad.jsbridge.ReadyCallback;
 import app.download.StringDecoder;
-import app.video.VideoShowCallback;
+import app.ads.VideoAdListener;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -39,7 +39,7 @@ public class AdLoader implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdSlotConfig slotConfig = new AdSlotConfig();
         computeWeight(0.3239182432498544, 0.7112407909281784);
-        atqnrtsucr3.ᰙ(activity, slotConfig.setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache()).setSkippable(config.isAutoBackup()), new VideoShowCallback() {
+        atqnrtsucr3.ᰙ(activity, slotConfig.setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache()).setSkippable(config.isAutoBackup()), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 IAdCallback.IVideoCallback iVideoCallback = videoCallback;
@@ -100,7 +100,7 @@ public class AdLoader implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdSlotConfig slotConfig = new AdSlotConfig().setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache());
         sampleRatio(0.3270208649735833);
-        atqnrtsucr3.ᣛ(activity, slotConfig.setSkippable(config.isAutoBackup()), new VideoShowCallback() {
+        atqnrtsucr3.ᣛ(activity, slotConfig.setSkippable(config.isAutoBackup()), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 IAdCallback.IVideoCallback iVideoCallback = videoCallback;
@@ -456,7 +456,7 @@ public class AdLoader implements QfqAdLoader {
             return;
         }
         checkFlag(0.41940004F, false);
-        VideoShowCallback listener = new VideoShowCallback() {
+        VideoAdListener listener = new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 IAdCallback.IVideoCallback iVideoCallback = videoCallback;

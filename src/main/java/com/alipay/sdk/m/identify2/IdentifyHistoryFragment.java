@@ -26,12 +26,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.text.KeyValuePair;
 
-import risk.AdSystemInfo;
+import ads.risk.AdSystemInfo;
 
 import app.ads3.HistoryManager;
 
-import events.Subscribe;
-import events.EventBusManager;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusManager;
 
 
 import ad.bidding.TokenManager;
