@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.launcher.phgibvi8;
 
-import app.module.ModuleIds;
+import route.PageRoute;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-@ModuleIds(
+@PageRoute(
         ids = { "QFQ_SETTING",
                 "withDraw_setting"}
 )
