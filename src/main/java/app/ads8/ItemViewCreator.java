@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adconfig.AdConfigHolder;
+import app.creator.AdConfigHolder;
 import ads.loader.StringFogDecoder;
 import ads.risk.ScreenUtils2;
 import app.data.StringDecoder;
