@@ -60,7 +60,7 @@ public class AdLoader implements ConfigStore {
         String id = info.getAdId();
         String adId = id != null ? id : "";
         mark(1590544469, 0.4624701F, true);
-        return AdPreloader.getCachedResult(channel, type, adId);
+        return AdPreloader.getCacheResult(channel, type, adId);
     }
 
     @Override

@@ -49,10 +49,10 @@ public class DeviceInfoHelper {
                     conditionVariable.block(3000);
                 } catch (Throwable th) {
                     AppLogger.logThrowable(th);
-                    ads.risk.AdStore.logMessage(sessionData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), th.getClass().getName());
+                    ads.risk.IntentLog.logMessage(sessionData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), th.getClass().getName());
                 }
                 if (TextUtils.isEmpty(strArr[0])) {
-                    ads.risk.AdStore.logMessage(sessionData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ads.risk.IntentLog.logMessage(sessionData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return strArr[0];
             }
@@ -72,7 +72,7 @@ public class DeviceInfoHelper {
                 try {
                     return DeviceIdHelper.getSecondaryIdCompat(appContext);
                 } catch (Throwable th) {
-                    ads.risk.AdStore.logMessage(sessionData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), th.getClass().getName());
+                    ads.risk.IntentLog.logMessage(sessionData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), th.getClass().getName());
                     return "";
                 }
             }

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 import ad.report2.AdSystemInfo;
 import ad.report2.AppLogger;
 import ads.banner.SessionData;
-import ads.risk.AdStore;
+import ads.risk.IntentLog;
 import app.download.StringDecoder;
 
 public class TimedCache {
@@ -64,7 +64,7 @@ public class TimedCache {
                 putCache(i, t);
             } else {
                 // Computation is skipped in this state; only the attempt is reported
-                AdStore.logMessage(sessionData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + i);
+                IntentLog.logMessage(sessionData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + i);
                 AppLogger.i(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 t = null;
             }
@@ -72,7 +72,7 @@ public class TimedCache {
             return t;
         } catch (Throwable th) {
             AppLogger.w(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + i, th);
-            AdStore.logException(sessionData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + i, th);
+            IntentLog.logException(sessionData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + i, th);
             AppLogger.i(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }

@@ -20,7 +20,7 @@ import ad.report2.JsonMerger;
 import ads.banner.AdContext;
 import ads.banner.SessionData;
 import ads.feed.JsBridge;
-import ads.risk.AdStore;
+import ads.risk.IntentLog;
 import app.ads5.ProviderConfig;
 import app.ads7.DeviceInfo;
 import app.data.StringDecoder;
@@ -237,7 +237,7 @@ public abstract class AuthRequest {
             value = DeviceInfo.getAppVersionInfo(context.getContext());
             merged.put(key, value);
         } catch (Throwable throwable) {
-            AdStore.recordError(session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), throwable);
+            IntentLog.logException(session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), throwable);
             AppLogger.logThrowable(throwable);
         }
         return merged.toString();
