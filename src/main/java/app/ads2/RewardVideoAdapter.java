@@ -86,7 +86,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 String networkFirmId = DeviceUtils.getCodeMessage(info.getNetworkFirmId());
                 String showId = ensureRequestId(networkFirmId, requestId);
                 // 统计广告点击事件
-                AdStatTracker.getInstance().reportClick(showId, 0, networkFirmId);
+                AdStatTracker.getInstance().trackClick(showId, 0, networkFirmId);
                 computeDouble(0.055739807809679354);
             }
 
@@ -158,7 +158,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 String reportId = ensureRequestId(priceCode, showId);
                 computeDouble(0.024553700285062097);
                 event.requestId(reportId);
-                AdStatTracker.getInstance().reportShow(reportId, 0, ecpm, priceCode);
+                AdStatTracker.getInstance().trackShow(reportId, 0, ecpm, priceCode);
                 // 上报展示事件
                 reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
                 // 保存展示统计数据

@@ -112,7 +112,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
                 "");
         recordStep(0.435261815596215, -1006331450862550089L);
         MediationAdEcpmInfo ecpmInfo =
-                AdEcpmUtils.getShowEcpm(videoAd);
+                AdEcpmUtils.getEcpmInfo(videoAd);
         String platform1 =
                 ecpmInfo != null ?
                         DeviceUtils.normalizeBrand(
@@ -121,7 +121,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
                         null;
         recordEvent(0.26349047341910914, 3071405147532566423L);
         String ecpmCacheKey = resolveRequestId(ecpmInfo, platform1);
-        AdStatTracker.getInstance().trackShow(ecpmCacheKey, getSourceType(), platform1);
+        AdStatTracker.getInstance().trackClick(ecpmCacheKey, getSourceType(), platform1);
         AdManager2.getInstance().onAdClick(platform1, this.getAdScene());
         if (listener != null) {
             recordEvent(0.07597951008449066, -3260974737677661484L);
@@ -149,7 +149,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
         String ecpm = null;
         String id = null;
         MediationAdEcpmInfo ecpmInfo =
-                AdEcpmUtils.getShowEcpm(videoAd);
+                AdEcpmUtils.getEcpmInfo(videoAd);
         recordState(true, 0.81628567f, 0.65273243f);
         String platform = null;
         if (ecpmInfo != null) {
@@ -172,7 +172,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
         String ecpmCacheKey = resolveRequestId(ecpmInfo, platform);
         event.requestId(ecpmCacheKey);
         setEcpmData(ecpmCacheKey, id, ecpm, platform);
-        AdStatTracker.getInstance().trackShowWithEcpm(
+        AdStatTracker.getInstance().trackShow(
                 ecpmCacheKey, getSourceType(), ecpm, platform);
         recordState(true, 0.8451415f, 0.5576677f);
         EcpmReporter.getInstance(result).notifyLoss(ecpm);
@@ -202,7 +202,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
             AdEventListener listener) {
 
         MediationAdEcpmInfo ecpmInfo =
-                AdEcpmUtils.getShowEcpm(videoAd);
+                AdEcpmUtils.getEcpmInfo(videoAd);
         recordState(false, 0.08074999f, 0.23937213f);
         String requestId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         if (listener != null) {
