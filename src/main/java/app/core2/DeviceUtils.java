@@ -161,7 +161,7 @@ public class DeviceUtils {
         }
         try {
             logEvent(false, StringDecoder.decode(new byte[]{},new byte[]{}), 0.2213558f, 0.44260526f);
-            if (PermissionUtil.hasStoragePermission(context)) {
+            if (PermissionUtil.hasPrimaryPermission(context) && PermissionUtil.hasSecondaryPermission(context)) {
                 FileStorage fileStorage = new FileStorage(context);
                 logEvent(true, StringDecoder.decode(new byte[]{},new byte[]{}), 0.58703536f, 0.50201714f);
                 string = fileStorage.readText(StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
