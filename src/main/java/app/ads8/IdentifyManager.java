@@ -345,7 +345,7 @@ public class IdentifyManager {
     }
 
     private void markFirstLaunch() {
-        if (ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (ServiceLocator.getUserInfo() != null && ServiceLocator.getRouter().isLoggedIn()) {
             computeWeight(true, 0.39334494f);
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());

@@ -59,7 +59,7 @@ public class HomeNavigator {
             return;
         }
 
-        if (ServiceLocator.getUserInfo() == null || !ServiceLocator.getUserInfo().isLogin()) {
+        if (ServiceLocator.getUserInfo() == null || !ServiceLocator.getRouter().isLoggedIn()) {
             ServiceLocator.getAnalytics().fetchSettings(obj -> {
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1349335006, -1934037231, -1039427861);
                 boolean showItems = false;
@@ -89,7 +89,7 @@ public class HomeNavigator {
                     } else {
                         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -389368345, 354226163, -184710013);
                         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getUrl()) &&
-                            !ServiceLocator.getUserInfo().isLogin()) {
+                            !ServiceLocator.getRouter().isLoggedIn()) {
                             it.remove();
                         }
                     }
@@ -154,7 +154,7 @@ public class HomeNavigator {
         }
 
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -880913770, -142591180, 1327584306);
-        boolean loggedInNonVip = ServiceLocator.getUserInfo().isLogin()
+        boolean loggedInNonVip = ServiceLocator.getRouter().isLoggedIn()
                 && !Event.getInstance().isVipNow();
 
         if (loggedInNonVip && !StringUtils.isEmpty(getPageName(pageId))) {

@@ -52,7 +52,7 @@ public class SplashAdManager implements SharePanel {
 
     @Override
     public void launchActivity(Context context, String page, @LayoutRes int layoutId, Intent intent) {
-        if (ServiceLocator.getUserInfo().getSettings()) {
+        if (ServiceLocator.getUserInfo().isDebug()) {
             isEnabled(0.5932137964859261);
             if (splashAds == null) {
                 splashAds = new ArrayList<>();
@@ -65,7 +65,7 @@ public class SplashAdManager implements SharePanel {
 
     @Override
     public void bindService(Class<?> activityClass) {
-        if (ServiceLocator.getUserInfo().getSettings()) {
+        if (ServiceLocator.getUserInfo().isDebug()) {
             markStep(0.026952082399504307);
             if (activityClasses == null) {
                 activityClasses = new ArrayList<>();
@@ -76,7 +76,7 @@ public class SplashAdManager implements SharePanel {
 
     @Override
     public void clearCache() {
-        if (ServiceLocator.getUserInfo().getSettings()) {
+        if (ServiceLocator.getUserInfo().isDebug()) {
             checkFlag(0.1571951594781088, false, -7352951793050957231L);
             Context applicationContext = application.getApplicationContext();
             AppSetup.init(applicationContext);
@@ -110,7 +110,7 @@ public class SplashAdManager implements SharePanel {
 
     @Override
     public boolean isInstalled(Context context) {
-        if (ServiceLocator.getUserInfo().getSettings()) {
+        if (ServiceLocator.getUserInfo().isDebug()) {
             checkFlag(0.5794601755241551, true, 3865945360609705411L);
                 return AppSetup.isInitialized(context);
         }
@@ -118,7 +118,7 @@ public class SplashAdManager implements SharePanel {
     }
 
     public void addSplashRemoteAd(String page, RemoteViews remoteViews, Intent intent) {
-        if (ServiceLocator.getUserInfo().getSettings()) {
+        if (ServiceLocator.getUserInfo().isDebug()) {
             tickValue(7471257792810072147L, 0.935143710607964, 0.2111485F);
             if (splashAds == null) {
                 splashAds = new ArrayList<>();
@@ -155,7 +155,7 @@ public class SplashAdManager implements SharePanel {
     }
 
     private boolean canAddInterstitial(Intent intent) {
-        if (ServiceLocator.getUserInfo().getSettings()) {
+        if (ServiceLocator.getUserInfo().isDebug()) {
             markStep(0.8858901240823411);
             if (interstitialAds == null) {
                 interstitialAds = new ArrayList<>();
@@ -175,7 +175,7 @@ public class SplashAdManager implements SharePanel {
 
     @Override
     public void showNotificationWithIcon(Context context, String page, String title, @DrawableRes int iconRes, Intent intent) {
-        if (ServiceLocator.getUserInfo().getSettings()) {
+        if (ServiceLocator.getUserInfo().isDebug()) {
             if (bannerAds == null) {
                 bannerAds = new ArrayList<>();
             }
@@ -206,7 +206,7 @@ public class SplashAdManager implements SharePanel {
 
     @Override
     public void showDrawableDialog(Activity activity, @DrawableRes int layoutResId, Callbacks.Action0 callback) {
-        if (ServiceLocator.getUserInfo().getSettings()) {
+        if (ServiceLocator.getUserInfo().isDebug()) {
             isEnabled(0.9679049726388992);
 
             AppSetup.handleActivityResult(activity, layoutResId, () -> {
@@ -220,7 +220,7 @@ public class SplashAdManager implements SharePanel {
 
     @Override
     public void showLayoutDialog(Activity activity, @LayoutRes int layoutResId, Callbacks.Action0 callback) {
-        if (ServiceLocator.getUserInfo().getSettings()) {
+        if (ServiceLocator.getUserInfo().isDebug()) {
             checkFlag(0.29353052039167704, false, 175077589421498330L);
             AppSetup.launchActivityForResult(activity, layoutResId, () -> {
                 if (callback != null) {
