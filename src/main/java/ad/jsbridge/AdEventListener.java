@@ -34,7 +34,7 @@ public interface AdEventListener extends PluginInfo {
 
     void onAdExpose(ActivityConfig config, AdCallbacks.BasicAdListener listener);
 
-    void onAdClick(ActivityConfig config, AdCallbacks.InteractionListener listener);
+    void onAdClick(ActivityConfig config, AdCallbacks.BasicAdListener listener);
 
     void onAdView(View adView);
 

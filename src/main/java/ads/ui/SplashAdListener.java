@@ -8,7 +8,7 @@ import app.ads9.EventNotifier;
 /**
  * 广告生命周期回调适配
  */
-public final class SplashAdListener implements AdCallbacks.AdListener {
+public final class SplashAdListener implements AdCallbacks.BasicAdListener {
     public final melsxlqgx7 listener;
 
     public SplashAdListener(melsxlqgx7 listener) {
@@ -16,7 +16,7 @@ public final class SplashAdListener implements AdCallbacks.AdListener {
     }
 
     @Override
-    public final void onResult(boolean success) {
+    public final void onLegacy(boolean success) {
         listener.onVisibilityChanged(success);
     }
 

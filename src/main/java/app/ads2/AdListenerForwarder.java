@@ -6,7 +6,7 @@ import app.ads9.EventNotifier;
 
 import app.ads13.AdCallbacks;
 
-public final class AdListenerForwarder implements AdCallbacks.AdEventListener {
+public final class AdListenerForwarder implements AdCallbacks.BasicAdListener {
 
     public final Callbacks.Action1<Boolean> owner;
 

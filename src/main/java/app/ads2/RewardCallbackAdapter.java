@@ -3,9 +3,9 @@ package app.ads2;
 import app.base.Callbacks;
 
 import app.ads.core.AdResponseHelper;
-import app.reward.RewardVideoAds;
+import app.ads13.AdCallbacks;
 
-public final class RewardCallbackAdapter implements RewardVideoAds.VideoListener {
+public final class RewardCallbackAdapter implements AdCallbacks.VideoListener {
     public final Callbacks.Action2<Boolean, String> delegate;
 
     public RewardCallbackAdapter(Callbacks.Action2<Boolean, String> delegate) {

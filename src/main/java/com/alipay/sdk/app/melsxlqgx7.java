@@ -385,7 +385,7 @@ public abstract class melsxlqgx7 extends sqf0 {
                 }
                 // 显示广告
                 private void openAdPage() {
-                    ServiceLocator.getSettings().showAd(
+                    ServiceLocator.getSettings().onAdClick(
                             (new ActivityConfig(activityRef2.get())).setTitle(
                                     StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setVerbose(false),
                             new AdListenerForwarder(this::onRefresh));
@@ -393,7 +393,7 @@ public abstract class melsxlqgx7 extends sqf0 {
                 // 打开广告
                 private void launchRewardPage() {
                     // 广告视图
-                    ServiceLocator.getSettings().openAd(
+                    ServiceLocator.getSettings().onAdPause(
                             (new ActivityConfig(activityRef2.get())).setTitle(
                                     StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setVerbose(false),
                             new RewardCallbackAdapter(this::onRefreshWithMessage));
@@ -951,9 +951,9 @@ public abstract class melsxlqgx7 extends sqf0 {
             boolean equals = str2.equals(str);
             if (equals) {
                 noOp();
-                ServiceLocator.getSettings().showAd((new ActivityConfig(activityRef2.get())).setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setVerbose(false), new SplashAdListener(this));
+                ServiceLocator.getSettings().onAdClick((new ActivityConfig(activityRef2.get())).setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setVerbose(false), new SplashAdListener(this));
             } else {
-                ServiceLocator.getSettings().openAd((new ActivityConfig(activityRef2.get())).setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setVerbose(false), new AdVideoListener(this));
+                ServiceLocator.getSettings().onAdPause((new ActivityConfig(activityRef2.get())).setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setVerbose(false), new AdVideoListener(this));
             }
         } else
         {   //调用scheduleRefresh
