@@ -28,6 +28,10 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$T/generated-sources/r" \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I "$FRAMEWORK" --extra-packages "$extra" -F "$T/resources.ap_"
+# The libraries' R classes under androidx/ share their paths with the look-alike R.java files of src/main/java,
+# which the pom leaves out by that path; so they are compiled here, straight into target/classes.
+find "$T/generated-sources/r/androidx" -name R.java > "$T/library-r-sources.txt"
+javac -nowarn -encoding UTF-8 -d "$T/classes" @"$T/library-r-sources.txt"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
