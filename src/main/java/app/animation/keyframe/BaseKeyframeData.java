@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public abstract class BaseKeyframeData<K, A> implements KeyframeSource<K, A> {
 
@@ -34,6 +34,6 @@ public abstract class BaseKeyframeData<K, A> implements KeyframeSource<K, A> {
 
     @Override
     public boolean isStatic() {
-        return keyframes.isEmpty() || (keyframes.size() == 1 && keyframes.get(0).isHold());
+        return keyframes.isEmpty() || (keyframes.size() == 1 && keyframes.get(0).isStatic());
     }
 }

@@ -4,8 +4,8 @@ import com.airbnb.lottie.model.DocumentData;
 
 import java.util.List;
 
-import animation.DocumentKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class DocumentKeyframeData extends BaseKeyframeData<DocumentData, DocumentData> {
 
@@ -14,7 +14,7 @@ public class DocumentKeyframeData extends BaseKeyframeData<DocumentData, Documen
     }
 
     @Override
-    public DocumentKeyframeAnimation createAnimation() {
-        return new DocumentKeyframeAnimation(keyframes);
+    public TextKeyframeAnimation createAnimation() {
+        return new TextKeyframeAnimation(keyframes);
     }
 }

@@ -2,9 +2,9 @@ package app.animation.keyframe;
 
 import java.util.List;
 
-import animation.FloatKeyframeAnimation;
-import animation.KeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class FloatKeyframeData extends BaseKeyframeData<Float, Float> {
 
@@ -17,7 +17,7 @@ public class FloatKeyframeData extends BaseKeyframeData<Float, Float> {
     }
 
     @Override
-    public KeyframeAnimation<Float, Float> createAnimation() {
+    public BaseKeyframeAnimation<Float, Float> createAnimation() {
         return new FloatKeyframeAnimation(keyframes);
     }
 }

@@ -2,9 +2,9 @@ package app.animation.keyframe;
 
 import java.util.List;
 
-import animation.IntegerKeyframeAnimation;
-import animation.KeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class IntegerKeyframeData extends BaseKeyframeData<Integer, Integer> {
 
@@ -13,7 +13,7 @@ public class IntegerKeyframeData extends BaseKeyframeData<Integer, Integer> {
     }
 
     @Override
-    public KeyframeAnimation<Integer, Integer> createAnimation() {
+    public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
         return new IntegerKeyframeAnimation(keyframes);
     }
 }

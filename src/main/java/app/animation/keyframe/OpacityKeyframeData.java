@@ -2,9 +2,9 @@ package app.animation.keyframe;
 
 import java.util.List;
 
-import animation.KeyframeAnimation;
-import animation.OpacityKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class OpacityKeyframeData extends BaseKeyframeData<Integer, Integer> {
 
@@ -17,7 +17,7 @@ public class OpacityKeyframeData extends BaseKeyframeData<Integer, Integer> {
     }
 
     @Override
-    public KeyframeAnimation<Integer, Integer> createAnimation() {
-        return new OpacityKeyframeAnimation(keyframes);
+    public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+        return new IntegerKeyframeAnimation(keyframes);
     }
 }

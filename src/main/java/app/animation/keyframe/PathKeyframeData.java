@@ -4,19 +4,19 @@ import android.graphics.Path;
 
 import java.util.List;
 
-import animation.KeyframeAnimation;
-import animation.PathKeyframeAnimation;
-import model.PathData;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 
-public class PathKeyframeData extends BaseKeyframeData<PathData, Path> {
+public class PathKeyframeData extends BaseKeyframeData<ShapeData, Path> {
 
-    public PathKeyframeData(List<Keyframe<PathData>> keyframes) {
+    public PathKeyframeData(List<Keyframe<ShapeData>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public KeyframeAnimation<PathData, Path> createAnimation() {
-        return new PathKeyframeAnimation(keyframes);
+    public BaseKeyframeAnimation<ShapeData, Path> createAnimation() {
+        return new ShapeKeyframeAnimation(keyframes);
     }
 }

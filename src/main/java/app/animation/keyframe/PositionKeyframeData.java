@@ -5,10 +5,10 @@ import android.graphics.PointF;
 import java.util.Collections;
 import java.util.List;
 
-import animation.KeyframeAnimation;
-import animation.PointKeyframeAnimation;
-import animation.PointSplitKeyframeAnimation;
-import value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 public class PositionKeyframeData implements KeyframeSource<PointF, PointF> {
 
@@ -29,15 +29,15 @@ public class PositionKeyframeData implements KeyframeSource<PointF, PointF> {
 
     @Override
     public boolean isStatic() {
-        return keyframes.size() == 1 && keyframes.get(0).isHold();
+        return keyframes.size() == 1 && keyframes.get(0).isStatic();
     }
 
     @Override
-    public KeyframeAnimation<PointF, PointF> createAnimation() {
-        if (keyframes.get(0).isHold()) {
+    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+        if (keyframes.get(0).isStatic()) {
             return new PointKeyframeAnimation(keyframes);
         } else {
-            return new PointSplitKeyframeAnimation(keyframes);
+            return new PathKeyframeAnimation(keyframes);
         }
     }
 }

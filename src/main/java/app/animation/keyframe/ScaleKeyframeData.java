@@ -2,27 +2,27 @@ package app.animation.keyframe;
 
 import java.util.List;
 
-import animation.KeyframeAnimation;
-import animation.ScaleKeyframeAnimation;
-import value.Keyframe;
-import value.Vector2D;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.ScaleXY;
 
-public class ScaleKeyframeData extends BaseKeyframeData<Vector2D, Vector2D> {
+public class ScaleKeyframeData extends BaseKeyframeData<ScaleXY, ScaleXY> {
 
     public ScaleKeyframeData() {
-        this(new Vector2D(1f, 1f));
+        this(new ScaleXY(1f, 1f));
     }
 
-    public ScaleKeyframeData(Vector2D value) {
+    public ScaleKeyframeData(ScaleXY value) {
         super(value);
     }
 
-    public ScaleKeyframeData(List<Keyframe<Vector2D>> keyframes) {
+    public ScaleKeyframeData(List<Keyframe<ScaleXY>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public KeyframeAnimation<Vector2D, Vector2D> createAnimation() {
+    public BaseKeyframeAnimation<ScaleXY, ScaleXY> createAnimation() {
         return new ScaleKeyframeAnimation(keyframes);
     }
 }

@@ -2,10 +2,10 @@ package app.animation.keyframe;
 
 import java.util.List;
 
-import animation.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import animation.SplitPathKeyframeAnimation;
-import model.ShapeData;
-import value.Keyframe;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 
 public class ShapeKeyframeData extends BaseKeyframeData<ShapeData, ShapeData> {
 
@@ -14,7 +14,7 @@ public class ShapeKeyframeData extends BaseKeyframeData<ShapeData, ShapeData> {
     }
 
     @Override
-    public KeyframeAnimation<ShapeData, ShapeData> createAnimation() {
+    public BaseKeyframeAnimation<ShapeData, ShapeData> createAnimation() {
         return new SplitPathKeyframeAnimation(keyframes);
     }
 }
