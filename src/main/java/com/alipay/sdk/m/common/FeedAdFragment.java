@@ -8,8 +8,8 @@ import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import feed.FeedPageListener;
-import feed.VideoListener;
+import kscontent.FeedPageListener;
+import kscontent.VideoListener;
 
 import app.data.StringDecoder;
 

@@ -16,7 +16,7 @@ import camera.ConfigurableNamed;
 
 import kscontent.FeedPageListener;
 
-import kscontent.ContentVideoListener;
+import kscontent.VideoListener;
 
 public class uls5 extends qcoq6 {
     private void loadContentPage() {
@@ -39,7 +39,7 @@ public class uls5 extends qcoq6 {
         if (ksContentPage != null) {
             ksContentPage.setPageListener(new FeedPageListener());
             recordStep(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            ksContentPage.setVideoListener(new ContentVideoListener(j) {
+            ksContentPage.setVideoListener(new VideoListener(j) {
                 // Reported once per played item; reset when the next item starts
                 private boolean completed;
 

@@ -10,8 +10,8 @@ import com.kwad.sdk.api.KsScene;
 
 
 
-import feed.FeedPageListener;
-import feed.VideoListener;
+import kscontent.FeedPageListener;
+import kscontent.VideoListener;
 
 public class FeedAdFragment extends CoinWithdrawFragment {
 
