@@ -37,7 +37,7 @@ import app.config.MemoryCache;
 
 import androidx.annotation.NonNull;
 
-import defaults.ResponseDefaults;
+import app.device.DeviceHelper;
 
 import app.core.PopupPresenter;
 
@@ -430,7 +430,7 @@ public class IdentifyResultActivity extends LoadingActivity {
     }
 
     private void uploadImage() {
-        String base64 = ResponseDefaults.readFileAsBase64(imagePath);
+        String base64 = DeviceHelper.readFileAsBase64(imagePath);
         JsonObject param = new JsonObject();
         param.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), base64);
         RequestBody body = RequestBody.create(param.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -30,7 +30,7 @@ import dialog.RewardDialogOptions;
 
 import app.ads9.CoinManager;
 
-import listeners.AdListenerDefaults;
+import callback.CallbackDefaults;
 
 
 import nonce.NonceGenerator;
@@ -108,12 +108,12 @@ public class saqsan6 extends AppCompatActivity {
 
             @Override
             public void onRewardVerify() {
-                AdListenerDefaults.onRewardVerify(this);
+                CallbackDefaults.onRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                AdListenerDefaults.onVideoSkip(this);
+                CallbackDefaults.onVideoSkip(this);
             }
         });
         sampleMetric(0.0020651817F);

@@ -27,7 +27,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 
 
-import device.ResponseDefaults;
+import app.device.DeviceHelper;
 
 import network.CipherUtils;
 
@@ -169,7 +169,7 @@ public class nxqf4 extends ixydpgc6 {
         if (!checkDailyLimit()) {
             return;
         }
-        if (ResponseDefaults.isPermissionsGranted()) {
+        if (DeviceHelper.isPermissionsGranted()) {
             CameraHelper.getInstance().pickImage(this);
         } else {
             showPermissionDialog();
@@ -326,7 +326,7 @@ public class nxqf4 extends ixydpgc6 {
         int searchTimes = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         searchTimes++;
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), searchTimes);
-        String imageStr = ResponseDefaults.readFileAsBase64(imageFile.getAbsolutePath());
+        String imageStr = DeviceHelper.readFileAsBase64(imageFile.getAbsolutePath());
         ImageClassifyApi api = CipherUtils.createService(ImageClassifyApi.class);
         api.classifyPlant(imageStr, 1)
                 .compose(CipherUtils.getInstance().observeResults(new ResponseCallback<yyfi5>() {
