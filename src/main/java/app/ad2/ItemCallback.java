@@ -1,7 +1,7 @@
 package app.ad2;
 
-import items.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public interface ItemCallback<T extends ListItem> {
+public interface ItemCallback<T extends MultiItemEntity> {
     void onItem(T item, int position);
 }
