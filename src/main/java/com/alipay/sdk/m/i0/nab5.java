@@ -2,9 +2,9 @@ package com.alipay.sdk.m.i0;
 
 import decoding.StringDecoder;
 
-import markers.TypeMarker;
+import androidx.annotation.Keep;
 
-@TypeMarker
+@Keep
 public class nab5 extends StringDecoder {
 
     public static double estimateDelay(long startTime, long endTime, int retryCount, long timeout) {

@@ -21,9 +21,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import auth.AuthBridge;
-import auth.AuthBridge.AuthCallback;
-import auth.AuthBridge.ResultCallback;
+import app.ads.core.AuthBridge;
+import app.ads.core.AuthBridge.AuthCallback;
+import app.ads.core.AuthBridge.ResultCallback;
 
 import app.ads4.ToastHelper;
 import app.ads4.LoadingState;
