@@ -4,7 +4,7 @@ import app.data.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import display.AdPresenter;
+import app.ads14.AdLauncher;
 import app.device2.ClassNameUtils;
 import app.device2.MixVideoLoader;
 import ad.report2.ActivityConfig;
@@ -77,24 +77,24 @@ public class MixVideoHandler implements MixVideoLoader {
 
     @Override
     public void preloadAd(Activity activity, String adId) {
-        AdPresenter.showSecondaryAd(activity, adId);
+        AdLauncher.showSecondaryAd(activity, adId);
         recordMetric(0.4575007f, 0.022063553f, 0.8817970312693043d);
     }
 
     @Override
     public void requestAd(Activity activity, String adId) {
-        AdPresenter.showSplash(activity, adId);
+        AdLauncher.showSplash(activity, adId);
     }
 
     @Override
     public void closeAd(Activity activity, String adId) {
-        AdPresenter.showMixAd(activity, adId);
+        AdLauncher.showMixAd(activity, adId);
         recordMetric(0.7889164f, 0.85702366f, 0.8515458391933488d);
     }
 
     @Override
     public void reportClick(Activity activity, String adId) {
-        AdPresenter.showMixInteraction(activity, adId);
+        AdLauncher.showMixInteraction(activity, adId);
         recordMetric(0.83695424f, 0.23945296f, 0.6388095693564486d);
     }
 
@@ -139,18 +139,18 @@ public class MixVideoHandler implements MixVideoLoader {
 
     @Override
     public void onShowFailed(Activity activity, String adId) {
-        AdPresenter.showBannerAd(activity, adId);
+        AdLauncher.showBannerAd(activity, adId);
     }
 
     @Override
     public void cancelAd(Activity activity, String adId) {
-        AdPresenter.showAdWithCode(activity, adId);
+        AdLauncher.showAdWithCode(activity, adId);
         recordMetric(0.21069658f, 0.41538954f, 0.08076340679170357d);
     }
 
     @Override
     public void destroyAd(Activity activity, String adId) {
-        AdPresenter.showInteraction(activity, adId);
+        AdLauncher.showInteraction(activity, adId);
         recordMetric(0.88183564f, 0.44229484f, 0.5210654686144868d);
     }
 }

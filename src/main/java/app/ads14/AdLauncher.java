@@ -11,7 +11,7 @@ import app.download.StringDecoder;
 
 import app.ads6.AdsSdk;
 
-import adutil.AdApi.ConfigStore;
+import app.core4.ConfigStore;
 
 import vch.qqf.common.ad.AdConfig;
 

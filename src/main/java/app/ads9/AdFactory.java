@@ -7,11 +7,10 @@ import androidx.core.provider.uuq4;
 
 import com.alipay.sdk.m.permission.xqeki5;
 
-import banner.AdBanner;
+import app.ads10.AdBanner;
 import ad.bidding.AdCallback;
 import ad.bidding.AdController;
 import app.core4.ConfigStore;
-import custom.CustomAd;
 import ads.bridge.AdCallbacks;
 import app.ads13.VideoCallback;
 import ads.ui.AdLoader;
@@ -28,7 +27,7 @@ public interface AdFactory {
     AdBanner createInterstitial(final uuq4 config, final Activity context);
     AdRenderer createDrawVideo(final uuq4 config, final Activity context);
     AdRenderer createInteractive(final uuq4 config, final Activity context);
-    CustomAd createCustomAd(final uuq4 config, final Activity context);
+    app.ads11.AdBanner createCustomAd(final uuq4 config, final Activity context);
     AdLoader createSelfRender(final uuq4 config, final Activity context);
     RewardAdListener createStreamAd(final uuq4 config, final Activity context);
     RewardAdListener createRewardLoader(final uuq4 config, final Activity context);
