@@ -22,7 +22,6 @@ import org.json.JSONObject;
 import app.ads10.AdBanner;
 
 import ad.bidding.AdController;
-import bidding.BidCallback;
 
 import ads.bridge.AdCallbacks;
 
@@ -36,7 +35,6 @@ import app.ad2.AdHelper;
 import ads.loader.AdLoaderFactory;
 import ads.loader.StringFogDecoder;
 
-import platform.FallbackPlatforms;
 
 import app.ads.core.RewardAdListener;
 
@@ -44,7 +42,7 @@ import app.ads6.AdsSdk;
 
 import app.core4.ConfigStore;
 
-import ui.AdLoader;
+import ads.ui.AdLoader;
 
 /**
  * 融合瀑布流广告加载器 - 支持5种广告类型的智能加载和排序
@@ -510,7 +508,7 @@ public class WaterfallAdLoader implements AdController {
         uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         markStep(0.3456926476601285, -1823883995, -672830960);
-        iwp4 fallbackConfig = FallbackPlatforms.loadPlatformFallback(4);
+        iwp4 fallbackConfig = app.ads8.AdLoader.loadPlatformFallback(4);
         if (fallbackConfig == null) {
             errorLog.append(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             onAdCallback(true, 8102921854218135580L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -693,14 +691,14 @@ public class WaterfallAdLoader implements AdController {
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         markStep(0.2577557686097187, -850596927, -147987787);
 
-        BidCallback ap = AdsSdk.getVideoManager().
+        ad.bidding.AdCallback ap = AdsSdk.getVideoManager().
                 createBidCallback(adConfig, activity);
         if (ap == null) {
             listener.onError(-1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
         }
         reportEventFromCallback(-2926337554593194427L);
-        ap.setAdListener(new BidCallback.AdEvents() {
+        ap.setAdListener(new ad.bidding.AdCallback.AdEvents() {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 listener.onError(errorCode, errorMessage);
