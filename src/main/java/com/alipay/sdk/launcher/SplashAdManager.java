@@ -23,9 +23,9 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ads.AdLauncher;
 import com.alipay.sdk.m.i.hergj5;
-import com.alipay.sdk.config.SplashConfig;
+import com.alipay.sdk.m.app.lmeencls4;
 import com.alipay.sdk.crop.BaseSplashActivity;
-import com.alipay.sdk.ui2.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public class SplashAdManager {
     private boolean adInProgress;
     private SplashCallback callback;
     private String currentSlotId;
-    private SplashConfig config;
+    private lmeencls4 config;
     private long backgroundTime = 0;
     private ArrayList<String> pendingSlots = null;
     private final List<AdListener2> listeners = new ArrayList<>();
@@ -150,7 +150,7 @@ public class SplashAdManager {
 
     private void registerBackgroundObserver(Application application, boolean showAdOnLaunch) {
         if (showAdOnLaunch && SplashAd.isEnabled()) {
-            AppLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 private void launchWithConfig(Application app, JSONObject config) {
                     SplashAdManager.launchSplashWithMode(app, SplashAdManager.this.getNextSlotId(),
                             config != null
@@ -251,7 +251,7 @@ public class SplashAdManager {
         return IQfqModule.splashWhiteList;
     }
 
-    public SplashConfig getConfig() {
+    public lmeencls4 getConfig() {
         return this.config;
     }
 
@@ -273,7 +273,7 @@ public class SplashAdManager {
     }
 
     public boolean isTimeoutExceeded() {
-        SplashConfig splashConfig = this.config;
+        lmeencls4 splashConfig = this.config;
         if (splashConfig != null && splashConfig.isSupportTimeoutStarted()) {
             if (this.backgroundTime == 0) {
                 return false;
@@ -338,7 +338,7 @@ public class SplashAdManager {
         traceCheck(417927039);
     }
 
-    public void initWithConfig(Application application, SplashConfig config) {
+    public void initWithConfig(Application application, lmeencls4 config) {
         if (!DeviceInfo.isMainProcess(application)) {
             traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3197290653231175, 0.55712235F);
             return;
@@ -348,9 +348,9 @@ public class SplashAdManager {
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6483223719857718);
     }
 
-    private void loadConfig(Context context, SplashConfig config) {
+    private void loadConfig(Context context, lmeencls4 config) {
         app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        SplashConfig playbackConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG), SplashConfig.class);
+        lmeencls4 playbackConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG), lmeencls4.class);
         if (playbackConfig == null) {
             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06957592424142067);
@@ -360,13 +360,13 @@ public class SplashAdManager {
         if (config == null) {
             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             traceCheck(-824727627);
-            config = new SplashConfig();
+            config = new lmeencls4();
         }
         this.config = config;
     }
 
     public long getLoadTimeout() {
-        SplashConfig splashConfig = this.config;
+        lmeencls4 splashConfig = this.config;
         return (splashConfig == null || splashConfig.getLoadSplashTimeout() <= 0) ? 15000L : this.config.getLoadSplashTimeout();
     }
 
@@ -433,7 +433,7 @@ public class SplashAdManager {
         }
         QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7222385942433712, 0.76053196F);
-        SplashConfig splashConfig = this.config;
+        lmeencls4 splashConfig = this.config;
         boolean shouldCache = splashConfig != null ? splashConfig.isShouldCache() : false;
         this.adInProgress = true;
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6150696610812311);
@@ -821,7 +821,7 @@ public class SplashAdManager {
 
     public void reopenSplash(Context context) {
         SplashAdManager instance = getInstance();
-        SplashConfig originalConfig = instance.getConfig();
+        lmeencls4 originalConfig = instance.getConfig();
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3623580541198129, 0.95003945F);
         if (originalConfig == null) {
             return;

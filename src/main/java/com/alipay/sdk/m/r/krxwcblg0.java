@@ -41,11 +41,11 @@ import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.a.qckudsota8;
 import com.alipay.sdk.dpwidget.dmlwge8;
-import com.alipay.sdk.m.checkin.dmyqiliu9;
+import com.alipay.sdk.m.checkin.PhotoResultActivity;
 import com.alipay.sdk.identify.vrlhwsl0;
 import com.alipay.sdk.ad.view.jhqkggqm9;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.auth.ejaiparv0;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.blankj.utilcode.util.FileIOUtils;
@@ -90,7 +90,7 @@ public class krxwcblg0 extends BaseActivity {
 
     private qckudsota8 tipDialog;
     private vrlhwsl0 loadingDialog;
-    private ejaiparv0 photoPickerDialog;
+    private PermissionTipDialog photoPickerDialog;
 
     private jrtyvixg8 faceAdapter;
     private int[] selectIds = {};
@@ -211,12 +211,12 @@ public class krxwcblg0 extends BaseActivity {
 
     private void showPhotoPicker() {
         if (photoPickerDialog == null) {
-            photoPickerDialog = new ejaiparv0();
-            photoPickerDialog.ࠆ(this::onPhotoPicked);
+            photoPickerDialog = new PermissionTipDialog();
+            photoPickerDialog.setResultCallback(this::onPhotoPicked);
         }
         if (!getSupportFragmentManager().isDestroyed()
                 && !photoPickerDialog.isAdded()) {
-            photoPickerDialog.㞑(getSupportFragmentManager());
+            photoPickerDialog.showIn(getSupportFragmentManager());
         }
     }
 
@@ -425,7 +425,7 @@ public class krxwcblg0 extends BaseActivity {
 
     private void onSwitchCamera() {
         if (cameraView != null) {
-            cameraView.ᢈ();
+            cameraView.switchCamera();
         }
     }
 
@@ -605,7 +605,7 @@ public class krxwcblg0 extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (this.cameraView != null) {
-            this.cameraView.Ӛ();
+            this.cameraView.startPreview();
         }
     }
 
@@ -613,13 +613,13 @@ public class krxwcblg0 extends BaseActivity {
     public void onStop() {
         super.onStop();
         if (this.cameraView != null) {
-            this.cameraView.ᣛ();
+            this.cameraView.stopPreview();
         }
     }
 
     private void capturePicture() {
         if (this.cameraView != null) {
-            this.cameraView.㭐();
+            this.cameraView.takePicture();
         }
     }
 
@@ -661,7 +661,7 @@ public class krxwcblg0 extends BaseActivity {
         loadingDialog.ᓟ(new vrlhwsl0.ue88() {
             @Override
             public void Ṙ() {
-                dmyqiliu9.㔦(krxwcblg0.this, mode, id);
+                PhotoResultActivity.startForSample(krxwcblg0.this, mode, id);
             }
         });
         if (!getSupportFragmentManager().isDestroyed()
@@ -695,7 +695,7 @@ public class krxwcblg0 extends BaseActivity {
         }
         if (!getSupportFragmentManager().isDestroyed()
                 && !tipDialog.isAdded()) {
-            tipDialog.ᓟ(getSupportFragmentManager(), mode);
+            tipDialog.showDialog(getSupportFragmentManager(), mode);
         }
     }
 
@@ -713,7 +713,7 @@ public class krxwcblg0 extends BaseActivity {
         if (photoFile != null) {
             originalUrl = photoFile.getAbsolutePath();
         }
-        dmyqiliu9.ᦽ(this, resultUrl, originalUrl, mode);
+        PhotoResultActivity.start(this, resultUrl, originalUrl, mode);
     }
 
     private void clearCacheDir() {
