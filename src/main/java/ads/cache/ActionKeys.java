@@ -1,8 +1,8 @@
 package ads.cache;
 
-import annotations.ApiKeepAnnotation;
+import androidx.annotation.Keep;
 
-@ApiKeepAnnotation
+@Keep
 public interface ActionKeys {
 
     String PUNCH_CARD_TAG = "QFQ_PUNCH_CARD";
