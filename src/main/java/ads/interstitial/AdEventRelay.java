@@ -2,11 +2,11 @@ package ads.interstitial;
 
 import com.alipay.sdk.m.cache.ehvjk2;
 
-import events.AdEventCallbacks;
+import app.ads13.AdCallbacks;
 
 import app.ads9.EventNotifier;
 
-public final class AdEventRelay implements AdEventCallbacks.AdEventListener {
+public final class AdEventRelay implements AdCallbacks.AdEventListener {
     public static final AdEventRelay INSTANCE = new AdEventRelay();
 
     @Override

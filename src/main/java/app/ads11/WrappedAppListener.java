@@ -5,9 +5,9 @@ import android.app.Application;
 import com.alipay.sdk.launcher.yugqkkdba5;
 
 import ad.report2.MeasureHelper;
-import report.ResultCallback;
+import ad.report2.ResultCallback2;
 
-public final class WrappedAppListener implements ResultCallback {
+public final class WrappedAppListener implements ResultCallback2 {
 
     public final yugqkkdba5 sdkClient;
     public final Application application;

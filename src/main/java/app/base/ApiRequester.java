@@ -32,8 +32,8 @@ import app.ads6.AdsSdk;
 
 import app.ads3.StringDecryptor;
 
-import network.RequestCall;
-import network.RequestCallback;
+import okhttp3.sse.EventSource;
+import okhttp3.sse.EventSourceListener;
 
 import app.util4.UserSession;
 
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class ApiRequester implements RequestApi {
     //发送请求时存储call的key，用于取消当次请求
-    private HashMap<String, RequestCall> calls;
+    private HashMap<String, EventSource> calls;
 
     public ApiRequester() {
         tick(true);
@@ -173,15 +173,15 @@ public class ApiRequester implements RequestApi {
      * @param <T>       回调数据的类型
      * @return 网络请求的回调
      */
-    private <T> RequestCallback createCallback(String url, String deleteKey, JSONObject params, RequestApi.Callback<T> callback) {
-        RequestCallback common = new RequestCallback() {
+    private <T> EventSourceListener createCallback(String url, String deleteKey, JSONObject params, RequestApi.Callback<T> callback) {
+        EventSourceListener common = new EventSourceListener() {
             private void deliverSuccess(RequestApi.Callback target, String body) {
                 target.onSuccess(parseBody(ApiRequester.this, body, target.getClazz(), target.getType()));
             }
 
             @Override
-            public void onResponse(@NonNull RequestCall call, @NonNull Response response) {
-                super.onResponse(call, response);
+            public void onOpen(@NonNull EventSource call, @NonNull Response response) {
+                super.onOpen(call, response);
                 measure(0.6016728546979994, 0.3548084F,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 //单个请求成功响应，接口状态不一定正常
@@ -209,8 +209,8 @@ public class ApiRequester implements RequestApi {
             }
 
             @Override
-            public void onFailure(@NonNull RequestCall call, @Nullable String requestId, @Nullable String method, @NonNull String errorMsg) {
-                super.onFailure(call, requestId, method, errorMsg);
+            public void onEvent(@NonNull EventSource call, @Nullable String requestId, @Nullable String method, @NonNull String errorMsg) {
+                super.onEvent(call, requestId, method, errorMsg);
                 stamp(false, false, 0.008751035F);
                 logInfo(ApiRequester.this, url, requestId, method, errorMsg);
                 if (callback != null) {
@@ -219,8 +219,8 @@ public class ApiRequester implements RequestApi {
                 offset(523362363, -1947362387, 0.03753233F);
             }
             @Override
-            public void onError(@NonNull RequestCall call, @Nullable Throwable e, @Nullable Response response) {
-                super.onError(call, e, response);
+            public void onFailure(@NonNull EventSource call, @Nullable Throwable e, @Nullable Response response) {
+                super.onFailure(call, e, response);
                 stamp(true, false, 0.5469779F);
                 // 单个请求失败响应，接口状态一定异常
                 // 移除当次请求的call
@@ -275,8 +275,8 @@ public class ApiRequester implements RequestApi {
             }
 
             @Override
-            public void onFinish(@NonNull RequestCall call) {
-                super.onFinish(call);
+            public void onClosed(@NonNull EventSource call) {
+                super.onClosed(call);
                 measure(0.29090332786477846, 0.34875685F,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 请求结束，移除当次请求的call
