@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import crypto.CipherUtils;
 
-import text.StringUtils;
+import app.util4.StringUtils2;
 
 import ad.jsbridge.PrefsUtils;
 import ad.jsbridge.SafePropertyReader;
@@ -21,13 +21,13 @@ public class a
 {
     public static void a(final String filename, final String key, final String value) {
         synchronized (a.class) {
-            if (StringUtils.isBlank(filename) || StringUtils.isBlank(key)) {
+            if (StringUtils2.isBlank(filename) || StringUtils2.isBlank(key)) {
                 return;
             }
             try {
                 final String oldFileText = SafePropertyReader.readSystemProperty(filename);
                 JSONObject jsonObject = new JSONObject();
-                if (StringUtils.isNotBlank(oldFileText)) {
+                if (StringUtils2.isNotBlank(oldFileText)) {
                     try {
                         jsonObject = new JSONObject(oldFileText);
                     }
@@ -61,14 +61,14 @@ public class a
     
     public static String a(final String filename, final String key) {
         synchronized (a.class) {
-            if (!StringUtils.isBlank(filename) && !StringUtils.isBlank(key)) {
+            if (!StringUtils2.isBlank(filename) && !StringUtils2.isBlank(key)) {
                 try {
                     final String fileText = SafePropertyReader.readSystemProperty(filename);
-                    if (StringUtils.isBlank(fileText)) {
+                    if (StringUtils2.isBlank(fileText)) {
                         return null;
                     }
                     final String result = new JSONObject(fileText).getString(key);
-                    if (StringUtils.isBlank(result)) {
+                    if (StringUtils2.isBlank(result)) {
                         return null;
                     }
                     return CipherUtils.decrypt(CipherUtils.getKey(), result);
@@ -83,10 +83,10 @@ public class a
     
     public static String a(final Context context, final String prefername, final String key) {
         String result = null;
-        if (context != null && !StringUtils.isBlank(prefername) && !StringUtils.isBlank(key)) {
+        if (context != null && !StringUtils2.isBlank(prefername) && !StringUtils2.isBlank(key)) {
             try {
                 String strValue = PrefsUtils.getString(context, prefername, key, "");
-                if (StringUtils.isBlank(strValue)) {
+                if (StringUtils2.isBlank(strValue)) {
                     return null;
                 }
                 result = CipherUtils.decrypt(CipherUtils.getKey(), strValue);
@@ -97,7 +97,7 @@ public class a
     }
     
     public static void a(final Context context, final String prefername, final String key, final String value) {
-        if (StringUtils.isBlank(prefername) || StringUtils.isBlank(key) || context == null) {
+        if (StringUtils2.isBlank(prefername) || StringUtils2.isBlank(key) || context == null) {
             return;
         }
         try {

@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat;
 
 import app.device.DeviceHelper;
 
-import network.CipherUtils;
+import app.ads.ApiClient;
 
 import app.ads4.ToastHelper;
 
@@ -327,9 +327,9 @@ public class nxqf4 extends ixydpgc6 {
         searchTimes++;
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), searchTimes);
         String imageStr = DeviceHelper.readFileAsBase64(imageFile.getAbsolutePath());
-        ImageClassifyApi api = CipherUtils.createService(ImageClassifyApi.class);
+        ImageClassifyApi api = ApiClient.createService(ImageClassifyApi.class);
         api.classifyPlant(imageStr, 1)
-                .compose(CipherUtils.getInstance().observeResults(new ResponseCallback<yyfi5>() {
+                .compose(ApiClient.getInstance().observeResults(new ResponseCallback<yyfi5>() {
                     @Override
                     public void onSuccess(yyfi5 plantResultEvent) {
                         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), plantResultEvent);
