@@ -17,7 +17,7 @@ import com.bytedance.ads.convert.contentprovider.common.lospl9;
 
 import app.ads2.ServiceLocator;
 
-import network.HttpCallbacks;
+import camera.RequestApi;
 
 import app.ads4.ToastHelper;
 
@@ -78,7 +78,7 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.coin)
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "")
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getTracker().encode(channel))
-                .execute(new HttpCallbacks.ResponseCallback<String>() {
+                .execute(new RequestApi.ResponseCallback<String>() {
                     @Override
                     public Class<String> getClazz() {
                         return String.class;
@@ -104,7 +104,7 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
     @Override
     public void ⰲ() {
         HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new HttpCallbacks.ResponseCallback<psr3>() {
+                .execute(new RequestApi.ResponseCallback<psr3>() {
                     @Override
                     public Class<psr3> getClazz() {
                         return psr3.class;

@@ -38,12 +38,12 @@ import org.json.JSONObject;
 import ads.init.EventReporter;
 
 import app.core2.DisplayHelper;
-import device.SdkInfo;
+import vch.qqf.common.ad.AdManager;
 
 import app.text.PageRequest;
 
 import app.collect.MiscUtils;
-import splash.SplashAdListener;
+import app.collect.AdListener2;
 
 import app.ads2.ServiceLocator;
 
@@ -68,10 +68,10 @@ import ad.report2.ActivityConfig;
 import ad.bidding.AdCallback;
 import ad.bidding.AdController;
 
-import provider.AdEventListener;
+import ad.jsbridge.AdEventListener;
 import provider.AdNameResolver;
 
-import callback.AdCallbacks;
+import app.ads13.AdCallbacks;
 
 
 import app.ads7.Dialogs;
@@ -79,11 +79,10 @@ import app.ads7.Dialogs;
 import app.ads.core.AdResponseHelper;
 import ad.report2.RewardVideoAd;
 
-import showad.ShowAd;
 
 import ads.banner.AdListenerAdapter;
 
-import rewarddialog.RewardDialogInfo;
+import app.ads6.AdReportPayload;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -807,7 +806,7 @@ public class ytpl8 implements AdEventListener {
         String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         decoyPad(0.9986015F, 0.75221926F);
         if (statusListener != null) {
-            yugqkkdba5.ᖞ().ᇅ(new SplashAdListener() {
+            yugqkkdba5.ᖞ().ᇅ(new AdListener2() {
                 @Override
                 public void onAdStatusChanged(int status) {
                     statusListener.onStatus(status);
@@ -1164,7 +1163,7 @@ public class ytpl8 implements AdEventListener {
                 .orientation(activityConfig.isAnimated() ? uuq4.VIDEO_ORIENTATION_VERTICAL :
                         uuq4.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        ShowAd showAd;
+        ads.bridge.AdCallbacks showAd;
         if (activityConfig.isFinished()) {
             decoyText(0.4658478F, 0.57496727F, false);
             showAd = AdsSdk.getVideoManager().createRewardVideo(config, activityConfig.getActivity());
@@ -1264,10 +1263,10 @@ public class ytpl8 implements AdEventListener {
     }
 
     @Override
-    public void onAdStatusBridge(Activity activity, String key, RewardDialogInfo dialogInfo, ResultCallback resultCallback) {
+    public void onAdStatusBridge(Activity activity, String key, AdReportPayload dialogInfo, ResultCallback resultCallback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             decoyValue(1569990823, 1233496482, -1666319142, 461373601);
-            atqnrtsucr3.㹔(activity, key, dialogInfo.getMode(), dialogInfo.toString(), result -> {
+            atqnrtsucr3.㹔(activity, key, dialogInfo.getStatus(), dialogInfo.toString(), result -> {
                 if (resultCallback != null) {
                     resultCallback.onResult(result);
                 }
@@ -1289,7 +1288,7 @@ public class ytpl8 implements AdEventListener {
         String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title,
                 Integer.valueOf(activityConfig.getPadding()));
         if (statusListener != null && activityConfig != null) {
-            yugqkkdba5.ᖞ().ᇅ(new SplashAdListener() {
+            yugqkkdba5.ᖞ().ᇅ(new AdListener2() {
                 @Override
                 public void onAdLoaded(String s1, String s2, String s3) {
                     ytpl8.getTag(ytpl8.this);
@@ -1475,7 +1474,7 @@ public class ytpl8 implements AdEventListener {
             }
             return;
         }
-        if (SdkInfo.getInstance().getVersionCode() >= 4093) {
+        if (AdManager.getInstance().getVersionCode() >= 4093) {
             decoyLabel(0.9943448F, 0.12605125F, 0.14557802489918759, true);
             AdController.AdShowListener adListener = new AdController.AdShowListener() {
 
