@@ -29,7 +29,7 @@ import app.data.StringDecoder;
 
 import app.util4.XorDecryptor;
 
-import settings.ConsumeSettings;
+import ad.jsbridge.AdEventListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -123,7 +123,7 @@ public class irp1 extends BaseActivity {
 
                 private void onRewardClick(boolean shouldShow) {
                     if (shouldShow) {
-                        ConsumeSettings eventTmp = ServiceLocator.getSettings();
+                        AdEventListener eventTmp = ServiceLocator.getSettings();
                         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         Activity activity = (Activity) getActivityRef(irp1.this).get();
                         eventTmp.onAdResume(new ActivityConfig(activity)

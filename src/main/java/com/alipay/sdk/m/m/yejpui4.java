@@ -39,7 +39,7 @@ import app.util4.XorDecryptor;
 
 import app.core4.PushCallbacks;
 
-import jsbridge.AdSettings;
+import ad.jsbridge.AdEventListener;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -154,7 +154,7 @@ public class yejpui4 extends BaseActivity {
 
     // region 加载激励视频广告
     private void loadRewardVideo() {
-        AdSettings adSettings = ServiceLocator.getSettings();
+        AdEventListener adSettings = ServiceLocator.getSettings();
         Activity activity = activityRef.get();
         int videoType = AdController.getInstance().shouldHideAd() ? -1 : rewardConfig.yuanBaoVideoType;
         PageRequest request = new PageRequest(activity, videoType)

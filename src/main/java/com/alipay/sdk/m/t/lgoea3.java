@@ -47,7 +47,7 @@ import ad.report2.ActivityConfig;
 import video.AdPreloader;
 import app.ads13.AdCallbacks;
 
-import settings.AdSettings;
+import ad.jsbridge.AdEventListener;
 
 import listener.VideoListenerDefaults;
 
@@ -191,7 +191,7 @@ public class lgoea3 extends kxm6 {
         म(false, 㱟 > 3);
         㰔(0.3716186416913224);
         㱟 = 0;
-        AdSettings adSettings = ServiceLocator.getSettings();
+        AdEventListener adSettings = ServiceLocator.getSettings();
         ActivityConfig activityConfig = new ActivityConfig(ᆈ.get());
         boolean portrait = ᇅ;
         㰔(0.9940464603061959);
