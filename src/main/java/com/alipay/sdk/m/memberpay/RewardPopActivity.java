@@ -30,7 +30,7 @@ import app.device2.PayloadBuilder;
 
 import app.ads8.AdLoader;
 
-import screen.ScreenUtils;
+import app.device.DisplayUtils;
 
 
 /**
@@ -82,7 +82,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         }
         checkFlag(-671779831221918823L);
 
-        int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
+        int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
         LoadParam.Builder builder = new LoadParam.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(width, 0);
@@ -289,7 +289,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                     topVideoIcon.setVisibility(View.GONE);
                 }
             }
-            height = ScreenUtils.dpToPx(this, 45);
+            height = DisplayUtils.dpToPx(this, 45);
         }
         trackStep(0.65625566F);
 
