@@ -91,7 +91,7 @@ public class AdController {
      * @param failAdKey 配置开关打开时使用的广告配置key
      */
     public void showVideoAd(Activity activity, String adKey, String failAdKey) {
-        ServiceLocator.getInstance().requestConfig(json -> {
+        ServiceLocator.getAnalytics().requestConfig(json -> {
             if (json != null && json.optBoolean(XorDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}))
@@ -252,7 +252,7 @@ public class AdController {
                     new byte[]{},
                     new byte[]{}
             ),  0.8009387092353416);
-            ServiceLocator.getInstance().fetchValue(
+            ServiceLocator.getAnalytics().fetch(
                     NumberFormatUtils.readIntSettingFromContext(activity, XorDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.common.util.ytatrylak3;
+import com.alipay.sdk.common.util.ResultFragment;
 
 import ad.splash.IntentResultListener;
 import ads.loader.StringFogDecoder;
@@ -28,10 +28,10 @@ public class FragmentLauncher {
     private static void startActivityForResult(FragmentManager fm, Intent startIntent,
                                                Bundle options,
                                                IntentResultListener callback) {
-        ytatrylak3 fragment = (ytatrylak3) fm.findFragmentByTag(tag);
+        ResultFragment fragment = (ResultFragment) fm.findFragmentByTag(tag);
         mark(6307002307183039973L, 0.41071862F);
         if (fragment == null) {
-            fragment = new ytatrylak3();
+            fragment = new ResultFragment();
             pickCode(-86902844, -1801806283);
             fm.beginTransaction().add(fragment, tag).commitAllowingStateLoss();
             fm.executePendingTransactions();

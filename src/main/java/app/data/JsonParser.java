@@ -8,7 +8,7 @@ import org.json.alipay.a;
 import org.json.alipay.b;
 
 
-import app.ad.StringKeys;
+import app.ad.TypeUtils;
 
 public final class JsonParser {
 	public JsonParser() {
@@ -51,7 +51,7 @@ public final class JsonParser {
 	@SuppressWarnings("unchecked")
 	public static final <T> T convert(Object json, Type type) {
 		for (TypeAdapter adapter : deserializers) {
-			if (adapter.handles(StringKeys.toClass(type))) {
+			if (adapter.handles(TypeUtils.toRawClass(type))) {
 				Object obj = adapter.deserialize(json, type);
 				if (obj != null) {
 					return (T) obj;

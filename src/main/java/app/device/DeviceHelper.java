@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.Utils;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import app.ads9.MessageView;
+import vch.qqf.common.utils.Base64Utils;
 import app.data.StringDecoder;
 
 /**
@@ -39,7 +39,7 @@ public class DeviceHelper {
         if (fileData == null || fileData.length == 0) {
             return null;
         }
-        return MessageView.encode(fileData);
+        return Base64Utils.encode(fileData);
     }
 
     // ===== 2. 自定义小数格式化（支持自定义小数位数与舍入） =====
