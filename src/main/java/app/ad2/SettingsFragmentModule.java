@@ -16,7 +16,7 @@ public class SettingsFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment resultedFragment = phgibvi8.ഖ();
+        Fragment resultedFragment = phgibvi8.newInstance();
         return resultedFragment;
     }
 

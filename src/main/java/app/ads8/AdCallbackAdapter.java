@@ -24,7 +24,7 @@ public final class AdCallbackAdapter implements AdCallbacks.VideoListener {
 
     @Override
     public final void onResponse(boolean value, String label) {
-        delegate.ᣡ(value, label);
+        delegate.onDialogResult(value, label);
     }
 
     @Override

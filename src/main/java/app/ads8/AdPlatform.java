@@ -69,4 +69,53 @@ public interface AdPlatform extends PluginInfo {
     void release();
 
     Class getTargetClass();
+
+    /** Address of the app's API server. */
+    String getBaseUrl();
+
+    /** Address of the H5 pages. */
+    String getWebBaseUrl();
+
+    /** Address of the token server. */
+    String getKey();
+
+    /** Address of the withdraw queue server. */
+    String getQueue();
+
+    /** Address of the user server. */
+    String getUserId();
+
+    /** Address of the qualification server. */
+    String getQualificationUrl();
+
+    /** Address of the reward server. */
+    String getRewardUrl();
+
+    /** Address of the query server. */
+    String getQueryUrl();
+
+    /** Address of the withdraw check server. */
+    String getCheckBaseUrl();
+
+    /** Address of the withdraw server. */
+    String getWithdrawBaseUrl();
+
+    /** The web page screen. */
+    Class getWebActivityClass();
+
+    void markPage(Activity activity, boolean marked);
+
+    void clearPage(Activity activity);
+
+    void openFeedback(Activity activity);
+
+    void openPermission(Activity activity);
+
+    void openPrivacy(Activity activity);
+
+    void openAgreement();
+
+    void openPersonInfo(Activity activity);
+
+    void openSdkInfo(Activity activity);
 }

@@ -16,7 +16,7 @@ public class ArgsFragmentModule extends QfqFragmentModule {
         constantLong(0.5857568f, 1056741843);
         bundle.putInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
-        return qryn2.㕕(bundle);
+        return qryn2.newInstanceWithArguments(bundle);
     }
 
     public static float flagFloat(boolean actualFlag, String callerString, String calleeString) {

@@ -133,7 +133,7 @@ public class HomeNavigator {
             params.setUrl(url);
             params.setHasRefresh(false);
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1155655592, 660231079, -2037420276);
-            ServiceLocator.getStorage().openUrl(activity, params);
+            ServiceLocator.getStorage().bindView(activity, params);
         }
         getLogTag();
     }

@@ -16,7 +16,7 @@ public final class AdRewardCallback implements AdCallbacks.VideoListener {
 
     @Override
     public final void onResponse(boolean isSuc, String msg) {
-        this.callback.㼛(this.placementId, isSuc, msg);
+        this.callback.requestFinish(this.placementId, isSuc, msg);
     }
 
     @Override

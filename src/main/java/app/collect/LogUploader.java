@@ -1,5 +1,7 @@
 package app.collect;
 
+import ads.bridge.AdCallbacks.AdListener2;
+
 public final class LogUploader {
 
   public static float getScale() {

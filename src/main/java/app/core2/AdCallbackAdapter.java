@@ -16,7 +16,7 @@ public final class AdCallbackAdapter implements AdCallbacks.VideoListener {
 
     @Override
     public final void onResponse(boolean success, String errorMessage) {
-        delegate.म(success, errorMessage);
+        delegate.onResult(success, errorMessage);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class LoginRouter implements IDJXRouter {
 
     @Override
     public void onLogin(final IDJXService.IDJXCallback<Boolean> callback) {
-        AdManager2.getInstance().getAccountService().login(null, null, new AccountService.ResultCallback<Boolean>() {
+        AdManager2.getInstance().getAdapter().checkStatus(null, null, new AccountService.ResultCallback<Boolean>() {
             @Override public void onSuccess(Boolean value) {
                 callback.onSuccess(value, null);
                 long seed = -853978132061143889L;

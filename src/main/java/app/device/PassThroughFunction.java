@@ -2,6 +2,8 @@ package app.device;
 
 import io.reactivex.functions.Function;
 
+import app.ads.ApiClient;
+
 public final class PassThroughFunction implements Function {
     public static final PassThroughFunction INSTANCE = new PassThroughFunction();
 

@@ -199,7 +199,7 @@ public class FileDownloader {
                         String finalMsg = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + finalFilePath;
                         logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -691102518647231974L);
                         if (callback != null) {
-                            List<String> list = new ArrayList<>();
+                            ArrayList<String> list = new ArrayList<>();
                             list.add(finalFilePath);
                             callback.onResult(list);
                         }

@@ -16,7 +16,7 @@ public class LaunchModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return ucovaoxrh3.ȿ();
+        return ucovaoxrh3.newInstance();
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class AdConfigHelper {
     public static String formatConfigKey(String rawConfig, float paramWeight) {
         final byte[] K = {};
         final byte[] N = {};
-        return EventKeys.StringDecoder.decode(K, N);
+        return app.data.StringDecoder.decode(K, N);
     }
 
     public static void setConfigDirty(boolean dirty) {

@@ -10,7 +10,7 @@ public final class AdKeyHelper {
     public static String buildKeyName(long data) {
         final byte[] K = {};
         final byte[] N = {};
-        return EventKeys.StringDecoder.decode(K, N);
+        return app.data.StringDecoder.decode(K, N);
     }
 
     public static float getKeyScale(double base, boolean data) {
