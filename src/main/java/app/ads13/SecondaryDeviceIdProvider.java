@@ -2,7 +2,7 @@ package app.ads13;
 
 import android.content.Context;
 
-import app.camera.Logger;
+import camera.Logger;
 
 import app.core2.ReflectiveProvider;
 
@@ -18,7 +18,7 @@ public class SecondaryDeviceIdProvider implements ContextValueProvider {
 		if (context == null) return null;
 
 		boolean supported = ReflectiveProvider.isSupported();
-		Logger.info(StringFogDecoder.decodeString(
+		Logger.logFormatted(StringFogDecoder.decodeString(
 			new byte[] {}, new byte[] {}), new Object[] {});
 		if (!supported) return null;
 

@@ -33,7 +33,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 import ad.report2.AppLogger;
-import app.camera2.Base64Util;
+import vch.qqf.common.utils.Base64Utils;
 import app.data.StringDecoder;
 
 public class SpinnerDialogManager {
@@ -132,7 +132,7 @@ public class SpinnerDialogManager {
             InputStream inputStream = null;
             Drawable drawable = null;
             try {
-                byte[] data = Base64Util.decode(base64);
+                byte[] data = Base64Utils.decode(base64);
                 inputStream = new ByteArrayInputStream(data);
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inDensity = defaultDensity > 0 ? defaultDensity : 240;

@@ -9,7 +9,7 @@ import org.json.alipay.a;
 import org.json.alipay.b;
 
 
-import app.ad.StringKeys;
+import app.ad.TypeUtils;
 
 public final class JsonConverter {
 	public JsonConverter() {
@@ -49,7 +49,7 @@ public final class JsonConverter {
 		}
 		String json = null;
 		Object oo = toPlainObject(obj);
-		if (StringKeys.isPrimitiveOrString(oo.getClass())) {
+		if (TypeUtils.isRawType(oo.getClass())) {
 			json = b.c(oo.toString());
 		} else if (Collection.class.isAssignableFrom(oo.getClass())) {
 			json = new a((List<?>) oo).toString();

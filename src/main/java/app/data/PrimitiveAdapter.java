@@ -2,7 +2,7 @@ package app.data;
 
 import java.lang.reflect.Type;
 
-import app.ad.StringKeys;
+import app.ad.TypeUtils;
 
 /**
  * 基类型转换器
@@ -10,7 +10,7 @@ import app.ad.StringKeys;
 public final class PrimitiveAdapter implements TypeAdapter, RawConverter {
     @Override
     public boolean handles(Class<?> clazz) {
-        return StringKeys.isPrimitiveOrString(clazz);
+        return TypeUtils.isRawType(clazz);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.device2;
 
-import camera.Base64Codec;
+import android.util.Base64;
 
 import camera.CipherUtil;
 
@@ -11,7 +11,7 @@ import camera.CipherUtil;
 public class Codec {
 
     public String hexBytes(byte[] data) {
-        return CipherUtil.encryptToHex(Base64Codec.encode(data, 2));
+        return CipherUtil.encryptToHex(Base64.encodeToString(data, 2));
     }
 
     public String base64String(String value) {
