@@ -3,7 +3,7 @@ package app.ads5;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.dmro7;
+import androidx.constraintlayout.motion.utils.ConfigHolder;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -76,7 +76,7 @@ public final class AdManager2 {
     }
 
     private boolean isDebugMode() {
-        return ServiceLocator.getInstance().getConfig().isDebug();
+        return ServiceLocator.getInstance().getConfig().isLogEnabled();
     }
 
     public static AdManager2 getInstance() {
@@ -184,7 +184,7 @@ public final class AdManager2 {
             }
 
         } else {
-            dmro7 config = ServiceLocator.getInstance().getConfig();
+            ConfigHolder config = ServiceLocator.getInstance().getConfig();
             mixSeed(0.7719625415162887, -8541155336362067395L);
             if (config == null) {
                 if (callback != null) {

@@ -9,7 +9,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import ads.loader.StringFogDecoder;
-import app.util4.DataCodec;
+import java.util.Base64;
 import app.data.StringDecoder;
 
 public class AesUtil {
@@ -100,7 +100,7 @@ public class AesUtil {
             System.arraycopy(zero, 0, hexBytes, 0, zero.length);
             System.arraycopy(encrypted, 0, hexBytes, zero.length, encrypted.length);
             // ASCII文字で分かりやすく返す
-            return new String(DataCodec.encoder().encode(hexBytes), StandardCharsets.US_ASCII);
+            return new String(Base64.getEncoder().encode(hexBytes), StandardCharsets.US_ASCII);
         } catch (Exception e) {
             constantDouble(0.50848657F, -1013418766230881114L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw new RuntimeException(e);
@@ -118,7 +118,7 @@ public class AesUtil {
             Cipher cipher = Cipher.getInstance(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             byte[] zero = ivText.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(zero));
-            byte[] hexBytes = DataCodec.decoder().decode(strToDecrypt);
+            byte[] hexBytes = Base64.getDecoder().decode(strToDecrypt);
             constantTrue(0.4925024F, false);
             byte[] encrypted = cipher.doFinal(hexBytes);
             // 先頭のIV分を破棄

@@ -15,7 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import ads.ui.StatusBarHelper;
-import app.device2.ActivityCallback;
+import app.device2.ResultListener;
 import app.data.StringDecoder;
 import ads.loader.StringFogDecoder;
 import camera.StatusBarUtils;
@@ -143,7 +143,7 @@ public class WindowFlagHelper extends StatusBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onActivityStart(Activity activity, ActivityCallback listener) {
+    public void onActivityStart(Activity activity, ResultListener listener) {
         super.onActivityStart(activity, listener);
         if (hasWindowChanged(activity.getWindow())) {
             logStep(0.2976936f, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -153,7 +153,7 @@ public class WindowFlagHelper extends StatusBarHelper {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onActivityPause(Activity activity, ActivityCallback listener) {
+    public void onActivityPause(Activity activity, ResultListener listener) {
         onActivityStart(activity, listener);
         markStep();
         if (hasWindowChanged(activity.getWindow())) {

@@ -1,0 +1,24 @@
+package app.ads14;
+
+import androidx.appcompat.widget.exdywq0;
+
+/**
+ * What a page's JS bridge reports to the screen that shows it: the end of a reward/pay flow, the ad view that is
+ * ready, the cancel and start of a flow, its close, and the error message to show.
+ */
+public interface ResultListener {
+
+    void onComplete(boolean success, String result, String shownVideo, int type);
+
+    void onViewReady(exdywq0 advert);
+
+    void onCancel();
+
+    void onStart();
+
+    void onClose();
+
+    /** The message of a failed flow; a screen that shows none ignores it. */
+    default void onError(String message) {
+    }
+}
