@@ -32,7 +32,7 @@ import ads.init.DbUpgradeHelper;
 import ads.risk.PinnedItem;
 import app.ads6.AdEvent;
 import app.camera2.HistoryItem;
-import app.core.TimedValue;
+import core.AdSystemInfo;
 import app.core3.DaoSession;
 import app.data.StringDecoder;
 
@@ -251,11 +251,11 @@ public class HistoryManager {
                 String end = TimeUtils.millis2String(dayEnd, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 flushLog();
                 String fields2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
-                QueryBuilder<TimedValue> q = getSnapshotDao().queryBuilder();
+                QueryBuilder<AdSystemInfo> q = getSnapshotDao().queryBuilder();
                 q.where(rcgmcssc.Properties.ۆ.between(stamp, dayEnd));
                 logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -2120743760401487841L);
                 q.where(rcgmcssc.Properties.ຈ.eq(behavior));
-                List<TimedValue> list = q.build().list();
+                List<AdSystemInfo> list = q.build().list();
                 track(5711117756142080384L, 0.54553974F, 6292178488387903852L);
                 if (list == null || list.size() < limit) {
                     reached = false;
