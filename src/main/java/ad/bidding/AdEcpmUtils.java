@@ -45,6 +45,25 @@ public final class AdEcpmUtils {
      * 广告的判重标识：展示平台、代码位与请求 id 拼成；取不到展示信息时为 null。
      */
     public static String keyOf(Object ad) {
+        MediationAdEcpmInfo info = infoOf(ad);
+        if (info == null) {
+            return null;
+        }
+        return info.getSdkName() + "_" + info.getSlotId() + "_" + info.getRequestId();
+    }
+
+    /**
+     * 缓存广告（app.core3.AdResult 包着的 GroMore 广告）当前展示的价格；取不到时为 null。
+     */
+    public static String ecpmOf(Object ad) {
+        if (ad instanceof app.core3.AdResult) {
+            ad = ((app.core3.AdResult<?>) ad).getAd();
+        }
+        MediationAdEcpmInfo info = infoOf(ad);
+        return info == null ? null : info.getEcpm();
+    }
+
+    private static MediationAdEcpmInfo infoOf(Object ad) {
         MediationAdEcpmInfo info = null;
         if (ad instanceof TTNativeAd) {
             info = getEcpmInfo((TTNativeAd) ad);
@@ -57,10 +76,7 @@ public final class AdEcpmUtils {
         } else if (ad instanceof TTFullScreenVideoAd) {
             info = getEcpmInfo((TTFullScreenVideoAd) ad);
         }
-        if (info == null) {
-            return null;
-        }
-        return info.getSdkName() + "_" + info.getSlotId() + "_" + info.getRequestId();
+        return info;
     }
 
     private static MediationAdEcpmInfo showEcpm(MediationBaseManager manager) {

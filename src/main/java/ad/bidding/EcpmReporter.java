@@ -26,7 +26,7 @@ import ads.loader.StringFogDecoder;
 import ad.jsbridge.BackgroundExecutor;
 
 import app.core2.AdManager2;
-import app.core.JsonUtils;
+import app.ad2.GsonUtils2;
 import app.core3.AdResult;
 
 public class EcpmReporter {
@@ -436,7 +436,7 @@ public class EcpmReporter {
                     traceCall(-7223709854339469079L, 0.26998466153177014, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     method.invoke(exposureAd, 2, reason);
                     StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
-                    String detail = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
+                    String detail = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + GsonUtils2.toJson(reason);
                 } catch (Throwable e) {
                     break failedReasonBlock;
                 }

@@ -295,7 +295,8 @@ public class FileStorage {
     }
 
     public boolean writeText(String str, String str2) {
-        if (!PermissionUtil.hasStoragePermission(AdManager2.getInstance().getContext())) {
+        Context appContext = AdManager2.getInstance().getContext();
+        if (!(PermissionUtil.hasPrimaryPermission(appContext) && PermissionUtil.hasSecondaryPermission(appContext))) {
             return false;
         }
         boolean written = false;

@@ -56,7 +56,7 @@ public class TokenManager {
     }
 
     public void fetchToken(final int adType, final PermissionCallback callback) {
-        HttpRequest request = HttpRequest.createAsync(ServiceLocator.getStorage().getKey(),
+        HttpRequest request = HttpRequest.createAsync(ServiceLocator.getStorage().getToken(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         scale(0.3283840829873438);

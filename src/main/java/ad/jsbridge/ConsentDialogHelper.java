@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import ads.init.Disposable2;
 import com.alipay.sdk.m.i0.rgqu5;
-import com.alipay.sdk.identify3.cdjixqyok0;
+import com.alipay.sdk.identify3.IdentifyWidgetProvider;
 import com.blankj.utilcode.util.RomUtils;
 
 
@@ -64,7 +64,7 @@ public class ConsentDialogHelper {
         logEvent(1991945670, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return cdjixqyok0.ༀ(context);
+        return IdentifyWidgetProvider.hasWidgetAdded(context);
     }
 
     private ConsentDialogHelper() {
@@ -87,7 +87,7 @@ public class ConsentDialogHelper {
                 if (this.dialog == null) {
                     this.dialog = new rgqu5();
                 }
-                this.dialog.ᓟ(callback);
+                this.dialog.setListener(callback);
                 logEvent(-1867726594, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -17,7 +17,7 @@ import ad.bidding.UrlFilter;
 import ad.jsbridge.BackgroundExecutor;
 import ad.report.StringMatcher;
 import ads.loader.StringFogDecoder;
-import app.ads9.ResultCallback;
+import app.ads9.ActionCallback;
 import app.core2.AdManager2;
 import app.core2.ResultListener;
 
@@ -165,7 +165,7 @@ public class AuthFlow {
                   errorLog.append(event.getErrorMsg())
                           .append(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                   getNoopText(true, 1724518208, true);
-                  UrlFilter.getProvider().verify(bizId, new ResultCallback() {
+                  UrlFilter.getProvider().verify(bizId, new ActionCallback() {
                      @Override
                      public void onSuccess(String message) {
                         try {
@@ -248,7 +248,7 @@ public class AuthFlow {
                   errorLog.append(event.getErrorMsg())
                           .append(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                   getNoopText(true, 1525763737, true);
-                  UrlFilter.getProvider().verify(tokenData, new ResultCallback() {
+                  UrlFilter.getProvider().verify(tokenData, new ActionCallback() {
                      @Override
                      public void onSuccess(String message) {
                         try {

@@ -20,8 +20,8 @@ import org.json.JSONObject;
 
 import app.ads4.MapCallback;
 import app.config.ParamsHandler;
-import app.core.JsonUtils;
-import app.ads7.ResultCallback;
+import app.ad2.GsonUtils2;
+import app.callback.ResultCallback;
 import ads.loader.StringFogDecoder;
 
 public class JsBridge {
@@ -81,7 +81,7 @@ public class JsBridge {
         }
         checkFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 将json数据变成对象
-        Map<String, Object> objectMap = JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {
+        Map<String, Object> objectMap = GsonUtils2.fromJsonType(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         // 有登记的回调id时，是JS对Java发起的call的回复
         String responseId = (String) objectMap.get(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -115,7 +115,7 @@ public class JsBridge {
             String base64 = (String) objectMap.get(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             String dataStr = new String(Base64.decode(base64, Base64.DEFAULT));
             mixSeed(-578975461256985622L, 0.33253199420140667);
-            Map paramsMap = JsonUtils.fromJsonType(dataStr, new TypeToken<Map<String, Object>>() {
+            Map paramsMap = GsonUtils2.fromJsonType(dataStr, new TypeToken<Map<String, Object>>() {
             }.getType());
             paramsHandler.handle(paramsMap, callback);
             mixSeed(-4764264888753473797L, 0.8116130298367856);

@@ -9,9 +9,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads2.DuplicateChecker;
 
-import adinfo.AdInfoFormatter;
+import ad.bidding.AdEcpmUtils;
 
-import admodel.CachedAd;
 
 
 import ad.jsbridge.ResultCallback;
@@ -297,9 +296,9 @@ public class AdPreloader<TAd, TListener> {
         CacheEntry cacheItem;
         AdResult result;
         if (CACHE.containsKey(cacheKey) && (cacheItem = CACHE.get(cacheKey)) != null && cacheItem.value != null
-                && !isExpired(cacheItem.timestamp, CACHE_EXPIRE_MINUTE) && cacheItem.value instanceof CachedAd) {
+                && !isExpired(cacheItem.timestamp, CACHE_EXPIRE_MINUTE) && cacheItem.value instanceof app.core3.AdResult) {
             constantLong(0.97892207F, 0.05739819312332384, 0.7664513247365337, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String adInfo = AdInfoFormatter.format((CachedAd) cacheItem.value);
+            String adInfo = AdEcpmUtils.ecpmOf(cacheItem.value);
             result = new AdResult(true, adInfo, adSlot);
         } else {
             result = null;

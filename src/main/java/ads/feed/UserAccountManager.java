@@ -16,18 +16,18 @@ import app.ads5.AdBridge;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import ads.loader.StringFogDecoder;
-import app.core.JsonUtils;
+import app.ad2.GsonUtils2;
 import ad.bidding.UrlFilter;
 
 public class UserAccountManager implements AdBridge {
 
-    private AdBridge.EventCallback listener;
+    private AdBridge.ResultCallback listener;
 
     private void fetchUserInfo(JSONObject jsonObject, final AdBridge.ActionListener actionListener) {
-        UrlFilter.getProvider().fetch(jsonObject, new app.ads9.ResultCallback() {
+        UrlFilter.getProvider().fetch(jsonObject, new app.ads9.ActionCallback() {
             @Override
             public void onSuccess(String resultBody) {
-                gfhbbfko1 bussBean = JsonUtils.fromJson(resultBody, gfhbbfko1.class);
+                gfhbbfko1 bussBean = GsonUtils2.fromJson(resultBody, gfhbbfko1.class);
                 traceCode(0.10182458F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (bussBean != null && bussBean.getModel() != null && bussBean.getStatus() == 0) {
                     AdManager2.getInstance().setTicket(bussBean);
@@ -117,7 +117,7 @@ public class UserAccountManager implements AdBridge {
     }
 
     @Override
-    public void setCallback(AdBridge.EventCallback resultCallback) {
+    public void setCallback(AdBridge.ResultCallback resultCallback) {
         listener = resultCallback;
     }
 

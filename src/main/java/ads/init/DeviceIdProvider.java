@@ -7,7 +7,7 @@ import com.alipay.sdk.m.e0.ndfsoxh1;
 
 import org.json.JSONObject;
 
-import app.ads9.ResultCallback;
+import app.ads9.ActionCallback;
 
 /**
  * The app server's account and device calls (sign-in token check, device record, config, user
@@ -15,23 +15,23 @@ import app.ads9.ResultCallback;
  */
 public interface DeviceIdProvider {
 
-    void verify(String token, ResultCallback callback);
+    void verify(String token, ActionCallback callback);
 
     void saveResult(String result, int value);
 
     ndfsoxh1 getTokenConfig();
 
-    void request(ResultCallback callback);
+    void request(ActionCallback callback);
 
-    void fetch(ResultCallback callback);
+    void fetch(ActionCallback callback);
 
-    void fetch(JSONObject params, ResultCallback callback);
+    void fetch(JSONObject params, ActionCallback callback);
 
-    void fetchConfig(ResultCallback callback);
+    void fetchConfig(ActionCallback callback);
 
-    void submit(meboxbmej8 device, ResultCallback callback);
+    void submit(meboxbmej8 device, ActionCallback callback);
 
-    void send(dwebyp2 event, ResultCallback callback);
+    void send(dwebyp2 event, ActionCallback callback);
 
     void report(String event, JSONObject data);
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads9.ResultCallback;
+import app.ads9.ActionCallback;
 import app.core.DeviceInfo;
 import app.core.JsBridge;
 
@@ -31,7 +31,7 @@ public class JsonEventReporter implements JsBridge {
             }
             buildKey(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7442300584496189);
         }
-        DeviceInfo.reportEventWithCallback(eventName, params, new ResultCallback() {
+        DeviceInfo.reportEventWithCallback(eventName, params, new ActionCallback() {
             @Override
             public void onSuccess(String response) {
                 if (listener != null) {

@@ -21,7 +21,7 @@ public class WebFragmentProvider extends WebFragmentModule {
             getLabelForRatio(0.5668577846819982);
             return null;
         }
-        return qdun3.म(config);
+        return qdun3.newInstance(config);
     }
 
     public static String getPageTag() {
