@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.text.PageRequest;
-import config.ConfigCallback;
+import ads.feed.ResultCallback;
 import app.ads13.AdCallbacks;
 import ads.interstitial.PayloadBuilder;
 import app.ads.PluginInfo;
@@ -16,7 +16,7 @@ public interface AdEventListener extends PluginInfo {
 
     void onAdInit(Context context, String configInfo, AdCallbacks.StatusListener initListener);
 
-    void onAdRequest(Activity context, String id, PayloadBuilder extData, ConfigCallback configListener);
+    void onAdRequest(Activity context, String id, PayloadBuilder extData, ResultCallback configListener);
 
     void onAdLoaded(PageRequest response);
 
