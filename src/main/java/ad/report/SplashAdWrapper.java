@@ -31,7 +31,7 @@ import app.download.InfoCallback;
 
 import ads.banner.AdStatTracker;
 
-import app.core3.AdInfoCollector;
+import app.core.ProbeUtil;
 
 import app.ads10.AdBanner;
 
@@ -120,7 +120,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdBanner, InfoCall
                 event.requestId(requestId);
                 AdStatTracker.getInstance().trackShow(requestId, 3, ecpm, firmId);
 
-                Map<String, Object> adInfo = AdInfoCollector.collect(container, event.getPlatform());
+                Map<String, Object> adInfo = ProbeUtil.collectViewInfo(container, event.getPlatform());
                 event.collectInfo(adInfo);
 
                 reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),

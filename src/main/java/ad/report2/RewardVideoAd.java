@@ -15,10 +15,10 @@ import java.util.Map;
 import ad.jsbridge.BackgroundExecutor;
 import ads.bridge.AdCallbacks;
 import ads.loader.StringFogDecoder;
-import app.ads.Registry;
+import app.ads.PagingListener;
 import app.ads6.FullScreenVideoAdapter;
 import app.ads8.AdLoader;
-import app.core3.AdInfoCollector;
+import app.core.ProbeUtil;
 
 public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks {
     public RewardVideoAd(uuq4 source, iwp4 request, Activity activity) {
@@ -37,7 +37,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
 
     @Override
     public void loadAd(AdListener2 listener, boolean isPage) {
-        load(new AdLoader.AdCallback() {
+        load(new ads.ui.AdLoader.AdCallback() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -47,11 +47,11 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
 
             @Override
             public void onAdShow(String impressionId) {
-                BackgroundExecutor.executeDelayed(3000L, Registry::showActivityOverlay);
+                BackgroundExecutor.executeDelayed(3000L, AdLoader::showActivityOverlay);
                 updateOverlay(false);
-                Map<String, Object> adInfo = AdInfoCollector.buildInfo(bxn3.ᢈ().㭐(), RewardVideoAd.this.source.getPlatform());
-                RewardVideoAd.this.source.collectInfo(adInfo);
-                Registry.saveShowCount(5);
+                Map<String, Object> adInfo = ProbeUtil.collectActivityInfo(bxn3.getInstance().getTopActivity(), RewardVideoAd.this.event.getPlatform());
+                RewardVideoAd.this.event.collectInfo(adInfo);
+                AdLoader.saveShowCount(5);
 
                 if (listener != null) {
                     dismissAd();
@@ -100,7 +100,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             }
 
             @Override
-            public void onRewardVerify(String impressionId) {
+            public void onAdReady(String impressionId) {
                 if (listener != null) {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2415360259007576080L, 4210374450644970637L);
                     listener.onRewardVerify(impressionId);

@@ -36,7 +36,7 @@ import app.ads8.AdLoader;
 import ads.risk.ScreenUtils2;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
-import app.core3.AdInfoCollector;
+import app.core.ProbeUtil;
 import app.core3.AdResult;
 import ad.bidding.AdEcpmUtils;
 import ad.bidding.EcpmReporter;
@@ -323,7 +323,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
                     step(0.06484836F,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             0.4965471522275483);
-                    Map<String, Object> adData = AdInfoCollector.collect(
+                    Map<String, Object> adData = ProbeUtil.collectViewInfo(
                             splashAd2.getSplashView(), event.getPlatform());
                     event.collectInfo(adData);
                     AdStatTracker.getInstance().trackShow(requestId, 3, ecpmValue, platform);

@@ -21,7 +21,7 @@ import app.ads14.AdLauncher;
 import app.ads14.ResultListener;
 import app.ads14.ServiceLocator;
 import app.ads9.ListCallback;
-import app.ad2.MessageResources.AdHelper;
+import app.ad2.AdHelper;
 import app.lorveno.WebBridge;
 import app.core2.AdManager2;
 import app.download.FileDownloader;
@@ -31,7 +31,7 @@ import ads.ui.ChannelUtils;
 import com.alipay.sdk.m.ui2.phpx1;
 import com.alipay.sdk.m.i.hergj5;
 import com.alipay.sdk.m.identify4.nmtprtlu4;
-import com.alipay.sdk.checkin.yapmvb6;
+import com.alipay.sdk.checkin.PermissionDialogFragment;
 import com.alipay.sdk.m.t.atqnrtsucr3;
 import com.alipay.sdk.m.x.hpjllgeh5;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -53,7 +53,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
     public T callback;
     private final String prefix;
-    private yapmvb6 permissionFragment;
+    private PermissionDialogFragment permissionFragment;
     private FileDownloader adLoader;
     private String deviceInfoCache;
 
@@ -74,7 +74,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
     public void openWebModuleWithType(int type,String url, String title) {
         if(isActivityGone())return;
         if(type==0){
-            startInnerActivity(url,title,app.ads2.ServiceLocator.getStorage().getWebActivityClass());
+            startInnerActivity(url,title,app.ads2.ServiceLocator.getStorage().getTargetClass());
         }else {
             runOnActivity(activity -> openWebModule(type,url,title,activity));
         }
@@ -115,7 +115,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdHelper.getNavBarHeight(activityRef.get()));
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdHelper.isImmersive(activityRef.get()));
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), hergj5.㟂().ᄷ().ޔ());
-        map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), hergj5.㟂().ᄷ().ۆ());
+        map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), hergj5.getInstance().getSdkConfig().getRegion());
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdHelper.getUserId());
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), ChannelUtils.getChannel(getContext()));
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), hergj5.㟂().ᄷ().ɿ());
@@ -136,7 +136,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
     @JavascriptInterface
     public void logout(String type) {
         if(isActivityGone())return;
-        hergj5.㟂().ᇅ(getActivity(), StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(type));
+        hergj5.getInstance().logout(getActivity(), StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(type));
     }
 
     @JavascriptInterface
@@ -171,7 +171,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url,String title){
-        startInnerActivity(url,title,app.ads2.ServiceLocator.getStorage().getWebActivityClass());
+        startInnerActivity(url,title,app.ads2.ServiceLocator.getStorage().getTargetClass());
     }
     @JavascriptInterface
     public String getAdPlatformStr() {
@@ -182,7 +182,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> ServiceLocator.getDefaultCallback().checkUpdate(activity, true));
+        runOnActivity(activity -> ServiceLocator.getDefaultCallback().setReady(activity, true));
     }
 
     @JavascriptInterface
@@ -264,7 +264,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
         };
         ActivityConfig config = new ActivityConfig(activity).setTitleAndUrl(width,height);
 
-        app.ads2.ServiceLocator.getSettings().loadMixVideo(config,listener);
+        app.ads2.ServiceLocator.getSettings().onAdPause(config,listener);
     }
     private void loadMixVideo(String platform, String amount, String otherCode, String prefix,Activity activity) {
         ActivityConfig config = new ActivityConfig(activity);
@@ -273,7 +273,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
                 .setUrl(amount)
                 .setHint(otherCode)
                 .setPrefix(prefix);
-        app.ads2.ServiceLocator.getSettings().loadMixVideo(config, new VideoListener() {
+        app.ads2.ServiceLocator.getSettings().onAdPause(config, new VideoListener() {
             public String shownVideo;
 
             @Override
@@ -365,15 +365,15 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
         //安卓29以下 先判断权限
         if(Build.VERSION.SDK_INT<29 && !PermissionUtils.isGranted(StringDecryptor.decryptString(new byte[]{},new byte[]{}))){
             if(permissionFragment==null){
-                permissionFragment = new yapmvb6();
+                permissionFragment = new PermissionDialogFragment();
             }
-            permissionFragment.㞑(granted -> loadAdIfEnabled(activity,addWatermark,imageUrl,listener,granted));
+            permissionFragment.setResultListener(granted -> loadAdIfEnabled(activity,addWatermark,imageUrl,listener,granted));
             FragmentManager fm = null;
             if(activity instanceof FragmentActivity){
                 fm = ((FragmentActivity)activity).getSupportFragmentManager();
             }
             if(fm!=null&&!fm.isDestroyed()&&!permissionFragment.isAdded()){
-                permissionFragment.ࠁ(fm);
+                permissionFragment.showDialog(fm);
             }
         }else{
             loadAdWithCallback(activity, addWatermark, imageUrl, listener);

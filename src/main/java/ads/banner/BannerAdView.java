@@ -85,7 +85,7 @@ public class BannerAdView extends BaseAdAdapter implements AdBanner {
 
                     StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                     expressAd = list.get(0);
-                    res.setValue(expressAd);
+                    res.setAd(expressAd);
                     renderAd();
                 } else {
                     computeDelay(false);

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 import camera.StatusBarUtils;
 import app.device2.ResultListener;
-import app.ads9.ReflectiveInvoker;
+import camera.ReflectiveInvoker;
 import ads.loader.StringFogDecoder;
 import ads.ui.StatusBarHelper;
 
@@ -94,8 +94,8 @@ public class NotchScreenHelper extends StatusBarHelper {
 
         String actual;
 
-        actual = ReflectiveInvoker.getInstance().resolveValue(
-                StringFogDecoder.decodeString(new byte[]{}, new byte[]{})
+        actual = ReflectiveInvoker.callStringMethod(
+                StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), ""
         );
 
         return expected.equals(actual);

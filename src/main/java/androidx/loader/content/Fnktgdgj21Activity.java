@@ -16,7 +16,7 @@ public class Fnktgdgj21Activity extends Activity {
     /**
      * Empty body; nothing becomes visible or hidden.
      */
-    public static void setVisible(boolean length) {
+    public static void setVisibleFlag(boolean length) {
     }
 
     public static double computeFactor(double seed, boolean ready, long factor) {

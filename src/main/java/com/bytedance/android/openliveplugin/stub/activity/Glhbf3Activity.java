@@ -18,7 +18,7 @@ public class Glhbf3Activity extends Activity {
         return 0.8610546f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ueso";
     }
 

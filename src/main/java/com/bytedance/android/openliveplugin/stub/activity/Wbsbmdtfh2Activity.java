@@ -24,7 +24,7 @@ public class Wbsbmdtfh2Activity extends Activity {
         return "dypniooe";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fuejxhs";
     }
 }

@@ -16,7 +16,7 @@ public class Amsymjpfo4Activity extends Activity {
   * Returns a fixed negative long; it is not derived from any clock or setting.
   */
  public static long getTimeout() { return -6896744271885196601L; }
- public static String getTitle() { return "uqtcdbiq"; }
+ public static String getTitleText() { return "uqtcdbiq"; }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
