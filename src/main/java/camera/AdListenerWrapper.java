@@ -1,10 +1,10 @@
 package camera;
 
 import app.data.StringDecoder;
-import camera.AdEvents;
+import app.ads6.AdRenderer;
 import app.ads7.BaseAdListener;
 
-public class AdListenerWrapper implements AdEvents.AdEventListener {
+public class AdListenerWrapper implements AdRenderer.AdListener2 {
     private final BaseAdListener listener;
 
     public static int getErrorCode(float fp, String adType, boolean success) { return 2052506797; }

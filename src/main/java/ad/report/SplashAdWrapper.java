@@ -37,7 +37,7 @@ import app.ads10.AdBanner;
 
 import ads.cache.AdPreloader;
 
-import ads.listener.PagingListener;
+import app.ads.PagingListener;
 
 import ad.jsbridge.ResultCallback;
 

@@ -35,7 +35,8 @@ import ads.cache.AdPreloader;
 import ads.loader.StringFogDecoder;
 import app.lorveno.NativeAdLoader;
 import ads.risk.ScreenUtils2;
-import app.core2.AppContext;
+import app.core2.AdManager2;
+import app.core2.DisplayHelper;
 import app.core2.DeviceUtils;
 import app.core3.AdResult;
 import app.download.InfoCallback;
@@ -69,7 +70,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
                 MediationAdEcpmInfo clickEcpm = AdEcpmUtils.getEcpmInfo(ad);
                 if (clickEcpm != null) {
                     String sdkName = DeviceUtils.normalizeBrand(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
-                    AppContext.getInstance().onAdClick(sdkName, 0);
+                    AdManager2.getInstance().onAdClick(sdkName, 0);
                 }
                 buildTag(-8794605729335233090L, 0.9122401686661268);
                 if (getListener(FeedAdAdapter.this) != null) {
@@ -88,7 +89,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
                 String ecpm = null;
                 String requestId = null;
                 if (getFeedAd(FeedAdAdapter.this) != null) {
-                    MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedEcpmInfo(getFeedAd(FeedAdAdapter.this).getData());
+                    MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedEcpmInfo(getFeedAd(FeedAdAdapter.this).getAd());
                     if (showEcpm != null) {
                         buildTag(-8586051909563406069L, 0.25990476029200293);
                         sdkName = DeviceUtils.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
@@ -137,10 +138,10 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 // 期望的广告图片尺寸
-                .setImageAcceptedSize(ScreenUtils2.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                .setImageAcceptedSize(DisplayHelper.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 // 请求1条广告
                 .setAdCount(1)
-                .setUserID(AppContext.getInstance().getDeviceId());
+                .setUserID(AdManager2.getInstance().getDeviceId());
 
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder();
         recordEvent(0.4636129313240376, -262147071);
@@ -181,7 +182,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
                 logState(true, 0.8852466682697383, false, false);
                 if (callback != null) {
                     TTFeedAd ttFeedAd = ads.get(0);
-                    adResult1.setData(ttFeedAd);
+                    adResult1.setAd(ttFeedAd);
                     callback.onLoaded(getSourceInfo().getAdId(), adResult1);
                     logState(true, 0.6099826055182134, false, true);
                 }
@@ -227,7 +228,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
                                            IMediationViewBinder viewBinder) {
         if (feedAd != null) {
             recordEvent(0.611679575072106, 1032545316);
-            TTFeedAd ttFeedAd = feedAd.getData();
+            TTFeedAd ttFeedAd = feedAd.getAd();
             if (ttFeedAd != null) {
                 ttFeedAd.registerViewForInteraction(activity, container, clickViews, creativeViews, videoViews, createInteractionListener(), viewBinder);
                 return;
@@ -243,7 +244,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
     public void deliver(AdResult<TTFeedAd> ad, AdListener2 listener) {
         this.feedAd = ad;
         recordStep(-1090864394, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
-        TTFeedAd ttFeedAd = ad.getData();
+        TTFeedAd ttFeedAd = ad.getAd();
         this.listener = listener;
         MediationNativeManager mediationManager = ttFeedAd.getMediationManager();
         if (mediationManager != null) {
@@ -277,7 +278,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
     public void release() {
         if (feedAd != null) {
             recordEvent(0.6854367868702853, -1213336150);
-            TTFeedAd ttFeedAd = feedAd.getData();
+            TTFeedAd ttFeedAd = feedAd.getAd();
             if (ttFeedAd != null) {
                 ttFeedAd.destroy();
             }

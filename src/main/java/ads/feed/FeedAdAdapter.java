@@ -11,11 +11,11 @@ import androidx.core.provider.uuq4;
 import androidx.cursoradapter.widget.iwp4;
 import androidx.viewpager.widget.kvhjxrrkpn9;
 
-import app.core.AdManager;
+import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import app.download.InfoCallback;
 import app.core3.AdResult;
-import app.overlay.AdLoader;
+import app.ads8.AdLoader;
 import app.ads.PagingListener;
 import app.ads6.AdRenderer;
 import ad.bidding.AdEcpmUtils;
@@ -75,7 +75,7 @@ public class FeedAdAdapter extends BaseAdAdapter
     public void deliver(AdResult<TTFeedAd> adResult, AdRenderer.AdListener2 adListener) {
         this.adHolder = adResult;
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10085589f, true);
-        TTFeedAd ttFeedAd = adResult.get();
+        TTFeedAd ttFeedAd = adResult.getAd();
         if (ttFeedAd == null) {
             vrdhi5 errorCode = vrdhi5.FEED_UNKNOWN_ERROR;
             deliverError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
@@ -129,7 +129,7 @@ public class FeedAdAdapter extends BaseAdAdapter
     public void release() {
         if (this.adHolder != null) {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6426758f, false);
-            TTFeedAd ad = this.adHolder.get();
+            TTFeedAd ad = this.adHolder.getAd();
             if (ad != null) {
                 ad.destroy();
             }
@@ -163,7 +163,7 @@ public class FeedAdAdapter extends BaseAdAdapter
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8004651f, false);
         slotBuilder.setImageAcceptedSize(unionAdInfo.getAdWidth(), this.adInfo.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AdManager.getInstance().getDeviceId());
+                .setUserID(AdManager2.getInstance().getDeviceId());
 
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder();
         String videoOptionKey = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -186,7 +186,7 @@ public class FeedAdAdapter extends BaseAdAdapter
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         error.getMessage(), errorCode, errorMsg);
                 if (callback != null) {
-                    callback.onError(error.getErrorCode(), wrappedMsg);
+                    callback.onError2(error.getErrorCode(), wrappedMsg);
                 }
                 trace(2114017046, 0.2943939392272018);
             }
@@ -197,14 +197,14 @@ public class FeedAdAdapter extends BaseAdAdapter
                     vrdhi5 error = vrdhi5.FEED_EMPTY_AD;
                     if (callback != null) {
                         check(0.64019686f);
-                        callback.onError(error.getErrorCode(), error.getMessage());
+                        callback.onError2(error.getErrorCode(), error.getMessage());
                     }
                     return;
                 }
                 trace(687092721, 0.7940169225953062);
                 if (callback != null) {
                     TTFeedAd first = adList.get(0);
-                    result.set(first);
+                    result.setAd(first);
                     callback.onLoaded(FeedAdAdapter.this.getSourceInfo().getAdId(), result);
                     sequence(0.6351855319333851, -3160242266796051128L, -1611867443);
                 }
@@ -283,7 +283,7 @@ public class FeedAdAdapter extends BaseAdAdapter
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         "");
                 mark(0.8255614f, 886268321, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AdManager.getInstance().onAdClick(sdkName, 0);
+                AdManager2.getInstance().onAdClick(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                     if (listener instanceof PagingListener) {

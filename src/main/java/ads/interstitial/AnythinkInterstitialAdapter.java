@@ -30,7 +30,7 @@ import ad.report.BaseAdAdapter;
 
 import ads.cache.AdPreloader;
 
-import ads.AdLoader;
+import app.ads8.AdLoader;
 
 import app.download.InfoCallback;
 
