@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import app.callback.DeviceInfoHelper;
-import app.ads7.DeviceInfo;
+import ads.interstitial.DeviceInfo;
 
 public class AdContext {
     public static AdContext instance;

@@ -94,7 +94,7 @@ public class UserInfoRepository {
             firstLoad = false;
         }
 
-        String baseUrl = ServiceLocator.getInstance().getBaseUrl();
+        String baseUrl = ServiceLocator.getStorage().getBaseUrl();
         HttpRequest request = HttpRequest.createAsync(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         request.execute(new RequestApi.ResponseCallback<nsuhtyqjnw2>() {
@@ -141,7 +141,7 @@ public class UserInfoRepository {
     }
 
     public void consumeCoins(int coins, Listener<JSONObject> callback) {
-        String baseUrl = ServiceLocator.getInstance().getBaseUrl();
+        String baseUrl = ServiceLocator.getStorage().getBaseUrl();
         HttpRequest request = HttpRequest.createGet(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String typeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
