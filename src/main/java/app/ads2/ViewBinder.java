@@ -35,15 +35,15 @@ public final class ViewBinder {
   }
 
   public static TextView setTextByKey(TextViewHelper helper, int id, String buttonEvent) {
-    return helper.setTextView(id, helper.resolveText(buttonEvent));
+    return helper.setTextView(id, helper.translate(buttonEvent));
   }
 
   public static TextView setTextFromResId(TextViewHelper provider, int key, int valueType) {
-    return provider.setTextView(key, provider.getString(valueType));
+    return provider.setTextView(key, provider.getString2(valueType));
   }
 
   public static TextView setFormattedText(
       TextViewHelper helper, int id, String buttonEvent, Object... container) {
-    return helper.setTextView(id, helper.format(buttonEvent, container));
+    return helper.setTextView(id, helper.getString(buttonEvent, container));
   }
 }
