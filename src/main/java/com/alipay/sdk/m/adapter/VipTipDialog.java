@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads2.ServiceLocator;
 
-import ads.ui.VipManager;
+import ads.ui.Event;
 
 import app.download.StringDecoder;
 
@@ -152,7 +152,7 @@ public class VipTipDialog extends BaseDialogFragment {
     }
 
     private void observeLoginState() {
-        VipManager.getInstance().vipState.observe(this, new Observer<Boolean>() {
+        Event.getInstance().vipState.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isVip) {
                 if (isVip != null && isVip) {

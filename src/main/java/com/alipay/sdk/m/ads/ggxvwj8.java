@@ -12,7 +12,7 @@ import com.alipay.sdk.launcher.hjl8;
 import com.alipay.sdk.m.o.qosk1;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -28,7 +28,7 @@ import app.data.StringDecoder;
 
 import ad.bidding.TokenManager;
 
-public class ggxvwj8 extends wotw3 {
+public class ggxvwj8 extends BaseFragment {
 
     private exbv8 tipDialog;
     private RecyclerView recyclerView;

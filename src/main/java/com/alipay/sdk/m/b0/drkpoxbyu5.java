@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui3.tbmcucofo4;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.core3.TimeFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class drkpoxbyu5 extends wotw3 {
+public class drkpoxbyu5 extends BaseFragment {
 
     private CountDownTimer timer;
     private long totalDuration = 25 * 60 * 1000L;

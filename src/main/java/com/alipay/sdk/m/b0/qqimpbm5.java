@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -30,7 +30,7 @@ public abstract class qqimpbm5<T> extends TabLayout {
     private TabLayoutMediator mediator;
     public List<T> items;
     public int currentItem;
-    public ArrayList<wotw3> fragments;
+    public ArrayList<BaseFragment> fragments;
     //自定义tab的宽高
     private int tabItemWidth;
     private int tabItemHeight;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.m.pjillyi5;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.reflect.TypeToken;
@@ -22,7 +22,7 @@ import app.data.StringDecoder;
 
 import app.ads13.JsonUtils;
 
-public class jfyf9 extends wotw3 {
+public class jfyf9 extends BaseFragment {
     private RecyclerView recyclerView;
     private int toolType;
 

@@ -43,7 +43,7 @@ import java.math.RoundingMode;
 
 import app.ads2.ServiceLocator;
 
-import ads.ui.VipManager;
+import ads.ui.Event;
 
 import app.ads9.EventNotifier;
 
@@ -216,7 +216,7 @@ public class krhwkkxjtf3 extends BaseActivity {
 
     private void onAimTriggered() {
         if (topMeasured) {
-            if (!hasStoredHeight() && !VipManager.getInstance().isVipNow() && ServiceLocator.getUserInfo().isLoggedIn()) {
+            if (!hasStoredHeight() && !Event.getInstance().isVipNow() && ServiceLocator.getUserInfo().isLoggedIn()) {
                 showRewardAd();
             } else {
                 openResultPage();
@@ -308,7 +308,7 @@ public class krhwkkxjtf3 extends BaseActivity {
             if (groundMode) {
                 topAngle = angle2;
                 topMeasured = true;
-                if (autoStart || hasStoredHeight() || VipManager.getInstance().isVipNow()) {
+                if (autoStart || hasStoredHeight() || Event.getInstance().isVipNow()) {
                     openResultPage();
                 } else {
                     if (ServiceLocator.getUserInfo().isLoggedIn()) {
@@ -337,7 +337,7 @@ public class krhwkkxjtf3 extends BaseActivity {
                 } else {
                     topAngle = angle2;
                     topMeasured = true;
-                    if (autoStart || hasStoredHeight() || VipManager.getInstance().isVipNow()) {
+                    if (autoStart || hasStoredHeight() || Event.getInstance().isVipNow()) {
                         openResultPage();
                     } else {
                         if (ServiceLocator.getUserInfo().isLoggedIn()) {

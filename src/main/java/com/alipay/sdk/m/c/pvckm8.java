@@ -72,7 +72,7 @@ import camera.RequestApi;
 
 import app.ads4.ToastHelper;
 
-import ads.ui.VipManager;
+import ads.ui.Event;
 
 import ad.report.FileHelper;
 
@@ -462,9 +462,9 @@ public class pvckm8 extends ixydpgc6 {
 
     private void finishOnLoginChange() {
         //加载会员信息...
-        VipManager
+        Event
                 .getInstance()
-                .refreshVipInfo(new BooleanCallback() {
+                .fetchVipInfo(new BooleanCallback() {
                     @Override
                     public void onResult(boolean result) {
                         dismissLoading();
@@ -506,7 +506,7 @@ public class pvckm8 extends ixydpgc6 {
             String totalPrice = product.getAveragePrice();
             String unit = getString(R.string.pub_identify_day_unit);
             openText.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_pay_content)),
-                    VipManager.getInstance().isVipNow() ?
+                    Event.getInstance().isVipNow() ?
                             Base64Utils.decodeStr(getString(R.string.pub_identify_renewal_immediately)) :
                             Base64Utils.decodeStr(getString(R.string.pub_identify_open_immediately)), totalPrice + getString(R.string.pub_identify_day_unit)));
 
@@ -545,7 +545,7 @@ public class pvckm8 extends ixydpgc6 {
             constraintSet.setVisibility(subscribeContentText.getId(), View.GONE);
         } else {
             openText.setText(String.format(Base64Utils.decodeStr(getString(R.string.pub_identify_pay_content)),
-                    VipManager.getInstance().isVipNow() ?
+                    Event.getInstance().isVipNow() ?
                             Base64Utils.decodeStr(getString(R.string.pub_identify_renewal_immediately)) :
                             Base64Utils.decodeStr(getString(R.string.pub_identify_open_immediately)),
                     product.getAmountToString()));

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.m.permission.yqed5;
 import com.alipay.sdk.m.p0.tnlsotur8;
 import com.alipay.sdk.m.x.hpjllgeh5;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测量工具列表 Fragment
  */
-public class odackudlj2 extends wotw3 {
+public class odackudlj2 extends BaseFragment {
 
     private ImageView settingView;
     private RecyclerView toolRecyclerView;

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.app.ToolListAdapter;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.web.qvcga2;
 import com.alipay.sdk.web.xvpoamrgq3;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.utils.mei6;
 import com.bytedance.android.live.base.api.callback.ToolCard;
@@ -26,7 +26,7 @@ import app.data.StringDecoder;
  * 工具索引页面Fragment
  * 用于显示工具入口和倒计时列表
  */
-public class pnnmluj9 extends wotw3 {
+public class pnnmluj9 extends BaseFragment {
 
     private RecyclerView gridRecyclerView;
     private RecyclerView listRecyclerView;

@@ -33,7 +33,7 @@ import app.device.DeviceHelper;
 
 import app.ads2.ServiceLocator;
 
-import ads.ui.VipManager;
+import ads.ui.Event;
 
 import image.ImageLoader;
 
@@ -278,7 +278,7 @@ public class PhotoResultActivity extends LoadingActivity {
     };
 
     private void showTip() {
-        if (VipManager.getInstance().isVipNow()) {
+        if (Event.getInstance().isVipNow()) {
             return;
         }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.yadhj3;
 
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidget;
 
@@ -23,7 +23,7 @@ import app.ads8.LogUtils;
 
 import app.data.StringDecoder;
 
-public abstract class uiid3 extends wotw3
+public abstract class uiid3 extends BaseFragment
 {
     public IDPWidget dpWidget;
     private DpSdkManager.ResultListener callback;
@@ -93,7 +93,7 @@ public abstract class uiid3 extends wotw3
     }
     
     @Override
-    public boolean ᅍ() {
+    public boolean isCollapsible() {
         return false;
     }
     

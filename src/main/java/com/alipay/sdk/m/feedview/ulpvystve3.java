@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ui.exbv8;
 import com.alipay.sdk.m.r.krxwcblg0;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -20,7 +20,7 @@ import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ulpvystve3 extends wotw3 {
+public class ulpvystve3 extends BaseFragment {
 
     private Banner banner;
     private ImageView cartoonButton;

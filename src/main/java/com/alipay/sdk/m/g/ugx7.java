@@ -27,7 +27,7 @@ import com.alipay.sdk.identify.ui.exbv8;
 import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.m.ads.cgeyctliss8;
 import com.alipay.sdk.tid.nicce9;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -82,7 +82,7 @@ import eventbus.EventBusManager;
 /**
  * 首页（新）
  */
-public class ugx7 extends wotw3 {
+public class ugx7 extends BaseFragment {
 
     private final String tag = ugx7.class.getSimpleName();
 

@@ -54,7 +54,7 @@ import app.ads2.ServiceLocator;
 
 import app.callback.NetworkManager;
 
-import ads.ui.VipManager;
+import ads.ui.Event;
 
 import ad.report.FileHelper;
 
@@ -380,7 +380,7 @@ public class wqvy5 extends ixydpgc6 {
         }
 
         noop(0.5713703F);
-        if (ServiceLocator.getInstance().isEnabled() && !VipManager.getInstance().isVipNow()) { // 非会员需要保存时弹窗提示
+        if (ServiceLocator.getInstance().isEnabled() && !Event.getInstance().isVipNow()) { // 非会员需要保存时弹窗提示
             if (MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
                 showLoadingDialog();
 

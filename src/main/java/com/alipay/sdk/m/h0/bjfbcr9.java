@@ -6,7 +6,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.bytedance.sdk.djx.IDJXWidget;
 
 import bridge.UserProfile;
@@ -20,7 +20,7 @@ import app.download.StringDecoder;
 
 import ad.jsbridge.FragmentUtils2;
 
-public abstract class bjfbcr9 extends wotw3 {
+public abstract class bjfbcr9 extends BaseFragment {
     
     public Boolean pendingAuthResult;
     public IDJXWidget widget;

@@ -57,7 +57,7 @@ import camera.RequestApi;
 
 import app.ads4.ToastHelper;
 
-import ads.ui.VipManager;
+import ads.ui.Event;
 
 import ads.cache.HttpRequest;
 
@@ -409,7 +409,7 @@ public class epccy3 extends BaseDialogFragment {
         originalPriceView2.setText(dailyPrice);
         // 开通即享权益
         final String format = Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_pay_content));
-        boolean vipNow = VipManager.getInstance().isVipNow();
+        boolean vipNow = Event.getInstance().isVipNow();
         String openDesc = vipNow ? Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_renewal_immediately)) : Base64Utils.decodeStr(getContext().getString(R.string.pub_identify_open_immediately));
         openButton.setText(String.format(format, openDesc, payInfo.getAveragePrice() + getString(R.string.pub_identify_day_unit)));
 
@@ -447,7 +447,7 @@ public class epccy3 extends BaseDialogFragment {
     }
 
     private void checkVip() {
-        VipManager.getInstance().fetchVipInfo((success) -> {
+        Event.getInstance().fetchVipInfo((success) -> {
             if (disposable != null) {
                 disposable.close();
             }

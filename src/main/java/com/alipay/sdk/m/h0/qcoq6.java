@@ -17,7 +17,7 @@ import com.alipay.sdk.dpwidget.itemj8;
 import com.alipay.sdk.m.checkin.WithdrawActivity;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.ad.view.ielmals0;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 
 import ads.cache.HttpRequest;
 import app.collect.LauncherTask;
@@ -45,7 +45,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * view_round_redpacket        红包控件，功能不可用时隐藏
  * draw_frame                  子 Fragment 容器
  */
-public abstract class qcoq6 extends wotw3 {
+public abstract class qcoq6 extends BaseFragment {
 
     private int lastYuanbao = -1;
     private boolean roundShown;
@@ -61,7 +61,7 @@ public abstract class qcoq6 extends wotw3 {
     }
 
     @Override
-    public View 㴐() {
+    public View getAnchorView() {
         return findViewById(R.id.cl_withdraw);
     }
 

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.c0.nxbovbkey8;
 import com.alipay.sdk.m.checkin.ToggleTextView;
 import com.alipay.sdk.m.ui3.ydyng1;
 import com.alipay.sdk.m.common.byhftvpgys3;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -35,7 +35,7 @@ import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class ubsuhccssh6<T extends stjiys1> extends wotw3 {
+public abstract class ubsuhccssh6<T extends stjiys1> extends BaseFragment {
 public byhftvpgys3 checkAllTab;
 public RecyclerView recyclerView;
 private ToggleTextView bottomBar;
@@ -430,7 +430,7 @@ private void requestRuntimePermission() {
   }
 
 @Override
-public boolean ᅍ() {
+public boolean isCollapsible() {
     return false;
 }
 

@@ -17,7 +17,7 @@ import app.ads3.StringDecryptor;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui2.phpx1;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads2.ServiceLocator;
@@ -31,7 +31,7 @@ import app.ads9.CoinManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class cuhshpkx6 extends wotw3 {
+public class cuhshpkx6 extends BaseFragment {
 
     public static cuhshpkx6 㹅() {
         return ύ(null);

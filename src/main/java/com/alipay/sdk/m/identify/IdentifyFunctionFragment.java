@@ -32,7 +32,7 @@ import app.ads2.ServiceLocator;
 import app.ads8.IdentifyManager;
 import app.collect.FlagStore;
 import ad.bidding.TokenManager;
-import ads.ui.VipManager;
+import ads.ui.Event;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -272,7 +272,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
             return;
         }
 
-        if (ServiceLocator.getUserInfo().getSettings() && !VipManager.getInstance().isVipNow()
+        if (ServiceLocator.getUserInfo().getSettings() && !Event.getInstance().isVipNow()
                 && !StringUtils.isEmpty(getPrefKey(type))) {
             checkGuideThenRoute(type);
         } else {

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ui.nqfg1;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 import androidx.core.text.util.hheoqs3;
 
@@ -25,7 +25,7 @@ import image.ImageLoader;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class IdentifyResultFragment extends wotw3 {
+public class IdentifyResultFragment extends BaseFragment {
     private ImageView baikeIcon;
     private TextView baikeContentText;
     private ImageView similarityIcon;

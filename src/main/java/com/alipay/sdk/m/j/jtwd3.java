@@ -45,7 +45,7 @@ import registry.Registry;
 
 import app.ads2.ServiceLocator;
 
-import ads.ui.VipManager;
+import ads.ui.Event;
 
 import app.ads5.FileUtils2;
 
@@ -274,7 +274,7 @@ public class jtwd3 extends melsxlqgx7 {
     }
 
     private boolean canProceed() {
-        if (VipManager.getInstance().isVipNow()) {
+        if (Event.getInstance().isVipNow()) {
             traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 522166549, 2090719462,
                     8571918854700773570L);
             Registry.startChecked = true;

@@ -15,7 +15,7 @@ import com.alipay.sdk.identify3.nxbgv7;
 import com.alipay.sdk.identify5.tfdyejiiqa7;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.tid.wmckamsnr4;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.contentprovider.constants.shergekhld6;
@@ -31,7 +31,7 @@ import ad.jsbridge.ErrorCallback;
 /**
  * 日常工具Fragment
  */
-public class vmlvdifq0 extends wotw3 {
+public class vmlvdifq0 extends BaseFragment {
 
     private RecyclerView recyclerView;
     private nxbgv7 adapter;

@@ -10,7 +10,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.LimitReachedDialog;
 import com.alipay.sdk.m.v.hkqok0;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.ads8.IdentifyManager;
@@ -19,7 +19,7 @@ import ad.bidding.TokenManager;
 
 
 @Deprecated
-public class rsg3 extends wotw3 {
+public class rsg3 extends BaseFragment {
 
     private LinearLayout bankCardLayout;
     private LinearLayout idCardLayout;

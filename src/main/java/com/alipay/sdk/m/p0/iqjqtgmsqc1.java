@@ -3,7 +3,7 @@ package com.alipay.sdk.m.p0;
 import android.os.Bundle;
 
 import com.alipay.sdk.web.qqyqxt3;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
@@ -12,7 +12,7 @@ import com.newscan.cljishuyi.R;
  * 气压计fragment
  *
  */
-public class iqjqtgmsqc1 extends wotw3 {
+public class iqjqtgmsqc1 extends BaseFragment {
 
   // view
   private qqyqxt3 airPressureView;

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.tid.vdpcxgoh1;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 
 
-public class jkhvf0 extends wotw3
+public class jkhvf0 extends BaseFragment
 {
     // temperature text last handed in
     private String ᅑ;

@@ -34,7 +34,7 @@ import app.ad.CameraHelper;
 import camera.RequestApi;
 import app.ads3.RequestSigner;
 import app.ads2.ServiceLocator;
-import ads.ui.VipManager;
+import ads.ui.Event;
 
 import com.alipay.android.app.jrtyvixg8;
 import app.data.StringDecoder;
@@ -632,7 +632,7 @@ public class krxwcblg0 extends BaseActivity {
     }
 
     private void processPhoto(File file) {
-        if (ServiceLocator.getUserInfo().isLoggedIn() && !VipManager.getInstance().isVipNow()) {
+        if (ServiceLocator.getUserInfo().isLoggedIn() && !Event.getInstance().isVipNow()) {
             int useCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (useCount <= 0) {
                 if (permissionDialog == null) {
@@ -726,7 +726,7 @@ public class krxwcblg0 extends BaseActivity {
             return false;
         }
         if (!ServiceLocator.getUserInfo().isLoggedIn() // 未登录的时候
-                || VipManager.getInstance().isVipNow()) { // vip有效的时候
+                || Event.getInstance().isVipNow()) { // vip有效的时候
             return false;
         }
         final int useCount = MMKV.defaultMMKV().decodeInt(identifyTag, 0);

@@ -24,7 +24,7 @@ import app.config.MemoryCache;
 
 import app.ads2.ServiceLocator;
 
-import ads.ui.VipManager;
+import ads.ui.Event;
 
 import app.ads8.IdentifyManager;
 
@@ -134,7 +134,7 @@ public class CreateQrCodeFragment extends BaseFragment {
         markPair(-4982122298874201941L, 3275308974635359803L);
         boolean isGranted = PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().getSettings()) {
-            boolean isVipUser = VipManager.getInstance().isVipNow();
+            boolean isVipUser = Event.getInstance().isVipNow();
             if (isVipUser) {
                 // vip
                 markPoint(StringDecoder.decode(new byte[]{}, new byte[]{}), 8689859378566154918L,
@@ -196,7 +196,7 @@ public class CreateQrCodeFragment extends BaseFragment {
             }
             markTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.97269624F);
             if (ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().getSettings()
-                    && !VipManager.getInstance().isVipNow()) {
+                    && !Event.getInstance().isVipNow()) {
                 handleUserAction(2);
             } else {
                 openQrCodeActivity();

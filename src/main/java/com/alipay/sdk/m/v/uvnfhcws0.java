@@ -20,7 +20,7 @@ import com.alipay.sdk.m.p0.ifvoqdaf1;
 import com.alipay.sdk.m.p0.jyjvtl9;
 import com.alipay.sdk.identify4.scci1;
 import com.alipay.sdk.tid.ohqvoxi8;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -62,7 +62,7 @@ import app.config.MemoryCache;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class uvnfhcws0 extends wotw3 {
+public class uvnfhcws0 extends BaseFragment {
 
     private int mode = 2;
     private String identifyType;

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.i0.fmixwq8;
 import com.alipay.sdk.m.ui3.qoqxmdqla0;
 import com.alipay.sdk.m.k.arxl0;
 import com.alipay.sdk.m.s.ilkcx0;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
 
 
 
-public class sgshrledwu1 extends wotw3 {
+public class sgshrledwu1 extends BaseFragment {
 
     public static sgshrledwu1 newInstance() {
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.adapter.BaseSelectAdapter;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ import dialog.LoadingDialog;
 /**
  * 提现基础页面，根据不同的适配器生成不同的子页面
  */
-public abstract class vsotgafov6<T> extends wotw3 {
+public abstract class vsotgafov6<T> extends BaseFragment {
     private RecyclerView recyclerView;
     public BaseSelectAdapter<T> adapter;
     private LoadingDialog loadingDialog;
