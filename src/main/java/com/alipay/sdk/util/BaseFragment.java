@@ -1,6 +1,7 @@
 package com.alipay.sdk.util;
 
 import android.Manifest;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -75,6 +76,17 @@ public abstract class BaseFragment extends Fragment {
             textView.setText(text);
         }
         return textView;
+    }
+
+    public Context getApplicationContext() {
+        return requireContext().getApplicationContext();
+    }
+
+    /**
+     * Whether the page is gone (detached, or its activity finishing), so late results must be dropped.
+     */
+    public boolean isFragmentDestory() {
+        return !isAdded() || getActivity() == null || getActivity().isFinishing() || isRemoving();
     }
 
     public int getColor(@ColorRes int resId) {

@@ -65,7 +65,7 @@ public class mtjbx8 extends BaseMultiItemQuickAdapter<hwjqnis7, BaseViewHolder> 
         fixedCode(7784034195466154822L, true, -8521813461909937317L);
         updateCheckIcon(ivCheck, item.selected);
         if (selectListener != null) {
-            selectListener.onItem(item, helper.getBindingAdapterPosition());
+            selectListener.onItem(item, helper.getAdapterPosition());
         }
     }
 
@@ -77,7 +77,7 @@ public class mtjbx8 extends BaseMultiItemQuickAdapter<hwjqnis7, BaseViewHolder> 
     }
 
     private void selectFollowingItems(BaseViewHolder holder) {
-        int i = holder.getBindingAdapterPosition() + 1;
+        int i = holder.getAdapterPosition() + 1;
         while (i < getData().size()) {
             doNothing();
             hwjqnis7 item = getItem(i);
@@ -91,7 +91,7 @@ public class mtjbx8 extends BaseMultiItemQuickAdapter<hwjqnis7, BaseViewHolder> 
                 item.selected = true;
                 notifyItemChanged(i);
                 if (selectListener != null) {
-                    selectListener.onItem(item, holder.getBindingAdapterPosition());
+                    selectListener.onItem(item, holder.getAdapterPosition());
                 }
             }
             i++;

@@ -173,7 +173,7 @@ public class cgeyctliss8 extends ixydpgc6 {
         }
         if (videoEnabled) {
             if (pendingTask != null) {
-                ᅑ(pendingTask);
+                enqueueTask(pendingTask);
             } else {
                 closeDialog();
             }
@@ -311,12 +311,12 @@ public class cgeyctliss8 extends ixydpgc6 {
 
             @Override
             public void onAdFinish(int code, int extra) {
-                cgeyctliss8.this.ភ();
+                cgeyctliss8.this.scheduleTaskCleanup();
                 if (rewardIndex >= rewardTotal) {
                     closeDialog();
                 } else {
                     if (code == 2 || code == 0||count==0) {
-                        cgeyctliss8.this.ᅑ(() -> showNextReward());
+                        cgeyctliss8.this.enqueueTask(() -> showNextReward());
                     } else {
                         closeDialog();
                     }
@@ -346,7 +346,7 @@ public class cgeyctliss8 extends ixydpgc6 {
     }
 
     private void closeDialog() {
-        ᴐ();
+        dismissLoading();
         setResult(20001);
         finish();
     }
@@ -375,29 +375,29 @@ public class cgeyctliss8 extends ixydpgc6 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_dialog_fragment_newcomer;
     }
 
     @Override
-    public void ύ(@Nullable @annotations.Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable @annotations.Nullable Bundle savedInstanceState) {
         initViews();
         bindClicks();
         init();
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return 0;
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean allowBackPress() {
         return false;
     }
 }

@@ -158,12 +158,12 @@ public class xkdlttfrj6 extends ixydpgc6 {
                     weatherData = bean;
                     applyWeatherData(isInit);
                 }
-                xkdlttfrj6.this.ᴐ();
+                xkdlttfrj6.this.dismissLoading();
             }
 
             @Override
             public void onError(String msg) {
-                xkdlttfrj6.this.ᴐ();
+                xkdlttfrj6.this.dismissLoading();
                 if (!StringUtils.isEmpty(msg)) {
                     ToastHelper.showShort(msg);
                 }
@@ -348,19 +348,19 @@ public class xkdlttfrj6 extends ixydpgc6 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_temperature_result;
     }
 
     @Override
-    public void ύ(@Nullable @NonNull Bundle bundle) {
+    public void onCreateContent(@Nullable @NonNull Bundle bundle) {
         bindViews();
         setupListeners();
         init();
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return -16777216;
     }
 

@@ -51,7 +51,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVie
 
 	private void selectFollowingItems(BaseViewHolder helper) {
 		// 从当前位置向下操作
-		for (int i = helper.getBindingAdapterPosition() + 1; i < getData().size(); i++) {
+		for (int i = helper.getAdapterPosition() + 1; i < getData().size(); i++) {
 			hwjqnis7 tmpItem = getItem(i);
 			if (tmpItem.getItemType() != 0) {
 				break;
@@ -60,7 +60,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVie
 				tmpItem.selected = true;
 				notifyItemChanged(i);
 				if (selectionListener != null) {
-					selectionListener.onItem(tmpItem, helper.getBindingAdapterPosition());
+					selectionListener.onItem(tmpItem, helper.getAdapterPosition());
 				}
 			}
 		}
@@ -80,7 +80,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVie
 		item.selected = newState;
 		updateCheckIcon(ivYes, newState);
 		if (selectionListener != null) {
-			selectionListener.onItem(item, helper.getBindingAdapterPosition());
+			selectionListener.onItem(item, helper.getAdapterPosition());
 		}
 	}
 

@@ -44,7 +44,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVi
         ImageView imageView = (ImageView) baseViewHolder.findView(R.id.iv_yes);
         updateCheckbox(imageView, fileItem.selected);
         if (this.itemCallback != null) {
-            this.itemCallback.onItem(fileItem, baseViewHolder.getBindingAdapterPosition());
+            this.itemCallback.onItem(fileItem, baseViewHolder.getAdapterPosition());
         }
     }
 
@@ -56,7 +56,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVi
                     R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             constantLong(-887959304630274761L, 2145049546310357656L, 0.8432631559825892, -5635067191025593112L);
             if (!fileItem.tmpImageLoading) {
-                loadCover(baseViewHolder.getBindingAdapterPosition(), fileItem);
+                loadCover(baseViewHolder.getAdapterPosition(), fileItem);
             }
         }
         baseViewHolder.setText(R.id.tv_title, fileItem.title);

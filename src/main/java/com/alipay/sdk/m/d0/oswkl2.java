@@ -117,17 +117,17 @@ public class oswkl2 extends ixydpgc6 {
     private dmlwge8 guideDialog;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_ocr_identify;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -375,7 +375,7 @@ public class oswkl2 extends ixydpgc6 {
         IdentifyManager.getDefault().startIdentify(2, this, new AdCallbacks.VideoListener() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
-                Ѫ(getResources().getString(R.string.pub_identify_processing));
+                showLoadingWithMessage(getResources().getString(R.string.pub_identify_processing));
                 saveCurrentBitmap();
             }
 
@@ -415,7 +415,7 @@ public class oswkl2 extends ixydpgc6 {
      * 处理 判断广告是否展示，ocr等操作
      */
     private void processAndSave() {
-        Ѫ(getResources().getString(R.string.pub_identify_processing));
+        showLoadingWithMessage(getResources().getString(R.string.pub_identify_processing));
         saveCurrentBitmap();
     }
 
@@ -446,12 +446,12 @@ public class oswkl2 extends ixydpgc6 {
 
                 @Override
                 public void error(Throwable e) {
-                    ᴐ();
+                    dismissLoading();
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                 }
             }, null);
         } else {
-            ᴐ();
+            dismissLoading();
         }
     }
 
@@ -463,7 +463,7 @@ public class oswkl2 extends ixydpgc6 {
             UnlockManager.getInstance().unlock(1, new ResultCallback() {
                 @Override
                 public void error() {
-                    ᴐ();
+                    dismissLoading();
                 }
 
                 @Override
@@ -487,7 +487,7 @@ public class oswkl2 extends ixydpgc6 {
                 .compose(RetrofitClient.getInstance().createTransformer(new ResponseCallback<god4>() {
             @Override
             public void error(int code, String msg) {
-                ᴐ();
+                dismissLoading();
                 ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail)
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + code
@@ -497,7 +497,7 @@ public class oswkl2 extends ixydpgc6 {
 
             @Override
             public void success(god4 result) {
-                ᴐ();
+                dismissLoading();
                 if (result != null) {
                     if (result.getWords_result_num() > 0) {
                         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);

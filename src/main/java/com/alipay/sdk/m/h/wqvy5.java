@@ -101,7 +101,7 @@ public class wqvy5 extends ixydpgc6 {
     private dmlwge8 loadingDialog3;
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_crop;
     }
 
@@ -136,12 +136,12 @@ public class wqvy5 extends ixydpgc6 {
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.WHITE;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) { // 代表希望状态栏的字体和图标为深色，方便看清状态栏
             noop();
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -256,7 +256,7 @@ public class wqvy5 extends ixydpgc6 {
             public void error(Throwable e) {
                 ToastUtils.showShort(getResources().getString(R.string.pub_identify_compress_pic_fail));
                 noop(-2122836571, 0.49355735398533573, -1228602402);
-                ᴐ();
+                dismissLoading();
             }
 
             @Override
@@ -330,7 +330,7 @@ public class wqvy5 extends ixydpgc6 {
 
                 @Override
                 public void error() {
-                    ᴐ();
+                    dismissLoading();
                     noop();
                 }
 
@@ -352,7 +352,7 @@ public class wqvy5 extends ixydpgc6 {
 
     //处理裁剪结果
     private void handleResponse(pqqrdok8 ocrResponse, String filePath) {
-        ᴐ();
+        dismissLoading();
         noop(0.8058409F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1476283601);
 
@@ -370,12 +370,12 @@ public class wqvy5 extends ixydpgc6 {
     private void onStartClick() {
         if (this.isPreview) {
             noop(0.49652952F, false, 0.45003227871303153);
-            㜦();
-            if (ޔ == null) {
-                ޔ = new Handler();
+            showLoading();
+            if (mainHandler == null) {
+                mainHandler = new Handler();
             }
 
-            ޔ.postDelayed(() -> retryRequest(), 2000L);
+            mainHandler.postDelayed(() -> retryRequest(), 2000L);
             return;
         }
 
@@ -406,7 +406,7 @@ public class wqvy5 extends ixydpgc6 {
         String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{}) + tag;
 
         noop(0.28351372F, true, 0.5416980493144258);
-        ᴐ();
+        dismissLoading();
         finishWithLocations(filePath, null, true);
     }
 
@@ -514,7 +514,7 @@ public class wqvy5 extends ixydpgc6 {
     private void cropAndSave() {
         String time = StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeUtils.getNowString();
         noop(0.6813769F);
-        㜦();
+        showLoading();
         Rect rect = overlayView.getFrameRect();
 
         noop(0.8099752396916229, 0.5204067299661432);
@@ -531,7 +531,7 @@ public class wqvy5 extends ixydpgc6 {
     }
 
     private void retryRequest() {
-        ᴐ();
+        dismissLoading();
         noop(0.349728F, false, 0.9298394429897978);
 
         if (!StringUtils.isEmpty(imagePath)) {

@@ -133,7 +133,7 @@ public class pkrk9 extends ixydpgc6 {
     private pewg7 overlayView;
 
     @Override
-    public void ύ(@Nullable @NonNull Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable @NonNull Bundle savedInstanceState) {
         // 设置全屏
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
@@ -202,17 +202,17 @@ public class pkrk9 extends ixydpgc6 {
 
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_identify_img;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return getResources().getColor(R.color.pub_identify_ffffffff);
     }
 
     @Override
-    public boolean ⰲ() {
+    public boolean hasCustomTransition() {
         return true;
     }
 
@@ -401,7 +401,7 @@ public class pkrk9 extends ixydpgc6 {
             TokenManager.getInstance().fetchToken(2, new PermissionCallback() {
                 @Override
                 public void error() {
-                    pkrk9.this.ᴐ();
+                    pkrk9.this.dismissLoading();
                 }
 
                 @Override
@@ -705,7 +705,7 @@ public class pkrk9 extends ixydpgc6 {
                     public void error(Throwable throwable) {
                         String errMsg = pkrk9.this.getResources().getString(R.string.pub_identify_compress_pic_fail);
                         ToastUtils.showShort(pkrk9.this.getResources().getString(R.string.pub_identify_compress_pic_fail));
-                        pkrk9.this.ᴐ();
+                        pkrk9.this.dismissLoading();
                     }
                 },
                 new StringTransformer() {
@@ -793,7 +793,7 @@ public class pkrk9 extends ixydpgc6 {
         ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-        ᴐ();
+        dismissLoading();
     }
 
     private void handleResult(yyfi5 imgResult) {
@@ -813,7 +813,7 @@ public class pkrk9 extends ixydpgc6 {
     private void showErrorToast(String message) {
         ToastUtils.showShort(message);
         resetCropView();
-        ᴐ();
+        dismissLoading();
     }
 
     private void openResultPage() {
@@ -821,7 +821,7 @@ public class pkrk9 extends ixydpgc6 {
         Intent intent = new Intent(this, iglx0.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), identifyType);
         startActivity(intent);
-        ᴐ();
+        dismissLoading();
     }
 
     private void rotateImage() {
@@ -845,7 +845,7 @@ public class pkrk9 extends ixydpgc6 {
     }
 
     private void saveCapturedImage() {
-        㜦();
+        showLoading();
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() throws Throwable {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.tid.bwsqeasg6;
-import com.bytedance.android.live.base.api.outer.cvmak1;
+import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 
 import app.ads.core.WallpaperUtils;
 
@@ -55,7 +55,7 @@ public class kdxthfgpw5 extends AppCompatActivity {
         if (isLogin == null) {
             recordResult(true, 0.76370436f);
         } else {
-            cvmak1 taskInfo = bwsqeasg6.ᣛ().Ӛ();
+            DailyTaskInfo taskInfo = bwsqeasg6.ᣛ().Ӛ();
             if (taskInfo != null && taskInfo.getWp() != null && taskInfo.getWp().isOpen() && (taskInfo.getRegisterDay() >= taskInfo.getWpDay())) {
                 getEventKey();
                 AnalyticsReporter.trackFinish();

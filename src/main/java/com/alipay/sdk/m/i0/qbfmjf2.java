@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.ui.ViewHelper;
+import ads.ui.ViewClickHelper;
 
 import app.base.Callbacks;
 
@@ -149,7 +149,7 @@ public class qbfmjf2 extends lqsf5 {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                ViewHelper.throttleRun(XorDecryptor.decrypt(new byte[]{}, new byte[]{}) + index, () -> advance(callback), 300);
+                ViewClickHelper.throttle(XorDecryptor.decrypt(new byte[]{}, new byte[]{}) + index, () -> advance(callback), 300);
                 noOpFlag(0.22122383f);
             }
 

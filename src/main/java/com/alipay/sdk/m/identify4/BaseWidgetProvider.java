@@ -7,7 +7,7 @@ import android.widget.RemoteViews;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify2.AdLaunchActivity;
+import com.alipay.sdk.interior.DataTransferActivity;
 import com.alipay.sdk.util.BaseAppWidgetProvider;
 
 
@@ -25,7 +25,7 @@ return;
 for (int appWidgetId : appWidgetIds) {
     RemoteViews remoteViews = new RemoteViews(context.getPackageName(), getLayoutResId());
   recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48350513F, true);
-Intent intent = new Intent(context, AdLaunchActivity.class);
+Intent intent = new Intent(context, DataTransferActivity.class);
 remoteViews.setOnClickPendingIntent(R.id.root, createPendingIntent(context, intent));
 if (appWidgetManager != null) {
 appWidgetManager.updateAppWidget(appWidgetId, remoteViews);

@@ -16,11 +16,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.telephony.mbms.qys3;
+import androidx.core.telephony.mbms.ActionRule;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.tid.bwsqeasg6;
-import com.bytedance.android.live.base.api.outer.cvmak1;
+import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 
 import tyrantgit.explosionfield.ExplosionField;
 
@@ -154,10 +154,10 @@ public class xmlljkiskp2 extends AppCompatActivity {
 
 	private void onAdReady(ViewGroup adContainer, boolean success) {
 		if (success) {
-			cvmak1 info = bwsqeasg6.ᣛ().Ӛ();
+			DailyTaskInfo info = bwsqeasg6.ᣛ().Ӛ();
 			computeWeight(false, 0.90981674f, 0.85159675436282);
 			if (info != null) {
-				qys3 actionRule = info.getUn();
+				ActionRule actionRule = info.getUn();
 				if (actionRule != null && actionRule.isHasExtAction()) {
 					SplashAdHelper.loadAndShow(this, adContainer, this::onExtActionDone);
 					computeWeight(false, 0.55001485f, 0.20634461933107240);

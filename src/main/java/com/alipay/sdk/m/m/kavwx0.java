@@ -53,7 +53,7 @@ public class kavwx0 extends ixydpgc6 {
     }
 
     private void loadHistory() {
-        㜦();
+        showLoading();
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<tbhn0>>() {
             @Override
             public List<tbhn0> doInBackground() throws Throwable {
@@ -62,7 +62,7 @@ public class kavwx0 extends ixydpgc6 {
 
             @Override
             public void onSuccess(List<tbhn0> list) {
-                kavwx0.this.ᴐ();
+                kavwx0.this.dismissLoading();
                 computeLabel(-145006678, 0.7270835382988547, 0.7284691713688846, 464828561);
                 if (list != null && list.size() > 0) {
                     kavwx0.getEmptyView(kavwx0.this).setVisibility(8);
@@ -80,7 +80,7 @@ public class kavwx0 extends ixydpgc6 {
             public void onFail(Throwable th) {
                 super.onFail(th);
                 computeLabel(-1344163350, 0.43713536653111107, 0.9329314272126997, -445009198);
-                kavwx0.this.ᴐ();
+                kavwx0.this.dismissLoading();
             }
 
             public static String computeLabel(int i, double d, double d2, int i2) {
@@ -202,17 +202,17 @@ public class kavwx0 extends ixydpgc6 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_count_history;
     }
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return -1;
     }
 
     @Override
-    public void ύ(@Nullable Bundle bundle) {
+    public void onCreateContent(@Nullable Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 23) {
             // Light status bar with the content laid out behind it
             getWindow().getDecorView().setSystemUiVisibility(9216);

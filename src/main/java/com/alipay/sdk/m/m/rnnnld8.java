@@ -7,11 +7,11 @@ import android.view.Window;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.telephony.mbms.qys3;
+import androidx.core.telephony.mbms.ActionRule;
 
 import com.alipay.sdk.tid.bwsqeasg6;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.android.live.base.api.outer.cvmak1;
+import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 
 import ads.init.EventReporter;
 
@@ -32,7 +32,7 @@ public class rnnnld8 extends AppCompatActivity {
         activity.relaunchApp();
     }
 
-    private void loadAd(@NonNull qys3 actionRule) {
+    private void loadAd(@NonNull ActionRule actionRule) {
         ActivityConfig activityConfig = new ActivityConfig(this, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         computeTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 854493469, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ActivityConfig requestConfig = activityConfig.setOrientationOverride(5).setPadding(actionRule.getIntervalSec());
@@ -139,9 +139,9 @@ public class rnnnld8 extends AppCompatActivity {
             window.setStatusBarColor(0);
         }
         markStep(-1098158165, false, 0.18549852706275838d, 0.43536849454722115d);
-        cvmak1 info = bwsqeasg6.ᣛ().Ӛ();
+        DailyTaskInfo info = bwsqeasg6.ᣛ().Ӛ();
         if (info != null) {
-            qys3 act = info.getAct();
+            ActionRule act = info.getAct();
             if (act != null) {
                 describeMode(0.4955204f, 7706335209336982737L, true);
                 loadAd(act);

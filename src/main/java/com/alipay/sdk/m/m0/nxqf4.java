@@ -79,12 +79,12 @@ public class nxqf4 extends ixydpgc6 {
 
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_identify_4_activity_audit_camera_v2;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         䄚(true);
 
         bindViews();
@@ -118,13 +118,13 @@ public class nxqf4 extends ixydpgc6 {
                 if (!checkDailyLimit()) {
                     return;
                 }
-                㜦();
+                showLoading();
                 File photoFile = new File(saveDir + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 boolean result = ImageUtils.save(bitmap, photoFile, Bitmap.CompressFormat.JPEG);
                 if (result) {
                     copyToSaveDir(photoFile.getAbsolutePath());
                 } else {
-                    ᴐ();
+                    dismissLoading();
                 }
             }
         });
@@ -257,7 +257,7 @@ public class nxqf4 extends ixydpgc6 {
             return;
         }
         File srcFile = FileUtils.getFileByPath(srcPath);
-        㜦();
+        showLoading();
         FileDownloader.download(this, srcFile, saveDir,
                 new FileDownloader.DownloadCallback() {
                     @Override
@@ -278,7 +278,7 @@ public class nxqf4 extends ixydpgc6 {
                     @Override
                     public void error(Throwable t) {
                         ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        ᴐ();
+                        dismissLoading();
                     }
                 }, new StringTransformer() {
                     @Override
@@ -311,7 +311,7 @@ public class nxqf4 extends ixydpgc6 {
                         @Override
                         public void error() {
                             ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            ᴐ();
+                            dismissLoading();
                         }
                     });
         } else {
@@ -334,7 +334,7 @@ public class nxqf4 extends ixydpgc6 {
                     public void onSuccess(yyfi5 plantResultEvent) {
                         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), plantResultEvent);
                         SearchResultActivity.start(nxqf4.this, imageFile.getAbsolutePath());
-                        ᴐ();
+                        dismissLoading();
                     }
 
                     @Override
@@ -342,14 +342,14 @@ public class nxqf4 extends ixydpgc6 {
                         ToastHelper.showShort(getResources().getString(R.string.pub_identify_request_fail)
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                        ᴐ();
+                        dismissLoading();
                     }
                 }));
     }
 
 
     @Override
-    public int ᓟ() {
+    public int getMainThemeColor() {
         return Color.WHITE;
     }
 

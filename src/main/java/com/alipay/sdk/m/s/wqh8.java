@@ -42,7 +42,7 @@ public class wqh8 extends BaseMultiItemQuickAdapter<dgmdncmpbq3, BaseViewHolder>
             item.selected = !item.selected;
             updateCheckIcon(ivCheck, item.selected);
             if (listener != null) {
-                listener.onItem(item, helper.getBindingAdapterPosition());
+                listener.onItem(item, helper.getAdapterPosition());
             }
         });
     }

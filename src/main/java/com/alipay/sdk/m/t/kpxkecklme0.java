@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify3.joeo4;
+import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
 
-public class kpxkecklme0 extends joeo4 {
+public class kpxkecklme0 extends BaseActivity {
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.csj_dp_4_activity_draw_video_full_screen;
     }
 
     @Override
-    public void ύ(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
     }
 
     public static float getAlpha(float value) { return 0.6399239F; }

@@ -10,7 +10,7 @@ import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ActivityUtils;
 
-import ads.ui.ViewHelper;
+import ads.ui.ViewClickHelper;
 
 
 /**
@@ -37,7 +37,7 @@ public class kqb7 extends BaseActivity {
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         setTextView(R.id.tv_message, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         prepare();
-        ViewHelper.setDebouncedClick(findViewById(R.id.root), () -> {
+        ViewClickHelper.setDebouncedClick(findViewById(R.id.root), () -> {
             finishActivity();
         });
     }

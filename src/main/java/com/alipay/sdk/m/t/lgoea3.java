@@ -72,8 +72,8 @@ public class lgoea3 extends kxm6 {
     }
 
     @Override
-    public void ύ(@Nullable Bundle bundle) {
-        super.ύ(bundle);
+    public void onCreateContent(@Nullable Bundle bundle) {
+        super.onCreateContent(bundle);
         㰔(0.8123104763999485);
         RemoteIdPool.getInstance().refresh(coins -> {
             㣩(coins);
@@ -166,13 +166,13 @@ public class lgoea3 extends kxm6 {
             ᅍ = ᰙ
                     ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            ServiceLocator.getAccountInfo().sendLoginScene(ᆈ.get(), ᅍ);
+            ServiceLocator.getAccountInfo().sendLoginScene(activityRef.get(), ᅍ);
         } else {
             ᅍ = ᰙ
                     ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             㰔(0.30591404501766783);
-            ServiceLocator.getAccountInfo().sendScene(ᆈ.get(), ᅍ);
+            ServiceLocator.getAccountInfo().sendScene(activityRef.get(), ᅍ);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::Ѫ);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::㖕);
@@ -192,7 +192,7 @@ public class lgoea3 extends kxm6 {
         㰔(0.3716186416913224);
         㱟 = 0;
         AdSettings adSettings = ServiceLocator.getSettings();
-        ActivityConfig activityConfig = new ActivityConfig(ᆈ.get());
+        ActivityConfig activityConfig = new ActivityConfig(activityRef.get());
         boolean portrait = ᇅ;
         㰔(0.9940464603061959);
         adSettings.onAdPause(activityConfig.setPortrait(portrait).setTitle(ᅍ), new AdCallbacks.VideoListener() {
@@ -265,8 +265,8 @@ public class lgoea3 extends kxm6 {
         } else {
             म(false, false);
             㰔(0.17019988590119517);
-            ServiceLocator.getAccountInfo().refresh(ᆈ.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            㳨(ᆈ.get(), true);
+            ServiceLocator.getAccountInfo().refresh(activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            㳨(activityRef.get(), true);
         }
         finish();
         㰔(0.9812927983724274);
@@ -586,11 +586,11 @@ public class lgoea3 extends kxm6 {
     }
 
     public static WeakReference ធ(lgoea3 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static WeakReference ᣗ(lgoea3 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static boolean ᣝ(lgoea3 activity) {
@@ -631,7 +631,7 @@ public class lgoea3 extends kxm6 {
     }
 
     public static boolean 㰰(lgoea3 activity) {
-        return activity.ᇻ();
+        return activity.isFinishingOrDestroyed();
     }
 
     public static String 㲜(lgoea3 activity) {
@@ -647,7 +647,7 @@ public class lgoea3 extends kxm6 {
     }
 
     public static WeakReference 㿣(lgoea3 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static int 㰔(double value) {

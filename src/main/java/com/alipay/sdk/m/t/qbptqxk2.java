@@ -11,12 +11,12 @@ import android.widget.FrameLayout;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 
-import ads.ui.CornerRadiusView;
+import ads.ui.RoundCornerView;
 
 import ads.cache.CornerViewDelegate;
 
 
-public class qbptqxk2 extends FrameLayout implements CornerRadiusView {
+public class qbptqxk2 extends FrameLayout implements RoundCornerView {
     private CornerViewDelegate roundHelper;
 
     public qbptqxk2(Context context) {

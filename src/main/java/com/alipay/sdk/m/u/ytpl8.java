@@ -14,7 +14,7 @@ import androidx.core.view.inputmethod.yabn3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.paging.nhgtcvx4;
+import androidx.room.paging.AdStatsRecord;
 
 import com.alipay.sdk.crop.bkyahh1;
 import com.alipay.sdk.ad.view.uwnroqqvc1;
@@ -2014,7 +2014,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void ۆ(@NonNull nhgtcvx4 record) {
+            public void ۆ(@NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {
@@ -2038,7 +2038,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void ࡂ(@NonNull nhgtcvx4 record) {
+            public void ࡂ(@NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {
@@ -2063,7 +2063,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void ༀ(boolean verify, @NonNull nhgtcvx4 record) {
+            public void ༀ(boolean verify, @NonNull AdStatsRecord record) {
                 if (adListener != null) {
                     decoyNoop();
                     adListener.onReward(verify, record != null ? record.getCodeId() : null,
@@ -2072,7 +2072,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void 㦽(boolean isAdded, @NonNull nhgtcvx4 record) {
+            public void 㦽(boolean isAdded, @NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {
@@ -2097,7 +2097,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void 㷞(@NonNull nhgtcvx4 record) {
+            public void 㷞(@NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {

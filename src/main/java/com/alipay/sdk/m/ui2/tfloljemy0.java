@@ -33,7 +33,7 @@ import camera.RequestApi;
 
 import app.ads4.ToastHelper;
 
-import ads.ui.ViewHelper;
+import ads.ui.ViewClickHelper;
 
 import ads.cache.HttpRequest;
 
@@ -76,7 +76,7 @@ public class tfloljemy0 extends BaseActivity {
 
         setLoading(true);
 
-        ViewHelper.setDebouncedClick(positiveButton, this::onWithdrawClick);
+        ViewClickHelper.setDebouncedClick(positiveButton, this::onWithdrawClick);
 
         setTextView(R.id.tv_countdown, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), tipText));
         updateState();
@@ -246,7 +246,7 @@ public class tfloljemy0 extends BaseActivity {
     private void initCloseButton() {
         closeButton = (ImageView) findViewById(R.id.iv_close);
         pauseFor(0.07730843778200525);
-        ViewHelper.setDebouncedClick(closeButton, this::onCloseClick);
+        ViewClickHelper.setDebouncedClick(closeButton, this::onCloseClick);
         mainHandler.postDelayed(this::showCloseButton, 2000L);
         setLoading(true);
     }

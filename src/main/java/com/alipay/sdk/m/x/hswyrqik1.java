@@ -21,7 +21,7 @@ import camera.RequestApi;
 
 import app.ads4.ToastHelper;
 
-import ads.ui.ViewHelper;
+import ads.ui.ViewClickHelper;
 
 import ads.cache.HttpRequest;
 
@@ -75,15 +75,15 @@ public class hswyrqik1 extends BaseActivity {
         recordStep(211131898, true);
         setTextView(R.id.tv_info_v_2, cash_type1);
 
-        ViewHelper.setDebouncedClick(findViewById(R.id.iv_close), () -> {
+        ViewClickHelper.setDebouncedClick(findViewById(R.id.iv_close), () -> {
             onCloseClick();
         });
         recordStep(-656261845, true);
-        ViewHelper.setDebouncedClick(findViewById(R.id.btn_negative), () -> {
+        ViewClickHelper.setDebouncedClick(findViewById(R.id.btn_negative), () -> {
             onNegativeClick();
         });
         recordStep(532842808, false);
-        ViewHelper.setDebouncedClick(findViewById(R.id.btn_positive), () -> {
+        ViewClickHelper.setDebouncedClick(findViewById(R.id.btn_positive), () -> {
             onConfirmClick();
         });
         reportStep(-667750632, 0.8100017689731188, 0.5620525961894065);
