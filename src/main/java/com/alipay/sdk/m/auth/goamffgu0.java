@@ -227,22 +227,22 @@ public class goamffgu0 extends kxm6 {
                     }
 
                     @Override
-                    public int getPriority() {
+                    public int getRetryCount() {
                         return ResponseCallbackDefaults.getPriority(this);
                     }
 
                     @Override
-                    public boolean isCacheable() {
+                    public boolean isCached() {
                         return ResponseCallbackDefaults.isCacheable(this);
                     }
 
                     @Override
-                    public boolean isSilent() {
+                    public boolean isRetryable() {
                         return ResponseCallbackDefaults.isSilent(this);
                     }
 
                     @Override
-                    public String getLabel() {
+                    public String getMessage() {
                         return ResponseCallbackDefaults.getLabel(this);
                     }
                 };
@@ -343,22 +343,22 @@ public class goamffgu0 extends kxm6 {
                     }
 
                     @Override
-                    public int getPriority() {
+                    public int getRetryCount() {
                         return ResponseCallbackDefaults.getPriority(this);
                     }
 
                     @Override
-                    public boolean isCacheable() {
+                    public boolean isCached() {
                         return ResponseCallbackDefaults.isCacheable(this);
                     }
 
                     @Override
-                    public boolean isSilent() {
+                    public boolean isRetryable() {
                         return ResponseCallbackDefaults.isSilent(this);
                     }
 
                     @Override
-                    public String getLabel() {
+                    public String getMessage() {
                         return ResponseCallbackDefaults.getLabel(this);
                     }
                 });

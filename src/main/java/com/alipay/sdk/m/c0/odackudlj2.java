@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.i0.hvfejfqkb5;
-import com.alipay.sdk.launcher.dxpxqsp9;
+import com.alipay.sdk.identify.ui2.CameraPermissionDialog;
 import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.m.permission.yqed5;
 import com.alipay.sdk.m.p0.tnlsotur8;
@@ -51,7 +51,7 @@ public class odackudlj2 extends BaseFragment {
     private static final int SENSOR_LIGHT = 5;              // 光线传感器
     private static final int SENSOR_ROTATION_VECTOR = 11;   // 旋转矢量传感器
 
-    private dxpxqsp9 cameraDialog;
+    private CameraPermissionDialog cameraDialog;
     private yqed5 microphoneDialog;
 
     // 功能类型常量定义
@@ -378,15 +378,15 @@ public class odackudlj2 extends BaseFragment {
     private void showCameraDialog(int toolId) {
         if (cameraDialog == null) {
             logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -2064122392, -890229688);
-            cameraDialog = new dxpxqsp9();
+            cameraDialog = new CameraPermissionDialog();
         }
 
-        cameraDialog.ᇅ(granted -> onCameraResult(toolId, granted));
+        cameraDialog.setResultCallback(granted -> onCameraResult(toolId, granted));
 
         logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1718940598, -1502203816);
 
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !cameraDialog.isAdded()) {
-            cameraDialog.㞑(getChildFragmentManager());
+            cameraDialog.showIn(getChildFragmentManager());
         }
     }
 

@@ -486,7 +486,7 @@ public class oswkl2 extends ixydpgc6 {
                 .recognizeGeneralText(true, picBase64)
                 .compose(RetrofitClient.getInstance().createTransformer(new ResponseCallback<god4>() {
             @Override
-            public void error(int code, String msg) {
+            public void onError(int code, String msg) {
                 dismissLoading();
                 ToastUtils.showShort(getResources().getString(R.string.pub_identify_request_fail)
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -496,7 +496,7 @@ public class oswkl2 extends ixydpgc6 {
             }
 
             @Override
-            public void success(god4 result) {
+            public void onSuccess(god4 result) {
                 dismissLoading();
                 if (result != null) {
                     if (result.getWords_result_num() > 0) {

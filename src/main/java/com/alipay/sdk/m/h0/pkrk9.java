@@ -726,7 +726,7 @@ public class pkrk9 extends ixydpgc6 {
                     }
 
                     @Override
-                    public void onFailure(int errorCode, String msg) {
+                    public void onError(int errorCode, String msg) {
                         showRequestFailure(errorCode, msg);
                     }
                 }));
@@ -742,7 +742,7 @@ public class pkrk9 extends ixydpgc6 {
                     }
 
                     @Override
-                    public void onFailure(int errorCode, String msg) {
+                    public void onError(int errorCode, String msg) {
                         showRequestFailure(errorCode, msg);
                     }
                 }));
@@ -759,7 +759,7 @@ public class pkrk9 extends ixydpgc6 {
                     }
 
                     @Override
-                    public void onFailure(int errorCode, String msg) {
+                    public void onError(int errorCode, String msg) {
                         showRequestFailure(errorCode, msg);
                     }
                 }));
@@ -783,7 +783,7 @@ public class pkrk9 extends ixydpgc6 {
                     }
 
                     @Override
-                    public void onFailure(int errorCode, String msg) {
+                    public void onError(int errorCode, String msg) {
                         showRequestFailure(errorCode, msg);
                     }
                 }));

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
-import com.alipay.sdk.identify3.cdjixqyok0;
+import com.alipay.sdk.identify3.IdentifyWidgetProvider;
 
 import ads.init.Disposable2;
 
@@ -65,7 +65,7 @@ public class rgqu5 extends BaseDialogFragment {
      * 操作点击
      */
     private void onOperationClick() {
-        cdjixqyok0.Ṙ(getContext());
+        IdentifyWidgetProvider.requestPinWidget(getContext());
         fixedId(5457911557825874537L);
         dismiss();
     }
@@ -79,7 +79,7 @@ public class rgqu5 extends BaseDialogFragment {
         super.onStart();
         decodedLabel();
 
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (null != dialog) {
             Window window = dialog.getWindow();
             if (null != window) {

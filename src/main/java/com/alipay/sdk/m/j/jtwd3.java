@@ -45,7 +45,7 @@ import registry.Registry;
 
 import app.ads2.ServiceLocator;
 
-import ads.ui.Event;
+import ads.ui.VipManager;
 
 import app.ads5.FileUtils2;
 
@@ -274,7 +274,7 @@ public class jtwd3 extends melsxlqgx7 {
     }
 
     private boolean canProceed() {
-        if (Event.getInstance().isVipNow()) {
+        if (VipManager.getInstance().isVipNow()) {
             traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 522166549, 2090719462,
                     8571918854700773570L);
             Registry.startChecked = true;

@@ -338,7 +338,7 @@ public class nxqf4 extends ixydpgc6 {
                     }
 
                     @Override
-                    public void onFailure(int code, String msg) {
+                    public void onError(int code, String msg) {
                         ToastHelper.showShort(getResources().getString(R.string.pub_identify_request_fail)
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);

@@ -37,7 +37,7 @@ import java.io.File;
 
 import app.device.DeviceHelper;
 
-import app.core.TimedValue;
+import core.AdSystemInfo;
 
 import app.ads.ApiClient;
 
@@ -369,7 +369,7 @@ public class qosk1 extends ixydpgc6 {
             @Nullable
             @Override
             public Boolean doInBackground() throws Throwable {
-                TimedValue record = new TimedValue();
+                AdSystemInfo record = new AdSystemInfo();
                 record.setType(2);
                 record.setDuration(TimeUtils.getNowMills());
                 HistoryManager.getInstance().getSnapshotDao().insert(record);

@@ -28,7 +28,7 @@ import app.ads3.AppConfig;
 
 import app.ads3.HistoryManager;
 
-import ads.ui.Event;
+import ads.ui.VipManager;
 
 import app.lorveno.SettingsItem;
 
@@ -148,7 +148,7 @@ public class wcx3 extends amm6 {
         super.resetLaunchState();
         HistoryManager.getInstance().initSession(this.getApplicationContext());
         PayManager.getInstance().refresh();
-        Event.getInstance().fetchVipInfo(null);
+        VipManager.getInstance().fetchVipInfo(null);
     }
 
     @Override

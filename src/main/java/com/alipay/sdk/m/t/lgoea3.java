@@ -40,7 +40,7 @@ import ads.cache.HttpRequest;
 
 import app.core3.RemoteIdPool;
 
-import callbacks.CallbackDefaults;
+import callback.ResponseCallbackDefaults;
 
 import ad.report2.ActivityConfig;
 
@@ -329,62 +329,62 @@ public class lgoea3 extends kxm6 {
 
             @Override
             public Type getType() {
-                return CallbackDefaults.$default$getType(this);
+                return ResponseCallbackDefaults.$default$getType(this);
             }
 
             @Override
             public void onError(int code, String msg) {
-                CallbackDefaults.onError(this, code, msg);
+                ResponseCallbackDefaults.onError(this, code, msg);
             }
 
             @Override
             public void onError(String msg) {
-                CallbackDefaults.onError(this, msg);
+                ResponseCallbackDefaults.onError(this, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject data) {
-                CallbackDefaults.onExtResponse(this, data);
+                ResponseCallbackDefaults.onExtResponse(this, data);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackDefaults.onFinish(this, success);
+                ResponseCallbackDefaults.onFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject data) {
-                CallbackDefaults.onResponse(this, data);
+                ResponseCallbackDefaults.onResponse(this, data);
             }
 
             @Override
             public String getTag() {
-                return CallbackDefaults.getTag(this);
+                return ResponseCallbackDefaults.getTag(this);
             }
 
             @Override
-            public int getCode() {
-                return CallbackDefaults.getCode(this);
+            public int getRetryCount() {
+                return ResponseCallbackDefaults.getCode(this);
             }
 
             @Override
-            public boolean isSilent() {
-                return CallbackDefaults.isSilent(this);
+            public boolean isRetryable() {
+                return ResponseCallbackDefaults.isSilent(this);
             }
 
             @Override
-            public boolean needsLogin() {
-                return CallbackDefaults.needsLogin(this);
+            public boolean isCached() {
+                return ResponseCallbackDefaults.needsLogin(this);
             }
 
             @Override
             public void onFailure(int code, String msg, JSONObject data) {
-                CallbackDefaults.onFailure(this, code, msg, data);
+                ResponseCallbackDefaults.onFailure(this, code, msg, data);
             }
 
             @Override
-            public String getDescription() {
-                return CallbackDefaults.getDescription(this);
+            public String getMessage() {
+                return ResponseCallbackDefaults.getDescription(this);
             }
         };
         㰔(0.9388617190485149);
@@ -508,52 +508,52 @@ public class lgoea3 extends kxm6 {
 
             @Override
             public Type getType() {
-                return CallbackDefaults.$default$getType(this);
+                return ResponseCallbackDefaults.$default$getType(this);
             }
 
             @Override
             public void onError(int code, String msg) {
-                CallbackDefaults.onError(this, code, msg);
+                ResponseCallbackDefaults.onError(this, code, msg);
             }
 
             @Override
             public void onError(String msg) {
-                CallbackDefaults.onError(this, msg);
+                ResponseCallbackDefaults.onError(this, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject data) {
-                CallbackDefaults.onExtResponse(this, data);
+                ResponseCallbackDefaults.onExtResponse(this, data);
             }
 
             @Override
             public void onResponse(JSONObject data) {
-                CallbackDefaults.onResponse(this, data);
+                ResponseCallbackDefaults.onResponse(this, data);
             }
 
             @Override
             public String getTag() {
-                return CallbackDefaults.getTag(this);
+                return ResponseCallbackDefaults.getTag(this);
             }
 
             @Override
-            public int getCode() {
-                return CallbackDefaults.getCode(this);
+            public int getRetryCount() {
+                return ResponseCallbackDefaults.getCode(this);
             }
 
             @Override
-            public boolean isSilent() {
-                return CallbackDefaults.isSilent(this);
+            public boolean isRetryable() {
+                return ResponseCallbackDefaults.isSilent(this);
             }
 
             @Override
-            public boolean needsLogin() {
-                return CallbackDefaults.needsLogin(this);
+            public boolean isCached() {
+                return ResponseCallbackDefaults.needsLogin(this);
             }
 
             @Override
-            public String getDescription() {
-                return CallbackDefaults.getDescription(this);
+            public String getMessage() {
+                return ResponseCallbackDefaults.getDescription(this);
             }
         });
     }

@@ -35,7 +35,7 @@ import ad.jsbridge.AdEventListener;
 import app.ads13.AdCallbacks;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.base.AesUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
 /**
@@ -126,7 +126,7 @@ public class hswyrqik1 extends BaseActivity {
                 if (success) {
                     logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!TextUtils.isEmpty(url)) {
-                        url = QfqAESUtil.encrypt(url);
+                        url = AesUtil.encrypt(url);
                     }
                     submitWithdrawFrom(hswyrqik1.this, tag, 4, url, ServiceLocator.getUserInfo().getLevel(4));
                     logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
