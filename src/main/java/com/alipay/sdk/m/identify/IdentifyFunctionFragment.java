@@ -3,7 +3,7 @@ package com.alipay.sdk.m.identify;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.drawerlayout.widget.IdentifyItem;
+import androidx.drawerlayout.widget.IdentifyTypeItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +58,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
     private IdentifyTypeAdapter adapter;
-    private List<IdentifyItem> visibleItems;
+    private List<IdentifyTypeItem> visibleItems;
 
     private boolean altStyle = false;
 
@@ -125,7 +125,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
     }
 
     private void loadItems() {
-        List<IdentifyItem> allItems = new ArrayList<>();
+        List<IdentifyTypeItem> allItems = new ArrayList<>();
         int[] iconResIds;
         int[] bgResIds = null;
         if (identifyType == 3) {
@@ -154,7 +154,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
             bgResIds = bgResV1;
         }
         for (int i = 0; i < extraTypes.length; i++) {
-            IdentifyItem item = new IdentifyItem(extraTypes[i], getResources().getString(titleResIds[i]), iconResIds[i]);
+            IdentifyTypeItem item = new IdentifyTypeItem(extraTypes[i], getResources().getString(titleResIds[i]), iconResIds[i]);
             if (extraTypes[i] == 13) {
                 item.setTitle(Base64Utils.decodeStr(getResources().getString(titleResIds[i])));
             }
@@ -175,7 +175,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
                 for (int i = 0; i < idArray.length; i++) {
                     if (!StringUtils.isEmpty(idArray[i])) {
                         int index = Integer.parseInt(idArray[i]);
-                        for (IdentifyItem item : allItems) {
+                        for (IdentifyTypeItem item : allItems) {
                             if (item.getType() == index) {
                                 visibleItems.add(item);
                             }
@@ -189,7 +189,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
     }
 
     private void bindItemViews() {
-        for (IdentifyItem item : visibleItems) {
+        for (IdentifyTypeItem item : visibleItems) {
             if (identifyType == 4) {
                 if (item.getType() == 7) {
                     item.setSpan(3);
