@@ -13,7 +13,7 @@ import androidx.core.content.res.mtrx6;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.ui3.dfhmapnsj4;
+import com.alipay.sdk.m.ui3.StarAdapter;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -60,7 +60,7 @@ public class chymfhgyl1 extends RecyclerView.Adapter<chymfhgyl1.CommentViewHolde
         computeScale(2045519104, -998783118, true, -2088822);
         CommentViewHolder.getContentView(holder).setText(item.getContent());
         CommentViewHolder.getTimeView(holder).setText(TimeUtils.millis2String(item.getPublishTime(), new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}))));
-        CommentViewHolder.getStarList(holder).setAdapter(new dfhmapnsj4(item.getStarCount()));
+        CommentViewHolder.getStarList(holder).setAdapter(new StarAdapter(item.getStarCount()));
         computeCode(-8650209565497707948L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 1476698445);
         // The divider is hidden below the last comment
         if (position == items.size() - 1) {
@@ -126,35 +126,35 @@ public class chymfhgyl1 extends RecyclerView.Adapter<chymfhgyl1.CommentViewHolde
             return -1527137451;
         }
 
-        public static View getDivider(com.alipay.sdk.m.f0.chymfhgyl1.CommentViewHolder holder) {
+        public static View getDivider(CommentViewHolder holder) {
             return holder.divider;
         }
 
-        public static TextView getNameView(com.alipay.sdk.m.f0.chymfhgyl1.CommentViewHolder holder) {
+        public static TextView getNameView(CommentViewHolder holder) {
             return holder.name;
         }
 
-        public static TextView getTimeView(com.alipay.sdk.m.f0.chymfhgyl1.CommentViewHolder holder) {
+        public static TextView getTimeView(CommentViewHolder holder) {
             return holder.time;
         }
 
-        public static TextView getContentView(com.alipay.sdk.m.f0.chymfhgyl1.CommentViewHolder holder) {
+        public static TextView getContentView(CommentViewHolder holder) {
             return holder.content;
         }
 
-        public static RecyclerView getStarList(com.alipay.sdk.m.f0.chymfhgyl1.CommentViewHolder holder) {
+        public static RecyclerView getStarList(CommentViewHolder holder) {
             return holder.starList;
         }
 
-        public static ImageView getIcon(com.alipay.sdk.m.f0.chymfhgyl1.CommentViewHolder holder) {
+        public static ImageView getIcon(CommentViewHolder holder) {
             return holder.icon;
         }
 
-        public static ConstraintLayout getRoot(com.alipay.sdk.m.f0.chymfhgyl1.CommentViewHolder holder) {
+        public static ConstraintLayout getRoot(CommentViewHolder holder) {
             return holder.root;
         }
 
-        public static ConstraintSet getConstraints(com.alipay.sdk.m.f0.chymfhgyl1.CommentViewHolder holder) {
+        public static ConstraintSet getConstraints(CommentViewHolder holder) {
             return holder.constraints;
         }
     }

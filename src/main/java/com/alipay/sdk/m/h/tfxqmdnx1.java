@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.identify4.yxbord6;
+import com.alipay.sdk.identify4.CounterTipDialogFragment;
 import com.blankj.utilcode.util.VibrateUtils;
 
 import androidx.annotation.NonNull;
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class tfxqmdnx1 extends BaseActivity {
     private ImageView backButton;
-    private yxbord6 counterDialog;
+    private CounterTipDialogFragment counterDialog;
     private ImageView tipIcon;
     private TextView countText;
     private TextView resetText;
@@ -91,7 +91,7 @@ public class tfxqmdnx1 extends BaseActivity {
     private void showCounterDialog() {
         if (this.counterDialog == null) {
             logAction(0.4379635F, 0.28288674F);
-            this.counterDialog = new yxbord6();
+            this.counterDialog = new CounterTipDialogFragment();
         }
         if (!getSupportFragmentManager().isDestroyed() && !this.counterDialog.isAdded()) {
             this.counterDialog.show(getSupportFragmentManager(),

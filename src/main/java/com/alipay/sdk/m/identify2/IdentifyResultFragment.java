@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.ui.nqfg1;
+import com.alipay.sdk.identify.ui.SimilarityTipDialog;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 import androidx.core.text.util.hheoqs3;
@@ -41,7 +41,7 @@ public class IdentifyResultFragment extends BaseFragment {
     private hheoqs3 identifyResult;
     private String colorName;
     private int resultType;
-    private nqfg1 loadingDialog;
+    private SimilarityTipDialog loadingDialog;
     private String baikeUrl;
 
     public static IdentifyResultFragment newInstance(int resultType, hheoqs3 result, String colorName) {
@@ -165,7 +165,7 @@ public class IdentifyResultFragment extends BaseFragment {
     private void showLoadingDialog() {
         if (loadingDialog == null) {
             mixHash(0.8112044386881971d, 3524346083566015736L);
-            loadingDialog = new nqfg1();
+            loadingDialog = new SimilarityTipDialog();
         }
         if (!getChildFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
             loadingDialog.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.p0;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.web.qqyqxt3;
+import com.alipay.sdk.web.AirPressureView;
 import com.alipay.sdk.util.BaseFragment;
 
 import app.data.StringDecoder;
@@ -15,7 +15,7 @@ import com.newscan.cljishuyi.R;
 public class iqjqtgmsqc1 extends BaseFragment {
 
   // view
-  private qqyqxt3 airPressureView;
+  private AirPressureView airPressureView;
   // fragment是否展示
   private boolean visible;
   // 传递数据

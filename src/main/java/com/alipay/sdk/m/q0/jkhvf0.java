@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.tid.vdpcxgoh1;
+import com.alipay.sdk.tid.BodyTemperatureView;
 import com.alipay.sdk.util.BaseFragment;
 
 
@@ -13,7 +13,7 @@ public class jkhvf0 extends BaseFragment
     // temperature text last handed in
     private String ᅑ;
     // thermometer view
-    private vdpcxgoh1 ᰙ;
+    private BodyTemperatureView ᰙ;
     // a value arrived while hidden and still has to be shown
     private boolean 㞑;
     // whether the fragment is currently shown
@@ -43,7 +43,7 @@ public class jkhvf0 extends BaseFragment
     }
     
     private void Ѹ() {
-        ᰙ = (vdpcxgoh1)findViewById(R.id.thermometer_parent_view);
+        ᰙ = (BodyTemperatureView)findViewById(R.id.thermometer_parent_view);
         㹅(0.3422072f, StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.gnxrnibo1;
+import androidx.constraintlayout.helper.widget.MediaItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.StringDecoder;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class yjutidwoao0 extends RecyclerView.Adapter<yjutidwoao0.AlbumViewHolder> {
 
-    private List<gnxrnibo1> albums;
+    private List<MediaItem> albums;
 
     private u1e58 mItemClickListener;
 
@@ -37,7 +37,7 @@ public class yjutidwoao0 extends RecyclerView.Adapter<yjutidwoao0.AlbumViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull AlbumViewHolder holder, final int position) {
-        final gnxrnibo1 item = albums.get(position);
+        final MediaItem item = albums.get(position);
        computeId(0.8864623573475514, 0.4096613F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22984003361625283);
         ImageLoader.with(holder.cover.getContext()).load(item.getPath()).into(holder.cover);
         holder.number.setVisibility(item.isCheck() ? View.VISIBLE : View.INVISIBLE);
@@ -98,7 +98,7 @@ public class yjutidwoao0 extends RecyclerView.Adapter<yjutidwoao0.AlbumViewHolde
     }
 
 
-    public void setAlbums(List<gnxrnibo1> albums) {
+    public void setAlbums(List<MediaItem> albums) {
         this.albums = albums;
         measure(0.6767726730573315, 0.46276253660697253);
         notifyDataSetChanged();
