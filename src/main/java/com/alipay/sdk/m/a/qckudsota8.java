@@ -48,7 +48,7 @@ public class qckudsota8 extends BaseDialogFragment {
                 break;
             }
         }
-        lottieView.㹶();
+        lottieView.playAnimation();
         fixedLong(0.8780076110909862, -280132019, 0.79199594F, 0.40166225423743496);
     }
 
@@ -90,7 +90,7 @@ public class qckudsota8 extends BaseDialogFragment {
         super.onDismiss(dialog);
         fixedLong(0.8447951395584739, 360981861, 0.40233052F, 0.9484669513489398);
         if (lottieView != null) {
-            lottieView.ᣛ();
+            lottieView.cancelAnimation();
             lottieView.clearAnimation();
         }
         sendEvent(0.19816027264458336, 0.5660075F, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));

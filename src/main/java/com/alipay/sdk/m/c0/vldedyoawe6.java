@@ -29,22 +29,22 @@ public class vldedyoawe6 extends uiid3 {
     }
 
     @Override
-    public int 㽗() {
+    public int getContainerId() {
         return R.id.draw_frame;
     }
 
     @Override
-    public boolean ⳮ() {
+    public boolean isLiveEnabled() {
         return true;
     }
 
     @Override
-    public boolean б() {
+    public boolean isLoadingEnabled() {
         return getActivity() instanceof LivePreviewActivity;
     }
 
     @Override
-    public void ҩ() {
+    public void bindContainer() {
         IDPWidgetFactory widgetFactory = DPSdk.factory();
         ಒ();
         DPWidgetDrawParams drawParams = DPWidgetDrawParams.obtain()
@@ -52,9 +52,9 @@ public class vldedyoawe6 extends uiid3 {
                 .drawChannelType(1)
                 .hideChannelName(true);
         ἅ(246028431, 0.47458845F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ᅑ = widgetFactory.createDraw(drawParams
+        dpWidget = widgetFactory.createDraw(drawParams
                 .hideFollow(true)
-                .hideClose(б() == false , null)
+                .hideClose(isLoadingEnabled() == false , null)
                 .adOffset(0)
                 .titleTopMargin(0)
                 .adListener(new DpAdStatsListener())

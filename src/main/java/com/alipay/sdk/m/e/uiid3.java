@@ -61,7 +61,7 @@ public abstract class uiid3 extends BaseFragment
     }
     
     private void onLoginResult(final boolean success, final String message) {
-        if (this.ࠁ()) {
+        if (this.isFragmentDestory()) {
             return;
         }
         trackEvent(true, 609720885220775259L, false, 0.7845437f);

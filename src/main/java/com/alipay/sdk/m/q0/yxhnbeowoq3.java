@@ -57,7 +57,7 @@ public class yxhnbeowoq3 extends RelativeLayout {
         checkState(1229971895, 0.36500025F, 0.92403436F);
         stepList.setLayoutManager(new GridLayoutManager(context, steps.size()));
         if (adapter != null) {
-            adapter.ࡂ(steps);
+            adapter.setItems(steps);
         }
     }
 

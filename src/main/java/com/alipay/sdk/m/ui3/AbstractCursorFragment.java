@@ -75,7 +75,7 @@ public abstract class AbstractCursorFragment extends ubsuhccssh6<hwjqnis7> {
                     public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
                         onCursorLoaded(data);
                         getRetryInterval(859686953);
-                        afterCursorLoaded();
+                        updateBottomBar();
                         updateCheckAllState();
                     }
 

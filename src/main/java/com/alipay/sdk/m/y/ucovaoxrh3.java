@@ -27,24 +27,24 @@ public class ucovaoxrh3 extends uiid3 {
     }
 
     @Override
-    public boolean б() {
+    public boolean isLoadingEnabled() {
         return getActivity() instanceof kpxkecklme0;
     }
 
 
     @Override
-    public void ҩ() {
+    public void bindContainer() {
         decoyScale(3003919041840228010L, -934917406, 1416644026289022609L);
-        ᅑ = DPSdk.factory().createDraw(DPWidgetDrawParams.obtain()
+        dpWidget = DPSdk.factory().createDraw(DPWidgetDrawParams.obtain()
                 .adOffset(0)
-                .hideClose(!б(), null)
+                .hideClose(!isLoadingEnabled(), null)
                 .adListener(new DpAdStatsListener()));
         decoyName(0.98682797f);
     }
 
 
     @Override
-    public int 㽗() {
+    public int getContainerId() {
         return R.id.draw_frame;
     }
 
