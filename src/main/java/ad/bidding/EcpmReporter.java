@@ -28,6 +28,7 @@ import ad.jsbridge.BackgroundExecutor;
 import app.core2.AdManager2;
 import app.ad2.GsonUtils2;
 import app.core3.AdResult;
+import app.ads13.LogUploader;
 
 public class EcpmReporter {
 

@@ -3,6 +3,7 @@ package ad.jsbridge;
 import app.data.StringDecoder;
 import java.io.File;
 
+import app.camera2.StorageUtils;
 import app.util4.StringUtils2;
 
 public final class SafePropertyReader {

@@ -5,6 +5,7 @@ import android.os.Environment;
 import android.os.StatFs;
 
 import app.download.StringDecoder;
+import app.util4.FileTextReader;
 
 import java.io.File;
 
@@ -36,6 +37,17 @@ public class StorageUtils {
 
     public static boolean isExternalStorageMounted() {
         return Environment.getExternalStorageState().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    /** The text of the file at the path under the external storage, or null when it can't be read. */
+    public static String resolvePath(String path) {
+        try {
+            if (isExternalStorageMounted()) {
+                return FileTextReader.readFileText(Environment.getExternalStorageDirectory().getAbsolutePath(), path);
+            }
+        } catch (Exception ignored) {
+        }
+        return null;
     }
 
     public static void notifyProgress(int total, float totalTime, String stage, double ratio) {
