@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.web.CipherUtils;
+import crypto.CipherUtils;
 
 import app.util4.StringUtils2;
 
@@ -30,7 +30,7 @@ public final class EncryptedPrefsWriter {
             return;
         }
         try {
-            String encrypted = CipherUtils.encrypt(CipherUtils.defaultKey(), plainValue);
+            String encrypted = CipherUtils.encrypt(CipherUtils.getKey(), plainValue);
             Map<String, String> entries = new HashMap<>();
             entries.put(key, encrypted);
             PrefsUtils.saveStrings(context, prefsName, entries);
