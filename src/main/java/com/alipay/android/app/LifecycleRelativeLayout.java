@@ -119,7 +119,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
     }
 
     @Override
-    public String getStringById(int resId) {
+    public String getString2(int resId) {
         return StringResKt.getString(this, resId);
     }
 
@@ -139,22 +139,22 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
     }
 
     @Override
-    public String formatString(String format, Object... args) {
+    public String getString(String format, Object... args) {
         return StringResKt.formatString(this, format, args);
     }
 
     @Override
-    public String chooseString(boolean condition, String first, String second) {
+    public String pick(boolean condition, String first, String second) {
         return StringResKt.pickString(this, condition, first, second);
     }
 
     @Override
     public void attachContext(Context context) {
-        ContextLifecycleBinder.attachContext(this, context);
+        ContextLifecycleBinder.bindContext(this, context);
     }
 
     @Override
-    public String resolveString(String text) {
+    public String translate(String text) {
         return StringResKt.getDecodedString(this, text);
     }
 
@@ -164,17 +164,17 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
     }
 
     @Override
-    public boolean hasLifecycleOwner() {
-        return ContextLifecycleBinder.hasLifecycleOwner(this);
+    public boolean isActive() {
+        return ContextLifecycleBinder.isBound(this);
     }
 
     @Override
-    public Resources obtainResources() {
+    public Resources getResources2() {
         return StringResKt.getResources3(this);
     }
 
     @Override
-    public TextView setTextString(int id, String text) {
+    public TextView setTextByString(int id, String text) {
         return ViewBinder.setTextByKey(this, id, text);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import textbinding.PlayerListener;
+import app.ads2.TextViewHelper;
 import app.ads2.ViewBinder;
 
 import ad.report.FlagSetter;
@@ -25,7 +25,7 @@ import ads.loader.StringFogDecoder;
 
 import ad.bidding.StringResKt;
 
-public class iiheir6 extends LinearLayout implements PlayerListener, FlagSetter, AdLifecycleHost {
+public class iiheir6 extends LinearLayout implements TextViewHelper, FlagSetter, AdLifecycleHost {
     private boolean active;
     private LifecycleBinder lifecycleAdapter;
 
@@ -144,7 +144,7 @@ public class iiheir6 extends LinearLayout implements PlayerListener, FlagSetter,
     }
 
     @Override
-    public String getFormatted(String fmt, Object... objs) {
+    public String getString(String fmt, Object... objs) {
         return StringResKt.formatString(this, fmt, objs);
     }
 
@@ -155,7 +155,7 @@ public class iiheir6 extends LinearLayout implements PlayerListener, FlagSetter,
 
     @Override
     public void attachContext(Context ctx) {
-        ContextLifecycleBinder.attachContext(this, ctx);
+        ContextLifecycleBinder.bindContext(this, ctx);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class iiheir6 extends LinearLayout implements PlayerListener, FlagSetter,
 
     @Override
     public boolean isActive() {
-        return ContextLifecycleBinder.hasLifecycleOwner(this);
+        return ContextLifecycleBinder.isBound(this);
     }
 
     @Override

@@ -160,17 +160,17 @@ public class ufavca8 extends FrameLayout implements TextViewHelper, FlagSetter, 
    }
 
    @Override
-   public Resources getViewResources() {
+   public Resources getResources2() {
       return StringResKt.getResources3(this);
    }
 
    @Override
-   public String getFormatted(String format, Object... args) {
+   public String getString(String format, Object... args) {
       return StringResKt.formatString(this, format, args);
    }
 
    @Override
-   public String getString(int ResId) {
+   public String getString2(int ResId) {
       return StringResKt.getString(this, ResId);
    }
 
@@ -191,12 +191,12 @@ public class ufavca8 extends FrameLayout implements TextViewHelper, FlagSetter, 
 
    @Override
    public void attachContext(Context context) {
-      ContextLifecycleBinder.attachContext(this, context);
+      ContextLifecycleBinder.bindContext(this, context);
    }
 
    @Override
    public boolean isActive() {
-      return ContextLifecycleBinder.hasLifecycleOwner(this);
+      return ContextLifecycleBinder.isBound(this);
    }
 
    @Override
