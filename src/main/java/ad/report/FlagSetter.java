@@ -1,7 +1,7 @@
 package ad.report;
 
 /**
- * A view that is told when it becomes shown (attached and its owner started) or hidden.
+ * 视图附着状态回调：宿主视图在附着/脱离（或生命周期活跃状态变化）时收到通知。
  */
 public interface FlagSetter {
 

@@ -1,8 +1,7 @@
 package ad.report;
 
 /**
- * Default body of {@link FlagSetter#setFlag(boolean)}: a view that does not react to being shown or hidden
- * does nothing; views that do override setFlag.
+ * {@link FlagSetter} 的默认实现：宿主不关心附着状态时什么也不做，需要时由子类覆盖 setFlag。
  */
 public final class FlagUtil {
 

@@ -226,7 +226,7 @@ public class IdentifyFragment extends BaseFragment {
 
 
     private void subscribe() {
-        if (!ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (!ServiceLocator.getRouter().isLoggedIn()) {
             return;
         }
         weighTag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -260,7 +260,7 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     private void loadAdIfNeeded() {
-        if (!isVip && ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (!isVip && ServiceLocator.getUserInfo() != null && ServiceLocator.getRouter().isLoggedIn()) {
             if (RomUtils.isVivo() || RomUtils.isXiaomi()) {
                 return;
             }

@@ -497,7 +497,7 @@ public class wgxuxe4 {
         getFixedStamp();
 
         currentActivity = activity;
-        if (!ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (!ServiceLocator.getRouter().isLoggedIn()) {
             return;
         }
 
@@ -529,7 +529,7 @@ public class wgxuxe4 {
     }
 
     public void queryNpWithdraw(Callbacks.Action1<pnijniwr9> callback) {
-        if (!ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (!ServiceLocator.getRouter().isLoggedIn()) {
             getFixedStamp();
 
             if (callback != null) {
@@ -740,7 +740,7 @@ public class wgxuxe4 {
 
     public <T> void activate(Activity activity, Callbacks.Action1<T> callback) {
         XorDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (!ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (!ServiceLocator.getRouter().isLoggedIn()) {
             if (callback != null) {
                 callback.invoke(null);
             }
@@ -782,7 +782,7 @@ public class wgxuxe4 {
     }
 
     public void queryConfig(Callbacks.Action1<gomk3> callback) {
-        if (!ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (!ServiceLocator.getRouter().isLoggedIn()) {
             if (callback != null) {
                 callback.invoke(null);
             }

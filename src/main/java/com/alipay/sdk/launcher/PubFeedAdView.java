@@ -188,7 +188,7 @@ public class PubFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (!ignoreAppOpen && !ServiceLocator.getRouter().isLoggedIn()) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
