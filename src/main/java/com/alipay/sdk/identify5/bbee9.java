@@ -51,8 +51,8 @@ public class bbee9 extends RecyclerView.Adapter<bbee9.AuditViewHolder> {
         /**设置默认图片*/
         holder.imageView.setImageResource(R.drawable.pub_identify_4_defalut_img);
 
-        if (!StringUtils.isEmpty(item.getTitle())) {
-            Bitmap bitmap = ImageUtils.getBitmap(item.getTitle());
+        if (!StringUtils.isEmpty(item.getImagePath())) {
+            Bitmap bitmap = ImageUtils.getBitmap(item.getImagePath());
 
             if (bitmap != null) {
                 noopInt(-305748020, true, 8166934850722009692L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -60,20 +60,20 @@ public class bbee9 extends RecyclerView.Adapter<bbee9.AuditViewHolder> {
                 holder.imageView.setImageBitmap(bitmap);
             }
         }
-        String time = TimeUtils.millis2String(item.getTimeMillis().longValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String time = TimeUtils.millis2String(item.getTime().longValue(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         noopLong();
         holder.timeView.setText(time);
 
-        if (StringUtils.isEmpty(item.getSubtitle())) {
+        if (StringUtils.isEmpty(item.getName())) {
             holder.nameView.setText(holder.itemView.getContext().getString(R.string.pub_identify_unknown));
         } else {
             noopInt(424275430, false, -3660988804498629842L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            holder.nameView.setText(item.getSubtitle());
+            holder.nameView.setText(item.getName());
         }
-        if (item.getRating() != null && item.getRating().doubleValue() != 0.0) {
+        if (item.getScore() != null && item.getScore().doubleValue() != 0.0) {
             DecimalFormat df = new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String similarity = df.format(item.getRating().doubleValue() * 100.0);
+            String similarity = df.format(item.getScore().doubleValue() * 100.0);
 
             noopLong();
             holder.similarityView.setText(similarity + StringDecoder.decode(new byte[]{}, new byte[]{}));

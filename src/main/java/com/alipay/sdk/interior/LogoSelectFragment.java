@@ -15,7 +15,7 @@ import app.device.DeviceHelper;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.rfcvmnfq9;
-import com.alipay.sdk.m.auth.PermissionDialog;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.permission.QrCodeActivity;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.util.BaseFragment;
@@ -50,7 +50,7 @@ public class LogoSelectFragment extends BaseFragment {
          R.drawable.pub_identify_4_weibo_icon
    };
    private boolean isLoading;
-   private PermissionDialog loadingDialog;
+   private PermissionTipDialog loadingDialog;
 
    public LogoSelectFragment() {
       getMarkerId();
@@ -128,7 +128,7 @@ public class LogoSelectFragment extends BaseFragment {
    private void showLoadingDialog() {
       if (loadingDialog == null) {
          getMarker();
-         loadingDialog = new PermissionDialog();
+         loadingDialog = new PermissionTipDialog();
          loadingDialog.setResultCallback(value -> onLoadingResult(value));
       }
       getMarkerId();

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import androidx.concurrent.futures.CountTypeItem;
+import androidx.concurrent.futures.pywwp8;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +32,7 @@ public class CountTypeDialog extends BaseDialogFragment {
 
     private ImageView dropDownView;
     private RecyclerView recyclerView;
-    private List<CountTypeItem> countTypes;
+    private List<pywwp8> countTypes;
     private ResultCallback listener;
     private CountTypeAdapter adapter;
     private int countType;
@@ -101,7 +101,7 @@ public class CountTypeDialog extends BaseDialogFragment {
         recyclerView.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(12f), 2, false));
         adapter = new CountTypeAdapter(getContext(), new ResultCallback() {
             @Override
-            public void onResult(CountTypeItem item) {
+            public void onResult(pywwp8 item) {
                 if (listener != null) {
                     fillerCheck(0.60595876F, -3417138325419753212L, 0.9140673780780707, -837181181);
                     listener.onResult(item);
@@ -131,10 +131,10 @@ public class CountTypeDialog extends BaseDialogFragment {
         }
         padLong(2598522863825745275L, 5176716661849892711L);
         countTypes.clear();
-        countTypes.add(new CountTypeItem(1201, R.drawable.pub_identify_4_sample_rebar, getString(R.string.pub_identify_count_rebar),countType == 1201));
+        countTypes.add(new pywwp8(1201, R.drawable.pub_identify_4_sample_rebar, getString(R.string.pub_identify_count_rebar),countType == 1201));
         padStep();
-        countTypes.add(new CountTypeItem(1202, R.drawable.pub_identify_4_count_bamboo_stick_sample, getString(R.string.pub_identify_count_bamboo_stick),countType == 1202));
-        countTypes.add(new CountTypeItem(1203, R.drawable.pub_identify_4_count_legumes_sample, getString(R.string.pub_identify_count_legumes),countType == 1203));
+        countTypes.add(new pywwp8(1202, R.drawable.pub_identify_4_count_bamboo_stick_sample, getString(R.string.pub_identify_count_bamboo_stick),countType == 1202));
+        countTypes.add(new pywwp8(1203, R.drawable.pub_identify_4_count_legumes_sample, getString(R.string.pub_identify_count_legumes),countType == 1203));
         padStep();
         adapter.setItems(countTypes);
         padStep();

@@ -18,7 +18,7 @@ import androidx.core.util.ImageItem;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.auth.PermissionDialog;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.m.d0.oswkl2;
 import com.blankj.utilcode.util.FileUtils;
@@ -116,7 +116,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
         markStep(false);
     }
 
-    private PermissionDialog permissionDialog;
+    private PermissionTipDialog permissionDialog;
 
     public static void launch(Context activity) {
         if (activity == null) {
@@ -545,7 +545,7 @@ public class OcrTakePhotoActivity extends BaseActivity {
 
     private void requestPermission() {
         if (permissionDialog == null) {
-            permissionDialog = new PermissionDialog();
+            permissionDialog = new PermissionTipDialog();
         }
 
         markStep(false);
