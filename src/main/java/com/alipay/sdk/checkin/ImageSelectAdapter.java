@@ -37,19 +37,19 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<hwjqnis7,BaseV
     public void convert(BaseViewHolder helper, hwjqnis7 item) {
         ImageView iv = helper.findView(R.id.iv_image);
         QfqImageUtil.load(iv, item.imagePath);
-        helper.findView(R.id.iv_cover).setVisibility(selectedPosition == helper.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
+        helper.findView(R.id.iv_cover).setVisibility(selectedPosition == helper.getAdapterPosition() ? View.VISIBLE : View.GONE);
         helper.itemView.setOnClickListener(v -> onItemClick(helper, item, v));
     }
 
     private void onItemClick(BaseViewHolder helper, hwjqnis7 item, View v) {
-        if (selectedPosition == helper.getBindingAdapterPosition()){
+        if (selectedPosition == helper.getAdapterPosition()){
             return;
         }
         hideCover(selectedPosition);
-        selectedPosition = helper.getBindingAdapterPosition();
+        selectedPosition = helper.getAdapterPosition();
         helper.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
         if (null != itemClickListener) {
-            itemClickListener.onItem(item, helper.getBindingAdapterPosition());
+            itemClickListener.onItem(item, helper.getAdapterPosition());
         }
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.checkin;
 
+import app.config.ChannelInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.util.AttributeSet;
@@ -112,7 +113,7 @@ public class SignInEntranceView extends FrameLayout {
 
     private void getSignInData() {
         HttpRequest request = HttpRequest.createAsync(
-                ServiceLocator.getStorage().getBaseUrl(),
+                ChannelInfo.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
         RequestApi.ResponseCallback<SignInBean> cb = new RequestApi.ResponseCallback<SignInBean>() {
@@ -144,14 +145,14 @@ public class SignInEntranceView extends FrameLayout {
             }
 
             @Override
-            public void onResult(int code, String message, JSONObject data) {
+            public void onFailure(int code, String message, JSONObject data) {
             }
         };
 
         request.execute(cb);
     }
 
-    public static String getTag() {
+    public static String getLogTag() {
         return TAG;
     }
     public static ImageView getSignIcon(SignInEntranceView signInEntranceView) {

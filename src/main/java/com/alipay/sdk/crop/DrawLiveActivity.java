@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.page.BaseLayoutActivity;
+import com.alipay.sdk.m.activity.BaseActivity;
 
 import app.data.StringDecoder;
 
-public class DrawLiveActivity extends BaseLayoutActivity {
+public class DrawLiveActivity extends BaseActivity {
     @Override
     public int getLayoutResId() {
         return R.layout.csj_dp_4_activity_draw_live;

@@ -27,7 +27,7 @@ import androidx.core.provider.tpadrqkxk0;
 import com.alipay.sdk.m.a.ilyfctwc6;
 import com.alipay.sdk.m.f.lnwj3;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.ui3.OrientationFixActivity;
+import com.alipay.sdk.m.s.ardvmwcqxx1;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -39,7 +39,7 @@ import app.base.StatusBarHelper;
 
 import ads.loader.StringFogDecoder;
 
-public class WebViewActivity extends OrientationFixActivity {
+public class WebViewActivity extends ardvmwcqxx1 {
 
     private Context context = this;
     private ilyfctwc6 webView;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.provider.uuq4;
 import androidx.cursoradapter.widget.iwp4;
 
-import com.alipay.sdk.m.ui3.OrientationFixActivity;
+import com.alipay.sdk.m.s.ardvmwcqxx1;
 
 import com.newscan.cljishuyi.R;
 
@@ -30,7 +30,7 @@ import ads.risk.ScreenUtils2;
 
 import app.data.StringDecoder;
 
-public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
+public class PageAdActivity extends ardvmwcqxx1 implements View.OnClickListener {
     public iwp4 adSource;
     public uuq4 adRequest;
     private Context context;

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import ads.loader.ResultCallback;
+import app.ad2.ValueCallback2;
 
 import app.data.StringDecoder;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexTopViewHolder> {
 
     private List<ToolItem> items;
-    private ResultCallback listener;
+    private ValueCallback2 listener;
 
 
     public static long seedValue() {
@@ -43,7 +43,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
         notifyDataSetChanged();
     }
 
-    public void setItemClickListener(ResultCallback listener) {
+    public void setItemClickListener(ValueCallback2 listener) {
         this.listener = listener;
     }
 
@@ -54,7 +54,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
 
     private void onItemClicked(ToolItem item) {
         if (listener != null) {
-            listener.onResult(item.getTypeId());
+            listener.onValue(item.getTypeId());
         }
     }
 

@@ -37,7 +37,7 @@ public class RuleActivity extends BaseActivity {
     }
 
     @Override
-    public int getScreenOrientation() {
+    public int getDefaultOrientation() {
         // 设置横屏
         return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
     }

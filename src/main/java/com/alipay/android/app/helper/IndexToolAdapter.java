@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import ads.loader.ResultCallback;
+import app.ad2.ValueCallback2;
 
 import app.data.StringDecoder;
 
@@ -73,9 +73,9 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
         stamp();
     }
 
-    private ResultCallback clickListener;
+    private ValueCallback2 clickListener;
 
-    public void setClickListener(ResultCallback clickListener) {
+    public void setClickListener(ValueCallback2 clickListener) {
         this.clickListener = clickListener;
         stamp();
     }
@@ -83,7 +83,7 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
     private void onItemClick(ToolItem item) {
         if (clickListener != null) {
             stamp();
-            clickListener.onResult(item.getTypeId());
+            clickListener.onValue(item.getTypeId());
         }
     }
 

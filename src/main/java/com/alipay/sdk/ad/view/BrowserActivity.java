@@ -32,7 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ui3.OrientationFixActivity;
+import com.alipay.sdk.m.s.ardvmwcqxx1;
 import com.alipay.sdk.m.checkin.RewardVideoActivity;
 import com.alipay.sdk.m.rewards.WebShareReceivers;
 import com.newscan.cljishuyi.R;
@@ -91,7 +91,7 @@ import app.ui.LoadingDrawable;
 import ads.banner.AdJsBridge;
 import ad.jsbridge.JsInterceptor;
 
-public class BrowserActivity extends OrientationFixActivity implements AdHost, ShareHost {
+public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
     private xyeydpv8 webView;
     private WebShareReceivers.DownloadReceiver downloadReceiver;
     private WebShareReceivers.WxShareResultReceiver wxShareReceiver;
