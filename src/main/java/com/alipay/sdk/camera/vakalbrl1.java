@@ -1,6 +1,5 @@
 package com.alipay.sdk.camera;
 
-import app.config.ChannelInfo;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -75,7 +74,7 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
             Ѹ();
             return;
         }
-        HttpRequest.createGet(ChannelInfo.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.coin)
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "")
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getTracker().encode(channel))
@@ -104,7 +103,7 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
 
     @Override
     public void ⰲ() {
-        HttpRequest.createAsync(ChannelInfo.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpCallbacks.ResponseCallback<psr3>() {
                     @Override
                     public Class<psr3> getClazz() {

@@ -1,6 +1,5 @@
 package com.alipay.sdk.checkin;
 
-import app.config.ChannelInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.util.AttributeSet;
@@ -113,7 +112,7 @@ public class SignInEntranceView extends FrameLayout {
 
     private void getSignInData() {
         HttpRequest request = HttpRequest.createAsync(
-                ChannelInfo.getBaseUrl(),
+                ServiceLocator.getStorage().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
         RequestApi.ResponseCallback<SignInBean> cb = new RequestApi.ResponseCallback<SignInBean>() {

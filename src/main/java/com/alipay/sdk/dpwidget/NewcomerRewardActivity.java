@@ -1,6 +1,5 @@
 package com.alipay.sdk.dpwidget;
 
-import app.config.ChannelInfo;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -395,7 +394,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         AdController.getInstance().showSplashAd(activityRef.get());
 
         if (videoCompleted) {
-            HttpRequest httpRequest = HttpRequest.createGet(ChannelInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            HttpRequest httpRequest = HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             getDecodedLabel();
             httpRequest.execute(new RequestApi.ResponseCallback<JSONObject>() {
                 static void trackFinish(int jobState, float progress) {

@@ -19,7 +19,7 @@ import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import ads.init.BoolCallback;
-import app.config.Measure;
+import app.config.CompletionCallback;
 import app.device.DeviceHelper;
 import app.data.StringDecoder;
 
@@ -36,7 +36,7 @@ public abstract class TitleBarFragment extends BaseFragment {
     public boolean backEnabled = false;
 
     private yqed5 detailFragment;
-    private Measure callback;
+    private CompletionCallback callback;
     private rvaivmv6 webFragment;
     private CameraPermissionDialog dialogFragment;
 
@@ -117,8 +117,8 @@ public abstract class TitleBarFragment extends BaseFragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), -5023668464681562920L);
-        if (context instanceof Measure) {
-            callback = (Measure) context;
+        if (context instanceof CompletionCallback) {
+            callback = (CompletionCallback) context;
         }
     }
 

@@ -1,6 +1,5 @@
 package com.alipay.sdk.identify5;
 
-import app.config.ChannelInfo;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -398,7 +397,7 @@ public abstract class odaglfogel8 extends BaseActivity {
     public abstract void ὧ();
 
     public void ᎋ(boolean isAutoCheckin, boolean isLogin, String token) {
-        HttpRequest httpRequestTap = HttpRequest.createGet(ChannelInfo.getBaseUrl(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest httpRequestTap = HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         㞡();
         if (!TextUtils.isEmpty(token)) {
             httpRequestTap.putParam(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), token);

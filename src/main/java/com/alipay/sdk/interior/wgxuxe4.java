@@ -1,6 +1,5 @@
 package com.alipay.sdk.interior;
 
-import app.config.ChannelInfo;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -538,7 +537,7 @@ public class wgxuxe4 {
             }
             return;
         }
-        HttpRequest.createAsync(ChannelInfo.getBaseUrl(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new RequestApi.ResponseCallback<pnijniwr9>() {
                     @Override
                     public Class<pnijniwr9> getClazz() {
@@ -791,7 +790,7 @@ public class wgxuxe4 {
                     0.42534834f);
             return;
         }
-        HttpRequest.createAsync(ChannelInfo.getBaseUrl(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createAsync(ServiceLocator.getStorage().getQueryUrl(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new RequestApi.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {

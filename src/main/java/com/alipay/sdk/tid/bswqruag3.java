@@ -1,6 +1,5 @@
 package com.alipay.sdk.tid;
 
-import app.config.ChannelInfo;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -204,7 +203,7 @@ public class bswqruag3 extends BaseActivity {
     }
 
     private void checkWithdrawStatus() {
-        HttpRequest.createAsync(ChannelInfo.getBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new RequestApi.ResponseCallback<JSONObject>() {
+        HttpRequest.createAsync(ServiceLocator.getStorage().getCheckBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new RequestApi.ResponseCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 int code;
@@ -262,7 +261,7 @@ public class bswqruag3 extends BaseActivity {
     }
 
     private void requestWithdraw() {
-        HttpRequest request = HttpRequest.createGet(ChannelInfo.getBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getWithdrawBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         String additional = currentDayItem.additional;
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 1997096119371357154L, 0.41808876118268334);

@@ -39,7 +39,7 @@ public class lerdlia1 extends TitleBarFragment {
         FlashlightController controller = this.flashlightController;
         if (controller != null && controller.hasFlashFeature(getContext())) {
             if (this.isOn) {
-                this.flashlightController.stopTorch(getContext());
+                this.flashlightController.turnOn(getContext());
                 return;
             }
             this.flashlightController.turnOff();
