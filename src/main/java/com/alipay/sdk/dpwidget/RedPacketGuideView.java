@@ -10,11 +10,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify4.RedPacketView;
 
-import app.collect.LauncherTask;
+import app.ads5.IntentFactory;
 
 import app.download.StringDecoder;
 
-public class RedPacketGuideView extends RedPacketView<LauncherTask> {
+public class RedPacketGuideView extends RedPacketView<IntentFactory> {
 
     private LottieAnimationView handAnimation;
 
@@ -71,8 +71,8 @@ public class RedPacketGuideView extends RedPacketView<LauncherTask> {
     }
 
     @Override
-    public LauncherTask getRoundRedPacketManager() {
-        return LauncherTask.getInstance();
+    public IntentFactory getRoundRedPacketManager() {
+        return IntentFactory.getInstance();
     }
 
     public static String getGuideTag() {

@@ -42,7 +42,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
             logMetric(0.4789964798499262, 0.8800407659482451, -269387347, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            String today = DateFormatter.formatNow(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            String today = DateFormatter.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             String notifyDate = MMKV.defaultMMKV().decodeString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
             if (notifyDate.equals(today)) {
                 return;
