@@ -266,7 +266,7 @@ public class qerh1 extends BaseActivity {
                   tvPositiveText.setText(String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), qerh1.getCountdownPrefix(qerh1.this), qerh1.getCountdown(qerh1.this)));
                   rewardButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                   qerh1.decrementCountdown(qerh1.this);
-                  qerh1.this.ޔ.postDelayed(this, 1000L);
+                  qerh1.this.mainHandler.postDelayed(this, 1000L);
                }
 
             }

@@ -110,7 +110,7 @@ public class dexcyw9 extends ixydpgc6 {
     }
 
     private void loadCheckInInfo() {
-        HttpRequest.createAsync(ServiceLocator.getInstance().getUserId(),
+        HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new RequestApi.ResponseCallback<SignInBean>() {
                     @Override
@@ -195,7 +195,7 @@ public class dexcyw9 extends ixydpgc6 {
 
     private void requestSignIn() {
         showLoading();
-        HttpRequest.createGet(ServiceLocator.getInstance().getUserId(),
+        HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         ).execute(new RequestApi.ResponseCallback<reh0>() {
             @Override
