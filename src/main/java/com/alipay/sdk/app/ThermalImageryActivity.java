@@ -143,7 +143,7 @@ public class ThermalImageryActivity extends BaseActivity {
             showTipDialog();
         }
         //广告拉取
-        if (ServiceLocator.getUserInfo().getSettings() && showTip) {
+        if (ServiceLocator.getUserInfo().isDebug() && showTip) {
             loadAd();
         }
     }

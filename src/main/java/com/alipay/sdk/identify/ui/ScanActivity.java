@@ -98,7 +98,7 @@ public class ScanActivity extends BaseActivity {
         constraintSet.setMargin(topLayout.getId(), ConstraintSet.TOP, BarUtils.getStatusBarHeight());
         constraintSet.applyTo(rootLayout);
         trackEvent(true, 0.8604323095711942, 0.3040678F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ServiceLocator.getUserInfo().getSettings()) {
+        if (ServiceLocator.getUserInfo().isDebug()) {
             constraintSet.setVisibility(watchAdTip.getId(), View.VISIBLE);
         } else {
             constraintSet.setVisibility(watchAdTip.getId(), View.GONE);
@@ -203,7 +203,7 @@ public class ScanActivity extends BaseActivity {
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().getSettings()) {
+                if (ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().isDebug()) {
                     computeScore(303019802, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.992893396335595, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     startAdLoad(ScanActivity.this);
                 } else {
