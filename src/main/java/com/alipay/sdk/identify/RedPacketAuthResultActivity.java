@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
 
-import service.IAuthTracker;
+import app.ads.core.AuthBridge;
 
 import ads.loader.NumberFormatUtils;
 
@@ -72,7 +72,7 @@ public class RedPacketAuthResultActivity extends BaseActivity {
     private void startAuth() {
         reportEvent(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tick(-4259837335929052044L, -1423424824, -929137944564043666L, 1614396842);
-        IAuthTracker tracker = ServiceLocator.getTracker();
+        AuthBridge tracker = ServiceLocator.getTracker();
         if (tracker != null) {
             tracker.startAuthForResult(legacyActivityRef.get(), 2, (success, message) -> onAuthResult(success, message));
         } else {
