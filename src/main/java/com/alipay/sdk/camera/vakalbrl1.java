@@ -9,8 +9,8 @@ import android.text.style.StyleSpan;
 
 import androidx.core.widget.psr3;
 
-import com.alipay.sdk.m.adapter.wvukmwfkn0;
-import com.alipay.sdk.m.permission.crq7;
+import com.alipay.sdk.m.adapter.BaseSelectAdapter;
+import com.alipay.sdk.m.permission.CoinItemBinder;
 import com.alipay.sdk.m.y.vsotgafov6;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.ads.convert.contentprovider.common.lospl9;
@@ -57,7 +57,7 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
             ⵒ(item, channel);
         } else {
             ToastHelper.showShort(TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
-            Ѹ();
+            dismissLoadingDialog();
         }
     }
 
@@ -71,7 +71,7 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
     private void ⵒ(lospl9 item, String channel) {
         if (item.coin > ServiceLocator.getRouter().getMaxCoin()) {
             ToastHelper.showBase64Short(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Ѹ();
+            dismissLoadingDialog();
             return;
         }
         HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -91,18 +91,18 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
 
                     @Override
                     public void onFinish(boolean success) {
-                        vakalbrl1.this.Ѹ();
+                        vakalbrl1.this.dismissLoadingDialog();
                     }
                 });
     }
 
     @Override
-    public wvukmwfkn0<lospl9> ᐩ() {
-        return new crq7();
+    public BaseSelectAdapter<lospl9> createAdapter() {
+        return new CoinItemBinder();
     }
 
     @Override
-    public void ⰲ() {
+    public void loadData() {
         HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpCallbacks.ResponseCallback<psr3>() {
                     @Override
@@ -118,7 +118,7 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
                         if (response!=null&& CollectionUtils.isNotEmpty(response.list)) {
                             CollectionUtils.filter(response.list, item -> item.remain > 0);
                             response.list.add(new lospl9());
-                            vakalbrl1.this.㞑.ℓ(response.list);
+                            vakalbrl1.this.adapter.setData(response.list);
                         }
                     }
                 });
@@ -128,25 +128,25 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
                 , ServiceLocator.getRouter().getMaxCoin()
                 , ServiceLocator.getRouter().getExchangeRate()
         ), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        б(builder);
+        setInfoText(builder);
     }
 
     @Override
-    public void 㕕() {
-        lospl9 item = 㞑.ᛦ();
+    public void onItemClicked() {
+        lospl9 item = adapter.getSelectedItem();
         if (item == null) {
             ToastHelper.showBase64Short(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        ភ(getActivity(), "");
+        showLoadingDialog(getActivity(), "");
         String channel = Ț(item);
         if (TextUtils.isEmpty(channel)) {
             ToastHelper.showBase64Short(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Ѹ();
+            dismissLoadingDialog();
             return;
         }
 
-        if (ゐ(channel)) {
+        if (isBound(channel)) {
             ⵒ(item, channel);
         } else {
             ServiceLocator.getTracker().verify(getActivity(), channel, (success, message) -> {
@@ -156,7 +156,7 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
     }
 
     @Override
-    public String 㽗() {
+    public String getTitle() {
         return 㟂(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 }
