@@ -45,7 +45,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.alipay.sdk.identify.ui.ChannelInfo;
+import app.config.ChannelInfo;
 
 import app.core2.DisplayHelper;
 

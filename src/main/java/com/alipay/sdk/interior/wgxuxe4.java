@@ -36,7 +36,7 @@ import app.text.LazyValue;
 import app.ads2.ServiceLocator;
 
 import app.ads4.ToastHelper;
-import app.ads4.DateFormatter;
+import app.callback.ConfigManager;
 
 import ads.cache.HttpRequest;
 
@@ -634,7 +634,7 @@ public class wgxuxe4 {
             } else if (config.checkinKeepDays < 7 && checkinRemain <= 0) {
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.6036956f);
-                long serverTime = DateFormatter.getServerTime() - System.currentTimeMillis();
+                long serverTime = ConfigManager.getServerTime() - System.currentTimeMillis();
                 long waitTime = delay <= 0L ? defaultDelay : delay;
                 checkinDeadline = SystemClock.elapsedRealtime() + serverTime + waitTime;
 

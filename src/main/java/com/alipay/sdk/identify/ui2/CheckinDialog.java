@@ -193,7 +193,7 @@ public class CheckinDialog extends odaglfogel8 {
                     ) {
                         @Override
                         public void onFinish() {
-                            CheckinDialog.this.ᰙ.checkinCountdown = 0L;
+                            CheckinDialog.this.ᰙ.checkinCountdown = 0;
                             String format = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
                             Object[] args = new Object[]{CheckinDialog.this.ᰙ.checkinRemain};
                             tvNum.setText(String.format(format, args));
@@ -296,7 +296,7 @@ public class CheckinDialog extends odaglfogel8 {
         markStep();
     }
 
-    private String getTitle() {
+    private String getAdTitle() {
         return XorDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -332,7 +332,7 @@ public class CheckinDialog extends odaglfogel8 {
             this.Ѫ();
             PageRequest request = new PageRequest(this.activityRef.get(), this.getCheckVideoType());
             markStep();
-            this.Ҕ = request.setUrl(this.getCheckinSource()).setAlias(this.getTitle()).setLabel(this.getSubtitle());
+            this.Ҕ = request.setUrl(this.getCheckinSource()).setAlias(this.getAdTitle()).setLabel(this.getSubtitle());
 
             if (this.㞥 == null) {
                 markStep();
