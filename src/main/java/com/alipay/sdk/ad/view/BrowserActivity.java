@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.ResponseInfo;
+import androidx.appcompat.text.mev4;
 import androidx.core.provider.tpadrqkxk0;
 import androidx.databinding.adapters.AdPayload;
 import androidx.databinding.BrowserParams;
@@ -726,19 +726,19 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
         } else if (i == 2 && !DeviceUtils.isNullOrEmpty(str)) {
             try {
                 JSONObject jsonObject2 = new JSONObject(str);
-                ResponseInfo response = new ResponseInfo();
+                mev4 response = new mev4();
                 response.jsonToObject(jsonObject2);
                 if (!DeviceUtils.isNullOrEmpty(str)) {
                     Intent Intent2 = new Intent();
                     Intent2.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), response);
-                    Intent2.setClass(this, ResponseInfoActivity.class);
+                    Intent2.setClass(this, bfqpmhx1.class);
                     startActivity(Intent2);
                 }
                 taskScheduler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         AdJsBridge bridge = getJsBridge(BrowserActivity.this);
-                        ResponseInfo.AdConfig config = response.adConfig;
+                        mev4.AdConfig config = response.adConfig;
                         bridge.showVideoAdWithType(config.adType, config.adCode, null);
                     }
                 }, response.adConfig.time * 1000);
