@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.ResponseInfo;
+import androidx.appcompat.text.mev4;
 import androidx.core.provider.tpadrqkxk0;
 import androidx.databinding.adapters.AdPayload;
 import androidx.databinding.BrowserParams;
@@ -32,7 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ui3.OrientationFixActivity;
+import com.alipay.sdk.m.s.ardvmwcqxx1;
 import com.alipay.sdk.m.checkin.RewardVideoActivity;
 import com.alipay.sdk.m.rewards.WebShareReceivers;
 import com.newscan.cljishuyi.R;
@@ -91,7 +91,7 @@ import app.ui.LoadingDrawable;
 import ads.banner.AdJsBridge;
 import ad.jsbridge.JsInterceptor;
 
-public class BrowserActivity extends OrientationFixActivity implements AdHost, ShareHost {
+public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
     private xyeydpv8 webView;
     private WebShareReceivers.DownloadReceiver downloadReceiver;
     private WebShareReceivers.WxShareResultReceiver wxShareReceiver;
@@ -726,19 +726,19 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
         } else if (i == 2 && !DeviceUtils.isNullOrEmpty(str)) {
             try {
                 JSONObject jsonObject2 = new JSONObject(str);
-                ResponseInfo response = new ResponseInfo();
+                mev4 response = new mev4();
                 response.jsonToObject(jsonObject2);
                 if (!DeviceUtils.isNullOrEmpty(str)) {
                     Intent Intent2 = new Intent();
                     Intent2.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), response);
-                    Intent2.setClass(this, ResponseInfoActivity.class);
+                    Intent2.setClass(this, bfqpmhx1.class);
                     startActivity(Intent2);
                 }
                 taskScheduler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         AdJsBridge bridge = getJsBridge(BrowserActivity.this);
-                        ResponseInfo.AdConfig config = response.adConfig;
+                        mev4.AdConfig config = response.adConfig;
                         bridge.showVideoAdWithType(config.adType, config.adCode, null);
                     }
                 }, response.adConfig.time * 1000);
