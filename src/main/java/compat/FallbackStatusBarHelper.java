@@ -5,7 +5,7 @@ import android.view.Window;
 import ads.ui.StatusBarHelper;
 
 /**
- * Status bar layout for phones with no notch handling of their own: no notch, nothing kept clear.
+ * 默认的状态栏适配：系统没有提供刘海信息（Android 8.0 以下或未识别的厂商），按无刘海处理。
  */
 public class FallbackStatusBarHelper extends StatusBarHelper {
 
