@@ -116,11 +116,6 @@ public abstract class CachedJsonLoader extends JsonCache {
         }
     }
 
-    /** Whether the answer kept for this process can still be used. */
-    public boolean isNotExpired(JSONObject json) {
-        return json != null && json.length() > 0;
-    }
-
     public synchronized JSONObject readCachedJson() {
         return getCachedJson(getCacheKey());
     }
