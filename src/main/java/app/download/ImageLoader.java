@@ -14,7 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 
 import app.data.ImageRequests;
-import imaging.LoadListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 public final class ImageLoader {
     private ImageLoader() {
@@ -24,42 +25,42 @@ public final class ImageLoader {
     @Deprecated
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
-    public static void clearAll(imaging.ImageLoader complete) {
-        imaging.ImageLoader.release(complete);
+    public static void clearAll(Glide complete) {
+        Glide.init(complete);
         logTrace(-1330358550609523430L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Deprecated
     @NonNull
     public static ImageRequests getFromFragment(@NonNull Fragment fragment) {
-        return (ImageRequests) imaging.ImageLoader.get(fragment);
+        return (ImageRequests) Glide.with(fragment);
     }
 
     @NonNull
-    public static imaging.ImageLoader getManager(@NonNull Context context) {
-        return imaging.ImageLoader.get(context);
+    public static Glide getManager(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Nullable
     public static File getCacheFile(@NonNull Context context, @NonNull String model) {
-        return imaging.ImageLoader.getCacheFile(context, model);
+        return Glide.getPhotoCacheDir(context, model);
     }
 
     @Nullable
     public static File getCacheDir(@NonNull Context context) {
-        return imaging.ImageLoader.getCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
-    public static void registerCallback(@NonNull Context context, @NonNull LoadListener listener) {
-        imaging.ImageLoader.registerCallback(context, listener);
+    public static void registerCallback(@NonNull Context context, @NonNull GlideBuilder listener) {
+        Glide.init(context, listener);
         logTrace(6796087415901691948L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @NonNull
     public static ImageRequests getFromFragmentActivity(@NonNull FragmentActivity activity) {
-        return (ImageRequests) imaging.ImageLoader.get(activity);
+        return (ImageRequests) Glide.with(activity);
     }
 
     public static int getVersionCode() {
@@ -71,34 +72,34 @@ public final class ImageLoader {
 
     @NonNull
     public static ImageRequests getFromView(@NonNull View view) {
-        return (ImageRequests) imaging.ImageLoader.get(view);
+        return (ImageRequests) Glide.with(view);
     }
 
     @NonNull
     public static ImageRequests getFromAppContext(@NonNull Context context) {
-        return (ImageRequests) imaging.ImageLoader.getAppContext(context);
+        return (ImageRequests) Glide.with(context);
     }
 
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void pauseRequests() {
-        imaging.ImageLoader.pause();
+        Glide.tearDown();
     }
 
     @VisibleForTesting
     @SuppressLint("VisibleForTests")
     public static void resumeRequests() {
-        imaging.ImageLoader.resume();
+        Glide.enableHardwareBitmaps();
     }
 
     @NonNull
     public static ImageRequests getFromSupportFragment(@NonNull androidx.fragment.app.Fragment fragment) {
-        return (ImageRequests) imaging.ImageLoader.get(fragment);
+        return (ImageRequests) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequests getFromActivity(@NonNull Activity activity) {
-        return (ImageRequests) imaging.ImageLoader.get(activity);
+        return (ImageRequests) Glide.with(activity);
     }
 }

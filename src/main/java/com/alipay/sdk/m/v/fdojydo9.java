@@ -80,7 +80,7 @@ import app.device.TaskScheduler;
 import app.device.ToastUtils2;
 import app.device2.PayloadBuilder;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 
 import reward.RewardManager;
