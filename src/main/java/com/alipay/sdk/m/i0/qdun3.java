@@ -18,7 +18,7 @@ import ad.splash.DaoSession;
 
 import app.web.JsBridge;
 
-import helper.JsCallbackHelper;
+import app.ads14.MessageDialogs;
 
 import app.ads5.IntentFactory;
 
@@ -120,12 +120,12 @@ public class qdun3 extends otqevpjpf9 {
         ṯ().addJavascriptInterface(new JsAdBridge(this, new DaoSession() {
             @Override
             public void onDone(boolean success, String errorCode, String errorMessage) {
-                JsCallbackHelper.showFormattedMessage(this, success, errorCode, errorMessage);
+                MessageDialogs.showFormattedMessage(this, success, errorCode, errorMessage);
             }
 
             @Override
             public void onDoneWithCode(boolean success, String errorCode, String errorMessage, int code) {
-                JsCallbackHelper.showResult(this, success, errorCode, errorMessage, code);
+                MessageDialogs.showResult(this, success, errorCode, errorMessage, code);
             }
 
             @Override

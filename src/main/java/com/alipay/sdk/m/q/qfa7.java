@@ -54,7 +54,7 @@ import org.json.JSONObject;
 import app.ads.core.AdResponseHelper;
 import app.ads13.AdCallbacks;
 import app.ads.ApiClient;
-import callback.ResponseCallback;
+import ad.splash.ResponseCallback;
 import app.camera2.CameraControl;
 import app.ads9.CoinManager;
 import app.ads9.EventNotifier;
