@@ -12,12 +12,12 @@ import com.alipay.sdk.identify4.RedPacketView;
 
 import app.download.StringDecoder;
 
-import redpacket.RoundRedPacketMgr;
+import app.ads5.IntentFactory;
 
 /**
  * 圆形红包视图-剧集
  */
-public class RoundRedPacketDramaView extends RedPacketView<RoundRedPacketMgr> {
+public class RoundRedPacketDramaView extends RedPacketView<IntentFactory> {
 
   private TextView tipTextView;
 
@@ -58,8 +58,8 @@ public class RoundRedPacketDramaView extends RedPacketView<RoundRedPacketMgr> {
   }
 
   @Override
-  public RoundRedPacketMgr getRoundRedPacketManager() {
-    return RoundRedPacketMgr.getInstance();
+  public IntentFactory getRoundRedPacketManager() {
+    return IntentFactory.getInstance();
   }
 
   @Override
@@ -107,9 +107,9 @@ public class RoundRedPacketDramaView extends RedPacketView<RoundRedPacketMgr> {
     sessionStamp();
     if (success && completed && showing) {
       showing = false;
-      if (RoundRedPacketMgr.getInstance().isFinished()) {
+      if (IntentFactory.getInstance().isFinished()) {
         recordEvent(0.08439680208456435, -2193967764775898182L);
-        RoundRedPacketMgr.getInstance().resumeOrLaunch();
+        IntentFactory.getInstance().resumeOrLaunch();
       }
     }
   }
