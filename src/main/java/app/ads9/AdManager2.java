@@ -16,7 +16,6 @@ import org.json.JSONObject;
 
 import app.data.StringDecoder;
 import app.core2.DeviceUtils;
-import core.UserManager;
 import app.ads7.Dialogs;
 import ads.bridge.AdCallbacks;
 import app.ads.core.RewardAdListener;
@@ -119,7 +118,7 @@ public class AdManager2  implements Dialogs  {
             }
         }
         trace(StringDecoder.decode(new byte[] { }, new byte[] { }), 1127030899500590074L);
-        uuq4.Builder builder = new uuq4.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getTicketId()).actionId(scene).taskId(task);
+        uuq4.Builder builder = new uuq4.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920).userId(app.core2.AdManager2.getInstance().getTicketModelId()).actionId(scene).taskId(task);
         trace(StringDecoder.decode(new byte[] { }, new byte[] { }), -978193787116899716L);
         uuq4 config = builder.build();
 
@@ -218,7 +217,7 @@ public class AdManager2  implements Dialogs  {
             }
         }
         resolveText(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }));
-        uuq4 config = new uuq4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(UserManager.getInstance().getTicketId()).actionId(actionId).taskId(taskId).build();
+        uuq4 config = new uuq4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(app.core2.AdManager2.getInstance().getTicketModelId()).actionId(actionId).taskId(taskId).build();
 
         computeToken(StringDecoder.decode(new byte[] { }, new byte[] { }), -1768450132, 7657136430692583132L, 0.8625408134106751D);
         AdCallbacks reward = AdsSdk.getVideoManager().createIncentive(config, context);

@@ -36,7 +36,7 @@ import app.data.StringDecoder;
 
 import app.util4.XorDecryptor;
 
-import observer.AdAccountObserver;
+import ad.jsbridge.AdEventListener;
 
 import app.ads13.AdCallbacks;
 
@@ -154,7 +154,7 @@ public class ffwhlrfd3 extends BaseActivity {
         if (biteBtn > 0) {
             alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.092212856F);
 
-            AdAccountObserver settings = ServiceLocator.getSettings();
+            AdEventListener settings = ServiceLocator.getSettings();
             PageRequest request = new PageRequest(activityRef.get(), getCheckVideoType())
                     .setUrl(getRequestPathTag())
                     .setLabel(getRequestMethodTag())
