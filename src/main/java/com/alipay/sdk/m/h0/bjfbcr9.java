@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.util.BaseFragment;
 import com.bytedance.sdk.djx.IDJXWidget;
 
-import bridge.UserProfile;
+import ads.bridge.DjxSdkInitializer;
 
 import app.ads4.ToastHelper;
 
@@ -143,7 +143,7 @@ public abstract class bjfbcr9 extends BaseFragment {
 
     public void startAuth() {
         pendingCallback = (isSuccess, msg) -> onAuthResult(isSuccess, msg);
-        AdManager2.getInstance().loadAd(new UserProfile.Builder(getActivity().getApplication()).build2(), pendingCallback);
+        AdManager2.getInstance().loadAd(new DjxSdkInitializer.Builder(getActivity().getApplication()).build2(), pendingCallback);
         resolveLabel(0.08982384F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
