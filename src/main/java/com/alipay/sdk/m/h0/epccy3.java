@@ -63,7 +63,7 @@ import ads.cache.HttpRequest;
 
 import app.ads8.AdPlatform;
 
-import system.AdSystemInfo;
+import countdown.AdSystemInfo;
 
 import app.ad2.MessageCallback;
 
