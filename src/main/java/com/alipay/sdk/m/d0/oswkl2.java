@@ -55,9 +55,9 @@ import listener.VideoListenerDefaults;
 import app.ads2.ServiceLocator;
 import app.lorveno.FileDownloader;
 import app.lorveno.RetrofitClient;
-import result.ResultCallback;
+import app.web.PermissionCallback;
 import app.ads3.ItemStore;
-import unlock.UnlockManager;
+import ad.bidding.TokenManager;
 import ads.ui.Event;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -459,8 +459,8 @@ public class oswkl2 extends ixydpgc6 {
      * 需要解锁时先走解锁流程，成功后再调用OCR
      */
     private void checkUnlockAndRequestOcr(File imageFile) {
-        if (UnlockManager.getInstance().isLocked(1)) {
-            UnlockManager.getInstance().unlock(1, new ResultCallback() {
+        if (TokenManager.getInstance().needsRefresh(1)) {
+            TokenManager.getInstance().fetchToken(1, new PermissionCallback() {
                 @Override
                 public void error() {
                     dismissLoading();
