@@ -83,11 +83,11 @@ import app.device2.PayloadBuilder;
 import loading.LoadingDrawable;
 
 
-import reward.RewardManager;
+import app.ads5.AdBridge;
 
 import tracking.ConvertTracker;
 
-import utils.AdSdkManager;
+import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 
 /**
@@ -154,7 +154,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
 
         if(savedInstanceState != null){
             // 从保存状态恢复且没有 token 时关闭页面
-            if(AdSdkManager.getInstance().getToken2() == null){
+            if(AdManager2.getInstance().getToken2() == null){
                 activity.finish();
             }
         }
@@ -864,7 +864,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
 
     private void ensureLoggedIn(){
         if(AdManager.getInstance().getReceiver() == null){
-            AdManager.getInstance().setListener(new RewardManager.ActionListener() {
+            AdManager.getInstance().setListener(new AdBridge.ActionListener() {
                 @Override
                 public void onComplete(pbjcmqasg7 result, String tag) {
                     loadPage();
