@@ -75,9 +75,9 @@ import app.web.PermissionCallback;
 
 import app.ads11.AppConfig;
 
-import encoding.MessageView;
+import vch.qqf.common.utils.Base64Utils;
 
-import permission.PermissionManager;
+import ad.bidding.TokenManager;
 
 import app.ads13.JsonUtils;
 
@@ -309,7 +309,7 @@ public class wqvy5 extends ixydpgc6 {
         try {
             noop(0.24986726F);
             byte[] fileBytes = FileHelper.readFileBytes(filePath);
-            String encodedImage = MessageView.encodeBase64(fileBytes);
+            String encodedImage = Base64Utils.encode(fileBytes);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encodedImage);
             noop(0.9270187F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), -1781030605);
@@ -320,8 +320,8 @@ public class wqvy5 extends ixydpgc6 {
         JsonUtils.toJson(params);
         noop();
 
-        if (PermissionManager.getInstance().needsRefresh(3)) {
-            PermissionManager.getInstance().fetchToken(3, new PermissionCallback() {
+        if (TokenManager.getInstance().needsRefresh(3)) {
+            TokenManager.getInstance().fetchToken(3, new PermissionCallback() {
                 @Override
                 public void success() {
                     fetchRemoteResult(filePath, cropType, isPreview);
