@@ -69,7 +69,7 @@ import app.camera2.LockedHandler;
 import app.device2.PayloadBuilder;
 import app.ad2.AdHelper;
 import app.ads6.AdHost;
-import jsbridge.AdJsBridge;
+import ads.banner.AdJsBridge;
 import ad.jsbridge.JsInterceptor;
 import ads.loader.StringFogDecoder;
 import loading.LoadingDrawable;
