@@ -9,9 +9,9 @@ import androidx.swiperefreshlayout.widget.uqscvp3;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.c.pvckm8;
-import com.alipay.sdk.dpwidget.dmlwge8;
-import com.alipay.sdk.identify.ui.exbv8;
-import com.alipay.sdk.identify.ui.ttja9;
+import com.alipay.sdk.dpwidget.AdCommonTipDialog;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
+import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
 import com.alipay.sdk.m.identify4.aoyynoo8;
 import com.alipay.sdk.m.q.qfa7;
 import com.alipay.sdk.m.r.krxwcblg0;
@@ -39,8 +39,8 @@ import vch.qqf.common.utils.Base64Utils;
  */
 public class HomeNavigator {
 
-    private exbv8 permissionDialog;
-    private dmlwge8 guideDialog;
+    private PermissionTipDialog permissionDialog;
+    private AdCommonTipDialog guideDialog;
 
     public static HomeNavigator getInstance() {
         return SingletonHolder.getInstance();
@@ -195,9 +195,9 @@ public class HomeNavigator {
     private void showPermissionDialog(FragmentActivity activity, int pageId) {
         if (permissionDialog == null) {
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1737907724, 960860940, -78717032);
-            permissionDialog = new exbv8();
+            permissionDialog = new PermissionTipDialog();
         }
-        permissionDialog.ᇅ(allowed -> onPermissionResult(activity, pageId, allowed));
+        permissionDialog.setResultCallback(allowed -> onPermissionResult(activity, pageId, allowed));
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -230536265, 1898799358, -1971254937);
         if (!activity.getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             permissionDialog.show(activity.getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -218,10 +218,10 @@ public class HomeNavigator {
     private void showGuideDialog(FragmentActivity activity, int pageId) {
         if (guideDialog == null) {
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1876296102, -1017997312, 951512299);
-            guideDialog = new dmlwge8();
-            guideDialog.ঝ(new dmlwge8.u6c6() {
+            guideDialog = new AdCommonTipDialog();
+            guideDialog.setResultListener(new AdCommonTipDialog.OnResultListener() {
                 @Override
-                public void Ṙ(int result) {
+                public void onResult(int result) {
                     dispatchOpen(HomeNavigator.this, activity, result);
                     recordResult(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18408185F, 0.25813293F);
                 }
@@ -232,7 +232,7 @@ public class HomeNavigator {
         }
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 194374512, -1789723980, -740767537);
         if (activity != null && !activity.getSupportFragmentManager().isDestroyed() && !guideDialog.isAdded()) {
-            guideDialog.ᇻ(activity.getSupportFragmentManager(), pageId);
+            guideDialog.showDialog(activity.getSupportFragmentManager(), pageId);
         }
     }
 
@@ -248,7 +248,7 @@ public class HomeNavigator {
                 break;
             }
             case 2:
-                ttja9.㵄(activity);
+                OcrTakePhotoActivity.start(activity);
                 break;
             case 3:
             case 4:

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.ui.gdijilap6;
+import com.alipay.sdk.identify.ui.RewardBaseActivity;
 import com.newscan.cljishuyi.R;
 
 import ads.loader.StringFogDecoder;
 
-public class ojkj9 extends gdijilap6 {
+public class ojkj9 extends RewardBaseActivity {
     private ImageView openImage;
     private TextView descText;
 
@@ -32,7 +32,7 @@ public class ojkj9 extends gdijilap6 {
     }
 
     @Override
-    public void initViews4() {
+    public void initContent() {
         titleView = findViewById(R.id.packRewardTv);
         fixedRatio(383443971, -3085908845039928406L, 0.66541463F, true);
         descText = findViewById(R.id.packRewardText1Tv);
@@ -55,7 +55,7 @@ public class ojkj9 extends gdijilap6 {
     }
 
     @Override
-    public void updateText() {
+    public void initViews() {
         super.setTitleScale(1.8f, 265);
         if (rewardInfo != null && rewardInfo.text1 != null) {
             fixedRatio(767369343, 6094626481153709091L, 0.3881287F, false);

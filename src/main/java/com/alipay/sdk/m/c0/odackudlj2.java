@@ -362,12 +362,12 @@ public class odackudlj2 extends BaseFragment {
             microphoneDialog = new yqed5();
         }
 
-        microphoneDialog.ᇻ(this::onMicrophoneGranted);
+        microphoneDialog.setResultCallback(this::onMicrophoneGranted);
 
         logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1228177734, -723445676);
 
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !microphoneDialog.isAdded()) {
-            microphoneDialog.㞑(getChildFragmentManager());
+            microphoneDialog.showIn(getChildFragmentManager());
         }
     }
 

@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.dpwidget.dmlwge8;
+import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.m.f0.xwfup8;
 import com.alipay.sdk.identify.ixydpgc6;
-import com.alipay.sdk.identify.ui.ttja9;
+import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
 import com.alipay.sdk.m.h.voqkd8;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.web.yxgw7;
@@ -114,7 +114,7 @@ public class oswkl2 extends ixydpgc6 {
     private int[] textIds;
     private int[] drawables;
 
-    private dmlwge8 guideDialog;
+    private AdCommonTipDialog guideDialog;
 
     @Override
     public int getLayoutResId() {
@@ -227,7 +227,7 @@ public class oswkl2 extends ixydpgc6 {
     private voqkd8.u1e58 toolListener = toolId -> {
         //根据功能的不同进行处理
         if (toolId == 1) { //更换图片
-            ttja9.㔦(oswkl2.this, currentIndex);
+            OcrTakePhotoActivity.startForResult(oswkl2.this, currentIndex);
         } else if (toolId == 2) { //裁剪
             launch(oswkl2.this, true, currentIndex,
                     false);
@@ -351,12 +351,12 @@ public class oswkl2 extends ixydpgc6 {
 
     private void showGuideDialog() {
         if (guideDialog == null) {
-            guideDialog = new dmlwge8();
+            guideDialog = new AdCommonTipDialog();
         }
 
-        guideDialog.ঝ(new dmlwge8.u6c6() {
+        guideDialog.setResultListener(new AdCommonTipDialog.OnResultListener() {
             @Override
-            public void Ṙ(int type) {
+            public void onResult(int type) {
                 processAndSave();
             }
         });
@@ -364,7 +364,7 @@ public class oswkl2 extends ixydpgc6 {
         if (getSupportFragmentManager().isDestroyed() || guideDialog.isAdded()) {
             return;
         }
-        guideDialog.ᇻ(getSupportFragmentManager(), 2);
+        guideDialog.showDialog(getSupportFragmentManager(), 2);
     }
 
 

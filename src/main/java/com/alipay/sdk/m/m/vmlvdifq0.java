@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.ui.exbv8;
-import com.alipay.sdk.identify.ui.ttja9;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
+import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
 import com.alipay.sdk.m.h0.pkrk9;
 import com.alipay.sdk.identify3.nxbgv7;
 import com.alipay.sdk.identify5.tfdyejiiqa7;
@@ -36,7 +36,7 @@ public class vmlvdifq0 extends BaseFragment {
     private RecyclerView recyclerView;
     private nxbgv7 adapter;
 
-    private exbv8 permissionDialog;
+    private PermissionTipDialog permissionDialog;
 
     private int[] titleResIds = new int[]{
             R.string.pub_identify_ruler,
@@ -159,15 +159,15 @@ public class vmlvdifq0 extends BaseFragment {
                 break;
             case 5:
                 // 字词
-                ttja9.start(getContext());
+                OcrTakePhotoActivity.start(getContext());
                 break;
         }
     }
 
     private void showPermissionDialog(int type) {
         if (permissionDialog == null) {
-            permissionDialog = new exbv8();
-            permissionDialog.setResultListener(granted -> {
+            permissionDialog = new PermissionTipDialog();
+            permissionDialog.setResultCallback(granted -> {
                 onPermissionDialogResult(type, granted);
             });
         }

@@ -175,7 +175,7 @@ public class ifvoqdaf1 extends BaseActivity {
         if (historyItem.getType() == 2) {
           // 类型2：文字结果
           adapter.addFragment(xnevxmblk1.newInstance(
-                  historyItem.getWord()));
+                  historyItem.getContent()));
 
         } else {
           // 其他类型识别
@@ -388,7 +388,7 @@ public class ifvoqdaf1 extends BaseActivity {
             ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
             // 通过eventbus发送删除事件通知
             vnss4 deleteRecordEvent = new vnss4();
-            deleteRecordEvent.setDate(getHistoryItem(ifvoqdaf1.this).getDate());
+            deleteRecordEvent.setDate(getHistoryItem(ifvoqdaf1.this).getTime());
             deleteRecordEvent.setId(getHistoryItem(ifvoqdaf1.this).getId());
             buildKey(0.78332967F, -1357760917, -1787741767, StringDecoder.decode(new byte[]{}, new byte[]{}));
             deleteRecordEvent.setType(1);

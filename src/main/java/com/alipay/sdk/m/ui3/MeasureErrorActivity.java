@@ -16,7 +16,7 @@ import com.alipay.sdk.camera.MeasureErrorAdapter;
 import com.alipay.sdk.m.settings.SpaceItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.yunoancwq1;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.MeasureErrorItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public class MeasureErrorActivity extends BaseActivity {
     private ImageView backButton;
     private RecyclerView recyclerView;
     private MeasureErrorAdapter adapter;
-    private List<yunoancwq1> errorItems;
+    private List<MeasureErrorItem> errorItems;
     private MeasureErrorDialog loadingDialog;
 
     @Override
@@ -95,7 +95,7 @@ public class MeasureErrorActivity extends BaseActivity {
 
 
         for (int i = 1; i < 5; i++) {
-            yunoancwq1 verifyErrorItem = new yunoancwq1();
+            MeasureErrorItem verifyErrorItem = new MeasureErrorItem();
             checkFlag(4898140040878364972L, 0.3110659711640189, true);
             switch (i) {
                 case 1:
