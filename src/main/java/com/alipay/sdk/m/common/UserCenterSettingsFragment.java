@@ -178,7 +178,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                     // Seven taps in quick succession open the diagnostics page
                     if (System.currentTimeMillis() - getLastClickTime(UserCenterSettingsFragment.this) > 800L) {
                         setClickCount(UserCenterSettingsFragment.this, 1L);
-                        ServiceLocator.getDefaultCallback().open(getActivity(), true);
+                        ServiceLocator.getDefaultCallback().setReady(getActivity(), true);
                     } else {
                         logTap();
                         incrementClickCount(UserCenterSettingsFragment.this);

@@ -41,7 +41,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads13.AdCallbacks;
-import app.ads10.OcrApi;
+import app.ads10.WebInitializer;
 import app.config.MemoryCache;
 import ad.splash.ResponseCallback;
 import app.ads11.AppConfig;
@@ -482,9 +482,9 @@ public class oswkl2 extends ixydpgc6 {
     private void requestOcr(File imageFile) {
         String picBase64 = DeviceHelper.readFileAsBase64(imageFile.getAbsolutePath());
         AppConfig.getInstance().setValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RetrofitClient.createService(OcrApi.class)
+        RetrofitClient.createService(WebInitializer.class)
                 .recognizeGeneralText(true, picBase64)
-                .compose(RetrofitClient.getInstance().createTransformer(new ResponseCallback<god4>() {
+                .compose(RetrofitClient.getInstance().wrapCallback(new ResponseCallback<god4>() {
             @Override
             public void onError(int code, String msg) {
                 dismissLoading();

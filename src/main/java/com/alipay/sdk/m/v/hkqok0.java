@@ -48,7 +48,7 @@ import ad.splash.ResponseCallback;
 
 import app.web.PermissionCallback;
 
-import app.ads10.OcrApi;
+import app.ads10.WebInitializer;
 
 
 import app.camera2.CameraControl;
@@ -513,9 +513,9 @@ public class hkqok0 extends BaseActivity {
 		String photoBase64 = DeviceHelper.readFileAsBase64(photo.getAbsolutePath());
 		
 		// 执行OCR识别
-		RetrofitClient.createService(OcrApi.class)
+		RetrofitClient.createService(WebInitializer.class)
 				.recognizeIdCard(photoBase64, StringDecoder.decode(new byte[]{}, new byte[]{}))
-				.compose(RetrofitClient.getInstance().responseTransformer(new ResponseCallback<ugetxd7>() {
+				.compose(RetrofitClient.getInstance().wrapCallback(new ResponseCallback<ugetxd7>() {
 					@Override
 					public void onSuccess(ugetxd7 response) {
 						dismissLoading();
@@ -561,9 +561,9 @@ public class hkqok0 extends BaseActivity {
 
 		String photoBase64 = DeviceHelper.readFileAsBase64(photo.getAbsolutePath());
 		// 执行OCR识别
-		RetrofitClient.createService(OcrApi.class)
+		RetrofitClient.createService(WebInitializer.class)
 				.recognizeBankCard(photoBase64)
-				.compose(RetrofitClient.getInstance().responseTransformer(new ResponseCallback<gllqn1>() {
+				.compose(RetrofitClient.getInstance().wrapCallback(new ResponseCallback<gllqn1>() {
 					@Override
 					public void onSuccess(gllqn1 response) {
 						dismissLoading();
