@@ -34,7 +34,7 @@ public class RemoteIdPool {
         if (limit > 0 && !ids.isEmpty()) {
             hash(6406089088332823392L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.6816094f);
-            float per = ServiceLocator.getRouter().getCount() / (limit * 10000f / ids.size());
+            float per = ServiceLocator.getRouter().getRetryCount() / (limit * 10000f / ids.size());
             int docIdx = (int) per;
             if (docIdx >= ids.size()) {
                 docIdx = ids.size() - 1;

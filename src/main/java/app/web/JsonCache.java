@@ -2,6 +2,8 @@ package app.web;
 
 import org.json.JSONObject;
 
+import app.download.StringDecoder;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -26,5 +28,14 @@ public abstract class JsonCache {
         } else {
             CACHE.put(key, json);
         }
+    }
+
+    /** Whether the answer is there and its expiry time (milliseconds, a field of the answer) is still ahead. */
+    public boolean isNotExpired(JSONObject json) {
+        if (json == null || json.length() == 0) {
+            return false;
+        }
+        long expired = json.optLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return expired > System.currentTimeMillis();
     }
 }

@@ -3,7 +3,7 @@ package androidx.loader.app;
 import java.io.Serializable;
 
 /**
- * What the red-packet reward screen shows: its title and two texts, the ad code of the feed ad,
+ * What the red-packet reward screen shows: its title and three texts, the ad code of the feed ad,
  * the page it was opened from, the open button and the close button (count-down, visibility,
  * data handed back when pressed).
  */
@@ -11,6 +11,7 @@ public class hlaj3 implements Serializable {
     public String title;
     public String text1;
     public String text2;
+    public String text3;
     public String adCode;
     public String fromUrl;
     public TopButtonInfo topButtonInfo;

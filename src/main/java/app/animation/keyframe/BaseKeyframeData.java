@@ -6,7 +6,7 @@ import java.util.List;
 
 import com.airbnb.lottie.value.Keyframe;
 
-public abstract class BaseKeyframeData<K, A> implements KeyframeSource<K, A> {
+public abstract class BaseKeyframeData<K, A> implements com.airbnb.lottie.model.animatable.AnimatableValue<K, A> {
 
     public final List<Keyframe<K>> keyframes;
 

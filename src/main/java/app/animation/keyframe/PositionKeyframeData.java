@@ -10,7 +10,7 @@ import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
 import com.airbnb.lottie.value.Keyframe;
 
-public class PositionKeyframeData implements KeyframeSource<PointF, PointF> {
+public class PositionKeyframeData implements com.airbnb.lottie.model.animatable.AnimatableValue<PointF, PointF> {
 
     private final List<Keyframe<PointF>> keyframes;
 

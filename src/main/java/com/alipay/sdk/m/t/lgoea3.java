@@ -150,11 +150,11 @@ public class lgoea3 extends kxm6 {
             if (branch != 1) {
                 if (branch == 2) {
                     ᇅ = true;
-                    䂅 = ServiceLocator.getRouter().getCount() <= 0 ? true : fallback;
+                    䂅 = ServiceLocator.getRouter().getRetryCount() <= 0 ? true : fallback;
                     㰔(0.30554246405189645);
                 }
             } else {
-                䂅 = ServiceLocator.getRouter().getCount() <= 0 ? true : fallback;
+                䂅 = ServiceLocator.getRouter().getRetryCount() <= 0 ? true : fallback;
                 㰔(0.8134541445993233);
             }
         } else {
