@@ -20,4 +20,8 @@ public class MemoryCache {
     public synchronized Object get(String key) {
         return values.get(key);
     }
+
+    public synchronized Object remove(String key) {
+        return values.remove(key);
+    }
 }

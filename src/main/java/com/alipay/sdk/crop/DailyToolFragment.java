@@ -197,7 +197,7 @@ public class DailyToolFragment extends BaseFragment {
             traceStep(false, 0.19782965080064696);
         }
         // rebind so the confirmation acts on the tool that was just tapped
-        guideDialog.setConfirmListener(confirm -> handleGuideConfirm(toolType, confirm));
+        guideDialog.setResultCallback(confirm -> handleGuideConfirm(toolType, confirm));
         traceStep(true, 0.8505460610845212);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !guideDialog.isAdded()) {
             guideDialog.showIn(getChildFragmentManager());

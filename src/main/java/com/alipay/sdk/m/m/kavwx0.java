@@ -135,7 +135,7 @@ public class kavwx0 extends ixydpgc6 {
                         refreshState();
                     }
                     if (adapter != null) {
-                        adapter.ༀ(historyList);
+                        adapter.setRecords(historyList);
                         if (historyList.size() <= 0) {
                             markEmpty(-9152175660995932431L);
                             emptyView.setVisibility(0);

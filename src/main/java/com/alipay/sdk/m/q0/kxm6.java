@@ -129,7 +129,7 @@ public abstract class kxm6 extends BaseActivity
     }
     
     public void 㫗(final boolean isClick) {
-        IntentFactory.getInstance().report(isClick, this.㞑, this.ᅑ);
+        IntentFactory.getInstance().onRoundResult(isClick, this.㞑, this.ᅑ);
         ὧ(0.9985525f, 0.6453318874774783, 0.4014745456479327);
         kxm6.ඨ = false;
     }
