@@ -155,7 +155,7 @@ public class iiheir6 extends LinearLayout implements TextViewHelper, FlagSetter,
 
     @Override
     public void attachContext(Context ctx) {
-        ContextLifecycleBinder.bindContext(this, ctx);
+        ContextLifecycleBinder.attachContext(this, ctx);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class iiheir6 extends LinearLayout implements TextViewHelper, FlagSetter,
 
     @Override
     public boolean isActive() {
-        return ContextLifecycleBinder.isBound(this);
+        return ContextLifecycleBinder.hasLifecycleOwner(this);
     }
 
     @Override

@@ -191,12 +191,12 @@ public class ufavca8 extends FrameLayout implements TextViewHelper, FlagSetter, 
 
    @Override
    public void attachContext(Context context) {
-      ContextLifecycleBinder.bindContext(this, context);
+      ContextLifecycleBinder.attachContext(this, context);
    }
 
    @Override
    public boolean isActive() {
-      return ContextLifecycleBinder.isBound(this);
+      return ContextLifecycleBinder.hasLifecycleOwner(this);
    }
 
    @Override
