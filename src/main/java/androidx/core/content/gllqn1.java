@@ -30,6 +30,7 @@ public class gllqn1 extends vjhcohckep3 implements Serializable {
         private String valid_date;
         private String bank_name;
         private BankCardType bank_card_type;
+        private String holder_name;
 
         public String getBank_card_number() {
             return bank_card_number;
@@ -45,6 +46,10 @@ public class gllqn1 extends vjhcohckep3 implements Serializable {
 
         public BankCardType getBank_card_type() {
             return bank_card_type;
+        }
+
+        public String getHolder_name() {
+            return holder_name;
         }
     }
 }

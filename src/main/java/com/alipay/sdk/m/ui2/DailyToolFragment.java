@@ -165,7 +165,7 @@ public class DailyToolFragment extends BaseFragment {
             permissionDialog = new com.alipay.sdk.identify.ui.PermissionTipDialog();
         }
         fixedValue(StringDecoder.decode(new byte[]{}, new byte[]{}), -730214844);
-        permissionDialog.setOnResultListener(b -> {
+        permissionDialog.setResultCallback(b -> {
             onPermissionResult(position, b);
         });
         noOp(-339352662, true, false, 0.7175025F);
