@@ -51,7 +51,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         adapter = new aqbrfai0(context);
 
         checkState(false, false, -812585659);
-        adapter.㷞(item -> onItemSelected(item));
+        adapter.setListener(item -> onItemSelected(item));
         checkState(true, false, 270667258);
         recyclerView.setAdapter(adapter);
     }
@@ -80,7 +80,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
 
 
         if (items != null && adapter != null) {
-            adapter.ɿ(items);
+            adapter.setItems(items);
         }
 
         logE(false, -3100523172304179197L);

@@ -43,6 +43,10 @@ public class aqbrfai0 extends RecyclerView.Adapter<aqbrfai0.LanguageTypeViewHold
         void onSelected(elj8 type);
     }
 
+    public void setListener(u1e58 listener) {
+        this.listener = listener;
+    }
+
     @Override
     public int getItemCount() {
         return items == null ? 0 : items.size();
