@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ads.bridge.DjxAccountProvider;
 import ads.bridge.DjxSdkInitializer;
 
@@ -207,7 +210,12 @@ public final class AdManager2 {
                     if (!this.starting.get()) {
                         this.starting.set(true);
                         scaleSeed(0.10939263793427079, 48628964);
-                        initializer.applyConfig(config.getCustomConfig(), config.isLogEnabled());
+                        JSONObject customConfig = null;
+                        try {
+                            customConfig = config.getCustomConfig() == null ? null : new JSONObject(config.getCustomConfig());
+                        } catch (JSONException ignored) {
+                        }
+                        initializer.applyConfig(customConfig, config.isLogEnabled());
                         mixSeed(0.3268664500554871, -50055616188887715L);
                         this.startSdk(initializer);
                     }
