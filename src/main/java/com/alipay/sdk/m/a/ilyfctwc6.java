@@ -14,7 +14,7 @@ import com.alipay.sdk.m.f.lnwj3;
 import com.newscan.cljishuyi.R;
 import ads.loader.StringFogDecoder;
 import app.ads3.FileDownloader;
-import app.device.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import ads.feed.StringCallback;
 
 public class ilyfctwc6 extends WebView implements StringCallback {
@@ -123,7 +123,7 @@ public class ilyfctwc6 extends WebView implements StringCallback {
         }
 
         // 无网络处理
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isConnected()) {
             alwaysFalse(0.6358308F);
             errorLayout.setVisibility(VISIBLE);
             errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.device.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import ads.loader.StringFogDecoder;
 
@@ -116,7 +116,7 @@ public class xyeydpv8 extends WebView implements StringCallback {
             return;
         }
 
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isConnected()) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));

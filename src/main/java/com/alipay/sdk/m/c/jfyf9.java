@@ -20,7 +20,7 @@ import ad.report.FileHelper;
 
 import app.data.StringDecoder;
 
-import app.ads13.JsonUtils;
+import app.ad2.GsonUtils2;
 
 public class jfyf9 extends BaseFragment {
     private RecyclerView recyclerView;
@@ -46,7 +46,7 @@ public class jfyf9 extends BaseFragment {
     }
 
     @Override
-    public boolean isTransparentStatus() {
+    public boolean isCollapsible() {
         return false;
     }
 
@@ -72,7 +72,7 @@ public class jfyf9 extends BaseFragment {
         resetState();
         if (!StringUtils.isEmpty(assetPath)) {
             String json = FileHelper.readAssetText(assetPath);
-            list = (List<fdnlj1>) JsonUtils.fromJsonType(json, new TypeToken<List<fdnlj1>>() {
+            list = (List<fdnlj1>) GsonUtils2.fromJsonType(json, new TypeToken<List<fdnlj1>>() {
             }.getType());
         }
         recordKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
