@@ -13,7 +13,7 @@ import com.bytedance.ads.convert.utils.TimedToolItem;
 
 import java.util.List;
 
-import app.core3.TimeFormatter;
+import app.ads4.DateFormatter;
 
 import app.data.StringDecoder;
 
@@ -41,7 +41,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
             holder.status.setBackgroundResource(R.drawable.pub_identify_4_radius_20dp_ffc44e_to_ff9126_bg);
         } else {
             holder.status.setBackgroundResource(R.drawable.pub_identify_4_radius_20dp_41e6a5_to_1fc86c_bg);
-            String split = TimeFormatter.formatTime(item.getRemainTime());
+            String split = DateFormatter.formatDuration(item.getRemainTime());
             holder.status.setText(split);
         }
     }

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ui3.tbmcucofo4;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import app.core3.TimeFormatter;
+import app.ads4.DateFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -94,12 +94,12 @@ public class drkpoxbyu5 extends BaseFragment {
 
     private void showTotalTime() {//显示总时间
         cancelTimer();
-        String totalTimeText = TimeFormatter.format(totalDuration / 1000);
+        String totalTimeText = DateFormatter.formatDuration(totalDuration / 1000);
         timeText.setText(totalTimeText);
     }
 
     private void updateTimeText(long millisUntilFinished) {// 每秒更新倒计时
-        String timeTextFormat = TimeFormatter.format(millisUntilFinished / 1000);
+        String timeTextFormat = DateFormatter.formatDuration(millisUntilFinished / 1000);
         timeText.setText(timeTextFormat);
     }
 
@@ -113,7 +113,7 @@ public class drkpoxbyu5 extends BaseFragment {
         }
 
         if (!loadingFragment.isAdded()) {// 仅在弹窗未被添加时才显示
-            loadingFragment.㞑(getChildFragmentManager());
+            loadingFragment.showIn(getChildFragmentManager());
         }
 
     }

@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.app.jujytswhha7;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.dpwidget.dmlwge8;
+import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.dpwidget.lssmu2;
 import com.alipay.sdk.ad.view.hphq5;
 import com.alipay.sdk.launcher.xskvacs1;
@@ -87,7 +87,7 @@ public class krhwkkxjtf3 extends BaseActivity {
 
     private xskvacs1 switchModeDialog;
 
-    private dmlwge8 rewardDialog;
+    private AdCommonTipDialog rewardDialog;
 
     private boolean vibrated;
 
@@ -505,18 +505,18 @@ public class krhwkkxjtf3 extends BaseActivity {
 
     private void showRewardAd() {
         if (rewardDialog == null) {
-            rewardDialog = new dmlwge8();
+            rewardDialog = new AdCommonTipDialog();
         }
 
-        rewardDialog.ঝ(new dmlwge8.u6c6() {
+        rewardDialog.setResultListener(new AdCommonTipDialog.OnResultListener() {
             @Override
-            public void Ṙ(int resultCode) {
+            public void onResult(int resultCode) {
                 openResultPage();
             }
         });
 
         if (!getSupportFragmentManager().isDestroyed() && !rewardDialog.isAdded()) {
-            rewardDialog.ᇻ(getSupportFragmentManager(), 7);
+            rewardDialog.showDialog(getSupportFragmentManager(), 7);
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ixydpgc6;
-import com.alipay.sdk.identify.ui.ttja9;
+import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
 import com.alipay.sdk.m.h.voqkd8;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -136,7 +136,7 @@ public class xwfup8 extends ixydpgc6 {
 
     private voqkd8.u1e58 listener = new voqkd8.u1e58() {
         @Override
-        public void Ṙ(int id) {
+        public void onResult(int id) {
             switch (id) {
 
                 case  6://重新识别
@@ -309,7 +309,7 @@ public class xwfup8 extends ixydpgc6 {
     }
 
     private void openMain() {
-        Intent intent = new Intent(this, ttja9.class);
+        Intent intent = new Intent(this, OcrTakePhotoActivity.class);
         startActivity(intent);
         EventBusManager.getInstance().post(new KeyValuePair(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
         finish();

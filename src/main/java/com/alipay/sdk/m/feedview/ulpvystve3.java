@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.ui.exbv8;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.r.krxwcblg0;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -28,11 +28,11 @@ public class ulpvystve3 extends BaseFragment {
 
     private TextView useButton;
 
-    private exbv8 permissionDialog;
+    private PermissionTipDialog permissionDialog;
 
     private List<Integer> bannerImages;
 
-    private exbv8 backupDialog;
+    private PermissionTipDialog backupDialog;
 
     public static ulpvystve3 newInstance(){
         Bundle bundle = new Bundle();
@@ -143,7 +143,7 @@ public class ulpvystve3 extends BaseFragment {
     private void showPermissionDialog(int type) {
         if (permissionDialog == null) {
             doNothing();
-            permissionDialog = new exbv8();
+            permissionDialog = new PermissionTipDialog();
         }
         permissionDialog.setResultCallback(isOk -> {
             onPermissionResult(type, isOk);

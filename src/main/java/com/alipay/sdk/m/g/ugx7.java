@@ -23,7 +23,7 @@ import com.alipay.sdk.tid.IndexTopAdapter;
 import com.alipay.sdk.m.c.krhwkkxjtf3;
 import com.alipay.sdk.m.c.pvckm8;
 import com.alipay.sdk.m.checkin.LoadingDialogFragment;
-import com.alipay.sdk.identify.ui.exbv8;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.m.ads.cgeyctliss8;
 import com.alipay.sdk.tid.nicce9;
@@ -97,7 +97,7 @@ public class ugx7 extends BaseFragment {
      * 游戏影效
      */
     private Group effectsGroup;
-    private exbv8 permissionDialog;
+    private PermissionTipDialog permissionDialog;
     private Banner banner;
     private List<uqscvp3.BannerItemData> bannerItems;
     private int mode = 1;
@@ -361,9 +361,9 @@ public class ugx7 extends BaseFragment {
      */
     private void showPermissionDialog(int permissionId) {
         if (permissionDialog == null) {
-            permissionDialog = new exbv8();
+            permissionDialog = new PermissionTipDialog();
         }
-        permissionDialog.setPermissionCallback(granted -> onPermissionResult(permissionId, granted));
+        permissionDialog.setResultCallback(granted -> onPermissionResult(permissionId, granted));
         if (isAdded() && !getChildFragmentManager().isDestroyed()) {
             if (!permissionDialog.isAdded()) {
                 permissionDialog.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{},

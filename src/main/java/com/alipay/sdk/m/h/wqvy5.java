@@ -17,7 +17,7 @@ import androidx.core.content.res.pqqrdok8;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.cache.IdentifyResultActivity;
-import com.alipay.sdk.dpwidget.dmlwge8;
+import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.identify.wqfmgfqtr9;
 import com.alipay.sdk.m.ui4.dro8;
@@ -98,7 +98,7 @@ public class wqvy5 extends ixydpgc6 {
     private boolean isPreview;
     private String imagePath;
     private String savedPath;
-    private dmlwge8 loadingDialog3;
+    private AdCommonTipDialog loadingDialog3;
 
     @Override
     public int getLayoutResId() {
@@ -449,13 +449,13 @@ public class wqvy5 extends ixydpgc6 {
     private void showLoadingDialog() {
         if (loadingDialog3 == null) {
             noop(0.40463752F);
-            loadingDialog3 = new dmlwge8();
+            loadingDialog3 = new AdCommonTipDialog();
         }
 
-        loadingDialog3.ঝ(new dmlwge8.u6c6() {
+        loadingDialog3.setResultListener(new AdCommonTipDialog.OnResultListener() {
 
             @Override
-            public void Ṙ(int result) {
+            public void onResult(int result) {
                 cropAndSave();
             }
 
@@ -476,7 +476,7 @@ public class wqvy5 extends ixydpgc6 {
             return;
         }
 
-        loadingDialog3.ᇻ(getSupportFragmentManager(), 12);
+        loadingDialog3.showDialog(getSupportFragmentManager(), 12);
     }
 
 

@@ -22,7 +22,7 @@ import androidx.localbroadcastmanager.content.yyfi5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.dpwidget.dmlwge8;
+import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.identify.ui2.iglx0;
 import com.alipay.sdk.ad.view.jhqkggqm9;
@@ -128,7 +128,7 @@ public class pkrk9 extends ixydpgc6 {
     private List<vmphpj8> typeList;
     private File imageFile;
     private boolean fromAlbum;
-    private dmlwge8 guideDialog;
+    private AdCommonTipDialog guideDialog;
     private PermissionTipDialog vipDialog;
     private pewg7 overlayView;
 
@@ -830,17 +830,17 @@ public class pkrk9 extends ixydpgc6 {
 
     private void showGuideDialog() {
         if (guideDialog == null) {
-            guideDialog = new dmlwge8();
+            guideDialog = new AdCommonTipDialog();
         }
-        guideDialog.ঝ(new dmlwge8.u6c6() {
+        guideDialog.setResultListener(new AdCommonTipDialog.OnResultListener() {
             @Override
-            public void Ṙ(int status) {
+            public void onResult(int status) {
                 saveCapturedImage();
             }
 
         });
         if (!getSupportFragmentManager().isDestroyed() && !guideDialog.isAdded()) {
-            guideDialog.ᇻ(getSupportFragmentManager(), identifyType);
+            guideDialog.showDialog(getSupportFragmentManager(), identifyType);
         }
     }
 

@@ -40,7 +40,7 @@ import com.alipay.android.app.jrtyvixg8;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.a.qckudsota8;
-import com.alipay.sdk.dpwidget.dmlwge8;
+import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.m.checkin.PhotoResultActivity;
 import com.alipay.sdk.identify.vrlhwsl0;
 import com.alipay.sdk.ad.view.jhqkggqm9;
@@ -103,7 +103,7 @@ public class krxwcblg0 extends BaseActivity {
     private ldleftjuyt2 ageSelectData;
     private int[] coverResIds = {R.drawable.pub_identify_4_10_years_old_cover, R.drawable.pub_identify_4_20_years_old_cover, R.drawable.pub_identify_4_30_years_old_cover, R.drawable.pub_identify_4_40_years_old_cover, R.drawable.pub_identify_4_50_years_old_cover, R.drawable.pub_identify_4_60_years_old_cover};
     private File photoFile;
-    private dmlwge8 permissionDialog;
+    private AdCommonTipDialog permissionDialog;
 
     public static void start(Context context, int mode) {
         Intent intent = new Intent(context, krxwcblg0.class);
@@ -636,17 +636,17 @@ public class krxwcblg0 extends BaseActivity {
             int useCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (useCount <= 0) {
                 if (permissionDialog == null) {
-                    permissionDialog = new dmlwge8();
+                    permissionDialog = new AdCommonTipDialog();
                 }
-                permissionDialog.ঝ(new dmlwge8.u6c6() {
+                permissionDialog.setResultListener(new AdCommonTipDialog.OnResultListener() {
                     @Override
-                    public void Ṙ(int result) {
+                    public void onResult(int result) {
                         cropAndUpload(file);
                     }
                 });
                 if (!getSupportFragmentManager().isDestroyed()
                         && !permissionDialog.isAdded()) {
-                    permissionDialog.ᇻ(getSupportFragmentManager(), mode);
+                    permissionDialog.showDialog(getSupportFragmentManager(), mode);
                 }
                 return;
             }
