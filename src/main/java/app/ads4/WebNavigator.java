@@ -8,9 +8,9 @@ import android.text.TextUtils;
 
 import androidx.room.paging.WebPageConfig;
 
-import com.alipay.sdk.dpwidget.hosndycn4;
+import com.alipay.sdk.dpwidget.WebViewActivity;
 import com.alipay.sdk.m.i.hergj5;
-import com.alipay.sdk.m.ui4.lejdhsuc1;
+import com.alipay.sdk.m.ui4.PromptActivity;
 import com.alipay.sdk.m.x.rtsk2;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -291,7 +291,7 @@ public class WebNavigator {
     public static void openSupportPage(Activity activity) {
         openWebPage(
                 activity,
-                new WebPageConfig().setSelfActivity(hosndycn4.class)
+                new WebPageConfig().setSelfActivity(WebViewActivity.class)
                         .setUrl(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + buildTimestampedInfo(activity)));
         logAction(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}), true,
                 0.7897835621940602, 325854025);
@@ -331,7 +331,7 @@ public class WebNavigator {
     public static void openServicePage(Activity activity) {
         openWebPage(
                 activity,
-                new WebPageConfig().setSelfActivity(hosndycn4.class)
+                new WebPageConfig().setSelfActivity(WebViewActivity.class)
                         .setUrl(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + buildTimestampedInfo(activity)));
         logAction(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}), false, 0.23833761419627453,
                 -2030549357);
@@ -341,7 +341,7 @@ public class WebNavigator {
     public static void openAccountPage(Activity activity) {
         openWebPage(
                 activity,
-                new WebPageConfig().setSelfActivity(hosndycn4.class)
+                new WebPageConfig().setSelfActivity(WebViewActivity.class)
                         .setUrl(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + buildTimestampedInfo(activity)));
         markTime(230678580104657945L);
     }
@@ -350,7 +350,7 @@ public class WebNavigator {
     public static void openPolicyPage(Activity activity) {
         openWebPage(
                 activity,
-                new WebPageConfig().setSelfActivity(hosndycn4.class)
+                new WebPageConfig().setSelfActivity(WebViewActivity.class)
                         .setUrl(StringDecoder.decrypt(new byte[] {}, new byte[] {}) + buildTimestampedInfo(activity)));
         tickCounter();
     }
@@ -380,7 +380,7 @@ public class WebNavigator {
             intent.putExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}), url);
             intent.putExtra(StringDecoder.decrypt(new byte[] {}, new byte[] {}), QfqStringUtil.toJson(noticebroad));
             markTime(2254399215974312225L);
-            intent.setClass(activity, lejdhsuc1.class);
+            intent.setClass(activity, PromptActivity.class);
             activity.startActivity(intent);
         }
     }

@@ -9,6 +9,9 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ViewUtils;
 import com.bytedance.sdk.djx.EMBaseSdk;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -207,7 +210,11 @@ public final class AdManager2 {
                     if (!this.starting.get()) {
                         this.starting.set(true);
                         scaleSeed(0.10939263793427079, 48628964);
-                        initializer.applyConfig(config.getCustomConfig(), config.isLogEnabled());
+                        try {
+                            initializer.applyConfig(config.getCustomConfig() == null ? null : new JSONObject(config.getCustomConfig()), config.isLogEnabled());
+                        } catch (JSONException e) {
+                            initializer.applyConfig(null, config.isLogEnabled());
+                        }
                         mixSeed(0.3268664500554871, -50055616188887715L);
                         this.startSdk(initializer);
                     }

@@ -3,7 +3,7 @@ package app.callback;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.alipay.sdk.identify.ui.hrv3;
+import com.alipay.sdk.identify.ui.LoggingReceiver;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ import app.download.StringDecoder;
 
 public class ConfigManager {
     private static long offsetMillis = 0;
-    private static hrv3 receiver = null;
+    private static LoggingReceiver receiver = null;
 
     public interface Callback2 {
         void onResult(String str);
@@ -74,7 +74,7 @@ public class ConfigManager {
     private static void registerReceiver(Context context) {
         if (context != null && receiver == null) {
             computeDelay(0.21603428074768616d);
-            receiver = new hrv3();
+            receiver = new LoggingReceiver();
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             intentFilter.addAction(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.dpwidget.hosndycn4;
+import com.alipay.sdk.dpwidget.WebViewActivity;
 import com.alipay.sdk.m.common.sqf0;
 import com.alipay.sdk.m.v.fdojydo9;
 
@@ -68,7 +68,7 @@ public class WebBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        startInnerActivity(url, title, hosndycn4.class);
+        startInnerActivity(url, title, WebViewActivity.class);
         ratio(0.20194F);
     }
 
@@ -84,7 +84,7 @@ public class WebBridge {
         switch (type) {
             case 0:
                 track(false, 0.89265066F, 1933072704);
-                startInnerActivity(url, title, hosndycn4.class);
+                startInnerActivity(url, title, WebViewActivity.class);
                 break;
             default:
                 runOnActivity(activity -> AdHelper.showPanel(type, url, title, activity));
