@@ -108,7 +108,7 @@ public class WebBridge {
     private void loadWebPage(Activity activity) {
         if (activity instanceof sqf0) {
             track(false, 0.8937291F, -1166963473);
-            QfqModuleConfig qfqModuleDto = ((sqf0) activity).Ҕ().getConfig();
+            QfqModuleConfig qfqModuleDto = ((sqf0) activity).സ.getModule(((sqf0) activity).സ.getCurPageIndex()).getConfig();
             if (qfqModuleDto != null) {
                 String url = qfqModuleDto.getUrl();
                 ratio(0.738477F);
@@ -117,7 +117,7 @@ public class WebBridge {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof fdojydo9) {
                         ratio(0.63073915F);
-                        ((fdojydo9) fragment).ᡣ(url, json);
+                        ((fdojydo9) fragment).updateConfig(url, json);
                         return;
                     }
                 }
