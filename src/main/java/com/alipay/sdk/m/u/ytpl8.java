@@ -14,7 +14,7 @@ import androidx.core.view.inputmethod.yabn3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.paging.nhgtcvx4;
+import androidx.room.paging.AdStatsRecord;
 
 import com.alipay.sdk.crop.bkyahh1;
 import com.alipay.sdk.ad.view.uwnroqqvc1;
@@ -70,7 +70,7 @@ import ad.bidding.AdController;
 import ad.jsbridge.AdEventListener;
 import provider.AdNameResolver;
 
-import callback.AdCallbacks;
+import app.ads13.AdCallbacks;
 
 
 import app.ads7.Dialogs;
@@ -78,11 +78,10 @@ import app.ads7.Dialogs;
 import app.ads.core.AdResponseHelper;
 import ad.report2.RewardVideoAd;
 
-import showad.ShowAd;
 
 import ads.banner.AdListenerAdapter;
 
-import rewarddialog.RewardDialogInfo;
+import app.ads6.AdReportPayload;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -414,7 +413,7 @@ public class ytpl8 implements AdEventListener {
             String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     Boolean.valueOf(request.isEnabled()), request.getTitle(), request.getAlias(),
                     request.getUrl(), request.getLabel());
-            AdCallbacks.AdResponseHandler responseHandler = request.getListener();
+            AdCallbacks.ResponseListener responseHandler = request.getListener();
             if (request.getMode() == -1) {
                 if (responseHandler != null) {
                     responseHandler.onComplete();
@@ -510,10 +509,10 @@ public class ytpl8 implements AdEventListener {
                 switch (request.getMode()) {
                     case 0:
                         decoyValue(35661767, 1730328854, 1051625652, -825634077);
-                        startSplashActivity(request.getActivity(), request.getTitle(), new AdCallbacks.StatusListener() {
+                        onAdInit(request.getActivity(), request.getTitle(), new AdCallbacks.StatusListener() {
                             @Override
                             public void onStatus(int status) {
-                                AdCallbacks.AdResponseHandler handler = responseHandler;
+                                AdCallbacks.ResponseListener handler = responseHandler;
                                 if (handler != null) {
                                     handler.onResponse(4 != status && 2 != status, null);
                                 }
@@ -652,7 +651,7 @@ public class ytpl8 implements AdEventListener {
                         onAdComplete(activityConfig, new AdCallbacks.VideoListener() {
                             @Override
                             public void onResponse(boolean state, String verify) {
-                                AdCallbacks.AdResponseHandler handler = responseHandler;
+                                AdCallbacks.ResponseListener handler = responseHandler;
                                 if (handler != null) {
                                     handler.onResponse(state, verify);
                                 }
@@ -704,7 +703,7 @@ public class ytpl8 implements AdEventListener {
     }
 
     @Override
-    public void onAdError2(ActivityConfig activityConfig, AdCallbacks.BasicAdListener adListener) {
+    public void onAdFail(ActivityConfig activityConfig, AdCallbacks.BasicAdListener adListener) {
         if (activityConfig.isActivityGone()) {
             decoyPad(0.74882305F, 0.5784165F);
             if (adListener != null) {
@@ -802,7 +801,7 @@ public class ytpl8 implements AdEventListener {
     }
 
     @Override
-    public void startSplashActivity(Context context, String codeId, AdCallbacks.StatusListener statusListener) {
+    public void onAdInit(Context context, String codeId, AdCallbacks.StatusListener statusListener) {
         String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         decoyPad(0.9986015F, 0.75221926F);
         if (statusListener != null) {
@@ -836,7 +835,7 @@ public class ytpl8 implements AdEventListener {
     }
 
     @Override
-    public void onAdContent(ActivityConfig activityConfig, AdCallbacks.BannerListener listener) {
+    public void onAdSkip(ActivityConfig activityConfig, AdCallbacks.BasicAdListener listener) {
         ViewGroup container = activityConfig.getContainer();
         decoyPad(0.6682673F, 0.5094448F);
         if (!activityConfig.isActivityGone() && container != null) {
@@ -845,7 +844,7 @@ public class ytpl8 implements AdEventListener {
                     activityConfig.getCpuChannel(), new QfqAdLoader.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int code, String msg) {
-                    AdCallbacks.BannerListener callback = listener;
+                    AdCallbacks.BasicAdListener callback = listener;
                     if (callback != null) {
                         callback.onError(code, msg);
                     }
@@ -854,7 +853,7 @@ public class ytpl8 implements AdEventListener {
 
                 @Override
                 public void onAdShow() {
-                    AdCallbacks.BannerListener callback = listener;
+                    AdCallbacks.BasicAdListener callback = listener;
                     if (callback != null) {
                         callback.onAdShow();
                     }
@@ -1163,7 +1162,7 @@ public class ytpl8 implements AdEventListener {
                 .orientation(activityConfig.isAnimated() ? uuq4.VIDEO_ORIENTATION_VERTICAL :
                         uuq4.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        ShowAd showAd;
+        ads.bridge.AdCallbacks showAd;
         if (activityConfig.isFinished()) {
             decoyText(0.4658478F, 0.57496727F, false);
             showAd = AdsSdk.getVideoManager().createRewardVideo(config, activityConfig.getActivity());
@@ -1263,10 +1262,10 @@ public class ytpl8 implements AdEventListener {
     }
 
     @Override
-    public void onAdStatusBridge(Activity activity, String key, RewardDialogInfo dialogInfo, ResultCallback resultCallback) {
+    public void onAdRequest(Activity activity, String key, AdReportPayload dialogInfo, ResultCallback resultCallback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             decoyValue(1569990823, 1233496482, -1666319142, 461373601);
-            atqnrtsucr3.㹔(activity, key, dialogInfo.getMode(), dialogInfo.toString(), result -> {
+            atqnrtsucr3.㹔(activity, key, dialogInfo.getStatus(), dialogInfo.toString(), result -> {
                 if (resultCallback != null) {
                     resultCallback.onResult(result);
                 }
@@ -1282,7 +1281,7 @@ public class ytpl8 implements AdEventListener {
     }
 
     @Override
-    public void onAdError2Bridge(ActivityConfig activityConfig, AdCallbacks.StatusListener statusListener) {
+    public void onAdError2(ActivityConfig activityConfig, AdCallbacks.StatusListener statusListener) {
         final String title = activityConfig == null ? null : activityConfig.getTitle();
         decoyText(0.9007965F, 0.22401065F, true);
         String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title,
@@ -1340,7 +1339,7 @@ public class ytpl8 implements AdEventListener {
     }
 
     @Override
-    public void onAdExpose(ActivityConfig activityConfig, AdCallbacks.BannerListener adListener) {
+    public void onAdExpose(ActivityConfig activityConfig, AdCallbacks.BasicAdListener adListener) {
         Activity activity = activityConfig.getActivity();
         decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -5531600418434974816L, true);
         final ViewGroup container = activityConfig.getContainer();
@@ -1376,7 +1375,7 @@ public class ytpl8 implements AdEventListener {
 
                     @Override
                     public void onAdShow() {
-                        AdCallbacks.BannerListener callback = adListener;
+                        AdCallbacks.BasicAdListener callback = adListener;
                         if (callback != null) {
                             callback.onAdShow();
                         }
@@ -1391,7 +1390,7 @@ public class ytpl8 implements AdEventListener {
                                     app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             container.removeAllViews();
                         }
-                        AdCallbacks.BannerListener callback = adListener;
+                        AdCallbacks.BasicAdListener callback = adListener;
                         if (callback != null) {
                             callback.onAdClicked();
                         }
@@ -1410,7 +1409,7 @@ public class ytpl8 implements AdEventListener {
                             ytpl8.this.onAdExpose(activityConfig, adListener);
                         } else {
                             decoyNoop(6319066818515396089L, 142210374);
-                            AdCallbacks.BannerListener callback = adListener;
+                            AdCallbacks.BasicAdListener callback = adListener;
                             if (callback != null) {
                                 callback.onError(code, msg);
                             }
@@ -1816,7 +1815,7 @@ public class ytpl8 implements AdEventListener {
         if (activityConfig.getOrientation() == 1) {
             final boolean isLoop = activityConfig.hasMore();
             decoyLabel(0.5899368F, 0.40960962F, 0.14366326016696318, false);
-            onAdError2Bridge(activityConfig, new AdCallbacks.StatusListener() {
+            onAdError2(activityConfig, new AdCallbacks.StatusListener() {
                 private String ecpm;
                 private String codeId;
                 public int status = 2;
@@ -2013,7 +2012,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void ۆ(@NonNull nhgtcvx4 record) {
+            public void ۆ(@NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {
@@ -2037,7 +2036,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void ࡂ(@NonNull nhgtcvx4 record) {
+            public void ࡂ(@NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {
@@ -2062,7 +2061,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void ༀ(boolean verify, @NonNull nhgtcvx4 record) {
+            public void ༀ(boolean verify, @NonNull AdStatsRecord record) {
                 if (adListener != null) {
                     decoyNoop();
                     adListener.onReward(verify, record != null ? record.getCodeId() : null,
@@ -2071,7 +2070,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void 㦽(boolean isAdded, @NonNull nhgtcvx4 record) {
+            public void 㦽(boolean isAdded, @NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {
@@ -2096,7 +2095,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void 㷞(@NonNull nhgtcvx4 record) {
+            public void 㷞(@NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {
