@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import ads.init.EventReporter;
 
 import app.core2.DisplayHelper;
-import device.SdkInfo;
+import vch.qqf.common.ad.AdManager;
 
 import app.text.PageRequest;
 
@@ -1473,7 +1473,7 @@ public class ytpl8 implements AdEventListener {
             }
             return;
         }
-        if (SdkInfo.getInstance().getVersionCode() >= 4093) {
+        if (AdManager.getInstance().getVersionCode() >= 4093) {
             decoyLabel(0.9943448F, 0.12605125F, 0.14557802489918759, true);
             AdController.AdShowListener adListener = new AdController.AdShowListener() {
 
