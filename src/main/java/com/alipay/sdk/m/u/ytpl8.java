@@ -448,7 +448,7 @@ public class ytpl8 implements AdEventListener {
                         }
                         String cp = request.peekNext();
                         if (!TextUtils.isEmpty(cp)) {
-                            ServiceLocator.getAccountInfo().bindAccount(request.getActivity(), request.getMode(), cp);
+                            ServiceLocator.getAccountInfo().loadAd(request.getActivity(), request.getMode(), cp);
                         }
                     }
 
@@ -1844,7 +1844,7 @@ public class ytpl8 implements AdEventListener {
                     activityConfig.setGravity(activityConfig.getGravity() + 1);
                     if (isLoop) {
                         decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        ServiceLocator.getAccountInfo().openAccount(activityConfig.getActivity(), title);
+                        ServiceLocator.getAccountInfo().requestAd(activityConfig.getActivity(), title);
                     }
                     AdCallbacks.AdListener2 callback = adListener;
                     if (callback != null) {
