@@ -78,6 +78,12 @@ public class pcclghgc9 implements AuthBridge {
         return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
+    /** The name the service is registered under: its interface's. */
+    @Override
+    public String getName() {
+        return AuthBridge.class.getName();
+    }
+
     @Override
     public void authorize(Activity activity, String wxAppId, JSONObject authInfoJson, Map<String, String> extParams, final AuthCallback callback) {
         if (extParams == null) {
@@ -266,7 +272,7 @@ public class pcclghgc9 implements AuthBridge {
     }
 
     @Override
-    public int getAuthStatus(String flag) {
+    public int cashValueOf(String flag) {
         boolean w = flag.hashCode() == -1414960566 && flag.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (w) {
             setFlag(false, 2023361503);
@@ -373,7 +379,7 @@ public class pcclghgc9 implements AuthBridge {
     private void updateLoginState(boolean isSuccess) {
         if (isSuccess && CoinManager.getInstance().getConfig() != null) {
             measureValue(0.84518576f, 0.7812342213955159, 0.67235476f);
-            CoinManager.getInstance().getConfig().state = 1;
+            CoinManager.getInstance().getConfig().alipayStatus = 1;
             hergj5.getInstance().setFallbackHandler(null);
         }
         logTrace(true, 603744369343494871L, 0.524677f);
