@@ -9,7 +9,7 @@ import com.bytedance.android.live.base.api.outer.MemberInfo;
 
 import org.json.JSONObject;
 
-import app.core.BooleanCallback;
+import ads.init.BoolCallback;
 
 import ads.cache.HttpRequest;
 
@@ -48,7 +48,7 @@ public class Event {
         return Holder.get();
     }
 
-    public void checkVip(BooleanCallback callback) {
+    public void checkVip(BoolCallback callback) {
         long time = SystemClock.elapsedRealtime();
         // The cached VIP state is trusted until its validity window has passed.
         boolean isLocalValid = time - lastCheckTime < vipDeadline;
@@ -80,7 +80,7 @@ public class Event {
         }
     }
 
-    public void fetchVipInfo(BooleanCallback callback) {
+    public void fetchVipInfo(BoolCallback callback) {
         String tag = ServiceLocator.getStorage().getToken();
         HttpRequest.createAsync(tag, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new RequestApi.ResponseCallback<MemberInfo>() {
             @Override

@@ -8,6 +8,9 @@ import androidx.constraintlayout.motion.utils.ConfigHolder;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import app.text.LazyValue;
 
 import app.ads.AdLoader;
@@ -144,7 +147,14 @@ public class ServiceLocator {
     }
 
     public boolean isFeatureEnabled() {
-        return customConfig != null && customConfig.getCustomConfig() != null && customConfig.getCustomConfig().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (customConfig == null || customConfig.getCustomConfig() == null) {
+            return false;
+        }
+        try {
+            return new JSONObject(customConfig.getCustomConfig()).optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (JSONException e) {
+            return false;
+        }
     }
 
     public void setApplication(Application application) {
