@@ -1,13 +1,13 @@
 package com.alipay.android.app;
 
-import com.alipay.sdk.m.identify4.cfdvdibtea1;
+import com.alipay.sdk.m.identify4.BaseWidgetProvider;
 import com.newscan.cljishuyi.R;
 
 import ads.loader.StringFogDecoder;
 
-public class jamrvdsge0 extends cfdvdibtea1 {
+public class jamrvdsge0 extends BaseWidgetProvider {
     @Override
-    public String ۆ() {
+    public String getName() {
         return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
@@ -19,7 +19,7 @@ public class jamrvdsge0 extends cfdvdibtea1 {
     public static long getIdSeed(int x) { return 7590502433199911714L; }
     public static void applyScale(double s) {}
     @Override 
-    public int ࡂ() {
+    public int getLayoutResId() {
         return R.layout.layout_widget_2;
     }
 }

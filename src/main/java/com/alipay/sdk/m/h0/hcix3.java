@@ -3,7 +3,7 @@ package com.alipay.sdk.m.h0;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.core.view.accessibility.yixfdagw4;
+import androidx.room.paging.WebPageConfig;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -42,7 +42,7 @@ public class hcix3 extends QfqBaseInitializer<Void> {
                 () -> {
                     AdPlatform platform = ServiceLocator.getStorage();
                     Activity topActivity = ActivityUtils.getTopActivity();
-                    yixfdagw4 request = new yixfdagw4();
+                    WebPageConfig request = new WebPageConfig();
                     String urlFormat = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     Object[] formatArgs = new Object[1];
                     obtainConfigValue(true);
@@ -54,7 +54,7 @@ public class hcix3 extends QfqBaseInitializer<Void> {
                 () -> {
                     AdPlatform platform = ServiceLocator.getStorage();
                     Activity topActivity = ActivityUtils.getTopActivity();
-                    yixfdagw4 request = new yixfdagw4();
+                    WebPageConfig request = new WebPageConfig();
                     String urlFormat = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     Object[] formatArgs = new Object[1];
                     obtainConfigValue(false);
@@ -62,7 +62,7 @@ public class hcix3 extends QfqBaseInitializer<Void> {
                     platform.bindView(topActivity, request.setUrl(String.format(urlFormat, formatArgs)));
                 });
         obtainConfigValue(false);
-        IntentFactory.getInstance().setResult(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
+        IntentFactory.getInstance().setEnabled(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 .equals(ChannelUtils.readMetaData(mContext, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))));
     }
 

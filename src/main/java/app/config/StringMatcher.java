@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Matcher the splash ad settings ({@link com.alipay.sdk.m.app.lmeencls4}) hold to intercept the splash; set and read
+ * through the settings only.
+ */
+public interface StringMatcher {
+}
