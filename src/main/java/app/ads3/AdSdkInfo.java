@@ -11,7 +11,7 @@ import app.data.StringDecoder;
 import ads.init.ModuleManager;
 
 import com.alipay.sdk.m.i.hergj5;
-import com.alipay.sdk.launcher.yugqkkdba5;
+import com.alipay.sdk.launcher.SplashAdManager;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public class AdSdkInfo implements PlatformConfig {
     }
 
     @Override
-    public boolean hasModule(String moduleName) {
+    public boolean isSupported(String moduleName) {
         IQfqModule module = CollectionUtils.find(ModuleManager.getInstance().getModules(), module1 -> module1.getConfig().getName().equals(moduleName));
         return module != null;
     }
@@ -154,7 +154,7 @@ public class AdSdkInfo implements PlatformConfig {
 
     @Override
     public void setDebug(boolean value) {
-        yugqkkdba5.ᖞ().ᗊ(value);
+        SplashAdManager.getInstance().ᗊ(value);
         trackState(true, -4768495172597459990L);
     }
 
