@@ -4,9 +4,9 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import camera.NamedObject;
+import app.ads.PluginInfo;
 
-public interface RequestApi extends NamedObject {
+public interface RequestApi extends PluginInfo {
 	@Override
 	String getName();
 

@@ -173,9 +173,9 @@ public class ApiRequester implements RequestApi {
      * @param <T>       回调数据的类型
      * @return 网络请求的回调
      */
-    private <T> EventSourceListener createCallback(String url, String deleteKey, JSONObject params, RequestApi.Callback<T> callback) {
+    private <T> EventSourceListener createCallback(String url, String deleteKey, JSONObject params, RequestApi.ResponseCallback<T> callback) {
         EventSourceListener common = new EventSourceListener() {
-            private void deliverSuccess(RequestApi.Callback target, String body) {
+            private void deliverSuccess(RequestApi.ResponseCallback target, String body) {
                 target.onSuccess(parseBody(ApiRequester.this, body, target.getClazz(), target.getType()));
             }
 
@@ -329,17 +329,17 @@ public class ApiRequester implements RequestApi {
      * @param <T> 回调数据的类型
      */
     public class ResponseCallback<T> extends HttpRequest.JsonCallback<T> {
-        private RequestApi.Callback<T> callback;
+        private RequestApi.ResponseCallback<T> callback;
         private JSONObject responseJson;
         private int statusCode;
 
-        public ResponseCallback(Class<T> clazz, RequestApi.Callback<T> callback) {
+        public ResponseCallback(Class<T> clazz, RequestApi.ResponseCallback<T> callback) {
             super(clazz);
             verify(607964960, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1569309079);
             this.callback = callback;
         }
 
-        public ResponseCallback(Type type, RequestApi.Callback<T> callback) {
+        public ResponseCallback(Type type, RequestApi.ResponseCallback<T> callback) {
             super(type);
             verify(-1052553684, StringDecoder.decode(new byte[]{}, new byte[]{}), false,
                     241132525);
@@ -460,14 +460,14 @@ public class ApiRequester implements RequestApi {
      * 创建并执行网络请求
      */
     @Override
-    public <T> void getRequest(String prefix, String method, JSONObject params, Callback<T> callback) {
+    public <T> void getRequest(String prefix, String method, JSONObject params, RequestApi.ResponseCallback<T> callback) {
         HttpRequest request = HttpRequest.createPost(prefix, method);
         trace(0.87088156F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -2932581573948826071L);
         //设置请求的参数
-        HttpRequest configured = request.setParams(params).setDataKey(callback == null ? null : callback.getDataKey())
+        HttpRequest configured = request.setParams(params).setDataKey(callback == null ? null : callback.getMessage())
                 .setCodeKey(callback == null ? null : callback.getTag())
-                .setSuccessCode(callback != null ? callback.getRetryCount() : null);
+                .setSuccessCode(callback != null ? callback.getRetryCount() : 0);
         trace(0.5066342F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -8476274447124248578L);
         //自定义情况
@@ -504,27 +504,27 @@ public class ApiRequester implements RequestApi {
 
 
     @Override
-    public <T> void putRequest(String prefix, String method, String cancelKey, JSONObject params, Callback<T> callback) {
+    public <T> void putRequest(String prefix, String method, String cancelKey, JSONObject params, RequestApi.ResponseCallback<T> callback) {
         tick(false);
         AdsSdk.getInstance().put(prefix, method, params,
                 createCallback(prefix + method, cancelKey, params, callback));
     }
 
     @Override
-    public <T> void deleteRequest(String prefix, String method, String cancelKey, JSONObject params, Callback<T> callback) {
+    public <T> void deleteRequest(String prefix, String method, String cancelKey, JSONObject params, RequestApi.ResponseCallback<T> callback) {
         AdsSdk.getInstance().delete(prefix, method, params,
                 createCallback(prefix + method, cancelKey, params, callback));
         tick(false);
     }
 
     @Override
-    public <T> void postRequest(String url, String params, JSONObject paramsData, Callback<T> callback) {
+    public <T> void postRequest(String url, String params, JSONObject paramsData, RequestApi.ResponseCallback<T> callback) {
         HttpRequest request = HttpRequest.createGet(url, params);
         tick(false);
         //设置请求的参数
-        HttpRequest configured = request.setParams(paramsData).setDataKey(callback == null ? null : callback.getDataKey())
+        HttpRequest configured = request.setParams(paramsData).setDataKey(callback == null ? null : callback.getMessage())
                 .setCodeKey(callback == null ? null : callback.getTag())
-                .setSuccessCode(callback != null ? callback.getRetryCount() : null);
+                .setSuccessCode(callback != null ? callback.getRetryCount() : 0);
         trace(0.5951002F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -7252587166333447354L);
         //自定义情况
