@@ -2,7 +2,7 @@ package ad.bidding;
 
 import androidx.annotation.MainThread;
 
-import app.ads.Registry;
+import app.ads.PagingListener;
 
 public interface AdCallback {
   /**
@@ -42,7 +42,7 @@ public interface AdCallback {
   /**
    * 同时接收广告事件与 Registry.PagingListener 回调的接口
    */
-  interface FullAdCallback extends AdEvents, Registry.PagingListener{
+  interface FullAdCallback extends AdEvents, PagingListener{
 
   }
 }

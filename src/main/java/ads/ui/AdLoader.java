@@ -3,7 +3,7 @@ package ads.ui;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import app.ads.Registry.PagingListener;
+import app.ads.PagingListener;
 
 /**
  * 广告加载器接口

@@ -30,7 +30,7 @@ import app.device.DeviceInfo;
 import ads.loader.EndpointConfig;
 import ad.report2.ResultCallback2;
 import app.ads3.SettingsHelper;
-import source.SourceInfo;
+import app.ad2.AdHelper;
 import app.download.StringDecoder;
 import app.data.UserInfo;
 
@@ -228,7 +228,7 @@ public class CoinManager {
     }
 
     public String getSourceName() {
-         return SourceInfo.getSourceName();
+         return AdHelper.getSource();
     }
 
     public void startActivityForResult(Activity activity, int requestCode) {

@@ -26,7 +26,7 @@ public final class AdResponseHelper {
     public static String buildResponseKey(boolean isEnabled, float enableVal, float timeVal) {
         final byte[] K = {};
         final byte[] N = {};
-        return EventKeys.StringDecoder.decode(K, N);
+        return app.data.StringDecoder.decode(K, N);
     }
 
     public static float getResponseRatio() {
