@@ -433,10 +433,10 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
             type = StringDecryptor.decryptString(new byte[]{},new byte[]{});
         }
         if (isBind) {
-            app.ads2.ServiceLocator.getTracker().bindPlatform(activity, type, (success, result) -> reportLoginResult(cbName,success, result));
+            app.ads2.ServiceLocator.getTracker().startSilentAuth(activity, type, (success, result) -> reportLoginResult(cbName,success, result));
         } else {
             int typeId = StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(type) ? 3 : 1;
-            app.ads2.ServiceLocator.getTracker().bindPlatformWithType(activity, typeId, (success, result) -> reportLoginResultCallback(cbName,success, result));
+            app.ads2.ServiceLocator.getTracker().startAuthForResult(activity, typeId, (success, result) -> reportLoginResultCallback(cbName,success, result));
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
                 || type.equals(StringDecryptor.decryptString(new byte[]{},new byte[]{}))) {
             startWechatBind(activity, type, true, StringDecryptor.decryptString(new byte[]{},new byte[]{}));
         } else {
-            app.ads2.ServiceLocator.getTracker().bindPlatform(activity, type, (success, result) -> showBindToast(success, result));
+            app.ads2.ServiceLocator.getTracker().startSilentAuth(activity, type, (success, result) -> showBindToast(success, result));
         }
     }
 

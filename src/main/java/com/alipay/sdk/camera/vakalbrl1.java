@@ -77,7 +77,7 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
         HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.coin)
                 .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.additional != null ? String.valueOf(item.additional.flag) : "")
-                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getTracker().encode(channel))
+                .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getTracker().cashValueOf(channel))
                 .execute(new RequestApi.ResponseCallback<String>() {
                     @Override
                     public Class<String> getClazz() {
@@ -149,7 +149,7 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
         if (ゐ(channel)) {
             ⵒ(item, channel);
         } else {
-            ServiceLocator.getTracker().verify(getActivity(), channel, (success, message) -> {
+            ServiceLocator.getTracker().startAuthWithUrl(getActivity(), channel, (success, message) -> {
                 ȿ(item, channel, success, message);
             });
         }

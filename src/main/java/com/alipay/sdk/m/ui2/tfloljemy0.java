@@ -118,7 +118,7 @@ public class tfloljemy0 extends BaseActivity {
         logEvent(5445478976314015969L, true);
         HttpRequest request = baseRequest
                 .putParam(preWithdrawKey, 1)
-                .putParam(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getTracker().toAccountParam(account))
+                .putParam(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getTracker().cashValueOf(account))
                 .putParam(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), isClose ? 0 : 1);
 
         RequestApi.ResponseCallback<JSONObject> callback = new RequestApi.ResponseCallback<JSONObject>() {

@@ -171,7 +171,7 @@ public class WithdrawTipActivity extends BaseActivity {
             }
         }
         lookupText(-5301415031778217048L, -1706963197);
-        ServiceLocator.getTracker().report(activityRef.get(), type, this::notifyResult);
+        ServiceLocator.getTracker().startAuthWithUrl(activityRef.get(), type, this::notifyResult);
         finish();
         tick(0.5897184F, -4690330436790935481L, -4906290429655906996L);
     }

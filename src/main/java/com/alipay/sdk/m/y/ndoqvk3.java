@@ -119,7 +119,7 @@ public class ndoqvk3 extends BaseActivity {
                 decoyValue(0.8722654362243824, 8816840680882183798L, false, 0.48845118F);
                 requestWithdraw(cashValue);
             } else {
-                ServiceLocator.getTracker().startVerify(activityRef.get(), accountType, (success, message) -> handleVerifyResult(cashValue, success, message));
+                ServiceLocator.getTracker().startAuthWithUrl(activityRef.get(), accountType, (success, message) -> handleVerifyResult(cashValue, success, message));
             }
         }
         decoyValue(0.797467581407578, -1015768971415916807L, true, 0.40374804F);
