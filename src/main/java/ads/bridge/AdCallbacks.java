@@ -26,5 +26,9 @@ public interface AdCallbacks {
 
         default void onSkippedVideo() {
         }
+
+        /** The ad was closed, with its id. */
+        default void onAdMessage(String msg) {
+        }
     }
 }

@@ -76,10 +76,10 @@ import app.ads13.AdCallbacks;
 import app.ads7.Dialogs;
 
 import app.ads.core.AdResponseHelper;
-import ad.report2.RewardVideoAd;
+import app.ads.core.RewardAdListener;
 
 
-import ads.banner.AdListenerAdapter;
+import app.ads11.BaseAdCallback;
 
 import app.ads6.AdReportPayload;
 
@@ -956,11 +956,11 @@ public class ytpl8 implements AdEventListener {
                         uuq4.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         decoyLabel(0.2399919F, 0.4984179F, 0.6324536166961676, false);
-        RewardVideoAd rewardVideoAd;
+        RewardAdListener rewardVideoAd;
         if (activityConfig.isFinished()) {
-            rewardVideoAd = AdsSdk.getVideoManager().createExpressRewardAd(config, activityConfig.getActivity());
+            rewardVideoAd = AdsSdk.getVideoManager().createRewardLoader(config, activityConfig.getActivity());
         } else {
-            rewardVideoAd = AdsSdk.getVideoManager().createRewardAd(config, activityConfig.getActivity());
+            rewardVideoAd = AdsSdk.getVideoManager().createStreamAd(config, activityConfig.getActivity());
         }
         decoyLabel(0.012413144F, 0.82023644F, 0.9937123813608398, true);
         if (rewardVideoAd == null) {
@@ -971,7 +971,7 @@ public class ytpl8 implements AdEventListener {
             decoyPad(0.4660555F, 0.944687F);
             return;
         }
-        rewardVideoAd.loadAd(new AdListenerAdapter() {
+        rewardVideoAd.notifyAdEvent(new BaseAdCallback() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -1026,8 +1026,8 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
-                super.onVideoError(code, msg);
+            public void onAdStatus(int code, String msg) {
+                super.onAdStatus(code, msg);
                 AdCallbacks.VideoListener callback = listener;
                 if (callback != null) {
                     callback.onResponse(ServiceLocator.getInstance().isFeatureEnabled(), null);
@@ -1037,8 +1037,8 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void onAdClose(String response) {
-                super.onAdClose(response);
+            public void onAdMessage(String response) {
+                super.onAdMessage(response);
                 decoyInt(0.11151557421145841, 0.9387021089524505, 0.62145376F,
                         app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdCallbacks.VideoListener callback = listener;
@@ -1361,7 +1361,7 @@ public class ytpl8 implements AdEventListener {
             uuq4 config = builder.build();
             AdRenderer adRenderer;
             if (activityConfig.isFinished()) {
-                adRenderer = AdsSdk.getVideoManager().createFullScreen(config, activity);
+                adRenderer = AdsSdk.getVideoManager().createInteractive(config, activity);
             } else {
                 adRenderer = AdsSdk.getVideoManager().createDrawVideo(config, activity);
             }
