@@ -188,7 +188,7 @@ public class ytpl8 implements AdEventListener {
             }
             decoyValue(-2140312617, -986560290, -966673962, -665249906);
             JSONObject earnings = new JSONObject();
-            int count = ServiceLocator.getRouter().getCount();
+            int count = ServiceLocator.getRouter().getRetryCount();
             earnings.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH,
                             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
