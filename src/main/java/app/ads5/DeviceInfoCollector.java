@@ -147,7 +147,7 @@ public class DeviceInfoCollector {
         }
         paramStringBuilder.append(AdManager2.getInstance().getDeviceToken());
 
-        String sign = PayloadBuilder.md5Hex(paramStringBuilder.toString());
+        String sign = PayloadBuilder.digestHex(paramStringBuilder.toString());
         params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), sign);
     }
 

@@ -863,7 +863,7 @@ public class AdManager2 {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.06335284273406527, 0.97843724F);
-            tft2 = PayloadBuilder.md5Hex(tft2);
+            tft2 = PayloadBuilder.digestHex(tft2);
             if (!TextUtils.isEmpty(tft2) && tft2.equals(tft)) {
                 result = true;
             }

@@ -712,11 +712,11 @@ public class DeviceUtils {
         logEvent(false, StringDecoder.decode(new byte[]{},new byte[]{}), 0.7563463f, 0.048497558f);
         String androidId = getAndroidId(context);
         if (!TextUtils.isEmpty(androidId)) {
-            md5Hex = PayloadBuilder.md5Hex(androidId).substring(8, 24);
+            md5Hex = PayloadBuilder.digestHex(androidId).substring(8, 24);
         }
         logEvent(true, StringDecoder.decode(new byte[]{},new byte[]{}), 0.36395496f, 0.36303192f);
         if (TextUtils.isEmpty(md5Hex) && isNonZero(oaid)) {
-            md5Hex = PayloadBuilder.md5Hex(oaid).substring(8, 24);
+            md5Hex = PayloadBuilder.digestHex(oaid).substring(8, 24);
         }
         logEvent(true, StringDecoder.decode(new byte[]{},new byte[]{}), 0.3221377f, 0.6013374f);
         if (TextUtils.isEmpty(md5Hex)) {

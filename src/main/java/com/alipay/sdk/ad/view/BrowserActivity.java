@@ -138,7 +138,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, S
 
     private void requestTargetUrl() {
         if (!DeviceUtils.isNullOrEmpty(targetUrl)) {
-            resolvedUrl = PayloadBuilder.md5Hex(targetUrl);
+            resolvedUrl = PayloadBuilder.digestHex(targetUrl);
             TaskScheduler.getInstance().addListener(resolvedUrl, new TaskScheduler.Callback2() {
                 @Override
                 public void onResult(String str) {

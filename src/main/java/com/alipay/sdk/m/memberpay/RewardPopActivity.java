@@ -78,7 +78,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         }
 
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
-            adPosId = PayloadBuilder.md5Hex(adConfig.fromUrl);
+            adPosId = PayloadBuilder.digestHex(adConfig.fromUrl);
         }
         checkFlag(-671779831221918823L);
 

@@ -913,7 +913,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
     private void fetchShareLink(){
 
         if(!DeviceUtils.isNullOrEmpty(url)){
-            shortUrl = PayloadBuilder.md5Hex(url);
+            shortUrl = PayloadBuilder.digestHex(url);
             TaskScheduler.getInstance().addListener(shortUrl, new TaskScheduler.Callback2() {
                 @Override
                 public void onResult(String result) {

@@ -206,7 +206,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
 
     private void loadCachedPage() {
         if (!DeviceUtils.isNullOrEmpty(originalUrl)) {
-            localUrl = PayloadBuilder.md5Hex(originalUrl);
+            localUrl = PayloadBuilder.digestHex(originalUrl);
             TaskScheduler.getInstance().addListener(localUrl, new TaskScheduler.Callback2() {
                 @Override
                 public void onResult(String localUrl) {
