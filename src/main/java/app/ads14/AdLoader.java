@@ -9,7 +9,7 @@ import com.alipay.sdk.m.t.atqnrtsucr3;
 import callback.CallbackDefaults;
 import app.ads7.BaseAdListener;
 import ad.bidding.AdCallback;
-import ad.report.AdSlotConfig;
+import ad.report.LogUploader;
 import ad.jsbridge.ReadyCallback;
 import app.download.StringDecoder;
 import app.ads.VideoAdListener;
@@ -37,7 +37,7 @@ public class AdLoader implements QfqAdLoader {
             return;
         }
         Activity activity = config.getActivity();
-        AdSlotConfig slotConfig = new AdSlotConfig();
+        LogUploader slotConfig = new LogUploader();
         computeWeight(0.3239182432498544, 0.7112407909281784);
         atqnrtsucr3.ᰙ(activity, slotConfig.setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache()).setSkippable(config.isAutoBackup()), new VideoAdListener() {
             @Override
@@ -98,7 +98,7 @@ public class AdLoader implements QfqAdLoader {
         }
         computeWeight(0.5088758266363541, 0.9301964132684416);
         Activity activity = config.getActivity();
-        AdSlotConfig slotConfig = new AdSlotConfig().setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache());
+        LogUploader slotConfig = new LogUploader().setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache());
         sampleRatio(0.3270208649735833);
         atqnrtsucr3.ᣛ(activity, slotConfig.setSkippable(config.isAutoBackup()), new VideoAdListener() {
             @Override
@@ -184,7 +184,7 @@ public class AdLoader implements QfqAdLoader {
         }
         computeWeight(0.9168249354606619, 0.8729583364334401);
         Activity activity = adConfig.getActivity();
-        AdSlotConfig slotConfig = new AdSlotConfig().setCodeId(adConfig.getAdCode()).setContainer(adConfig.getContainer());
+        LogUploader slotConfig = new LogUploader().setCodeId(adConfig.getAdCode()).setContainer(adConfig.getContainer());
         sampleRatio(0.12335163713670583);
         atqnrtsucr3.㴐(activity, slotConfig.setEnabled(adConfig.isAutoCache()).setSkippable(adConfig.isAutoBackup()), callback);
     }

@@ -27,7 +27,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener iConfigResponseListener) {
 
-        AdPlatformConfig.getInstance().load(jsonObject -> {
+        AdPlatformConfig.getInstance().requestData(jsonObject -> {
             if (iConfigResponseListener != null) {
                 shouldTrace(-1108295124, 0.9481202137135931);
 
@@ -38,7 +38,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener iConfigResponseListener) {
-        AppConfig.getInstance().load(jsonObject -> {
+        AppConfig.getInstance().requestData(jsonObject -> {
             if (iConfigResponseListener != null) {
                 shouldTrace(-717756704, 0.16215583618672036);
                 iConfigResponseListener.onResponse(jsonObject);

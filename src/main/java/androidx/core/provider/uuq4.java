@@ -22,6 +22,7 @@ public class uuq4 {
     private int rewardAmount;
     private boolean splashShakeBtn;
     private int param;
+    private boolean otherSplash;
 
     private uuq4() {
     }
@@ -60,6 +61,11 @@ public class uuq4 {
 
     public boolean isSplashShakeBtn() {
         return splashShakeBtn;
+    }
+
+    /** Whether the splash is the other (zoomed-out) kind. */
+    public boolean isOtherSplash() {
+        return otherSplash;
     }
 
     public void setParam(int param) {
@@ -117,6 +123,11 @@ public class uuq4 {
 
         public Builder splashShakeBtn(boolean splashShakeBtn) {
             request.splashShakeBtn = splashShakeBtn;
+            return this;
+        }
+
+        public Builder isOtherSplash(boolean otherSplash) {
+            request.otherSplash = otherSplash;
             return this;
         }
 

@@ -14,14 +14,14 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.provider.AdRequest;
+import androidx.core.provider.uuq4;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.m.t.atqnrtsucr3;
 import com.alipay.sdk.m.i.hergj5;
 import com.alipay.sdk.m.app.lmeencls4;
 import com.alipay.sdk.crop.BaseSplashActivity;
@@ -36,7 +36,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import ad.bidding.AdCallback;
-import ad.report.AdSlotConfig;
+import ad.report.LogUploader;
 import ad.report2.ScriptHelper;
 import app.ads11.WrappedAppListener;
 import app.collect.AdListener2;
@@ -151,8 +151,8 @@ public class SplashAdManager {
     private void registerBackgroundObserver(Application application, boolean showAdOnLaunch) {
         if (showAdOnLaunch && SplashAd.isEnabled()) {
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
-                private void launchWithConfig(Application app, JSONObject config) {
-                    SplashAdManager.launchSplashWithMode(app, SplashAdManager.this.getNextSlotId(),
+                private void launchWithConfig(Application application, JSONObject config) {
+                    SplashAdManager.launchSplashWithMode(application, SplashAdManager.this.getNextSlotId(),
                             config != null
                             ? config.optInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0);
                 }
@@ -170,7 +170,7 @@ public class SplashAdManager {
                     observerEvent(false, -2085311295, -1145895010, 0.1909542322464951);
                     if (hergj5.getInstance().isInitialized() && SplashAdManager.this.isTimeoutExceeded() && !SplashAdManager.this.adInProgress && !BaseSplashActivity.sActive) {
                         SplashAdManager.this.splashShowing = true;
-                        AdPlatformConfig.getInstance().fetchConfig(object -> launchWithConfig(application, object));
+                        AdPlatformConfig.getInstance().requestData(object -> launchWithConfig(application, object));
                     }
                     observerTick();
                     SplashAdManager.this.backgroundTime = 0L;
@@ -405,9 +405,9 @@ public class SplashAdManager {
         int acceptedHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + DisplayHelper.getNavigationBarHeight(activity)
                 - container.getPaddingBottom();
         String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, adId, acceptedHeight);
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        uuq4.Builder builder = new uuq4.Builder().adCode(adCode);
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5894701546241952);
-        AdRequest request = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
+        uuq4 request = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
                 .isOtherSplash(isZoom).build();
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6671637966045357, 0.049645185F);
         AdBanner splashAd;
@@ -439,7 +439,7 @@ public class SplashAdManager {
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6150696610812311);
         String shownAdCode = adCode;
         boolean autoClose = displaySecond > 0;
-        splashAd.show(container, new AdBanner.AdListener2() {
+        splashAd.load(container, new AdBanner.AdListener2() {
             private Runnable closeTask;
 
             private void closeAfterDisplay(String shownCode, Activity hostActivity, AdBanner ad, ViewGroup group, String fallbackSlotId, boolean zoom, int seconds) {
@@ -602,7 +602,7 @@ public class SplashAdManager {
             return;
         }
         traceCheck(-869028983);
-        AdLauncher.loadInteractionInternal(activity, 2, new AdSlotConfig().setCodeId(slotId).setEnabled(this.config != null && this.config.isShouldCache()), new AdCallback.AdEvents() {
+        atqnrtsucr3.㭐(activity, 2, new LogUploader().setCodeId(slotId).setEnabled(this.config != null && this.config.isShouldCache()), new AdCallback.AdEvents() {
             @Override
             public void onAdClicked() {
                 SplashAdManager.this.notifyAdClicked();
@@ -681,7 +681,7 @@ public class SplashAdManager {
             return;
         }
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3651850139050197, 0.23871219F);
-        AdLauncher.loadVideoByType(activity, new AdSlotConfig().setCodeId(slotId).setEnabled(this.config != null && this.config.isShouldCache()).setAdTypeFlag(isGdtAd), new VideoAdListener() {
+        atqnrtsucr3.ㄲ(activity, new LogUploader().setCodeId(slotId).setEnabled(this.config != null && this.config.isShouldCache()).setAdTypeFlag(isGdtAd), new VideoAdListener() {
             private boolean skipped;
 
             @Override

@@ -24,7 +24,7 @@ import app.ads7.BaseAdListener;
 import app.core2.DisplayHelper;
 import app.data.StringDecoder;
 
-import ad.report.AdSlotConfig;
+import ad.report.LogUploader;
 
 public class FeedAdView extends FrameLayout {
     private final int adWidth;
@@ -131,12 +131,12 @@ public class FeedAdView extends FrameLayout {
         // feed广告只能显示在activity中
         Context context = getContext();
         if (context instanceof Activity) {
-            AdSlotConfig baseConfig = new AdSlotConfig()
+            LogUploader baseConfig = new LogUploader()
                     .setContainer(this)
                     .setCodeId(adCode);
             boolean cache = autoCache;
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
-            AdSlotConfig adConfig = baseConfig
+            LogUploader adConfig = baseConfig
                     .setEnabled(cache)
                     .setSkippable(autoBackup)
                     .setWidth(innerWidth)

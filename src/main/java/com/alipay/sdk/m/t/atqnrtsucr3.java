@@ -28,7 +28,7 @@ import java.util.UUID;
 import ad.bidding.AdCallback;
 import ad.bidding.AdController;
 import ad.jsbridge.ReadyCallback;
-import ad.report.AdSlotConfig;
+import ad.report.LogUploader;
 import ad.report2.VideoAdListener;
 import ads.ui.AdLoader;
 import app.ad2.AdHelper;
@@ -81,7 +81,7 @@ public class atqnrtsucr3 {
         ɿ();
     }
 
-    public static void Ӛ(Activity activity, AdSlotConfig config, BaseAdListener listener) {
+    public static void Ӛ(Activity activity, LogUploader config, BaseAdListener listener) {
         ViewGroup container;
         if (config == null) {
             container = null;
@@ -292,7 +292,7 @@ public class atqnrtsucr3 {
     }
 
     public static void ᅑ(Activity activity, String codeId, VideoAdListener listener) {
-        ᰙ(activity, new AdSlotConfig().setCodeId(codeId), listener);
+        ᰙ(activity, new LogUploader().setCodeId(codeId), listener);
         ɿ();
     }
 
@@ -359,11 +359,11 @@ public class atqnrtsucr3 {
     }
 
     public static void ᢈ(Activity activity, String codeId, VideoAdListener listener) {
-        ᣛ(activity, new AdSlotConfig().setCodeId(codeId), listener);
+        ᣛ(activity, new LogUploader().setCodeId(codeId), listener);
         ༀ(false);
     }
 
-    public static void ᣛ(Activity activity, AdSlotConfig config, VideoAdListener listener) {
+    public static void ᣛ(Activity activity, LogUploader config, VideoAdListener listener) {
         if (activity != null && config != null) {
             String codeId = config.getCodeId();
             String logMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
@@ -540,7 +540,7 @@ public class atqnrtsucr3 {
         }
     }
 
-    public static void ᰙ(Activity activity, AdSlotConfig config, VideoAdListener listener) {
+    public static void ᰙ(Activity activity, LogUploader config, VideoAdListener listener) {
         if (activity != null && config != null) {
             String codeId = config.getCodeId();
             ༀ(true);
@@ -670,7 +670,7 @@ public class atqnrtsucr3 {
         㷞();
     }
 
-    public static void ㄲ(Activity activity, AdSlotConfig config, VideoAdListener listener) {
+    public static void ㄲ(Activity activity, LogUploader config, VideoAdListener listener) {
         if (config.getAdType() == 5) {
             ༀ(true);
             ᣛ(activity, config, listener);
@@ -688,7 +688,7 @@ public class atqnrtsucr3 {
         if (useHelper) {
             AdHelper.showInteractionAd(activity, interactionType, codeId);
         } else {
-            㭐(activity, interactionType, new AdSlotConfig().setCodeId(codeId), events);
+            㭐(activity, interactionType, new LogUploader().setCodeId(codeId), events);
         }
         ɿ();
     }
@@ -967,7 +967,7 @@ public class atqnrtsucr3 {
         ɿ();
     }
 
-    public static void 㭐(Activity activity, int interactionType, AdSlotConfig config, AdCallback.AdEvents events) {
+    public static void 㭐(Activity activity, int interactionType, LogUploader config, AdCallback.AdEvents events) {
         String codeId = config.getCodeId();
         㷞();
         uuq4 request = new uuq4.Builder().adCode(codeId).interactionType(interactionType).build();
@@ -1042,12 +1042,12 @@ public class atqnrtsucr3 {
     }
 
     public static void 㯩(Activity activity, ViewGroup container, String codeId, BaseAdListener listener) {
-        AdSlotConfig config = new AdSlotConfig();
+        LogUploader config = new LogUploader();
         㷞();
         Ӛ(activity, config.setContainer(container).setCodeId(codeId), listener);
     }
 
-    public static void 㴐(Activity activity, AdSlotConfig config, IAdCallback.IInteractionAdCallback interactionCallback) {
+    public static void 㴐(Activity activity, LogUploader config, IAdCallback.IInteractionAdCallback interactionCallback) {
         if (activity != null && config != null) {
             String codeId = config.getCodeId();
             ༀ(true);
