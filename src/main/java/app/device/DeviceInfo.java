@@ -191,7 +191,7 @@ public class DeviceInfo {
             decodeText(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 534247557, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         } else {
-            String currentProcessName = hyqikyljbh9.ἧ(context) ? getCurrentProcessName(context) : readProcessCmdline(context);
+            String currentProcessName = hyqikyljbh9.isAgreed(context) ? getCurrentProcessName(context) : readProcessCmdline(context);
             return currentProcessName.equals(context.getPackageName());
         }
     }
