@@ -147,11 +147,8 @@ public class ServiceLocator {
     }
 
     public boolean isFeatureEnabled() {
-        if (customConfig == null || customConfig.getCustomConfig() == null) {
-            return false;
-        }
         try {
-            return new JSONObject(customConfig.getCustomConfig()).optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return customConfig != null && customConfig.getCustomConfig() != null && new JSONObject(customConfig.getCustomConfig()).optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             return false;
         }

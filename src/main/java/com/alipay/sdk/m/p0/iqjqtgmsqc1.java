@@ -2,8 +2,8 @@ package com.alipay.sdk.m.p0;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.web.qqyqxt3;
-import com.alipay.sdk.util.wotw3;
+import com.alipay.sdk.web.AirPressureView;
+import com.alipay.sdk.util.BaseFragment;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
@@ -12,10 +12,10 @@ import com.newscan.cljishuyi.R;
  * 气压计fragment
  *
  */
-public class iqjqtgmsqc1 extends wotw3 {
+public class iqjqtgmsqc1 extends BaseFragment {
 
   // view
-  private qqyqxt3 airPressureView;
+  private AirPressureView airPressureView;
   // fragment是否展示
   private boolean visible;
   // 传递数据

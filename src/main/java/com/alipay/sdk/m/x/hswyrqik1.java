@@ -21,7 +21,7 @@ import camera.RequestApi;
 
 import app.ads4.ToastHelper;
 
-import ads.ui.ViewHelper;
+import ads.ui.ViewClickHelper;
 
 import ads.cache.HttpRequest;
 
@@ -35,7 +35,7 @@ import ad.jsbridge.AdEventListener;
 import app.ads13.AdCallbacks;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.base.AesUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
 /**
@@ -75,15 +75,15 @@ public class hswyrqik1 extends BaseActivity {
         recordStep(211131898, true);
         setTextView(R.id.tv_info_v_2, cash_type1);
 
-        ViewHelper.setDebouncedClick(findViewById(R.id.iv_close), () -> {
+        ViewClickHelper.setDebouncedClick(findViewById(R.id.iv_close), () -> {
             onCloseClick();
         });
         recordStep(-656261845, true);
-        ViewHelper.setDebouncedClick(findViewById(R.id.btn_negative), () -> {
+        ViewClickHelper.setDebouncedClick(findViewById(R.id.btn_negative), () -> {
             onNegativeClick();
         });
         recordStep(532842808, false);
-        ViewHelper.setDebouncedClick(findViewById(R.id.btn_positive), () -> {
+        ViewClickHelper.setDebouncedClick(findViewById(R.id.btn_positive), () -> {
             onConfirmClick();
         });
         reportStep(-667750632, 0.8100017689731188, 0.5620525961894065);
@@ -126,7 +126,7 @@ public class hswyrqik1 extends BaseActivity {
                 if (success) {
                     logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!TextUtils.isEmpty(url)) {
-                        url = QfqAESUtil.encrypt(url);
+                        url = AesUtil.encrypt(url);
                     }
                     submitWithdrawFrom(hswyrqik1.this, tag, 4, url, ServiceLocator.getUserInfo().getLevel(4));
                     logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
