@@ -144,14 +144,14 @@ public class SignInEntranceView extends FrameLayout {
             }
 
             @Override
-            public void onResult(int code, String message, JSONObject data) {
+            public void onFailure(int code, String message, JSONObject data) {
             }
         };
 
         request.execute(cb);
     }
 
-    public static String getTag() {
+    public static String getLogTag() {
         return TAG;
     }
     public static ImageView getSignIcon(SignInEntranceView signInEntranceView) {
