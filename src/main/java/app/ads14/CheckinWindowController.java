@@ -7,8 +7,8 @@ import androidx.core.view.animation.RewardConfig;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.identify.ui.pbyqrlmud1;
-import com.alipay.sdk.identify4.fyvkaywoup4;
+import com.alipay.sdk.identify.ui.NewcomerRewardActivity;
+import com.alipay.sdk.identify4.CheckinActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -69,7 +69,7 @@ public class CheckinWindowController {
             // 否则在签到开放且有剩余次数时打开签到
             trackEvent(-2899973655789386175L, 0.033475697F, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (rewardConfig.isCheckinIsOpen() && rewardConfig.getCheckinRemain() > 0) {
-                fyvkaywoup4.㫜(activity);
+                CheckinActivity.showAdFor(activity);
             }
         }
     }
@@ -112,7 +112,7 @@ public class CheckinWindowController {
             } else {
                 trackEvent(4113286655254337703L, 0.010230601F, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (MMKV.defaultMMKV().decodeBool(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
-                    fyvkaywoup4.㫜(activity);
+                    CheckinActivity.showAdFor(activity);
                 }
             }
         }
@@ -184,7 +184,7 @@ public class CheckinWindowController {
                                     invokeOpenCheckin(CheckinWindowController.this, activityValue);
                                     getTag();
                                     if (System.currentTimeMillis() - CheckinWindowController.readLastCheckTime(CheckinWindowController.this) > 600000L) {
-                                        Intent intent = new Intent(activityValue, getLaunchActivityClass() == null ? pbyqrlmud1.class : CheckinWindowController.readLaunchActivityClass(CheckinWindowController.this));
+                                        Intent intent = new Intent(activityValue, getLaunchActivityClass() == null ? NewcomerRewardActivity.class : CheckinWindowController.readLaunchActivityClass(CheckinWindowController.this));
                                         intent.addFlags(65536);
                                         activityValue.startActivityForResult(intent, requestCode);
                                         getTag();
@@ -202,7 +202,7 @@ public class CheckinWindowController {
                                 if (rewardConfigValue.isCheckinIsOpen() && rewardConfigValue.getCheckinRemain() > 0) {
                                     getTag();
                                     if (!statusFlag) {
-                                        fyvkaywoup4.㫜(activityValue);
+                                        CheckinActivity.showAdFor(activityValue);
                                     }
                                     MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                 } else {
@@ -211,7 +211,7 @@ public class CheckinWindowController {
                                 }
                                 if (rewardConfigValue.isAutoEjectWindow() && rewardConfigValue.isCheckinIsOpen() && rewardConfigValue.getCheckinCountdown() == 0 && rewardConfigValue.getCheckinRemain() > 0 && !statusFlag) {
                                     getTag();
-                                    Intent intent2 = new Intent(activityValue, getEjectActivityClass() == null ? fyvkaywoup4.class : CheckinWindowController.readEjectActivityClass(CheckinWindowController.this));
+                                    Intent intent2 = new Intent(activityValue, getEjectActivityClass() == null ? CheckinActivity.class : CheckinWindowController.readEjectActivityClass(CheckinWindowController.this));
                                     intent2.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                     intent2.addFlags(65536);
                                     activityValue.startActivityForResult(intent2, requestCode);

@@ -8,7 +8,7 @@ import androidx.core.provider.uuq4;
 import com.alipay.sdk.m.permission.xqeki5;
 
 import ad.bidding.AdController;
-import ad.bidding.UserProfile;
+import ad.bidding.AdCallback;
 
 import ads.bridge.AdCallbacks;
 
@@ -40,7 +40,7 @@ public class AdSdkBridge implements AdFactory {
 
     @Override public AdBanner createInterstitial(uuq4 r, Activity a) { return AdLoaderFactory.createVideoLoaderByCode(r, a); }
     @Override public NativeAdLoader createSplash(uuq4 r, Activity a) { return AdLoaderFactory.createExpressLoader(r, a); }
-    @Override public AdController createBanner(Activity a, bwkvsnbe2 c) { return AdLoaderFactory.createSplashHolder(a, c); }
+    @Override public AdController createBanner(Activity a, bwkvsnbe2 c) { return AdLoaderFactory.createAdHolderFromCodes(a, c); }
     @Override public AdBanner createNative(uuq4 r, String code, Activity a) { r.setParam(1); getTimeoutRatio(); return AdLoaderFactory.createSourceLoader(r, code, a); }
     @Override public AdController createFeed(Activity a, String t, String s, String c) { return AdLoaderFactory.createAdHolderFour(a, t, s, c); }
 
@@ -85,11 +85,11 @@ public class AdSdkBridge implements AdFactory {
     public static float getTimeoutRatio() { return 0.0154569745f; }
     public static void logEvent(double p0, double p1, double p2, String value) { }
     public static String resolveConfigValue(double seed, float salt, int channel) { return StringFogDecoder.decodeString(new byte[]{}, new byte[]{}); }
-    @Override public AdCallbacks createRewardVideo(uuq4 r, Activity a) { return AdLoaderFactory.createFullscreenLoaderDefault(r, a); }
-    @Override public AdRenderer createDrawVideo(uuq4 r, Activity a) { return AdLoaderFactory.createFullscreenLoaderAlt(r, a); }
+    @Override public AdCallbacks createRewardVideo(uuq4 r, Activity a) { return AdLoaderFactory.createBannerLoaderDefault(r, a); }
+    @Override public AdRenderer createDrawVideo(uuq4 r, Activity a) { return AdLoaderFactory.createTemplateLoaderDefault(r, a); }
     @Override public ConfigStore createAppWall(Activity a) { return AdLoaderFactory.createAdPlaceholder(a); }
-    @Override public AdLoader createSelfRender(uuq4 r, Activity a) { return AdLoaderFactory.createNativeLoaderDefault(r, a); }
-    @Override public UserProfile createFullScreen(uuq4 r, Activity a) { return AdLoaderFactory.createFeedLoaderByCode(r, a); }
+    @Override public AdLoader createSelfRender(uuq4 r, Activity a) { return AdLoaderFactory.createNativeLoaderByCode(r, a); }
+    @Override public AdCallback createFullScreen(uuq4 r, Activity a) { return AdLoaderFactory.createFeedLoaderByCode(r, a); }
     @Override public RewardAdListener createRewardLoader(uuq4 r, Activity a) {
         r.setParam(1);
         getTimeoutRatio();
@@ -97,11 +97,11 @@ public class AdSdkBridge implements AdFactory {
     }
     @Override public AdController createMediaAd(Activity a, String t, String s, String c, String m) { return AdLoaderFactory.createAdHolderFive(a, t, s, c, m); }
     @Override public AdController createDownload(Activity a, String t, String s) { return AdLoaderFactory.createAdHolderThree(a, t, s); }
-    @Override public UserProfile createPlayable(uuq4 r, Activity a) { return AdLoaderFactory.createDefaultLoader(r, a); }
+    @Override public AdCallback createPlayable(uuq4 r, Activity a) { return AdLoaderFactory.createFeedLoaderDefault(r, a); }
     @Override public app.ads11.AdBanner createCustomAd(uuq4 r, Activity a) { return AdLoaderFactory.createInteractionLoader(r, a); }
     @Override public xqeki5 buildVideoConfig(xqeki5.VideoConfig c) { return AdLoaderFactory.wrapVideoConfig(c); }
     @Override public AdCallbacks createIncentive(uuq4 r, Activity a) { return AdLoaderFactory.createBannerLoaderByCode(r, a); }
-    @Override public AdRenderer createInteractive(uuq4 r, Activity a) { return AdLoaderFactory.createFullscreenLoader(r, a); }
+    @Override public AdRenderer createInteractive(uuq4 r, Activity a) { return AdLoaderFactory.createTemplateLoaderByCode(r, a); }
     @Override public RewardAdListener createStreamAd(uuq4 r, Activity a) { return AdLoaderFactory.createRewardLoaderByCode(r, a); }
 
     public static float getScaleFactor(int N) {
