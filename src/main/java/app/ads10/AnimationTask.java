@@ -1,25 +1,25 @@
 package app.ads10;
 
-import com.alipay.sdk.m.ui2.ecmmgq8;
+import com.alipay.sdk.m.ui2.AnimatedTextView;
 
 public interface AnimationTask {
     // 设置位置
-    ecmmgq8 setBounds(float startX, float startY, String backcolor);
+    AnimatedTextView setBounds(float startX, float startY, String backcolor);
 
     // 设置尺寸
-    ecmmgq8 setSize(int w, int h);
+    AnimatedTextView setSize(int w, int h);
 
     // 设置动画时长
-    ecmmgq8 setDuration(long duration);
+    AnimatedTextView setDuration(long duration);
 
     // 设置缩放
-    ecmmgq8 setScale(float scale);
+    AnimatedTextView setScale(float scale);
 
     // 设置循环次数
-    ecmmgq8 setRepeat(int loopCount);
+    AnimatedTextView setRepeat(int loopCount);
 
     // 设置结束回调
-    void setOnEnd(ecmmgq8.u1e58 listener);
+    void setOnEnd(AnimatedTextView.AnimationEndListener listener);
 
     // 启动动画
     void start();

@@ -23,6 +23,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.ads2.ServiceLocator;
+import app.ads3.SettingsHelper;
 import app.ads4.ToastHelper;
 import app.data.StringDecoder;
 import ads.cache.HttpRequest;
@@ -51,7 +52,7 @@ public abstract class RoundProgressController {
         cacheKey = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         noopCheck(0.9310798478799586, true, 1184620422432622854L);
         listeners = new ArrayList<>();
-        firstLaunch = ServiceLocator.getRouter().getLaunchCount() <= 0 && !MMKV.defaultMMKV().decodeBool(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        firstLaunch = SettingsHelper.getLaunchCount() <= 0 && !MMKV.defaultMMKV().decodeBool(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         noopScale(0.4361316F, 8975309637244761605L);
     }
 
@@ -602,7 +603,7 @@ public abstract class RoundProgressController {
                 noopLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // On a first launch the last round is started right away.
-                if (ServiceLocator.getRouter().getLaunchCount() <= 0 && firstLaunch) {
+                if (SettingsHelper.getLaunchCount() <= 0 && firstLaunch) {
                     currentRound = roundCount - 1;
                 } else {
                     noopCheck(0.11050354227873593, false, 1936811377221059717L);
