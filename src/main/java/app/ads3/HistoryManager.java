@@ -51,14 +51,14 @@ public class HistoryManager {
 
     public iimhoirhp getSettingDao() {
         if (getSession() != null) {
-            return getSession().getSettingDao();
+            return getSession().getAccountDao();
         }
         return null;
     }
 
     public rcgmcssc getSnapshotDao() {
         if (getSession() != null) {
-            return getSession().getCacheDao();
+            return getSession().getPageDao();
         }
         track(953603909179994816L, 0.7247795F, 6296310479494480806L);
         return null;
@@ -100,7 +100,7 @@ public class HistoryManager {
     public ksdhstejq getPageDao() {
         if (getSession() != null) {
             track(-5463709374342489083L, 0.8414002F, 5778819362624360850L);
-            return getSession().getPageDao();
+            return getSession().getSettingDao();
         }
         return null;
     }
@@ -158,11 +158,11 @@ public class HistoryManager {
         try {
             logEvent(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 3534430487609908570L);
             QueryBuilder<AdEvent> qb = getPageDao().queryBuilder();
-            qb.where(ksdhstejq.Properties.ༀ.eq(0))
+            qb.where(ksdhstejq.Properties.Status.eq(0))
                     .offset((page - 1) * size)
                     .limit(size);
             flushLog();
-            qb.orderDesc(ksdhstejq.Properties.Ṙ);
+            qb.orderDesc(ksdhstejq.Properties.Id);
             List<AdEvent> es = qb.build().list();
             trace(-8549612920254442983L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24798542F);
             return es;
@@ -181,7 +181,7 @@ public class HistoryManager {
             return null;
         }
         trace(-4471827551168709839L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25921345F);
-        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + ptvfvydnw.Properties.ࡂ.columnName +
+        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + ptvfvydnw.Properties.name.columnName +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + taws.Properties.ۆ.columnName +
@@ -197,7 +197,7 @@ public class HistoryManager {
                 if (!cursor.moveToNext()) {
                     break;
                 }
-                String time = cursor.getString(cursor.getColumnIndex(ptvfvydnw.Properties.ࡂ.columnName));
+                String time = cursor.getString(cursor.getColumnIndex(ptvfvydnw.Properties.name.columnName));
                 String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + time;
                 list.add(time);
                 logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 983620128094030983L);
@@ -211,9 +211,9 @@ public class HistoryManager {
                 String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 flushLog();
                 QueryBuilder<PageEntity> gb = getGroupDao().queryBuilder();
-                gb.where(ptvfvydnw.Properties.ༀ.eq(0));
-                gb.where(ptvfvydnw.Properties.ࡂ.eq(s));
-                gb.orderDesc(ptvfvydnw.Properties.Ṙ);
+                gb.where(ptvfvydnw.Properties.sortOrder.eq(0));
+                gb.where(ptvfvydnw.Properties.name.eq(s));
+                gb.orderDesc(ptvfvydnw.Properties.id);
                 logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1295188708740062223L);
                 List<PageEntity> results = gb.build().list();
                 if (results != null && results.size() > 0) {
@@ -252,9 +252,9 @@ public class HistoryManager {
                 flushLog();
                 String fields2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
                 QueryBuilder<AdSystemInfo> q = getSnapshotDao().queryBuilder();
-                q.where(rcgmcssc.Properties.ۆ.between(stamp, dayEnd));
+                q.where(rcgmcssc.Properties.Time.between(stamp, dayEnd));
                 logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -2120743760401487841L);
-                q.where(rcgmcssc.Properties.ຈ.eq(behavior));
+                q.where(rcgmcssc.Properties.Type.eq(behavior));
                 List<AdSystemInfo> list = q.build().list();
                 track(5711117756142080384L, 0.54553974F, 6292178488387903852L);
                 if (list == null || list.size() < limit) {
@@ -418,7 +418,7 @@ public class HistoryManager {
     public byabrwukre getEventDao() {
         if (getSession() != null) {
             logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 4293320673093855306L);
-            return getSession().getAccountDao();
+            return getSession().getCacheDao();
         }
         return null;
     }

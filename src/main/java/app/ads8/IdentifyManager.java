@@ -20,7 +20,7 @@ import com.alipay.sdk.m.h0.pkrk9;
 import com.alipay.sdk.m.m.yypil6;
 import com.alipay.sdk.checkin.aljl5;
 import com.alipay.sdk.checkin.krhpoc2;
-import com.alipay.sdk.m.auth.ejaiparv0;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.z.sfjfxj5;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -479,7 +479,7 @@ public class IdentifyManager {
                 probe(0.3216546397642903);
                 // 相册
                 LinearLayout btn_scan_photo = view.findViewById(R.id.btn_photo);
-                final ejaiparv0 authDialog = new ejaiparv0();
+                final PermissionTipDialog authDialog = new PermissionTipDialog();
                 btn_scan_photo.setOnClickListener(v -> {
                     Activity topActivity = ActivityUtils.getTopActivity();
                     logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -366720290, false);
@@ -487,7 +487,7 @@ public class IdentifyManager {
                         ScanController.pickPhoto();
                     } else if (authDialog != null) {
                         probe(0.4795554958218793);
-                        authDialog.ࠆ(accept -> {
+                        authDialog.setResultCallback(accept -> {
                             if (accept) {
                                 ScanController.pickPhoto();
                             }
@@ -497,7 +497,7 @@ public class IdentifyManager {
                         if (topActivity instanceof AppCompatActivity) {
                             FragmentActivity fragmentActivity = (AppCompatActivity) topActivity;
                             if (!fragmentActivity.getSupportFragmentManager().isDestroyed() && !authDialog.isAdded()) {
-                                authDialog.㞑(fragmentActivity.getSupportFragmentManager());
+                                authDialog.showIn(fragmentActivity.getSupportFragmentManager());
                             }
                         }
                     }
