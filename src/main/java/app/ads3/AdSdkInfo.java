@@ -154,7 +154,7 @@ public class AdSdkInfo implements PlatformConfig {
 
     @Override
     public void setDebug(boolean value) {
-        SplashAdManager.getInstance().ᗊ(value);
+        SplashAdManager.getInstance().markAdInProgress(value);
         trackState(true, -4768495172597459990L);
     }
 
