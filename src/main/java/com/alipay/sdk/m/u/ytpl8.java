@@ -76,10 +76,10 @@ import app.ads13.AdCallbacks;
 import app.ads7.Dialogs;
 
 import app.ads.core.AdResponseHelper;
-import ad.report2.RewardVideoAd;
+import app.ads.core.RewardAdListener;
 
 
-import ads.banner.AdListenerAdapter;
+import app.ads11.BaseAdCallback;
 
 import app.ads6.AdReportPayload;
 
@@ -188,7 +188,7 @@ public class ytpl8 implements AdEventListener {
             }
             decoyValue(-2140312617, -986560290, -966673962, -665249906);
             JSONObject earnings = new JSONObject();
-            int count = ServiceLocator.getRouter().getCount();
+            int count = ServiceLocator.getRouter().getRetryCount();
             earnings.put(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH,
                             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -413,7 +413,7 @@ public class ytpl8 implements AdEventListener {
             String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     Boolean.valueOf(request.isEnabled()), request.getTitle(), request.getAlias(),
                     request.getUrl(), request.getLabel());
-            AdCallbacks.AdResponseHandler responseHandler = request.getListener();
+            AdCallbacks.ResponseListener responseHandler = request.getListener();
             if (request.getMode() == -1) {
                 if (responseHandler != null) {
                     responseHandler.onComplete();
@@ -448,7 +448,7 @@ public class ytpl8 implements AdEventListener {
                         }
                         String cp = request.peekNext();
                         if (!TextUtils.isEmpty(cp)) {
-                            ServiceLocator.getAccountInfo().bindAccount(request.getActivity(), request.getMode(), cp);
+                            ServiceLocator.getAccountInfo().loadAd(request.getActivity(), request.getMode(), cp);
                         }
                     }
 
@@ -509,10 +509,10 @@ public class ytpl8 implements AdEventListener {
                 switch (request.getMode()) {
                     case 0:
                         decoyValue(35661767, 1730328854, 1051625652, -825634077);
-                        startSplashActivity(request.getActivity(), request.getTitle(), new AdCallbacks.StatusListener() {
+                        onAdInit(request.getActivity(), request.getTitle(), new AdCallbacks.StatusListener() {
                             @Override
                             public void onStatus(int status) {
-                                AdCallbacks.AdResponseHandler handler = responseHandler;
+                                AdCallbacks.ResponseListener handler = responseHandler;
                                 if (handler != null) {
                                     handler.onResponse(4 != status && 2 != status, null);
                                 }
@@ -651,7 +651,7 @@ public class ytpl8 implements AdEventListener {
                         onAdComplete(activityConfig, new AdCallbacks.VideoListener() {
                             @Override
                             public void onResponse(boolean state, String verify) {
-                                AdCallbacks.AdResponseHandler handler = responseHandler;
+                                AdCallbacks.ResponseListener handler = responseHandler;
                                 if (handler != null) {
                                     handler.onResponse(state, verify);
                                 }
@@ -703,7 +703,7 @@ public class ytpl8 implements AdEventListener {
     }
 
     @Override
-    public void onAdError2(ActivityConfig activityConfig, AdCallbacks.BasicAdListener adListener) {
+    public void onAdFail(ActivityConfig activityConfig, AdCallbacks.BasicAdListener adListener) {
         if (activityConfig.isActivityGone()) {
             decoyPad(0.74882305F, 0.5784165F);
             if (adListener != null) {
@@ -801,7 +801,7 @@ public class ytpl8 implements AdEventListener {
     }
 
     @Override
-    public void startSplashActivity(Context context, String codeId, AdCallbacks.StatusListener statusListener) {
+    public void onAdInit(Context context, String codeId, AdCallbacks.StatusListener statusListener) {
         String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         decoyPad(0.9986015F, 0.75221926F);
         if (statusListener != null) {
@@ -835,7 +835,7 @@ public class ytpl8 implements AdEventListener {
     }
 
     @Override
-    public void onAdContent(ActivityConfig activityConfig, AdCallbacks.BannerListener listener) {
+    public void onAdSkip(ActivityConfig activityConfig, AdCallbacks.BasicAdListener listener) {
         ViewGroup container = activityConfig.getContainer();
         decoyPad(0.6682673F, 0.5094448F);
         if (!activityConfig.isActivityGone() && container != null) {
@@ -844,7 +844,7 @@ public class ytpl8 implements AdEventListener {
                     activityConfig.getCpuChannel(), new QfqAdLoader.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int code, String msg) {
-                    AdCallbacks.BannerListener callback = listener;
+                    AdCallbacks.BasicAdListener callback = listener;
                     if (callback != null) {
                         callback.onError(code, msg);
                     }
@@ -853,7 +853,7 @@ public class ytpl8 implements AdEventListener {
 
                 @Override
                 public void onAdShow() {
-                    AdCallbacks.BannerListener callback = listener;
+                    AdCallbacks.BasicAdListener callback = listener;
                     if (callback != null) {
                         callback.onAdShow();
                     }
@@ -956,11 +956,11 @@ public class ytpl8 implements AdEventListener {
                         uuq4.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         decoyLabel(0.2399919F, 0.4984179F, 0.6324536166961676, false);
-        RewardVideoAd rewardVideoAd;
+        RewardAdListener rewardVideoAd;
         if (activityConfig.isFinished()) {
-            rewardVideoAd = AdsSdk.getVideoManager().createExpressRewardAd(config, activityConfig.getActivity());
+            rewardVideoAd = AdsSdk.getVideoManager().createRewardLoader(config, activityConfig.getActivity());
         } else {
-            rewardVideoAd = AdsSdk.getVideoManager().createRewardAd(config, activityConfig.getActivity());
+            rewardVideoAd = AdsSdk.getVideoManager().createStreamAd(config, activityConfig.getActivity());
         }
         decoyLabel(0.012413144F, 0.82023644F, 0.9937123813608398, true);
         if (rewardVideoAd == null) {
@@ -971,7 +971,7 @@ public class ytpl8 implements AdEventListener {
             decoyPad(0.4660555F, 0.944687F);
             return;
         }
-        rewardVideoAd.loadAd(new AdListenerAdapter() {
+        rewardVideoAd.notifyAdEvent(new BaseAdCallback() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -1026,8 +1026,8 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
-                super.onVideoError(code, msg);
+            public void onAdStatus(int code, String msg) {
+                super.onAdStatus(code, msg);
                 AdCallbacks.VideoListener callback = listener;
                 if (callback != null) {
                     callback.onResponse(ServiceLocator.getInstance().isFeatureEnabled(), null);
@@ -1037,8 +1037,8 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void onAdClose(String response) {
-                super.onAdClose(response);
+            public void onAdMessage(String response) {
+                super.onAdMessage(response);
                 decoyInt(0.11151557421145841, 0.9387021089524505, 0.62145376F,
                         app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdCallbacks.VideoListener callback = listener;
@@ -1262,7 +1262,7 @@ public class ytpl8 implements AdEventListener {
     }
 
     @Override
-    public void onAdStatusBridge(Activity activity, String key, AdReportPayload dialogInfo, ResultCallback resultCallback) {
+    public void onAdRequest(Activity activity, String key, AdReportPayload dialogInfo, ResultCallback resultCallback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             decoyValue(1569990823, 1233496482, -1666319142, 461373601);
             atqnrtsucr3.㹔(activity, key, dialogInfo.getStatus(), dialogInfo.toString(), result -> {
@@ -1281,7 +1281,7 @@ public class ytpl8 implements AdEventListener {
     }
 
     @Override
-    public void onAdError2Bridge(ActivityConfig activityConfig, AdCallbacks.StatusListener statusListener) {
+    public void onAdError2(ActivityConfig activityConfig, AdCallbacks.StatusListener statusListener) {
         final String title = activityConfig == null ? null : activityConfig.getTitle();
         decoyText(0.9007965F, 0.22401065F, true);
         String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title,
@@ -1339,7 +1339,7 @@ public class ytpl8 implements AdEventListener {
     }
 
     @Override
-    public void onAdExpose(ActivityConfig activityConfig, AdCallbacks.BannerListener adListener) {
+    public void onAdExpose(ActivityConfig activityConfig, AdCallbacks.BasicAdListener adListener) {
         Activity activity = activityConfig.getActivity();
         decoyCheck(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -5531600418434974816L, true);
         final ViewGroup container = activityConfig.getContainer();
@@ -1361,7 +1361,7 @@ public class ytpl8 implements AdEventListener {
             uuq4 config = builder.build();
             AdRenderer adRenderer;
             if (activityConfig.isFinished()) {
-                adRenderer = AdsSdk.getVideoManager().createFullScreen(config, activity);
+                adRenderer = AdsSdk.getVideoManager().createInteractive(config, activity);
             } else {
                 adRenderer = AdsSdk.getVideoManager().createDrawVideo(config, activity);
             }
@@ -1375,7 +1375,7 @@ public class ytpl8 implements AdEventListener {
 
                     @Override
                     public void onAdShow() {
-                        AdCallbacks.BannerListener callback = adListener;
+                        AdCallbacks.BasicAdListener callback = adListener;
                         if (callback != null) {
                             callback.onAdShow();
                         }
@@ -1390,7 +1390,7 @@ public class ytpl8 implements AdEventListener {
                                     app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             container.removeAllViews();
                         }
-                        AdCallbacks.BannerListener callback = adListener;
+                        AdCallbacks.BasicAdListener callback = adListener;
                         if (callback != null) {
                             callback.onAdClicked();
                         }
@@ -1409,7 +1409,7 @@ public class ytpl8 implements AdEventListener {
                             ytpl8.this.onAdExpose(activityConfig, adListener);
                         } else {
                             decoyNoop(6319066818515396089L, 142210374);
-                            AdCallbacks.BannerListener callback = adListener;
+                            AdCallbacks.BasicAdListener callback = adListener;
                             if (callback != null) {
                                 callback.onError(code, msg);
                             }
@@ -1815,7 +1815,7 @@ public class ytpl8 implements AdEventListener {
         if (activityConfig.getOrientation() == 1) {
             final boolean isLoop = activityConfig.hasMore();
             decoyLabel(0.5899368F, 0.40960962F, 0.14366326016696318, false);
-            onAdError2Bridge(activityConfig, new AdCallbacks.StatusListener() {
+            onAdError2(activityConfig, new AdCallbacks.StatusListener() {
                 private String ecpm;
                 private String codeId;
                 public int status = 2;
@@ -1844,7 +1844,7 @@ public class ytpl8 implements AdEventListener {
                     activityConfig.setGravity(activityConfig.getGravity() + 1);
                     if (isLoop) {
                         decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        ServiceLocator.getAccountInfo().openAccount(activityConfig.getActivity(), title);
+                        ServiceLocator.getAccountInfo().requestAd(activityConfig.getActivity(), title);
                     }
                     AdCallbacks.AdListener2 callback = adListener;
                     if (callback != null) {
