@@ -150,7 +150,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
 
     @Override
     public void attachContext(Context context) {
-        ContextLifecycleBinder.bindContext(this, context);
+        ContextLifecycleBinder.attachContext(this, context);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
 
     @Override
     public boolean isActive() {
-        return ContextLifecycleBinder.isBound(this);
+        return ContextLifecycleBinder.hasLifecycleOwner(this);
     }
 
     @Override

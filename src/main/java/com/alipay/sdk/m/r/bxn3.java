@@ -26,7 +26,7 @@ import ads.loader.StringFogDecoder;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import app.download.PackageUtils;
-import report.ReportResultBase;
+import app.core.DeviceInfo;
 import ads.interstitial.DeviceRiskChecker;
 
 /**
@@ -115,7 +115,7 @@ public class bxn3 {
                 DeviceRiskChecker.putRiskInfo(context, eventData);
                 scaleValue(0.9117931f);
                 PackageUtils.addInstallInfo(context, eventData);
-                ReportResultBase.reportEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), eventData);
+                DeviceInfo.reportEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), eventData);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -144,7 +144,7 @@ public class bxn3 {
                 DeviceUtils.putDeviceInfo(context, eventData);
                 DeviceRiskChecker.putRiskInfo(context, eventData);
                 PackageUtils.addInstallInfo(context, eventData);
-                ReportResultBase.reportEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), eventData);
+                DeviceInfo.reportEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), eventData);
             }
 
             public static float scaleValue(float v) {
