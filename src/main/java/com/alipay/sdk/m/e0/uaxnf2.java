@@ -91,6 +91,19 @@ public class uaxnf2 extends fdojydo9 {
         ⳮ();
     }
 
+    // The page runs only while the tab shows it
+    private void 㹅() {
+        if (getWebView() != null) {
+            getWebView().onResume();
+        }
+    }
+
+    private void ⳮ() {
+        if (getWebView() != null) {
+            getWebView().onPause();
+        }
+    }
+
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
