@@ -172,7 +172,7 @@ public abstract class hpaq9 extends BaseActivity {
         if (deleteConfirmDialog == null) {
             deleteConfirmDialog = new LoadingDialog(legacyActivityRef.get()) {
                 @Override
-                public int getLayoutResId() {
+                public int getLayoutRes() {
                     return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 

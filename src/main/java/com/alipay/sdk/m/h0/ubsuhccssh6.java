@@ -205,7 +205,7 @@ private void showDeleteConfirm() {
     if (deleteConfirmDialog == null) {
       deleteConfirmDialog = new LoadingDialog(getActivity()) {
         @Override
-        public int getLayoutId() {
+        public int getLayoutRes() {
           return R.layout.pub_audit_4_dialog_delete_file_confirm;
         }
 
@@ -296,7 +296,7 @@ private void showPermissionDialog() {
       trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
       permissionDialog = new LoadingDialog(getActivity()) {
         @Override
-        public int getLayoutId() {
+        public int getLayoutRes() {
           return R.layout.pub_audit_4_dialog_file_permission;
         }
 
