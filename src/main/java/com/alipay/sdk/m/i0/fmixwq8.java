@@ -19,7 +19,7 @@ import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ui3.AbstractCursorFragment;
 import com.alipay.sdk.m.common.FileScanAdapter;
-import com.alipay.sdk.camera.hqleohpd6;
+import com.alipay.sdk.camera.VideoListActivity;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -52,7 +52,7 @@ public class fmixwq8 extends AbstractCursorFragment {
             SelectionState instance = SelectionState.getInstance();
             ArrayList items = (ArrayList) adapter.getData();
             instance.setPrimary(items, selectedSize, selectedCount);
-            Intent intent = new Intent(getActivity(), hqleohpd6.class);
+            Intent intent = new Intent(getActivity(), VideoListActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pos);
             startActivityForResult(intent, 19);
         }

@@ -208,7 +208,7 @@ public class ilkcx0 extends ubsuhccssh6<dgmdncmpbq3> {
         fixedLong(false, -280828452);
         filesLiveData = null;
         if (appAdapter != null) {
-            appAdapter.ℓ(appList);
+            appAdapter.setList(appList);
         }
     }
 
