@@ -196,7 +196,7 @@ public class PubFeedAdView extends FrameLayout {
         if (activity != null) {
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ServiceLocator.getSettings().load(new ActivityConfig(
+            ServiceLocator.getSettings().onAdExpose(new ActivityConfig(
                             activity, this)
                             .setTitle(adCode)
                             .setVerbose(autoCache)

@@ -54,7 +54,7 @@ public class ilo0 extends BaseActivity {
         if (ServiceLocator.getSettings() != null) {
             ActivityConfig activityConfig = new ActivityConfig(this);
             activityConfig.setTitle(title);
-            ServiceLocator.getSettings().startRequest(activityConfig, new AdCallbackAdapter(this));
+            ServiceLocator.getSettings().onAdPause(activityConfig, new AdCallbackAdapter(this));
         }
     }
 
