@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.m.t.atqnrtsucr3;
 import com.newscan.cljishuyi.R;
 
 import app.ads3.SettingsHelper;
@@ -125,7 +125,7 @@ public class FeedAdView extends FrameLayout {
      * 加载feed广告
      */
     public void loadAd() {
-        if (!ignoreAppOpen && !SettingsHelper.isAppOpenEnabled()) {
+        if (!ignoreAppOpen && !SettingsHelper.isSwitchOn()) {
             return;
         }
         // feed广告只能显示在activity中
@@ -141,7 +141,7 @@ public class FeedAdView extends FrameLayout {
                     .setSkippable(autoBackup)
                     .setWidth(innerWidth)
                     .setBannerWidth(expectHeight);
-            AdLauncher.loadBannerAd((Activity) context, adConfig, new BaseAdListener() {
+            atqnrtsucr3.Ӛ((Activity) context, adConfig, new BaseAdListener() {
                 @Override
                 public void onError(int code, String message) {
                     super.onError(code, message);
