@@ -1,5 +1,7 @@
 package androidx.core.widget;
 
+import android.graphics.Bitmap;
+
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
@@ -20,6 +22,8 @@ public class hwjqnis7 implements MultiItemEntity {
     public long fileSize;
     public boolean selected;
     public int tmpIndex;
+    public Bitmap imageBitmap;
+    public boolean tmpImageLoading;
     private int itemType = TYPE_FILE;
 
     public hwjqnis7 groupTitle(String title) {
