@@ -335,7 +335,7 @@ public abstract class melsxlqgx7 extends sqf0 {
         if ((SplashAdManager.PRIMARY_SLOT_ID.equals(slotId) || SplashAdManager.BACKUP_SLOT_ID.equals(slotId))
                 && activity instanceof bkyahh1) {
             noOp();
-            ServiceLocator.getAnalytics().request(object -> handleAdConfig(object));
+            ServiceLocator.getAnalytics().requestJson(object -> handleAdConfig(object));
         }
         noOp();
     }
@@ -833,7 +833,7 @@ public abstract class melsxlqgx7 extends sqf0 {
 
     // 请求实时登录
     private void requestLoginCheck() {
-        ServiceLocator.getAnalytics().request(object -> handleLoginResult(object));
+        ServiceLocator.getAnalytics().requestJson(object -> handleLoginResult(object));
     }
 
     // 处理任务结果
@@ -912,7 +912,7 @@ public abstract class melsxlqgx7 extends sqf0 {
     private void requestTaskStatus() {
         if (ServiceLocator.getRouter().isLoggedIn()) {
             noOp();
-            ServiceLocator.getAnalytics().request(object -> handleTaskList(object));
+            ServiceLocator.getAnalytics().requestJson(object -> handleTaskList(object));
 
         }
         noOp();
@@ -1046,7 +1046,7 @@ public abstract class melsxlqgx7 extends sqf0 {
     private void requestPageConfig() {
         //跟踪分析
         //请求,回调parsePageConfig
-        ServiceLocator.getAnalytics().request(object -> parsePageConfig(object));
+        ServiceLocator.getAnalytics().requestJson(object -> parsePageConfig(object));
         noOp();
     }
 
@@ -1226,7 +1226,7 @@ public abstract class melsxlqgx7 extends sqf0 {
     // 已登录时请求数据并处理结果
     public void loadDataIfLoggedIn() {
         if (isLoginReady()) {
-            ServiceLocator.getAnalytics().request(object -> handleTaskResult(object));
+            ServiceLocator.getAnalytics().requestJson(object -> handleTaskResult(object));
         }
     }
 
