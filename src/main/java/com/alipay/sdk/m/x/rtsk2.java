@@ -35,13 +35,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.mev4;
 import androidx.core.provider.tpadrqkxk0;
 import androidx.databinding.adapters.qjorwdy7;
-import androidx.databinding.aonibxwxs4;
+import androidx.room.paging.WebPageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.a.ilyfctwc6;
-import com.alipay.sdk.m.checkin.lepsbtdcmj5;
+import com.alipay.sdk.m.checkin.RewardVideoActivity;
 import com.alipay.sdk.ad.view.bfqpmhx1;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 import bridge.DefaultJsInterceptor;
 import app.ads4.MapCallback;
-import app.core.JsonUtils;
+import app.ad2.GsonUtils2;
 import app.core.UsageAccessHelper;
 import app.device.TaskScheduler;
 import app.device.ToastUtils2;
@@ -108,11 +108,11 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     private final List<JsInterceptor> interceptors = new ArrayList<>();
     private JsBridge jsInterceptorManager;
 
-    public static void startActivity(Activity context, aonibxwxs4 intentParams) {
+    public static void startActivity(Activity context, WebPageConfig intentParams) {
         Intent intent = new Intent();
-        aonibxwxs4.Builder builder = new aonibxwxs4.Builder();
-        builder.title(JsonUtils.isBlank(intentParams.getTitle()) ? "" : intentParams.getTitle()).url(intentParams.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        WebPageConfig builder = new WebPageConfig();
+        builder.setTitle(GsonUtils2.isBlank(intentParams.getTitle()) ? "" : intentParams.getTitle()).setUrl(intentParams.getUrl()).setHasRefresh(false).setHasBack(true).setHasClose(false).setTransparentStatusbar(false).setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.toString());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), intentParams.getUrl());
 
         intent.setClass(context, rtsk2.class);
@@ -189,7 +189,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
                             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closePage();
-                            㞑();
+                            overrideExitAnimation();
                         }
                     }
                 } else {
@@ -197,7 +197,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
                         webView.goBack();
                     } else {
                         closePage();
-                        㞑();
+                        overrideExitAnimation();
                     }
                 }
             }
@@ -272,7 +272,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
             @Override
             public void onClick(View v) {
                 closePage();
-                㞑();
+                overrideExitAnimation();
             }
         };
     }
@@ -324,11 +324,11 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.ޔ = findViewById(R.id.netErrorView);
+        webView.errorLayout = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.ޔ.ᦹ.setOnClickListener(createReloadOnErrorListener());
+        webView.errorLayout.reloadButton.setOnClickListener(createReloadOnErrorListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webview, String s) {
@@ -346,7 +346,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
                     jsInterceptorManager.loadPage();
                 }
                 updateLoadingVisibility(View.VISIBLE);
-                webView.ޔ.setVisibility(View.GONE);
+                webView.errorLayout.setVisibility(View.GONE);
                 super.onPageStarted(webview, s, bitmap);
             }
 
@@ -544,7 +544,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closePage();
-                    㞑();
+                    overrideExitAnimation();
                     return true;
                 }
             }
@@ -621,7 +621,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
                     if (!DeviceUtils.isNullOrEmpty(adResponseText)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
-                        intent.setClass(this, lepsbtdcmj5.class);
+                        intent.setClass(this, RewardVideoActivity.class);
                         startActivity(intent);
                     }
                     delayedExecutor.postDelayed(new Runnable() {
