@@ -11,7 +11,7 @@ import androidx.core.widget.hwjqnis7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.glvhcdmqyi8;
+import com.alipay.sdk.checkin.ImageSelectAdapter;
 import com.alipay.sdk.m.activity.BaseActivity;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public abstract class hpaq9 extends BaseActivity {
     private LoadingDialog deleteConfirmDialog;
     private Drawable checkedDrawable;
     private Drawable uncheckedDrawable;
-    private glvhcdmqyi8 adapter;
+    private ImageSelectAdapter adapter;
 
     @Override
     public int getMainThemeColor() {
@@ -105,10 +105,10 @@ public abstract class hpaq9 extends BaseActivity {
         hwjqnis7 item = fileItems.get(currentIndex);
         item.selected = !item.selected;
         if (item.selected) {
-            adapter.ᖎ(item);
+            adapter.addAndSelect(item);
             fileListView.scrollToPosition(adapter.getItemCount() - 1);
         } else {
-            adapter.ᎄ(item);
+            adapter.remove(item);
         }
 
         if (adapter.getItemCount() <= 0 && fileListView.getVisibility() == View.VISIBLE) {
@@ -126,8 +126,8 @@ public abstract class hpaq9 extends BaseActivity {
         LinearLayoutManager manager = new LinearLayoutManager(getApplicationContext());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         fileListView.setLayoutManager(manager);
-        adapter = new glvhcdmqyi8(fileItems);
-        adapter.ณ((model, position) -> onItemClick(model, position));
+        adapter = new ImageSelectAdapter(fileItems);
+        adapter.setItemClickListener((model, position) -> onItemClick(model, position));
 
         fileListView.setAdapter(adapter);
 
@@ -204,7 +204,7 @@ public abstract class hpaq9 extends BaseActivity {
     public void deleteSelectedFiles() {
         List<Integer> selectedIndexs = new ArrayList<>();
         int deleteCount = adapter.getItemCount();
-        adapter.ℓ(null);
+        adapter.setList(null);
         fileListView.setVisibility(View.GONE);
 
         for (int i = fileItems.size() - 1; i >= 0; i--) {
