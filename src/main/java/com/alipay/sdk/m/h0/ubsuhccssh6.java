@@ -9,13 +9,13 @@ import android.text.format.Formatter;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.stjiys1;
+import androidx.core.widget.hwjqnis7;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.c0.nxbovbkey8;
 import com.alipay.sdk.m.checkin.ToggleTextView;
-import com.alipay.sdk.m.ui3.ydyng1;
+import com.alipay.sdk.m.ui3.PermissionTipsView;
 import com.alipay.sdk.m.common.byhftvpgys3;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -35,7 +35,7 @@ import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class ubsuhccssh6<T extends stjiys1> extends BaseFragment {
+public abstract class ubsuhccssh6<T extends hwjqnis7> extends BaseFragment {
 public byhftvpgys3 checkAllTab;
 public RecyclerView recyclerView;
 private ToggleTextView bottomBar;
@@ -50,7 +50,7 @@ public final int REQUEST_CODE_SETTINGS;
 public final int REQUEST_CODE_MANAGE_STORAGE;
 public final int REQUEST_CODE_RESERVED_18;
 public final int REQUEST_CODE_RESERVED_19;
-private ydyng1 permissionTipView;
+private PermissionTipsView permissionTipView;
 private String[] permissions;
 private boolean permissionTipHidden;
 
