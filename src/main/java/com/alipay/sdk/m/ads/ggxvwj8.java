@@ -7,7 +7,7 @@ import androidx.localbroadcastmanager.content.wig7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.ui.exbv8;
+import com.alipay.sdk.identify.ui2.CameraPermissionDialog;
 import com.alipay.sdk.launcher.hjl8;
 import com.alipay.sdk.m.o.qosk1;
 import com.newscan.cljishuyi.R;
@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.ProgressListener;
+import com.alipay.sdk.launcher.hjl8.OnItemClickListener;
 
 import app.ads3.HistoryManager;
 
@@ -30,7 +30,7 @@ import ad.bidding.TokenManager;
 
 public class ggxvwj8 extends BaseFragment {
 
-    private exbv8 tipDialog;
+    private CameraPermissionDialog tipDialog;
     private RecyclerView recyclerView;
     private hjl8 adapter;
     private List<wig7> items;
@@ -87,7 +87,7 @@ public class ggxvwj8 extends BaseFragment {
     }
 
     private void setupRecyclerView() {
-        adapter = new hjl8(new ProgressListener() {
+        adapter = new hjl8(new OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 boolean reachedLimit = HistoryManager.getInstance().isBelowQuota(2, 15);
@@ -145,13 +145,13 @@ public class ggxvwj8 extends BaseFragment {
     private void showTipDialog() {
         if (tipDialog == null) {
             traceStep();
-            tipDialog = new exbv8();
-            tipDialog.ᇅ(this::onTipDialogResult);
+            tipDialog = new CameraPermissionDialog();
+            tipDialog.setResultCallback(this::onTipDialogResult);
         }
         traceStep();
         if (isAdded() && !getChildFragmentManager().isDestroyed()) {
             if (!tipDialog.isAdded()) {
-                tipDialog.㞑(getChildFragmentManager());
+                tipDialog.showIn(getChildFragmentManager());
             }
         }
         traceStep();
