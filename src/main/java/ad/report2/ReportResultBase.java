@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import app.camera2.Base64Util;
+import android.util.Base64;
 
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
@@ -31,7 +31,7 @@ public class ReportResultBase {
         Drawable drawable = null;
         ByteArrayInputStream stream;
         try {
-            stream = new ByteArrayInputStream(Base64Util.decode(str));
+            stream = new ByteArrayInputStream(Base64.decode(str, Base64.DEFAULT));
             try {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // Fall back to 240 dpi when no source density is given

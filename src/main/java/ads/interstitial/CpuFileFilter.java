@@ -7,9 +7,9 @@ import java.util.regex.Pattern;
 
 
 public final class CpuFileFilter implements FileFilter {
-    public final DeviceInfo2 owner;
+    public final DeviceInfo owner;
 
-    public CpuFileFilter(DeviceInfo2 owner) {
+    public CpuFileFilter(DeviceInfo owner) {
         this.owner = owner;
     }
 
