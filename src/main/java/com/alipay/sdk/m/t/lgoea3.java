@@ -40,14 +40,14 @@ import ads.cache.HttpRequest;
 
 import app.core3.RemoteIdPool;
 
-import callbacks.CallbackDefaults;
+import callback.ResponseCallbackDefaults;
 
 import ad.report2.ActivityConfig;
 
 import video.AdPreloader;
 import app.ads13.AdCallbacks;
 
-import settings.AdSettings;
+import ad.jsbridge.AdEventListener;
 
 import listener.VideoListenerDefaults;
 
@@ -72,8 +72,8 @@ public class lgoea3 extends kxm6 {
     }
 
     @Override
-    public void ύ(@Nullable Bundle bundle) {
-        super.ύ(bundle);
+    public void onCreateContent(@Nullable Bundle bundle) {
+        super.onCreateContent(bundle);
         㰔(0.8123104763999485);
         RemoteIdPool.getInstance().refresh(coins -> {
             㣩(coins);
@@ -166,13 +166,13 @@ public class lgoea3 extends kxm6 {
             ᅍ = ᰙ
                     ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            ServiceLocator.getAccountInfo().sendLoginScene(ᆈ.get(), ᅍ);
+            ServiceLocator.getAccountInfo().sendLoginScene(activityRef.get(), ᅍ);
         } else {
             ᅍ = ᰙ
                     ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             㰔(0.30591404501766783);
-            ServiceLocator.getAccountInfo().sendScene(ᆈ.get(), ᅍ);
+            ServiceLocator.getAccountInfo().sendScene(activityRef.get(), ᅍ);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::Ѫ);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::㖕);
@@ -191,8 +191,8 @@ public class lgoea3 extends kxm6 {
         म(false, 㱟 > 3);
         㰔(0.3716186416913224);
         㱟 = 0;
-        AdSettings adSettings = ServiceLocator.getSettings();
-        ActivityConfig activityConfig = new ActivityConfig(ᆈ.get());
+        AdEventListener adSettings = ServiceLocator.getSettings();
+        ActivityConfig activityConfig = new ActivityConfig(activityRef.get());
         boolean portrait = ᇅ;
         㰔(0.9940464603061959);
         adSettings.onAdPause(activityConfig.setPortrait(portrait).setTitle(ᅍ), new AdCallbacks.VideoListener() {
@@ -265,8 +265,8 @@ public class lgoea3 extends kxm6 {
         } else {
             म(false, false);
             㰔(0.17019988590119517);
-            ServiceLocator.getAccountInfo().refresh(ᆈ.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            㳨(ᆈ.get(), true);
+            ServiceLocator.getAccountInfo().refresh(activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            㳨(activityRef.get(), true);
         }
         finish();
         㰔(0.9812927983724274);
@@ -329,62 +329,62 @@ public class lgoea3 extends kxm6 {
 
             @Override
             public Type getType() {
-                return CallbackDefaults.$default$getType(this);
+                return ResponseCallbackDefaults.$default$getType(this);
             }
 
             @Override
             public void onError(int code, String msg) {
-                CallbackDefaults.onError(this, code, msg);
+                ResponseCallbackDefaults.onError(this, code, msg);
             }
 
             @Override
             public void onError(String msg) {
-                CallbackDefaults.onError(this, msg);
+                ResponseCallbackDefaults.onError(this, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject data) {
-                CallbackDefaults.onExtResponse(this, data);
+                ResponseCallbackDefaults.onExtResponse(this, data);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackDefaults.onFinish(this, success);
+                ResponseCallbackDefaults.onFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject data) {
-                CallbackDefaults.onResponse(this, data);
+                ResponseCallbackDefaults.onResponse(this, data);
             }
 
             @Override
             public String getTag() {
-                return CallbackDefaults.getTag(this);
+                return ResponseCallbackDefaults.getTag(this);
             }
 
             @Override
-            public int getCode() {
-                return CallbackDefaults.getCode(this);
+            public int getRetryCount() {
+                return ResponseCallbackDefaults.getCode(this);
             }
 
             @Override
-            public boolean isSilent() {
-                return CallbackDefaults.isSilent(this);
+            public boolean isRetryable() {
+                return ResponseCallbackDefaults.isSilent(this);
             }
 
             @Override
-            public boolean needsLogin() {
-                return CallbackDefaults.needsLogin(this);
+            public boolean isCached() {
+                return ResponseCallbackDefaults.needsLogin(this);
             }
 
             @Override
             public void onFailure(int code, String msg, JSONObject data) {
-                CallbackDefaults.onFailure(this, code, msg, data);
+                ResponseCallbackDefaults.onFailure(this, code, msg, data);
             }
 
             @Override
-            public String getDescription() {
-                return CallbackDefaults.getDescription(this);
+            public String getMessage() {
+                return ResponseCallbackDefaults.getDescription(this);
             }
         };
         㰔(0.9388617190485149);
@@ -508,52 +508,52 @@ public class lgoea3 extends kxm6 {
 
             @Override
             public Type getType() {
-                return CallbackDefaults.$default$getType(this);
+                return ResponseCallbackDefaults.$default$getType(this);
             }
 
             @Override
             public void onError(int code, String msg) {
-                CallbackDefaults.onError(this, code, msg);
+                ResponseCallbackDefaults.onError(this, code, msg);
             }
 
             @Override
             public void onError(String msg) {
-                CallbackDefaults.onError(this, msg);
+                ResponseCallbackDefaults.onError(this, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject data) {
-                CallbackDefaults.onExtResponse(this, data);
+                ResponseCallbackDefaults.onExtResponse(this, data);
             }
 
             @Override
             public void onResponse(JSONObject data) {
-                CallbackDefaults.onResponse(this, data);
+                ResponseCallbackDefaults.onResponse(this, data);
             }
 
             @Override
             public String getTag() {
-                return CallbackDefaults.getTag(this);
+                return ResponseCallbackDefaults.getTag(this);
             }
 
             @Override
-            public int getCode() {
-                return CallbackDefaults.getCode(this);
+            public int getRetryCount() {
+                return ResponseCallbackDefaults.getCode(this);
             }
 
             @Override
-            public boolean isSilent() {
-                return CallbackDefaults.isSilent(this);
+            public boolean isRetryable() {
+                return ResponseCallbackDefaults.isSilent(this);
             }
 
             @Override
-            public boolean needsLogin() {
-                return CallbackDefaults.needsLogin(this);
+            public boolean isCached() {
+                return ResponseCallbackDefaults.needsLogin(this);
             }
 
             @Override
-            public String getDescription() {
-                return CallbackDefaults.getDescription(this);
+            public String getMessage() {
+                return ResponseCallbackDefaults.getDescription(this);
             }
         });
     }
@@ -586,11 +586,11 @@ public class lgoea3 extends kxm6 {
     }
 
     public static WeakReference ធ(lgoea3 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static WeakReference ᣗ(lgoea3 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static boolean ᣝ(lgoea3 activity) {
@@ -631,7 +631,7 @@ public class lgoea3 extends kxm6 {
     }
 
     public static boolean 㰰(lgoea3 activity) {
-        return activity.ᇻ();
+        return activity.isFinishingOrDestroyed();
     }
 
     public static String 㲜(lgoea3 activity) {
@@ -647,7 +647,7 @@ public class lgoea3 extends kxm6 {
     }
 
     public static WeakReference 㿣(lgoea3 activity) {
-        return activity.ᆈ;
+        return activity.activityRef;
     }
 
     public static int 㰔(double value) {

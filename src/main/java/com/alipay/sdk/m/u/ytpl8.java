@@ -14,11 +14,11 @@ import androidx.core.view.inputmethod.yabn3;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.paging.nhgtcvx4;
+import androidx.room.paging.AdStatsRecord;
 
 import com.alipay.sdk.crop.bkyahh1;
 import com.alipay.sdk.ad.view.uwnroqqvc1;
-import com.alipay.sdk.launcher.yugqkkdba5;
+import com.alipay.sdk.launcher.SplashAdManager;
 import com.alipay.sdk.m.permission.xqeki5;
 import com.alipay.sdk.m.auth.ylohyldbhu0;
 import com.alipay.sdk.m.t.atqnrtsucr3;
@@ -38,12 +38,11 @@ import org.json.JSONObject;
 import ads.init.EventReporter;
 
 import app.core2.DisplayHelper;
-import device.SdkInfo;
+import vch.qqf.common.ad.AdManager;
 
 import app.text.PageRequest;
 
-import app.collect.MiscUtils;
-import splash.SplashAdListener;
+import app.collect.AdListener2;
 
 import app.ads2.ServiceLocator;
 
@@ -68,10 +67,10 @@ import ad.report2.ActivityConfig;
 import ad.bidding.AdCallback;
 import ad.bidding.AdController;
 
-import provider.AdEventListener;
+import ad.jsbridge.AdEventListener;
 import provider.AdNameResolver;
 
-import callback.AdCallbacks;
+import app.ads13.AdCallbacks;
 
 
 import app.ads7.Dialogs;
@@ -79,11 +78,10 @@ import app.ads7.Dialogs;
 import app.ads.core.AdResponseHelper;
 import ad.report2.RewardVideoAd;
 
-import showad.ShowAd;
 
 import ads.banner.AdListenerAdapter;
 
-import rewarddialog.RewardDialogInfo;
+import app.ads6.AdReportPayload;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -807,7 +805,7 @@ public class ytpl8 implements AdEventListener {
         String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         decoyPad(0.9986015F, 0.75221926F);
         if (statusListener != null) {
-            yugqkkdba5.ᖞ().ᇅ(new SplashAdListener() {
+            SplashAdManager.getInstance().addListener(new AdListener2() {
                 @Override
                 public void onAdStatusChanged(int status) {
                     statusListener.onStatus(status);
@@ -828,12 +826,12 @@ public class ytpl8 implements AdEventListener {
 
                 @Override
                 public void onAdClicked() {
-                    MiscUtils.notifyClicked(this);
+                    EventNotifier.notifyClicked(this);
                 }
             });
         }
         decoyPad(0.6973732F, 0.7439358F);
-        yugqkkdba5.ঝ(context, codeId);
+        SplashAdManager.launchSplash(context, codeId);
     }
 
     @Override
@@ -1164,7 +1162,7 @@ public class ytpl8 implements AdEventListener {
                 .orientation(activityConfig.isAnimated() ? uuq4.VIDEO_ORIENTATION_VERTICAL :
                         uuq4.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
-        ShowAd showAd;
+        ads.bridge.AdCallbacks showAd;
         if (activityConfig.isFinished()) {
             decoyText(0.4658478F, 0.57496727F, false);
             showAd = AdsSdk.getVideoManager().createRewardVideo(config, activityConfig.getActivity());
@@ -1264,10 +1262,10 @@ public class ytpl8 implements AdEventListener {
     }
 
     @Override
-    public void onAdStatusBridge(Activity activity, String key, RewardDialogInfo dialogInfo, ResultCallback resultCallback) {
+    public void onAdStatusBridge(Activity activity, String key, AdReportPayload dialogInfo, ResultCallback resultCallback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             decoyValue(1569990823, 1233496482, -1666319142, 461373601);
-            atqnrtsucr3.㹔(activity, key, dialogInfo.getMode(), dialogInfo.toString(), result -> {
+            atqnrtsucr3.㹔(activity, key, dialogInfo.getStatus(), dialogInfo.toString(), result -> {
                 if (resultCallback != null) {
                     resultCallback.onResult(result);
                 }
@@ -1289,7 +1287,7 @@ public class ytpl8 implements AdEventListener {
         String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title,
                 Integer.valueOf(activityConfig.getPadding()));
         if (statusListener != null && activityConfig != null) {
-            yugqkkdba5.ᖞ().ᇅ(new SplashAdListener() {
+            SplashAdManager.getInstance().addListener(new AdListener2() {
                 @Override
                 public void onAdLoaded(String s1, String s2, String s3) {
                     ytpl8.getTag(ytpl8.this);
@@ -1332,11 +1330,11 @@ public class ytpl8 implements AdEventListener {
 
                 @Override
                 public void onAdClicked() {
-                    MiscUtils.notifyClicked(this);
+                    EventNotifier.notifyClicked(this);
                 }
             });
         }
-        yugqkkdba5.ᢳ(activityConfig.getActivity(), title, activityConfig.getPadding(), -1);
+        SplashAdManager.startSplashActivity(activityConfig.getActivity(), title, activityConfig.getPadding(), -1);
         decoyText(0.87052983F, 0.40849578F, true);
     }
 
@@ -1475,7 +1473,7 @@ public class ytpl8 implements AdEventListener {
             }
             return;
         }
-        if (SdkInfo.getInstance().getVersionCode() >= 4093) {
+        if (AdManager.getInstance().getVersionCode() >= 4093) {
             decoyLabel(0.9943448F, 0.12605125F, 0.14557802489918759, true);
             AdController.AdShowListener adListener = new AdController.AdShowListener() {
 
@@ -1788,7 +1786,7 @@ public class ytpl8 implements AdEventListener {
             if (item.equals(activity)) {
                 break;
             }
-            if (!(item instanceof bkyahh1) && !item.equals(yugqkkdba5.ᖞ().㭐().getSplashActivity())
+            if (!(item instanceof bkyahh1) && !item.equals(SplashAdManager.getInstance().getConfig().getSplashActivity())
                     && !(item instanceof uwnroqqvc1)) {
                 continue;
             }
@@ -2014,7 +2012,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void ۆ(@NonNull nhgtcvx4 record) {
+            public void ۆ(@NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {
@@ -2038,7 +2036,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void ࡂ(@NonNull nhgtcvx4 record) {
+            public void ࡂ(@NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {
@@ -2063,7 +2061,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void ༀ(boolean verify, @NonNull nhgtcvx4 record) {
+            public void ༀ(boolean verify, @NonNull AdStatsRecord record) {
                 if (adListener != null) {
                     decoyNoop();
                     adListener.onReward(verify, record != null ? record.getCodeId() : null,
@@ -2072,7 +2070,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void 㦽(boolean isAdded, @NonNull nhgtcvx4 record) {
+            public void 㦽(boolean isAdded, @NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {
@@ -2097,7 +2095,7 @@ public class ytpl8 implements AdEventListener {
             }
 
             @Override
-            public void 㷞(@NonNull nhgtcvx4 record) {
+            public void 㷞(@NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {
