@@ -7,7 +7,7 @@ import android.view.View;
 import app.text.PageRequest;
 import ads.feed.ResultCallback;
 import app.ads13.AdCallbacks;
-import ads.interstitial.PayloadBuilder;
+import app.ads6.AdReportPayload;
 import app.ads.PluginInfo;
 import ad.report2.ActivityConfig;
 
@@ -16,7 +16,7 @@ public interface AdEventListener extends PluginInfo {
 
     void onAdInit(Context context, String configInfo, AdCallbacks.StatusListener initListener);
 
-    void onAdRequest(Activity context, String id, PayloadBuilder extData, ResultCallback configListener);
+    void onAdRequest(Activity context, String id, AdReportPayload extData, ResultCallback configListener);
 
     void onAdLoaded(PageRequest response);
 
@@ -24,7 +24,7 @@ public interface AdEventListener extends PluginInfo {
 
     void onAdShow2(ActivityConfig config);
 
-    void onAdSkip(ActivityConfig config, AdCallbacks.InteractionListener listener);
+    void onAdSkip(ActivityConfig config, AdCallbacks.BasicAdListener listener);
 
     void onAdDismiss(ActivityConfig config, AdCallbacks.VideoListener listener);
 
