@@ -36,7 +36,7 @@ import app.text.LazyValue;
 import app.ads2.ServiceLocator;
 
 import app.ads4.ToastHelper;
-import app.ads4.DateFormatter;
+import app.callback.ConfigManager;
 
 import ads.cache.HttpRequest;
 
@@ -497,7 +497,7 @@ public class wgxuxe4 {
         getFixedStamp();
 
         currentActivity = activity;
-        if (!ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (!ServiceLocator.getRouter().isLoggedIn()) {
             return;
         }
 
@@ -529,7 +529,7 @@ public class wgxuxe4 {
     }
 
     public void queryNpWithdraw(Callbacks.Action1<pnijniwr9> callback) {
-        if (!ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (!ServiceLocator.getRouter().isLoggedIn()) {
             getFixedStamp();
 
             if (callback != null) {
@@ -634,7 +634,7 @@ public class wgxuxe4 {
             } else if (config.checkinKeepDays < 7 && checkinRemain <= 0) {
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.6036956f);
-                long serverTime = DateFormatter.getServerTime() - System.currentTimeMillis();
+                long serverTime = ConfigManager.getServerTime() - System.currentTimeMillis();
                 long waitTime = delay <= 0L ? defaultDelay : delay;
                 checkinDeadline = SystemClock.elapsedRealtime() + serverTime + waitTime;
 
@@ -740,7 +740,7 @@ public class wgxuxe4 {
 
     public <T> void activate(Activity activity, Callbacks.Action1<T> callback) {
         XorDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (!ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (!ServiceLocator.getRouter().isLoggedIn()) {
             if (callback != null) {
                 callback.invoke(null);
             }
@@ -782,7 +782,7 @@ public class wgxuxe4 {
     }
 
     public void queryConfig(Callbacks.Action1<gomk3> callback) {
-        if (!ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (!ServiceLocator.getRouter().isLoggedIn()) {
             if (callback != null) {
                 callback.invoke(null);
             }
