@@ -7,15 +7,15 @@ import androidx.core.os.bwkvsnbe2;
 import androidx.core.provider.uuq4;
 import androidx.cursoradapter.widget.iwp4;
 
-import app.ad.SplashAd;
+import app.core4.ConfigStore;
 import app.ads.core.RewardAdListener;
 import app.ads10.AdBanner;
 import app.ads2.AdPresenter;
 import app.ads2.RewardVideoAdapter;
-import app.ads2.VideoAdAdapter;
+import app.ad.SplashAd;
 import app.ads3.SplashAdController;
 import app.ads6.AdsSdk;
-import app.ads6.ExpressAd;
+import app.ads6.AdRenderer;
 import app.ads6.FullScreenVideoAdapter;
 import app.ads8.AdLoader;
 import app.ads8.RewardVideoAd;
@@ -23,18 +23,17 @@ import app.lorveno.NativeAdLoader;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
 import app.core3.VideoConfigWrapper;
-import app.launch.LaunchSplashAd;
-import app.reward.RewardAdapter;
+import app.ad.RewardVideoAdPresenter;
 import ad.bidding.AdCallback;
 import ad.bidding.AdController;
 import ad.report.SplashAdWrapper;
 import ad.report2.InterstitialAdAdapter;
-import ad.report2.NativeAdPresenter;
+import ad.report2.UserProfile;
 import ad.splash.SplashAdapter;
 import ads.banner.BannerAdView;
 import ads.bridge.AdCallbacks;
-import ads.express.ExpressAdView;
-import ads.interstitial.InterstitialAdapter;
+import ads.feed.FeedAdAdapter;
+import ads.interstitial.AnythinkInterstitialAdapter;
 import ads.risk.WaterfallAdLoader;
 import ads.ui.AdFlags;
 
@@ -77,7 +76,7 @@ public class AdLoaderFactory {
             reportEvent(0.7247649472775535,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     404339344);
-            return new RewardAdapter(appInfo, config, activity);
+            return new RewardVideoAdPresenter(appInfo, config, activity);
         }
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new RewardVideoAd(appInfo, config, activity);
@@ -143,7 +142,7 @@ public class AdLoaderFactory {
             return new SplashAdWrapper(appInfo, config, activity);
         }
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new VideoAdAdapter(appInfo, config, activity);
+            return new SplashAd(appInfo, config, activity);
         }
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8964783F, 2696085352614969479L);
@@ -248,7 +247,7 @@ public class AdLoaderFactory {
     /**
      * Create a template ad loader for the given channel.
      */
-    public static ExpressAd createTemplateLoader(uuq4 appInfo,
+    public static AdRenderer createTemplateLoader(uuq4 appInfo,
                                                  iwp4 config,
                                                  Activity activity) {
         if (activity == null) {
@@ -266,11 +265,11 @@ public class AdLoaderFactory {
         if (DeviceUtils.hasAdId(config)) {
             String channel = config.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new ExpressAdView(appInfo, config, activity);
+                return new FeedAdAdapter(appInfo, config, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logMetric(false, 0.7321187400385265, -1273767610, -7105984514732516731L);
-                return new NativeAdPresenter(appInfo, config, activity);
+                return new UserProfile(appInfo, config, activity);
             }
         }
         logMetric(false, 0.05554378492912049, -471460495, 2237491887645145044L);
@@ -280,7 +279,7 @@ public class AdLoaderFactory {
     /**
      * Create a template ad loader using the config for the app's ad code.
      */
-    public static ExpressAd createTemplateLoaderByCode(uuq4 appInfo,
+    public static AdRenderer createTemplateLoaderByCode(uuq4 appInfo,
                                                        Activity activity) {
         iwp4 config =
                 AdLoader.loadAd(
@@ -293,7 +292,7 @@ public class AdLoaderFactory {
     /**
      * Create a template ad loader using the platform fallback config.
      */
-    public static ExpressAd createTemplateLoaderDefault(uuq4 appInfo,
+    public static AdRenderer createTemplateLoaderDefault(uuq4 appInfo,
                                                         Activity activity) {
         iwp4 config =
                 AdLoader.loadPlatformFallback(
@@ -341,7 +340,7 @@ public class AdLoaderFactory {
         if (!isSdkReady()) return null;
 
         logMetric(true, 0.07144832935760226, -2011584389, -2687364816913762062L);
-        if (DeviceUtils.isEmpty(adPos)) return null;
+        if (DeviceUtils.isNullOrEmpty(adPos)) return null;
 
         iwp4 config =
                 AdLoader.loadAdWithPosition(appInfo.getAdCode(), adPos, 7);
@@ -409,7 +408,7 @@ public class AdLoaderFactory {
             reportEvent(0.878634547886926,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     89881920);
-            return new InterstitialAdapter(appInfo, config, activity);
+            return new AnythinkInterstitialAdapter(appInfo, config, activity);
         }
         isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.00017726421F, -5067730168517536809L);
         return null;
@@ -441,8 +440,8 @@ public class AdLoaderFactory {
         return createFeedLoader(config, appInfo, activity);
     }
 
-    public static SplashAd createAdPlaceholder(Activity activity) {
-        return new LaunchSplashAd(activity);
+    public static ConfigStore createAdPlaceholder(Activity activity) {
+        return new app.ads9.AdLoader(activity);
     }
 
     /**
