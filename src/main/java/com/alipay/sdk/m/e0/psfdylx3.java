@@ -87,7 +87,7 @@ public class psfdylx3 extends AppCompatActivity {
                 .userId(AdHelper.getOaid())
                 .build();
 
-        AdBanner adBanner = AdsSdk.getVideoManager().loadAd(adRequest, this);
+        AdBanner adBanner = AdsSdk.getVideoManager().createInterstitial(adRequest, this);
         ㄲ(false);
 
         if (adBanner == null) {
