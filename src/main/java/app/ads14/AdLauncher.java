@@ -63,7 +63,7 @@ public class AdLauncher {
     }
 
     private static ConfigStore getAdController(Activity activity) {
-        return AdsSdk.getVideoManager().getConfigStore(activity);
+        return AdsSdk.getVideoManager().createAppWall(activity);
     }
 
     public static void showFullScreenAd(Activity activity) {
@@ -452,7 +452,7 @@ public class AdLauncher {
                 checkFlag(0.6625925255931125, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9014289630776521);
                 return;
             }
-            ConfigStore adController = AdsSdk.getVideoManager().getConfigStore(activity);
+            ConfigStore adController = AdsSdk.getVideoManager().createAppWall(activity);
             computeSeed(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41922593F, 0.75235796F);
             String str = this.adCode;
             switch(str.hashCode()) {
