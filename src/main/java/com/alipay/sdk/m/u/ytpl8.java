@@ -1828,7 +1828,7 @@ public class ytpl8 implements AdEventListener {
                     } else if (callback != null) {
                         int count = config.getGravity();
                         config.setGravity(0);
-                        config.setCount(0);
+                        config.setLimit(0);
                         callback.onProgress(status, count);
                     }
                     decoyFlag(-987978080, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
