@@ -1,0 +1,66 @@
+package com.newscan.cljishuyi;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.ads2.ServiceLocator;
+import app.ads9.AdController;
+import app.device2.MixVideoLoader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The ad gate: ads go to the ad loader unless they are skipped. */
+@RunWith(RobolectricTestRunner.class)
+public class AdControllerTest {
+    private final List<String> calls = new ArrayList<>();
+
+    private Activity activityWithAdLoader() {
+        ServiceLocator.getInstance().register(MixVideoLoader.class, (MixVideoLoader) Proxy.newProxyInstance(
+                MixVideoLoader.class.getClassLoader(), new Class<?>[]{MixVideoLoader.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                }));
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void reset() {
+        AdController.getInstance().setAdSkipped(false);
+    }
+
+    @Test
+    public void rewardAndBannerAdsGoToTheAdLoader() {
+        Activity activity = activityWithAdLoader();
+        AdController gate = AdController.getInstance();
+        gate.setAdSkipped(false);
+        gate.showRewardAd(activity);
+        gate.showBannerAd(activity);
+        assertEquals(Arrays.asList("cancelAd", "cancelAd"), calls);
+    }
+
+    @Test
+    public void skippedAdsAreBlockedButNotHidden() {
+        Activity activity = activityWithAdLoader();
+        AdController gate = AdController.getInstance();
+        gate.setAdSkipped(true);
+        gate.showRewardAd(activity);
+        gate.showBannerAd(activity);
+        gate.showSplashAd(activity);
+        assertTrue(calls.isEmpty());
+        assertTrue(gate.isVideoBlocked() && gate.isInterstitialBlocked() && gate.isFeedBlocked());
+        assertFalse(gate.shouldHideAd());
+    }
+}
