@@ -61,7 +61,6 @@ import app.web.PermissionCallback;
 
 import ads.interstitial.AdEventRelay;
 
-import listener.EmptyAdListener;
 
 import ad.report2.ActivityConfig;
 
@@ -256,7 +255,7 @@ public class IdentifyResultActivity extends LoadingActivity {
 
     private void showDefaultAd() {
         ActivityConfig config = new ActivityConfig(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ServiceLocator.getSettings().loadAd(config, EmptyAdListener.INSTANCE);
+        ServiceLocator.getSettings().loadAd(config, AdEventRelay.INSTANCE);
     }
 
     /**
