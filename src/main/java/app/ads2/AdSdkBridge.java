@@ -87,7 +87,7 @@ public class AdSdkBridge implements AdFactory {
     public static String resolveConfigValue(double seed, float salt, int channel) { return StringFogDecoder.decodeString(new byte[]{}, new byte[]{}); }
     @Override public AdCallbacks createRewardVideo(uuq4 r, Activity a) { return AdLoaderFactory.createBannerLoaderDefault(r, a); }
     @Override public AdRenderer createDrawVideo(uuq4 r, Activity a) { return AdLoaderFactory.createTemplateLoaderDefault(r, a); }
-    @Override public ConfigStore createAppWall(Activity a) { return AdLoaderFactory.createAdPlaceholder(a); }
+    @Override public ConfigStore createAppWall(Activity a) { return new app.ads9.AdLoader(a); }
     @Override public AdLoader createSelfRender(uuq4 r, Activity a) { return AdLoaderFactory.createNativeLoaderByCode(r, a); }
     @Override public AdCallback createFullScreen(uuq4 r, Activity a) { return AdLoaderFactory.createFeedLoaderByCode(r, a); }
     @Override public RewardAdListener createRewardLoader(uuq4 r, Activity a) {
