@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.PB;
+import ads.risk.NotificationHelper;
 
 public class NotificationScheduler {
 
@@ -219,7 +219,7 @@ public class NotificationScheduler {
  if(!BrandChecker.isBrandSix()) {
      builder.setGroupSummary(true);
  }
-        PB.sendNotification(context,NOTIFICATION_ID,builder.build());
+        NotificationHelper.showNotification(context,NOTIFICATION_ID,builder.build());
         traceValue(0.27515507954803553, 0.27997738F);
     }
 

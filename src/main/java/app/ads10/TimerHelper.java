@@ -5,7 +5,7 @@ import app.data.StringDecoder;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import java.util.concurrent.PB;
+import io.reactivex.Observable;
 import java.util.concurrent.TimeUnit;
 
 public class TimerHelper {
@@ -22,7 +22,7 @@ public class TimerHelper {
 
         getLabel(false, -7282939577606497577L, -3569470369776950337L);
 
-        return PB.timer(defaultDomains, delay, interval, TimeUnit.SECONDS, consumer);
+        return Observable.interval(delay, interval, TimeUnit.SECONDS).subscribe((Consumer<Long>) consumer);
     }
 
     public static void warmUp(long domainKey, long nonce) {
