@@ -9,12 +9,12 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.iiheir6;
-import com.alipay.sdk.identify.dsoejgjp8;
+import com.alipay.sdk.identify.RoundCornerView;
 
 import app.data.StringDecoder;
 
 public class lqsf5 extends iiheir6 {
-    public dsoejgjp8 ޔ;
+    public RoundCornerView ޔ;
 
         public lqsf5(Context context) {
         this(context, null);
@@ -39,7 +39,7 @@ public class lqsf5 extends iiheir6 {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (ޔ != null) {
-            ޔ.ຈ();
+            ޔ.applyPendingGradientRadius();
         }
     }
 
@@ -47,7 +47,7 @@ public class lqsf5 extends iiheir6 {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (ޔ != null) {
-            ޔ.ۆ(getMeasuredWidth(), getMeasuredHeight());
+            ޔ.fitToRatio(getMeasuredWidth(), getMeasuredHeight());
         }
         㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.910187F, 0.24766479423292664, 0.8009684545645238);
     }
@@ -55,7 +55,7 @@ public class lqsf5 extends iiheir6 {
         public lqsf5(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        ޔ = new dsoejgjp8(context, attrs, defStyleAttr, getBackground()) {
+        ޔ = new RoundCornerView(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void requestLayout() {
                 lqsf5.this.requestLayout();
@@ -63,7 +63,7 @@ public class lqsf5 extends iiheir6 {
             }
 
             @Override
-            public void Ṙ(int width, int height) {
+            public void onSizeMeasured(int width, int height) {
                 lqsf5.㑊(lqsf5.this, width, height);
                 Ⴍ(-394900038675647835L, false, -8227044373020836790L, 0.28133386F);
             }
@@ -76,27 +76,27 @@ public class lqsf5 extends iiheir6 {
         };
         㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6759456F, 0.6601994463275933, 0.10809501673442412);
 
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && ޔ.ɿ() != null) {
-            setBackground(ޔ.ɿ());
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && ޔ.getGradientDrawableOrNull() != null) {
+            setBackground(ޔ.getGradientDrawableOrNull());
         }
 
-        if (ޔ.㑊()) {
+        if (ޔ.hasDashedStroke()) {
             㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.28123963F, 0.9917549157125656, 0.8526036792745436);
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }
 
             public void setSolidColor(@ColorInt int color) {
-        ޔ.ᖞ(color);
+        ޔ.setColor2(color);
         㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2849728F, 0.8375282328640458, 0.864057028082077);
-        setBackground(ޔ.ɿ());
+        setBackground(ޔ.getGradientDrawableOrNull());
     }
 
         public void setSolidColor(@ColorInt int color, float cornerRadius) {
-        ޔ.ᖞ(color);
+        ޔ.setColor2(color);
         㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.65239704F, 0.9666327284427219, 0.20812482416699007);
-        ޔ.setCornerRadius(cornerRadius);
-        setBackground(ޔ.ɿ());
+        ޔ.getGradientDrawableOrNull().setCornerRadius(cornerRadius);
+        setBackground(ޔ.getGradientDrawableOrNull());
     }
     
         public static String 㴐(String text, float scale, double offset, double divisor) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
