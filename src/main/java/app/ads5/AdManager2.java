@@ -9,11 +9,17 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ViewUtils;
 import com.bytedance.sdk.djx.EMBaseSdk;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import ads.bridge.DjxAccountProvider;
 import ads.bridge.DjxSdkInitializer;
@@ -207,7 +213,12 @@ public final class AdManager2 {
                     if (!this.starting.get()) {
                         this.starting.set(true);
                         scaleSeed(0.10939263793427079, 48628964);
-                        initializer.applyConfig(config.getCustomConfig(), config.isLogEnabled());
+                        JSONObject customConfig = null;
+                        try {
+                            customConfig = config.getCustomConfig() == null ? null : new JSONObject(config.getCustomConfig());
+                        } catch (JSONException ignored) {
+                        }
+                        initializer.applyConfig(customConfig, config.isLogEnabled());
                         mixSeed(0.3268664500554871, -50055616188887715L);
                         this.startSdk(initializer);
                     }

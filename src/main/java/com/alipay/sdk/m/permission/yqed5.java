@@ -1,66 +1,41 @@
 package com.alipay.sdk.m.permission;
 
-import android.Manifest;
-import android.content.Intent;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.dialog.BasePermissionDialog;
 
-import ads.loader.StringFogDecoder;
-import com.alipay.sdk.m.download.gffd0;
-import com.blankj.utilcode.util.PermissionUtils;
+import app.data.StringDecoder;
 
-import java.util.List;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core4.SettingsOpener;
+/** 麦克风授权弹窗（分贝仪等测量工具） */
+public class yqed5 extends BasePermissionDialog {
 
-/**
- * 麦克风权限申请（分贝仪等测量工具）
- */
-public class yqed5 extends gffd0 {
+    private TextView permissionTipView;
+    private TextView grantedView;
+    private TextView cancelView;
 
-    private static final int REQUEST_SETTINGS = 5000;
+    @Override
+    public int getLayoutRes() {
+        return R.layout.pub_identify_4_dialog_fragment_measure_tool_common_permission;
+    }
 
     @Override
     public void setupViews() {
+        permissionTipView = contentView.findViewById(R.id.tv_permission_tip);
+        grantedView = contentView.findViewById(R.id.tv_granted);
+        cancelView = contentView.findViewById(R.id.tv_cancel);
+        permissionTipView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqFunctionUtil.setClickEvent(cancelView, this::onCancelClick);
+        QfqFunctionUtil.setClickEvent(grantedView, this::onGrantedClick);
     }
 
-    @Override
-    public String getTipText() {
-        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+    private void onGrantedClick() {
+        requestPermission();
     }
 
-    @Override
-    public void onPermissionRequest() {
-        if (PermissionUtils.isGranted(Manifest.permission.RECORD_AUDIO)) {
-            finishWithResult(true);
-            return;
-        }
-        boolean showRationale = shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO);
-        PermissionUtils.permission(Manifest.permission.RECORD_AUDIO)
-                .callback(new PermissionUtils.FullCallback() {
-                    @Override
-                    public void onGranted(@NonNull List<String> permissionsGranted) {
-                        finishWithResult(true);
-                    }
-
-                    @Override
-                    public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
-                        if (permissionsDeniedForever.size() > 0 && !showRationale) {
-                            SettingsOpener.getInstance().openSettingsForFragment(yqed5.this, REQUEST_SETTINGS);
-                        } else {
-                            finishWithResult(false);
-                        }
-                    }
-                })
-                .request();
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_SETTINGS) {
-            finishWithResult(PermissionUtils.isGranted(Manifest.permission.RECORD_AUDIO));
-        }
+    private void onCancelClick() {
+        dismissWithResult(false);
     }
 }
