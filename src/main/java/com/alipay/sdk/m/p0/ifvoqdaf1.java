@@ -17,11 +17,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.b.edkeadxphc2;
 import com.alipay.sdk.m.ui2.difvajqh1;
-import com.alipay.sdk.crop.mcuimyp0;
+import com.alipay.sdk.crop.ImagePreviewActivity;
 import com.alipay.sdk.m.identify2.IdentifyResultFragment;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.ads.dqhqetgbqr4;
-import com.alipay.sdk.web.xnevxmblk1;
+import com.alipay.sdk.web.WordResultFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -174,7 +174,7 @@ public class ifvoqdaf1 extends BaseActivity {
 
         if (historyItem.getType() == 2) {
           // 类型2：文字结果
-          adapter.addFragment(xnevxmblk1.newInstance(
+          adapter.addFragment(WordResultFragment.newInstance(
                   historyItem.getContent()));
 
         } else {
@@ -267,7 +267,7 @@ public class ifvoqdaf1 extends BaseActivity {
     if (historyItem != null && !StringUtils.isEmpty(
             historyItem.getImagePath())) {
       getFlagB(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-      Intent intent = new Intent(this, mcuimyp0.class);
+      Intent intent = new Intent(this, ImagePreviewActivity.class);
       intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
               historyItem.getImagePath());
       startActivity(intent);

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.identify5.dgoo2;
 import com.alipay.sdk.m.ads.btsy2;
-import com.alipay.sdk.web.iwjt5;
+import com.alipay.sdk.m.checkin.LoadingDialogFragment;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -69,7 +69,7 @@ public class hkqok0 extends BaseActivity {
 	private ImageView lightButton;
 	private ImageView albumButton;
 
-	private iwjt5 loadingDialog;
+	private LoadingDialogFragment loadingDialog;
 	private PermissionTipDialog permissionDialog;
 	private CertificatePreviewDialog tipDialog;
 	private int defaultType = 100;
@@ -405,7 +405,7 @@ public class hkqok0 extends BaseActivity {
 
 	private void showLoading() {
 		if (loadingDialog == null) {
-			loadingDialog = new iwjt5();
+			loadingDialog = new LoadingDialogFragment();
 		}
 		if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
 			logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
