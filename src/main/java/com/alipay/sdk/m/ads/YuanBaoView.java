@@ -77,7 +77,7 @@ public class YuanBaoView extends LifecycleAwareLayout {
     }
 
     private void initView() {
-        if (!ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (!ServiceLocator.getRouter().isLoggedIn()) {
             return;
         }
         LayoutInflater.from(getContext()).inflate(R.layout.view_yuan_bao_withdraw, this);

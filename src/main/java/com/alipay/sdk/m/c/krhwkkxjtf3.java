@@ -216,7 +216,7 @@ public class krhwkkxjtf3 extends BaseActivity {
 
     private void onAimTriggered() {
         if (topMeasured) {
-            if (!hasStoredHeight() && !Event.getInstance().isVipNow() && ServiceLocator.getUserInfo().isLoggedIn()) {
+            if (!hasStoredHeight() && !Event.getInstance().isVipNow() && ServiceLocator.getRouter().isLoggedIn()) {
                 showRewardAd();
             } else {
                 openResultPage();
@@ -311,7 +311,7 @@ public class krhwkkxjtf3 extends BaseActivity {
                 if (autoStart || hasStoredHeight() || Event.getInstance().isVipNow()) {
                     openResultPage();
                 } else {
-                    if (ServiceLocator.getUserInfo().isLoggedIn()) {
+                    if (ServiceLocator.getRouter().isLoggedIn()) {
                         showRewardAd();
                     } else {
                         openResultPage();
@@ -340,7 +340,7 @@ public class krhwkkxjtf3 extends BaseActivity {
                     if (autoStart || hasStoredHeight() || Event.getInstance().isVipNow()) {
                         openResultPage();
                     } else {
-                        if (ServiceLocator.getUserInfo().isLoggedIn()) {
+                        if (ServiceLocator.getRouter().isLoggedIn()) {
                             showRewardAd();
                         } else {
                             openResultPage();
@@ -521,7 +521,7 @@ public class krhwkkxjtf3 extends BaseActivity {
     }
 
     private void loadRewardAd() {
-        if (ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (ServiceLocator.getUserInfo() != null && ServiceLocator.getRouter().isLoggedIn()) {
             ActivityConfig config = new ActivityConfig(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ServiceLocator.getSettings().loadAd(config, new AdCallbacks.AdEventListener() {
 

@@ -289,7 +289,7 @@ public class PhotoResultActivity extends LoadingActivity {
             tip = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        if (ServiceLocator.getUserInfo().isLoggedIn() && !StringUtils.isEmpty(tip)) {
+        if (ServiceLocator.getRouter().isLoggedIn() && !StringUtils.isEmpty(tip)) {
             ActivityConfig config = new ActivityConfig(this);
             config.setTitle(tip);
             ServiceLocator.getSettings().show(config, Priority2.DEFAULT);

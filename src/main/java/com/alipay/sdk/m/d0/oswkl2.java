@@ -338,7 +338,7 @@ public class oswkl2 extends ixydpgc6 {
         if (isAutoTest) {//需要裁剪，裁剪好后返回给调用方
             cropImages();
         } else {//识别文字
-            if(ServiceLocator.getUserInfo().isEnabled() && !Event.getInstance().isVipNow()) {
+            if(ServiceLocator.getUserInfo().isDebug() && !Event.getInstance().isVipNow()) {
                 int ocrLockCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 if (ocrLockCount <= 0) {
                     showGuideDialog();

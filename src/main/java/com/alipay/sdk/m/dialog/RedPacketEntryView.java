@@ -73,7 +73,7 @@ public class RedPacketEntryView extends FrameLayout implements LifecycleOwner {
    * 处理配置回调
    */
   private void handleConfigChange(boolean success, int listSize, String msg) {
-    if (success && ServiceLocator.getUserInfo().isEnabled()) {
+    if (success && ServiceLocator.getUserInfo().isDebug()) {
       logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, -1299528079);
       registerListener();
       setVisibility(VISIBLE);

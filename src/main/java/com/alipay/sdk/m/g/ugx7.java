@@ -332,7 +332,7 @@ public class ugx7 extends BaseFragment {
 
 
     private void checkLoginAndFetch() {
-        if (ServiceLocator.getUserInfo() == null || !ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (ServiceLocator.getUserInfo() == null || !ServiceLocator.getRouter().isLoggedIn()) {
             return;
         }
         ServiceLocator.getAnalytics().observe((object) -> applyPermissionConfig(object));
@@ -422,7 +422,7 @@ public class ugx7 extends BaseFragment {
         initToolList();
         initCountList();
         initCartoonList();
-        contentConstraints.setVisibility(effectsGroup.getId(), ServiceLocator.getUserInfo().isLoggedIn() ? View.VISIBLE : View.GONE);
+        contentConstraints.setVisibility(effectsGroup.getId(), ServiceLocator.getRouter().isLoggedIn() ? View.VISIBLE : View.GONE);
         contentConstraints.applyTo(contentLayout);
         loadListData(8);
         if (TokenManager.getInstance().needsRefresh(1)) {
@@ -647,7 +647,7 @@ public class ugx7 extends BaseFragment {
         }
         if (event.key.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
-            if (ServiceLocator.getUserInfo().isLoggedIn()) {
+            if (ServiceLocator.getRouter().isLoggedIn()) {
                 postTask(() -> onLoginComplete());
             }
         }

@@ -644,7 +644,7 @@ public class pkrk9 extends ixydpgc6 {
             cameraView.setFlashMode(0);
         }
         updateFlashIcon();
-        if (ServiceLocator.getUserInfo().isEnabled() && !Event.getInstance().isVipNow() && MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
+        if (ServiceLocator.getUserInfo().isDebug() && !Event.getInstance().isVipNow() && MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
             showGuideDialog();
         } else {
             saveCapturedImage();

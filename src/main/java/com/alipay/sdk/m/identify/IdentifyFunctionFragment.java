@@ -272,7 +272,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
             return;
         }
 
-        if (ServiceLocator.getUserInfo().isEnabled() && !Event.getInstance().isVipNow()
+        if (ServiceLocator.getUserInfo().isDebug() && !Event.getInstance().isVipNow()
                 && !StringUtils.isEmpty(getPrefKey(type))) {
             checkGuideThenRoute(type);
         } else {

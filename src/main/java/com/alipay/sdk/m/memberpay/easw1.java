@@ -176,7 +176,7 @@ easw1 extends BaseActivity {
             detectingDialog.dismiss();
         }
 
-        if (ServiceLocator.getUserInfo() == null || !ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (ServiceLocator.getUserInfo() == null || !ServiceLocator.getRouter().isLoggedIn()) {
             defaultFactor();
             startNextActivity();
         } else {
@@ -227,7 +227,7 @@ easw1 extends BaseActivity {
 
 
     private void showRewardAd() {
-        if (ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().isLoggedIn()
+        if (ServiceLocator.getUserInfo() != null && ServiceLocator.getRouter().isLoggedIn()
                 && ServiceLocator.getSettings() != null) {
             defaultFactor();
             ActivityConfig activityConfig = new ActivityConfig(this);
@@ -334,7 +334,7 @@ easw1 extends BaseActivity {
     }
 
     private void updateTipVisibility() {
-        if (ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().isLoggedIn()) {
+        if (ServiceLocator.getUserInfo() != null && ServiceLocator.getRouter().isLoggedIn()) {
             defaultFactor();
             constraintSet.setVisibility(watchAdTip.getId(), View.VISIBLE);
         } else {

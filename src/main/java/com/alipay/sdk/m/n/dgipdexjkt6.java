@@ -189,7 +189,7 @@ public class dgipdexjkt6 extends FrameLayout {
 
             canLoad = false;
 
-            if (!ignoreAppOpen && !ServiceLocator.getUserInfo().isEnabled()) {
+            if (!ignoreAppOpen && !ServiceLocator.getUserInfo().isDebug()) {
                 shouldSkip();
                 handleError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {

@@ -632,7 +632,7 @@ public class krxwcblg0 extends BaseActivity {
     }
 
     private void processPhoto(File file) {
-        if (ServiceLocator.getUserInfo().isLoggedIn() && !Event.getInstance().isVipNow()) {
+        if (ServiceLocator.getRouter().isLoggedIn() && !Event.getInstance().isVipNow()) {
             int useCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (useCount <= 0) {
                 if (permissionDialog == null) {
@@ -725,7 +725,7 @@ public class krxwcblg0 extends BaseActivity {
         if (StringUtils.isEmpty(identifyTag)) {
             return false;
         }
-        if (!ServiceLocator.getUserInfo().isLoggedIn() // 未登录的时候
+        if (!ServiceLocator.getRouter().isLoggedIn() // 未登录的时候
                 || Event.getInstance().isVipNow()) { // vip有效的时候
             return false;
         }

@@ -283,7 +283,7 @@ public class srxri4 extends BaseDialogFragment {
             dismiss();
             return;
         }
-        if (ServiceLocator.getUserInfo().isLoggedIn() && !StringUtils.isEmpty(mixVideoPath) && !StringUtils.isEmpty(mixVideoUrl)) {
+        if (ServiceLocator.getRouter().isLoggedIn() && !StringUtils.isEmpty(mixVideoPath) && !StringUtils.isEmpty(mixVideoUrl)) {
             isFlagPadded(false, 0.3142706183115689, -1469019634);
             ServiceLocator.getAccountInfo().cacheMixVideo(srxri4.this.getActivity(), mixVideoPath, mixVideoUrl);
         }

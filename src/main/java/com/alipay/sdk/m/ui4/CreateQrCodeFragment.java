@@ -133,7 +133,7 @@ public class CreateQrCodeFragment extends BaseFragment {
         IdentifyManager.getDefault().setActivity(getActivity());
         markPair(-4982122298874201941L, 3275308974635359803L);
         boolean isGranted = PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().isEnabled()) {
+        if (ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().isDebug()) {
             boolean isVipUser = Event.getInstance().isVipNow();
             if (isVipUser) {
                 // vip
@@ -195,7 +195,7 @@ public class CreateQrCodeFragment extends BaseFragment {
                 return;
             }
             markTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.97269624F);
-            if (ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().isEnabled()
+            if (ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().isDebug()
                     && !Event.getInstance().isVipNow()) {
                 handleUserAction(2);
             } else {

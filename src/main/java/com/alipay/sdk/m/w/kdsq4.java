@@ -86,7 +86,7 @@ public class kdsq4 extends RecyclerView {
         //数据加载
         items = new ArrayList<>();
         logEvent(0.18920879990617445, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32763427F);
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_feedback, "", ServiceLocator.getUserInfo().isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_feedback, "", ServiceLocator.getRouter().isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
         items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_permission, ""));
         items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_privacy, ""));
