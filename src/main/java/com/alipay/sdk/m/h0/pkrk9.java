@@ -719,7 +719,7 @@ public class pkrk9 extends ixydpgc6 {
     private void recognizeAnimal(String imgBase64String) {
         ImageClassifyApi api = ApiClient.createService(ImageClassifyApi.class);
         api.classifyAnimal(imgBase64String, 7, 7)
-                .compose(ApiClient.getInstance().getTransformer(new ResponseCallback<yyfi5>() {
+                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<yyfi5>() {
                     @Override
                     public void onSuccess(yyfi5 imgResult) {
                         handleResult(imgResult);
@@ -735,7 +735,7 @@ public class pkrk9 extends ixydpgc6 {
     private void recognizeFruit(String imgBase64String) {
         ImageClassifyApi api = ApiClient.createService(ImageClassifyApi.class);
         api.classifyIngredient(imgBase64String, 7)
-                .compose(ApiClient.getInstance().getTransformer(new ResponseCallback<yyfi5>() {
+                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<yyfi5>() {
                     @Override
                     public void onSuccess(yyfi5 imgResult) {
                         handleResult(imgResult);
@@ -752,7 +752,7 @@ public class pkrk9 extends ixydpgc6 {
         ImageClassifyApi api = ApiClient.createService(ImageClassifyApi.class);
 
         api.classifyPlant(imgBase64String, 7)
-                .compose(ApiClient.getInstance().getTransformer(new ResponseCallback<yyfi5>() {
+                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<yyfi5>() {
                     @Override
                     public void onSuccess(yyfi5 imgResult) {
                         handleResult(imgResult);
@@ -771,7 +771,7 @@ public class pkrk9 extends ixydpgc6 {
     private void recognizeCar(String imgBase64String) {
         ImageClassifyApi api = ApiClient.createService(ImageClassifyApi.class);
         api.classifyCar(imgBase64String, 7, 7)
-                .compose(ApiClient.getInstance().getTransformer(new ResponseCallback<jepybnkvnt5>() {
+                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<jepybnkvnt5>() {
                     @Override
                     public void onSuccess(jepybnkvnt5 carResult) {
                         if (carResult == null || CollectionUtils.isEmpty(carResult.getResult())) {

@@ -329,7 +329,7 @@ public class nxqf4 extends ixydpgc6 {
         String imageStr = DeviceHelper.readFileAsBase64(imageFile.getAbsolutePath());
         ImageClassifyApi api = ApiClient.createService(ImageClassifyApi.class);
         api.classifyPlant(imageStr, 1)
-                .compose(ApiClient.getInstance().observeResults(new ResponseCallback<yyfi5>() {
+                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<yyfi5>() {
                     @Override
                     public void onSuccess(yyfi5 plantResultEvent) {
                         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), plantResultEvent);

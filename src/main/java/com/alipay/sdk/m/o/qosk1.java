@@ -310,7 +310,7 @@ public class qosk1 extends ixydpgc6 {
         String base64Image = DeviceHelper.readFileAsBase64(photoFile.getAbsolutePath());
         ImageClassifyApi api = ApiClient.createService(ImageClassifyApi.class);
         api.classifyAdvanced(base64Image, 7)
-                .compose(ApiClient.getInstance().withCallback(new ResponseCallback<jskxjnln4>() {
+                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<jskxjnln4>() {
                     @Override
                     public void onSuccess(jskxjnln4 response) {
                         dismissLoading();
