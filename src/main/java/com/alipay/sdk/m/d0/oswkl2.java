@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.activity.contextaware.wuykk7;
 import androidx.annotation.Nullable;
-import androidx.core.util.kibxqh3;
+import androidx.core.util.ImageItem;
 import androidx.lifecycle.god4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,7 +106,7 @@ public class oswkl2 extends ixydpgc6 {
     private int currentIndex;
     private boolean allowSave;
     private boolean isAutoTest = false;
-    private List<kibxqh3> imageCrops;
+    private List<ImageItem> imageCrops;
     private List<wuykk7> toolItems;
 
 
@@ -156,7 +156,7 @@ public class oswkl2 extends ixydpgc6 {
 
         if (isAutoTest) {
             if (imageCrops != null) {
-                for (kibxqh3 c : imageCrops) {
+                for (ImageItem c : imageCrops) {
                     c.resetRectF();
                 }
             }
@@ -233,7 +233,7 @@ public class oswkl2 extends ixydpgc6 {
                     false);
         } else if (toolId == 3) {//旋转
             if (hasCurrentImage()) {
-                kibxqh3 cropItem = imageCrops.get(currentIndex);
+                ImageItem cropItem = imageCrops.get(currentIndex);
                 Bitmap bitmap = cropItem.getBitmap();
                 if (bitmap == null) {
                     return;
@@ -424,7 +424,7 @@ public class oswkl2 extends ixydpgc6 {
      */
     private void saveCurrentBitmap() {
         if (hasCurrentImage()) {
-            kibxqh3 cropItem = imageCrops.get(currentIndex);
+            ImageItem cropItem = imageCrops.get(currentIndex);
             if (cropItem == null) {
                 return;
             }
@@ -523,7 +523,7 @@ public class oswkl2 extends ixydpgc6 {
             public Object doInBackground() throws Throwable {
                 if (imageCrops != null) {
                     if (imageCrops.size() > 0) {
-                        for (kibxqh3 c : imageCrops) {
+                        for (ImageItem c : imageCrops) {
                             if (c.getOriginalRectF() != null
                                     && c.getFrameRectF() != null
                                     && c.getBitmap() != null) {
