@@ -27,7 +27,7 @@ public interface AdCallbacks {
     }
 
     /** Banner / feed / interstitial events. */
-    interface AdEventListener {
+    interface AdEventListener extends BasicAdListener {
         void onAdShow();
 
         void onAdClicked();

@@ -1,6 +1,6 @@
 package app.data;
 
-import com.alipay.sdk.dpwidget.spffwadx4;
+import com.alipay.sdk.dpwidget.NewcomerRewardActivity;
 
 import app.ads13.AdCallbacks;
 
@@ -8,9 +8,9 @@ import app.ads9.EventNotifier;
 
 public final class AdListenerAdapter implements AdCallbacks.AdEventListener {
 
-    public final spffwadx4 activity;
+    public final NewcomerRewardActivity activity;
 
-    public AdListenerAdapter(spffwadx4 newcomerRewardActivity) {
+    public AdListenerAdapter(NewcomerRewardActivity newcomerRewardActivity) {
         this.activity = newcomerRewardActivity;
     }
 
@@ -41,6 +41,6 @@ public final class AdListenerAdapter implements AdCallbacks.AdEventListener {
 
     @Override
     public final void onLegacy(boolean playCloseVideoTip) {
-        activity.䂌(playCloseVideoTip);
+        activity.skip(playCloseVideoTip);
     }
 }
