@@ -904,7 +904,7 @@ public class wgxuxe4 {
             logFlag(false, 2049181111, 1754736572221853364L);
 
             ServiceLocator.getAccountInfo()
-                    .openPage(new PageRequest(currentActivity, config.yuanBaoVideoType)
+                    .setListener(new PageRequest(currentActivity, config.yuanBaoVideoType)
                             .setUrl(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setAlias(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setLabel(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
