@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.dpwidget.dmlwge8;
+import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.m.f0.xwfup8;
 import com.alipay.sdk.identify.ixydpgc6;
-import com.alipay.sdk.identify.ui.ttja9;
+import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
 import com.alipay.sdk.m.h.voqkd8;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
 import com.alipay.sdk.web.yxgw7;
@@ -41,7 +41,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.ads13.AdCallbacks;
-import app.ads10.OcrApi;
+import app.ads10.WebInitializer;
 import app.config.MemoryCache;
 import ad.splash.ResponseCallback;
 import app.ads11.AppConfig;
@@ -55,9 +55,9 @@ import listener.VideoListenerDefaults;
 import app.ads2.ServiceLocator;
 import app.lorveno.FileDownloader;
 import app.lorveno.RetrofitClient;
-import result.ResultCallback;
+import app.web.PermissionCallback;
 import app.ads3.ItemStore;
-import unlock.UnlockManager;
+import ad.bidding.TokenManager;
 import ads.ui.Event;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -114,7 +114,7 @@ public class oswkl2 extends ixydpgc6 {
     private int[] textIds;
     private int[] drawables;
 
-    private dmlwge8 guideDialog;
+    private AdCommonTipDialog guideDialog;
 
     @Override
     public int getLayoutResId() {
@@ -227,7 +227,7 @@ public class oswkl2 extends ixydpgc6 {
     private voqkd8.u1e58 toolListener = toolId -> {
         //根据功能的不同进行处理
         if (toolId == 1) { //更换图片
-            ttja9.㔦(oswkl2.this, currentIndex);
+            OcrTakePhotoActivity.startForResult(oswkl2.this, currentIndex);
         } else if (toolId == 2) { //裁剪
             launch(oswkl2.this, true, currentIndex,
                     false);
@@ -351,12 +351,12 @@ public class oswkl2 extends ixydpgc6 {
 
     private void showGuideDialog() {
         if (guideDialog == null) {
-            guideDialog = new dmlwge8();
+            guideDialog = new AdCommonTipDialog();
         }
 
-        guideDialog.ঝ(new dmlwge8.u6c6() {
+        guideDialog.setResultListener(new AdCommonTipDialog.OnResultListener() {
             @Override
-            public void Ṙ(int type) {
+            public void onResult(int type) {
                 processAndSave();
             }
         });
@@ -364,7 +364,7 @@ public class oswkl2 extends ixydpgc6 {
         if (getSupportFragmentManager().isDestroyed() || guideDialog.isAdded()) {
             return;
         }
-        guideDialog.ᇻ(getSupportFragmentManager(), 2);
+        guideDialog.showDialog(getSupportFragmentManager(), 2);
     }
 
 
@@ -459,8 +459,8 @@ public class oswkl2 extends ixydpgc6 {
      * 需要解锁时先走解锁流程，成功后再调用OCR
      */
     private void checkUnlockAndRequestOcr(File imageFile) {
-        if (UnlockManager.getInstance().isLocked(1)) {
-            UnlockManager.getInstance().unlock(1, new ResultCallback() {
+        if (TokenManager.getInstance().needsRefresh(1)) {
+            TokenManager.getInstance().fetchToken(1, new PermissionCallback() {
                 @Override
                 public void error() {
                     dismissLoading();
@@ -482,9 +482,9 @@ public class oswkl2 extends ixydpgc6 {
     private void requestOcr(File imageFile) {
         String picBase64 = DeviceHelper.readFileAsBase64(imageFile.getAbsolutePath());
         AppConfig.getInstance().setValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RetrofitClient.createService(OcrApi.class)
+        RetrofitClient.createService(WebInitializer.class)
                 .recognizeGeneralText(true, picBase64)
-                .compose(RetrofitClient.getInstance().createTransformer(new ResponseCallback<god4>() {
+                .compose(RetrofitClient.getInstance().wrapCallback(new ResponseCallback<god4>() {
             @Override
             public void onError(int code, String msg) {
                 dismissLoading();
