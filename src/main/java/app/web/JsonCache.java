@@ -18,11 +18,6 @@ public abstract class JsonCache {
         return key == null ? null : CACHE.get(key);
     }
 
-    /** Whether an answer got in this process can be used as it is: there is one, and it is not empty. */
-    public boolean isNotExpired(JSONObject json) {
-        return json != null && json.length() > 0;
-    }
-
     /** Keeps the answer under the key (null removes it). */
     public void putCachedJson(String key, JSONObject json) {
         if (key == null) {
