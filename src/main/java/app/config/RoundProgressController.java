@@ -144,7 +144,7 @@ public abstract class RoundProgressController {
                         ServiceLocator.getAnalytics().requestConfig(config -> {
                             if (config != null && config.optBoolean(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                 noopFlag(-1963312271, 0.9825511F);
-                                ServiceLocator.getAccountInfo().showAd(activity, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getAccountInfo().showAd(activity, new ad.report2.ActivityConfig(activity, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                             } else {
                                 ServiceLocator.getAccountInfo().showFallbackAd(activity, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
