@@ -241,7 +241,7 @@ public abstract class hpaq9 extends BaseActivity {
 
     public void refreshItem(int index) {
         hwjqnis7 item = fileItems.get(index);
-        adapter.㥓(item);
+        adapter.selectItem(item);
 
         updateCheckbox(item.selected);
     }
