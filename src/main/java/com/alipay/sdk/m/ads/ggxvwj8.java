@@ -7,7 +7,7 @@ import androidx.localbroadcastmanager.content.wig7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.ui2.CameraPermissionDialog;
+import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.launcher.hjl8;
 import com.alipay.sdk.m.o.qosk1;
 import com.newscan.cljishuyi.R;
@@ -30,7 +30,7 @@ import ad.bidding.TokenManager;
 
 public class ggxvwj8 extends BaseFragment {
 
-    private CameraPermissionDialog tipDialog;
+    private PermissionTipDialog tipDialog;
     private RecyclerView recyclerView;
     private hjl8 adapter;
     private List<wig7> items;
@@ -145,7 +145,7 @@ public class ggxvwj8 extends BaseFragment {
     private void showTipDialog() {
         if (tipDialog == null) {
             traceStep();
-            tipDialog = new CameraPermissionDialog();
+            tipDialog = new PermissionTipDialog();
             tipDialog.setResultCallback(this::onTipDialogResult);
         }
         traceStep();
