@@ -27,7 +27,7 @@ import ads.feed.CallbackRegistry;
 
 import app.ads9.AdController;
 
-import app.device2.PayloadBuilder;
+import ads.interstitial.PayloadBuilder;
 
 import ad.report2.ActivityConfig;
 
