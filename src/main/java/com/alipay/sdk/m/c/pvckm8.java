@@ -26,7 +26,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.res.mtrx6;
 import androidx.core.internal.view.xnwhi5;
 import androidx.core.math.jgoiqhuxx9;
-import androidx.core.view.accessibility.yixfdagw4;
+import androidx.room.paging.WebPageConfig;
 import androidx.core.widget.NestedScrollView;
 import androidx.loader.content.xaegwnr2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -62,7 +62,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 
-import app.core.BooleanCallback;
+import ads.init.BoolCallback;
 
 import app.core2.GradientSpan;
 
@@ -464,7 +464,7 @@ public class pvckm8 extends ixydpgc6 {
         //加载会员信息...
         Event
                 .getInstance()
-                .fetchVipInfo(new BooleanCallback() {
+                .fetchVipInfo(new BoolCallback() {
                     @Override
                     public void onResult(boolean result) {
                         dismissLoading();
@@ -796,7 +796,7 @@ public class pvckm8 extends ixydpgc6 {
                         privacyCheckBox.setChecked(privacyCheckBox.isChecked());
                         ServiceLocator
                                 .getStorage()
-                                .bindView(pvckm8.this.activityRef.get(), new yixfdagw4()
+                                .bindView(pvckm8.this.activityRef.get(), new WebPageConfig()
                                         .setUrl(linkUrl));
                     }, 500L);
                 }

@@ -24,7 +24,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.accessibility.yixfdagw4;
+import androidx.room.paging.WebPageConfig;
 import androidx.fragment.app.FragmentManager;
 import androidx.loader.content.xaegwnr2;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -289,7 +289,7 @@ public class epccy3 extends BaseDialogFragment {
                     QfqFunctionUtil.throttle(privacyCheckBox.getId(), () -> {
                         AdPlatform storage = ServiceLocator.getStorage();
                         storage.bindView(getContext(),
-                                new yixfdagw4().setUrl(storage.resolvePath(storage.getChannel() + StringDecoder.decode(new byte[]{}, new byte[]{}))));
+                                new WebPageConfig().setUrl(storage.resolvePath(storage.getChannel() + StringDecoder.decode(new byte[]{}, new byte[]{}))));
                     }, 500);
                 }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.oxkcrf5;
 import androidx.core.graphics.qdskxkujy2;
-import androidx.core.view.accessibility.yixfdagw4;
+import androidx.room.paging.WebPageConfig;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ads3.StringDecryptor;
@@ -142,7 +142,7 @@ public class cuhshpkx6 extends BaseFragment {
         }
         AdPlatform platform = ServiceLocator.getStorage();
         FragmentActivity activity = getActivity();
-        yixfdagw4 webParams = new yixfdagw4().setUrl(url);
+        WebPageConfig webParams = new WebPageConfig().setUrl(url);
         ភ(0.3040362805640834, 0.3163095986337181);
         platform.bindView(activity, webParams.setHasRefresh(false));
     }
