@@ -379,7 +379,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     // 加载激励视频，播放成功后提交奖励
     private void showRewardAd(String submitParam, String codeId, String rewardVideoCodeId) {
-        AdLauncher.loadRewardVideoInternal(activityRef.get(), new LogUploader().setCodeId(codeId).setAutoShow(false), new ReadyCallback() {
+        AdLauncher.loadRewardVideoInternal(activityRef.get(), new LogUploader().setCodeId(codeId).setAutoPlay(false), new ReadyCallback() {
             @Override
             public void onResponse(boolean success, String result) {
                 if (success) {
@@ -398,7 +398,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void requestRewardAd() {
         AdLauncher.loadRewardVideoInternal(CheckinActivity.this.activityRef.get(), new LogUploader(
-        ).setCodeId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoShow(false), new ReadyCallback() {
+        ).setCodeId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoPlay(false), new ReadyCallback() {
             @Override
             public void onReady() {
                 AdLauncher.showAdWithCode(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
