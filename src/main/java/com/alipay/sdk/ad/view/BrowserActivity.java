@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.mev4;
 import androidx.core.provider.tpadrqkxk0;
-import androidx.databinding.adapters.AdPayload;
+import androidx.databinding.adapters.qjorwdy7;
 import androidx.databinding.BrowserParams;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -704,7 +704,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
         if (i == 1 && !DeviceUtils.isNullOrEmpty(str)) {
             try {
                 JSONObject jsonObject = new JSONObject(str);
-                AdPayload payload = new AdPayload();
+                qjorwdy7 payload = new qjorwdy7();
                 payload.jsonToObject(jsonObject);
                 if (!DeviceUtils.isNullOrEmpty(str)) {
                     Intent Intent = new Intent();
@@ -716,7 +716,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
                     @Override
                     public void run() {
                         AdJsBridge bridge = getJsBridge(BrowserActivity.this);
-                        AdPayload.AdConfig config = payload.adConfig;
+                        qjorwdy7.AdConfig config = payload.adConfig;
                         bridge.showVideoAdWithType(config.adType, config.adCode, null);
                     }
                 }, payload.adConfig.time * 1000);
