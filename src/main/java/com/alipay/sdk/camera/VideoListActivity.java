@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.FileItem;
+import androidx.core.widget.hwjqnis7;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.adapter.FileScanManagerActivity;
@@ -164,13 +164,13 @@ public class VideoListActivity extends FileScanManagerActivity {
     }
 
     @Override
-    public void onFileRemoved(int index, FileItem filePath) {
+    public void onFileRemoved(int index, hwjqnis7 filePath) {
         player.removeUrl(index);
         showMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.948416F);
     }
 
     @Override
-    public void onFileSelectionChanged(FileItem item) {
+    public void onFileSelectionChanged(hwjqnis7 item) {
         SelectionState.getInstance().updatePrimary(item);
     }
 
@@ -205,7 +205,7 @@ public class VideoListActivity extends FileScanManagerActivity {
     }
 
     @Override
-    public void onItemClick(FileItem item, int position) {
+    public void onItemClick(hwjqnis7 item, int position) {
         super.onItemClick(item, position);
         player.setCurrent(currentIndex);
         reportTiming(-437622832432608711L);
