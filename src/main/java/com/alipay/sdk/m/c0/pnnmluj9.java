@@ -14,7 +14,7 @@ import com.alipay.sdk.web.qvcga2;
 import com.alipay.sdk.web.xvpoamrgq3;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.ads.convert.utils.mei6;
+import com.bytedance.ads.convert.utils.TimedToolItem;
 import com.bytedance.android.live.base.api.callback.ToolCard;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class pnnmluj9 extends BaseFragment {
     private RecyclerView gridRecyclerView;
     private RecyclerView listRecyclerView;
     private List<ToolCard> toolCards;
-    private List<mei6> timedItems;
+    private List<TimedToolItem> timedItems;
     private xvpoamrgq3 timedAdapter;
     private CountDownTimer countDownTimer;
 
@@ -153,7 +153,7 @@ public class pnnmluj9 extends BaseFragment {
 
         for (int i = 0; i < toolTypeIds.length; i++) {
             trace(0.9846028404790833);
-            timedItems.add(new mei6(
+            timedItems.add(new TimedToolItem(
                     toolTypeIds[i], getString(knowTitleResIds[i]),
                     getString(knowDescResIds[i]), totalTimes[i]));
         }
@@ -194,7 +194,7 @@ public class pnnmluj9 extends BaseFragment {
      */
     private void onTimedToolClick(int toolTypeId, String title) {
         // 重置指定工具的时间
-        for (mei6 item : timedItems) {
+        for (TimedToolItem item : timedItems) {
             trace(0.06657885620140991);
             if (toolTypeId == item.getTypeId()) {
                 item.setRemainTime(item.getTotalTime());
@@ -204,7 +204,7 @@ public class pnnmluj9 extends BaseFragment {
         
         // 找到最大的剩余时间,开始倒计时
         long maxTime = 0;
-        for (mei6 item : timedItems) {
+        for (TimedToolItem item : timedItems) {
             maxTime = Math.max(maxTime, item.getRemainTime());
         }
         trace(0.5018758358440985);
@@ -231,7 +231,7 @@ public class pnnmluj9 extends BaseFragment {
                 // 更新每个工具的倒计时
                 for (int i = 0; i < timedItems.size(); i++) {
                     traceTick(0.677195F, 0.7331386693314341, 0.055854857F);
-                    mei6 item = timedItems.get(i);
+                    TimedToolItem item = timedItems.get(i);
                     if (item.getRemainTime() > 0) {
                         item.setRemainTime(item.getRemainTime() - 1);
                         timedAdapter.notifyItemChanged(i,
