@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.localbroadcastmanager.content.lospl9;
+import com.bytedance.ads.convert.contentprovider.common.lospl9;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.StringDecoder;

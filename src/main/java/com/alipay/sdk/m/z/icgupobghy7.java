@@ -10,9 +10,9 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.cursoradapter.widget.psr3;
+import androidx.core.widget.psr3;
 import androidx.lifecycle.Observer;
-import androidx.localbroadcastmanager.content.lospl9;
+import com.bytedance.ads.convert.contentprovider.common.lospl9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
