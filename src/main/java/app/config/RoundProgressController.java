@@ -254,7 +254,7 @@ public abstract class RoundProgressController {
         return roundCount;
     }
 
-    private void resumeOrLaunch() {
+    public void resumeOrLaunch() {
         if (allListenersPaused()) {
             noopScale(0.29474103F, 6594724688441450223L);
             pendingRestart = true;

@@ -42,10 +42,10 @@ public class a
                     System.clearProperty(filename);
                 }
                 catch (Throwable ex) {}
-                if (StorageUtils.isExternalAvailable()) {
+                if (StorageUtils.isExternalStorageMounted()) {
                     final String relativePath = ".SystemConfig" + File.separator + filename;
                     try {
-                        if (StorageUtils.isExternalAvailable()) {
+                        if (StorageUtils.isExternalStorageMounted()) {
                             final File file = new File(Environment.getExternalStorageDirectory(), relativePath);
                             if (file.exists() && file.isFile()) {
                                 file.delete();
@@ -85,7 +85,7 @@ public class a
         String result = null;
         if (context != null && !StringUtils2.isBlank(prefername) && !StringUtils2.isBlank(key)) {
             try {
-                String strValue = PrefsUtils.getString(context, prefername, key, "");
+                String strValue = PrefsUtils.getString3(context, prefername, key, "");
                 if (StringUtils2.isBlank(strValue)) {
                     return null;
                 }
