@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
-import com.alipay.sdk.launcher.tvfxj1;
+import com.alipay.sdk.launcher.PubFeedAdView;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
@@ -109,7 +109,7 @@ public class hooq7 extends BaseActivity {
         });
         getStartTime();
         if (!AdController.getInstance().isSplashBlocked()) {
-            ((tvfxj1) findViewById(R.id.qfq_feed)).loadAd();
+            ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
         gomk3 checkinConfig = wgxuxe4.getInstance().getCheckinConfig();
         logDuration(0.01065283384789717);
