@@ -34,13 +34,4 @@ public abstract class JsonCache {
             CACHE.put(key, json);
         }
     }
-
-    /** Whether the answer is there and its expiry time (milliseconds, a field of the answer) is still ahead. */
-    public boolean isNotExpired(JSONObject json) {
-        if (json == null || json.length() == 0) {
-            return false;
-        }
-        long expired = json.optLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        return expired > System.currentTimeMillis();
-    }
 }
