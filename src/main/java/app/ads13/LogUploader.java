@@ -39,6 +39,18 @@ public class LogUploader implements DeviceIdProvider {
 
     private final HttpClient client = new HttpClient();
     private final JSONArray pendingReports = new JSONArray();
+    private static volatile LogUploader instance;
+
+    public static LogUploader getInstance() {
+        if (instance == null) {
+            synchronized (LogUploader.class) {
+                if (instance == null) {
+                    instance = new LogUploader();
+                }
+            }
+        }
+        return instance;
+    }
 
     private static String url(String path) {
         return ChannelInfo.getBaseUrl() + path;
@@ -125,6 +137,16 @@ public class LogUploader implements DeviceIdProvider {
             }
         }
         client.requestDraw(url(PATH_REPORT), body, null);
+    }
+
+    /** Sends one log at once, not queued: its kind, its name and its data. */
+    public void uploadLog(String type, String name, JSONObject data) {
+        JSONObject json = toJson(name, data);
+        try {
+            json.put("type", type);
+        } catch (JSONException ignored) {
+        }
+        client.requestDraw(url(PATH_REPORT), new JSONArray().put(json).toString(), null);
     }
 
     private static JSONObject toJson(String event, JSONObject data) {
