@@ -112,7 +112,7 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
 
                     @Override
                     public void onSuccess(psr3 response) {
-                        if (vakalbrl1.this.ࠁ()) {
+                        if (vakalbrl1.this.isFragmentDestory()) {
                             return;
                         }
                         if (response!=null&& CollectionUtils.isNotEmpty(response.list)) {

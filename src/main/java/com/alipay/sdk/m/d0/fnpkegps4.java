@@ -35,7 +35,7 @@ public class fnpkegps4 extends qcoq6 {
     private Boolean loadResult;
 
     private void onLoadResult(boolean success, String errorMsg) {
-        if (ࠁ()) {
+        if (isFragmentDestory()) {
             return;
         }
         getFontSize(0.36406325592659594, 0.2784490429669614, false);

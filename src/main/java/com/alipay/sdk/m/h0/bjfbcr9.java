@@ -33,7 +33,7 @@ public abstract class bjfbcr9 extends BaseFragment {
     }
 
     private void onAuthResult(boolean isSuccess, String msg) {
-        if(ࠁ()) {
+        if(isFragmentDestory()) {
             return;
         }
         recordMetric(true, 0.4995553F, 0.5199361644046261);

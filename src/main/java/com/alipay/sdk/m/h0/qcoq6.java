@@ -198,7 +198,7 @@ public abstract class qcoq6 extends BaseFragment {
 
                     @Override
                     public void onSuccess(kpejao0 res) {
-                        if (res == null || qcoq6.this.ࠁ()) {
+                        if (res == null || qcoq6.this.isFragmentDestory()) {
                             return;
                         }
                         app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
