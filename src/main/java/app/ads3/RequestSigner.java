@@ -4,7 +4,7 @@ import androidx.appcompat.text.gds3;
 
 import app.config.ChannelInfo;
 import ads.cache.HttpRequest;
-import camera.ResponseCallback;
+import camera.RequestApi.ResponseCallback;
 import app.download.StringDecoder;
 
 import com.blankj.utilcode.util.ConvertUtils;
