@@ -8,7 +8,7 @@ import androidx.appcompat.text.mev4;
 import androidx.core.provider.uuq4;
 import androidx.databinding.adapters.qjorwdy7;
 
-import com.alipay.sdk.m.checkin.lepsbtdcmj5;
+import com.alipay.sdk.m.checkin.RewardVideoActivity;
 import com.alipay.sdk.ad.view.bfqpmhx1;
 
 import org.json.JSONException;
@@ -297,7 +297,7 @@ public class AdManager2  implements Dialogs  {
                 Intent intent = new Intent();
                 intent.putExtra(StringFogDecoder.decodeString(new byte[] { }, new byte[] { }), config);
                 trace(StringDecoder.decode(new byte[] { }, new byte[] { }), -443866177239000221L);
-                intent.setClass(context, lepsbtdcmj5.class);
+                intent.setClass(context, RewardVideoActivity.class);
                 context.startActivity(intent);
                 decodeTag();
                 int delaySeconds = config.adConfig.time > 0 ? config.adConfig.time : 3;
