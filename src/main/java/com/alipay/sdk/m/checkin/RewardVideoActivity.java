@@ -88,9 +88,9 @@ public class RewardVideoActivity extends AppCompatActivity {
                 totalCoinText.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
 
-                if (AdsSdk.getRewardManager() != null && AdsSdk.getRewardManager().getUserInfo() != null) {
+                if (AdsSdk.getRewardManager() != null && AdsSdk.getRewardManager().getReceiver() != null) {
                     trace(0.922215957959394, 0.27467307878548053, -528925864);
-                    totalCoinText.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + AdsSdk.getRewardManager().getUserInfo().getCoin());
+                    totalCoinText.setText(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + AdsSdk.getRewardManager().getReceiver().getCoin());
                 } else {
                     trace(0.3807393319433787, 0.08683154923458758, 1972174548);
                     totalCoinText.setVisibility(View.GONE);
