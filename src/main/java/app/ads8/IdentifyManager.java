@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import callback.Callbacks;
+import app.ads13.AdCallbacks;
 
 import ad.report2.ActivityConfig;
 
@@ -170,7 +170,7 @@ public class IdentifyManager {
         }
     }
 
-    public void requestIdentify(int type, Activity activity, Callbacks.ResultCallback callback) {
+    public void startIdentify(int type, Activity activity, AdCallbacks.VideoListener callback) {
         if (activity == null) {
             return;
         }
@@ -187,7 +187,7 @@ public class IdentifyManager {
         if (!hasEmpty) {
             ActivityConfig activityConfig = new ActivityConfig(activity);
             activityConfig.setTexts(texts[0], texts[1]);
-            ServiceLocator.getDispatcher().dispatch(activityConfig, callback);
+            ServiceLocator.getSettings().onAdPause(activityConfig, callback);
         }
         trackEvent(false, 595144106);
     }
