@@ -141,7 +141,7 @@ public abstract class TitleBarFragment extends BaseFragment {
             logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), -595226009383872641L);
             detailFragment = new yqed5();
         }
-        detailFragment.setListener(listener);
+        detailFragment.setResultCallback(listener);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !detailFragment.isAdded()) {
             detailFragment.showIn(getChildFragmentManager());
         }
