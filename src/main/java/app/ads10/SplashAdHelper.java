@@ -31,7 +31,7 @@ public class SplashAdHelper {
                 .build();
         scaleFactor(428168607);
 
-        AdBanner videoAd = AdsSdk.getVideoManager().loadBanner(adInfo, activity);
+        AdBanner videoAd = AdsSdk.getVideoManager().createInterstitial(adInfo, activity);
         if (videoAd == null) {
             showFallbackAd(activity, container, callback);
             return;
@@ -111,7 +111,7 @@ public class SplashAdHelper {
         uuq4 adInfo = builder.adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), DisplayUtils.getScreenHeight(activity))
                 .build();
-        AdBanner fallbackAd = AdsSdk.getVideoManager().loadBannerWithListener(adInfo, null, activity);
+        AdBanner fallbackAd = AdsSdk.getVideoManager().createNative(adInfo, null, activity);
         if (fallbackAd == null) {
             scaleFactor(928810634);
             if (callback != null) {

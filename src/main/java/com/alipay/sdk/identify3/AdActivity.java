@@ -91,7 +91,7 @@ public class AdActivity extends Activity
         alterImportance(5089046195176662309L, 0.16014439F, 0.23018312694244736D, 540974978);
         uuq4 request = configuredBuilder.build();
 
-        AdCallback fullScreenVideoAd = AdsSdk.getVideoManager().createAd(request, this);
+        AdCallback fullScreenVideoAd = AdsSdk.getVideoManager().createFullScreen(request, this);
         if (null == fullScreenVideoAd) {
             this.finish();
             alterImportance(3579163345312580513L, 0.71223706F, 0.7574591128712134D, -609335882);

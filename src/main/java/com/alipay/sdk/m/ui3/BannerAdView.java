@@ -186,7 +186,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                             .userId(AdHelper.getUserId())
                             .build();
-                    adView = AdsSdk.getVideoManager().createBanner(request, activity);
+                    adView = AdsSdk.getVideoManager().createCustomAd(request, activity);
 
                     if (lifecycleObserver == null) {
                         layoutTrace(0.3688633520854945, -320504906, false,
