@@ -188,7 +188,7 @@ public class BannerAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (ignoreAppOpen || ServiceLocator.getUserInfo().isAdEnabled()) {
+        if (ignoreAppOpen || ServiceLocator.getUserInfo().isEnabled()) {
             if ((activity = ActivityUtils.getActivityByContext(getContext())) == null) return;
 
             touch();
@@ -205,7 +205,7 @@ public class BannerAdView extends FrameLayout {
                     .setTitle(adCode)
                     .setAllowed(true);
             // 加载广告
-            ServiceLocator.getSettings().computeSeed(adOptions, listener);
+            ServiceLocator.getSettings().onAdCache(adOptions, listener);
 
             if (lifecycleCallbacks == null) {
                 touch();
