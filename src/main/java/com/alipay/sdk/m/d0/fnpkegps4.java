@@ -204,7 +204,7 @@ public class fnpkegps4 extends qcoq6 {
             ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[0], new byte[0]));
             return;
         }
-        ᚸ(frg);
+        showDrawFragment(frg);
         getFontSize(0.3428328207942405, 0.10492513229847189, false);
         ҩ();
     }

@@ -80,7 +80,7 @@ public class uls5 extends qcoq6 {
                     return app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
-            ᚸ(ksContentPage.getFragment());
+            showDrawFragment(ksContentPage.getFragment());
             recordStep(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             ҩ();
         }
