@@ -3,7 +3,7 @@ package com.alipay.sdk.web;
 import android.app.Activity;
 
 import androidx.appcompat.widget.exdywq0;
-import androidx.core.provider.AdRequest;
+import androidx.core.provider.uuq4;
 
 import com.alipay.sdk.identify.FloatingAdView;
 
@@ -52,11 +52,11 @@ public class BannerAdView extends FloatingAdView {
             return;
         }
 
-        AdRequest request = new AdRequest.Builder()
+        uuq4 request = new uuq4.Builder()
                 .adCode(params.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), params.margin), 0)
                 .build();
-        ad = AdsSdk.getVideoManager().loadBanner(request, activity);
+        ad = AdsSdk.getVideoManager().createCustomAd(request, activity);
         if (ad == null) {
             hideView();
             return;
