@@ -309,7 +309,7 @@ public class iglx0 extends BaseActivity {
             this.imageDialog = new jhh8();
         }
         if (!getSupportFragmentManager().isDestroyed() && !this.imageDialog.isAdded()) {
-            this.imageDialog.㱟(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            this.imageDialog.showWithImage(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         }
     }
 
@@ -322,7 +322,7 @@ public class iglx0 extends BaseActivity {
         if (getSupportFragmentManager().isDestroyed() || this.infoDialog.isAdded()) {
             return;
         }
-        this.infoDialog.ᅍ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), name, text);
+        this.infoDialog.showWithText(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), name, text);
     }
 
     @Override
