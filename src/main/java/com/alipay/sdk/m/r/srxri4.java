@@ -126,11 +126,11 @@ public class srxri4 extends BaseDialogFragment {
                 ActivityConfig request = new ActivityConfig(getActivity());
                 request.setTitleAndUrl(srxri4.getMixVideoPath(srxri4.this), srxri4.getMixVideoUrl(srxri4.this));
                 padFinish(false, 0.9023697F);
-                srxri4.this.ࠁ();
+                srxri4.this.showLoading();
                 ServiceLocator.getSettings().requestAd(request, new AdCallbacks.VideoListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
-                        srxri4.this.㯩();
+                        srxri4.this.dismissLoading();
                         srxri4.getLogTag();
                         String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + success;
                         describeResult(true);

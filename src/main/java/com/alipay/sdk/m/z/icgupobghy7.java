@@ -261,7 +261,7 @@ public class icgupobghy7 extends BaseDialogFragment {
         }
         int coin = item.coin;
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -845582062);
-        ࠁ();
+        showLoading();
         HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), coin)
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(additional.flag));
@@ -292,7 +292,7 @@ public class icgupobghy7 extends BaseDialogFragment {
 
             @Override
             public void onFinish(boolean isSuccess) {
-                icgupobghy7.this.㯩();
+                icgupobghy7.this.dismissLoading();
             }
         };
         request.putParam(typeKey, withdrawType).enqueue(callback);
