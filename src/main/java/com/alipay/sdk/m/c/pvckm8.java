@@ -391,7 +391,7 @@ public class pvckm8 extends ixydpgc6 {
         if (TextUtils.equals(channelName, ParamsListener.Keys.FIRST_KEY)
                 || TextUtils.equals(channelName, ParamsListener.Keys.SECOND_KEY)) {
             //步骤1：显示全局加载动画（Loading）
-            showDefaultLoading();
+            showLoading();
             //步骤2：创建订单...
             createOrder(item.getAmount(),
                     channelName,
@@ -651,7 +651,7 @@ public class pvckm8 extends ixydpgc6 {
 
     //查询会员信息
     private void loadMemberInfo() {
-        showDefaultLoading();
+        showLoading();
         //步骤1：发起商品信息请求...
         HttpRequest
                 .createAsync(ServiceLocator.getStorage().getBaseUrl(),

@@ -339,7 +339,7 @@ public class qfa7 extends ixydpgc6 {
     }
 
     private void refreshRedPacket() {
-        showDefaultLoading();
+        showLoading();
         checkPermissionAndRecognize();
     }
 
@@ -388,7 +388,7 @@ public class qfa7 extends ixydpgc6 {
             ServiceLocator.getSettings().loadAdVideo(config, new AdCallbacks.VideoListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
-                    showDefaultLoading();
+                    showLoading();
                     checkPermissionAndRecognize();
                 }
 
@@ -612,7 +612,7 @@ public class qfa7 extends ixydpgc6 {
             return;
         }
         compressing = true;
-        showDefaultLoading();
+        showLoading();
         String savePath = getFilesDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean isExist = FileUtils.isFileExists(savePath);
         String realPath = StringDecoder.decode(new byte[]{}, new byte[]{}) + savePath;
