@@ -16,7 +16,7 @@ import androidx.core.content.res.IdentifyResultBean;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.interior.CountErrorDialog;
 import com.alipay.sdk.m.app.qnsnydtpv6;
-import com.alipay.sdk.identify.LoadingActivity;
+import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.crop.CountErrorReasonDialog;
 import com.alipay.sdk.container.LocationPhotoView;
 import com.blankj.utilcode.util.ImageUtils;
@@ -77,7 +77,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 识别结果页
  */
-public class IdentifyResultActivity extends LoadingActivity {
+public class IdentifyResultActivity extends ixydpgc6 {
 
     private static final String TAG = IdentifyResultActivity.class.getSimpleName();
     private TextView countView;
@@ -296,7 +296,7 @@ public class IdentifyResultActivity extends LoadingActivity {
             ToastUtils.showShort(getString(R.string.pub_identify_saved));
             return;
         }
-        showDefaultLoading();
+        showLoading();
         PageEntity pageEntity = new PageEntity();
         pageEntity.setName(imagePath);
         pageEntity.setCount(countType);
@@ -487,7 +487,7 @@ public class IdentifyResultActivity extends LoadingActivity {
     }
 
     private void checkAdAndUpload() {
-        showDefaultLoading();
+        showLoading();
         if (TokenManager.getInstance().needsRefresh(3)) {
             TokenManager.getInstance().fetchToken(3, new PermissionCallback() {
                 @Override

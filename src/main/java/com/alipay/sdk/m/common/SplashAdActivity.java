@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ads.AdLauncher;
-import com.alipay.sdk.identify.LoadingActivity;
+import com.alipay.sdk.identify.ixydpgc6;
 import com.blankj.utilcode.util.StringUtils;
 
 import androidx.annotation.NonNull;
@@ -17,7 +17,7 @@ import app.data.StringDecoder;
 import vch.qqf.common.loader.QfqAdLoader;
 import com.newscan.cljishuyi.R;
 
-public class SplashAdActivity extends LoadingActivity {
+public class SplashAdActivity extends ixydpgc6 {
     private static final String TAG = SplashAdActivity.class.getSimpleName();
     private LinearLayout container;
     private String splashId;

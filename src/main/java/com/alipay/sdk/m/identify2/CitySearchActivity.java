@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.LoadingActivity;
+import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.m.i0.nsdcqemmd6;
 import com.alipay.sdk.ad.view.HotCityAdapter;
 import com.alipay.sdk.m.identify2.GridSpacingItemDecoration;
@@ -53,7 +53,7 @@ import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CitySearchActivity extends LoadingActivity {
+public class CitySearchActivity extends ixydpgc6 {
 	private TextView noResultView;
 	private TextView cancelView;
 	private String sourceTag;
@@ -278,7 +278,7 @@ public class CitySearchActivity extends LoadingActivity {
 	}
 
 	private void loadHotCities ( ) {
-		showDefaultLoading ( );
+		showLoading ( );
 		ShortcutManager2.getInstance ( ).sendRequest ( new RequestApi.ResponseCallback<CityBean> ( ) {
 			public static void setFlag ( boolean b, int code ) {
 			}
@@ -342,7 +342,7 @@ public class CitySearchActivity extends LoadingActivity {
 	}
 
 	private void searchCity ( String search ) {
-		showDefaultLoading ( );
+		showLoading ( );
 		codeWeight ( -395160845, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
 		if ( searchResultAdapter != null ) {
 			searchResultAdapter.clearCities ( );
