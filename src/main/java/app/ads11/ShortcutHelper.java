@@ -11,7 +11,7 @@ import android.os.Build;
 import androidx.core.content.pm.ShortcutManagerCompat;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.interior.xxca7;
+import com.alipay.sdk.interior.DataTransferActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -90,7 +90,7 @@ public class ShortcutHelper {
                 int resId = 0;
                 markState(false, 0.42112616714030593);
                 //4. 创建快捷方式对象
-                Intent intent = new Intent(context, xxca7.class);
+                Intent intent = new Intent(context, DataTransferActivity.class);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), location);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -195,7 +195,7 @@ public class ShortcutHelper {
         for (int i = 0; i < shortcutIds.length; i++) {
             String shortcutId = shortcutIds[i];
             String resLabel = context.getString(R.string.pub_identify_shortcut);
-            Intent intent = new Intent(context, xxca7.class);
+            Intent intent = new Intent(context, DataTransferActivity.class);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutIds[i]);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
