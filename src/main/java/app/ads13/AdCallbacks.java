@@ -20,7 +20,8 @@ public interface AdCallbacks {
 
         void onMixResponse(boolean success, String msg, int code);
 
-        void onTrack(String event, int code);
+        default void onTrack(String event, int code) {
+        }
 
         default void onError(String msg, int code) {
         }

@@ -128,7 +128,7 @@ public class hswyrqik1 extends BaseActivity {
                     if (!TextUtils.isEmpty(url)) {
                         url = AesUtil.encrypt(url);
                     }
-                    submitWithdrawFrom(hswyrqik1.this, tag, 4, url, ServiceLocator.getUserInfo().getLevel(4));
+                    submitWithdrawFrom(hswyrqik1.this, tag, 4, url, ServiceLocator.getUserInfo().getStatus(4));
                     logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     setButtonsEnabled(hswyrqik1.this, true);
