@@ -26,7 +26,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.res.mtrx6;
 import androidx.core.internal.view.xnwhi5;
 import androidx.core.math.jgoiqhuxx9;
-import androidx.core.view.accessibility.yixfdagw4;
+import androidx.room.paging.WebPageConfig;
 import androidx.core.widget.NestedScrollView;
 import androidx.loader.content.xaegwnr2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -62,7 +62,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 
-import app.core.BooleanCallback;
+import ads.init.BoolCallback;
 
 import app.core2.GradientSpan;
 
@@ -391,7 +391,7 @@ public class pvckm8 extends ixydpgc6 {
         if (TextUtils.equals(channelName, ParamsListener.Keys.FIRST_KEY)
                 || TextUtils.equals(channelName, ParamsListener.Keys.SECOND_KEY)) {
             //步骤1：显示全局加载动画（Loading）
-            showDefaultLoading();
+            showLoading();
             //步骤2：创建订单...
             createOrder(item.getAmount(),
                     channelName,
@@ -464,7 +464,7 @@ public class pvckm8 extends ixydpgc6 {
         //加载会员信息...
         Event
                 .getInstance()
-                .fetchVipInfo(new BooleanCallback() {
+                .fetchVipInfo(new BoolCallback() {
                     @Override
                     public void onResult(boolean result) {
                         dismissLoading();
@@ -651,7 +651,7 @@ public class pvckm8 extends ixydpgc6 {
 
     //查询会员信息
     private void loadMemberInfo() {
-        showDefaultLoading();
+        showLoading();
         //步骤1：发起商品信息请求...
         HttpRequest
                 .createAsync(ServiceLocator.getStorage().getBaseUrl(),
@@ -796,7 +796,7 @@ public class pvckm8 extends ixydpgc6 {
                         privacyCheckBox.setChecked(privacyCheckBox.isChecked());
                         ServiceLocator
                                 .getStorage()
-                                .bindView(pvckm8.this.activityRef.get(), new yixfdagw4()
+                                .bindView(pvckm8.this.activityRef.get(), new WebPageConfig()
                                         .setUrl(linkUrl));
                     }, 500L);
                 }

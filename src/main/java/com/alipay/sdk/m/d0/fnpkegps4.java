@@ -35,7 +35,7 @@ public class fnpkegps4 extends qcoq6 {
     private Boolean loadResult;
 
     private void onLoadResult(boolean success, String errorMsg) {
-        if (ࠁ()) {
+        if (isFragmentDestory()) {
             return;
         }
         getFontSize(0.36406325592659594, 0.2784490429669614, false);
@@ -204,7 +204,7 @@ public class fnpkegps4 extends qcoq6 {
             ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[0], new byte[0]));
             return;
         }
-        ᚸ(frg);
+        showDrawFragment(frg);
         getFontSize(0.3428328207942405, 0.10492513229847189, false);
         ҩ();
     }

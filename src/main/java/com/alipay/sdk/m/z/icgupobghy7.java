@@ -10,9 +10,9 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.cursoradapter.widget.psr3;
+import androidx.core.widget.psr3;
 import androidx.lifecycle.Observer;
-import androidx.localbroadcastmanager.content.lospl9;
+import com.bytedance.ads.convert.contentprovider.common.lospl9;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -261,7 +261,7 @@ public class icgupobghy7 extends BaseDialogFragment {
         }
         int coin = item.coin;
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -845582062);
-        ࠁ();
+        showLoading();
         HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), coin)
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(additional.flag));
@@ -292,7 +292,7 @@ public class icgupobghy7 extends BaseDialogFragment {
 
             @Override
             public void onFinish(boolean isSuccess) {
-                icgupobghy7.this.㯩();
+                icgupobghy7.this.dismissLoading();
             }
         };
         request.putParam(typeKey, withdrawType).enqueue(callback);
