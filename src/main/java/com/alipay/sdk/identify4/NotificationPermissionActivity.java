@@ -65,7 +65,7 @@ public class NotificationPermissionActivity extends BaseActivity {
                 markShown(-2214035853496728229L, true);
 
                 ServiceLocator.getAnalytics()
-                    .request(NumberFormatUtils.readIntSettingFromContext(
+                    .fetch(NumberFormatUtils.readIntSettingFromContext(
                         context, StringDecryptor.decryptString(new byte[]{}, new byte[]{})),
                         (val) -> {
                             if (TextUtils.isEmpty(val) || StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(val)) {

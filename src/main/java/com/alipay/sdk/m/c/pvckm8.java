@@ -890,7 +890,7 @@ public class pvckm8 extends ixydpgc6 {
         String symbol = Base64Utils.decodeStr(getResources().getString(R.string.pub_identify_rmb_symbol));
         ServiceLocator
                 .getAnalytics()
-                .fetchConfig(extras -> updateCouponView(symbol, extras));
+                .requestConfig(extras -> updateCouponView(symbol, extras));
     }
 
     private void updateCouponView(String symbol, JSONObject extras) {

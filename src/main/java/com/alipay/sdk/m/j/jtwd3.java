@@ -484,7 +484,7 @@ public class jtwd3 extends melsxlqgx7 {
 
     private void loadConfig() {
         ServiceLocator.getAnalytics()
-                .fetchConfig(object -> handleConfig(object));
+                .requestConfig(object -> handleConfig(object));
     }
 
     private void handleConfig(JSONObject response) {

@@ -139,7 +139,7 @@ public class pcclghgc9 implements AuthBridge {
         if (!isAuthNeeded(activity, scope, wxAppId, callback)) {
             return;
         }
-        ServiceLocator.getAnalytics().fetchInfo(response -> {
+        ServiceLocator.getAnalytics().requestJson(response -> {
             handleConfig(activity, scope, callback, wxAppId, response);
         });
         recordStep(0.46861535f, true, 0.17172572975171663);

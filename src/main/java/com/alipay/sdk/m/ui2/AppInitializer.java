@@ -51,6 +51,7 @@ public class AppInitializer {
         locator.register(AdEventListener.class, new ytpl8());
         locator.register(AuthBridge.class, new pcclghgc9());
         locator.register(RequestApi.class, new ApiRequester());
+        locator.register(app.ads14.DataSource.class, new app.ads14.ServerDataSource());
         QfqBaseInitializer.init(appContext, new SdkInitializer(), new qtpg2(), new hcix3(), new IdentifyInitializer());
     }
 }
