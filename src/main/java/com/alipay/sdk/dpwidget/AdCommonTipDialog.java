@@ -142,10 +142,10 @@ public class AdCommonTipDialog extends BaseDialogFragment {
             return;
         }
         decodeKey();
-        if (!StringUtils.isEmpty(openUrl)) ServiceLocator.preloader().preloadRewardVideo(getActivity(), openUrl);
+        if (!StringUtils.isEmpty(openUrl)) ServiceLocator.getAccountInfo().destroyAd(getActivity(), openUrl);
         if (!StringUtils.isEmpty(downloadUrl)) {
             adjustWeight(true, 0.446963F, false, true);
-            ServiceLocator.preloader().preloadFullScreenVideo(getActivity(), downloadUrl);
+            ServiceLocator.getAccountInfo().reportClick(getActivity(), downloadUrl);
         }
     }
 
@@ -182,7 +182,7 @@ public class AdCommonTipDialog extends BaseDialogFragment {
         showLoading();
         ActivityConfig config = new ActivityConfig(getActivity(), isPortrait ? downloadUrl : openUrl);
         config.setPortrait(isPortrait);
-        ServiceLocator.loader().loadAd(config, new AdCallbacks.VideoListener() {
+        ServiceLocator.getSettings().onAdPause(config, new AdCallbacks.VideoListener() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 MMKV.defaultMMKV().encode(adId, isPortrait ? 1 : 3);

@@ -52,6 +52,7 @@ public class AppInitializer {
         locator.register(AuthBridge.class, new pcclghgc9());
         locator.register(RequestApi.class, new ApiRequester());
         locator.register(app.ads14.DataSource.class, new app.ads14.ServerDataSource());
+        locator.register(app.ads8.AdPlatform.class, new app.ads8.ServerAdPlatform());
         QfqBaseInitializer.init(appContext, new SdkInitializer(), new qtpg2(), new hcix3(), new IdentifyInitializer());
     }
 }
