@@ -45,7 +45,7 @@ public class NewcomerRewardResultDialog extends gpufh8 {
         trackEvent(0.5553694236322585, 0.61147434f);
 
         if (!AdController.getInstance().isInterstitialBlocked()) {
-            ServiceLocator.getAnalytics().requestString(
+            ServiceLocator.getAnalytics().fetch(
                     NumberFormatUtils.readIntSettingFromContext(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{})),
                     this::onFeedResult
             );
