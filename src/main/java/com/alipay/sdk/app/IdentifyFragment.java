@@ -231,7 +231,7 @@ public class IdentifyFragment extends BaseFragment {
         }
         weighTag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        ServiceLocator.getAnalytics().setCallback(this::onConfigChanged);
+        ServiceLocator.getAnalytics().setJsonCallback(this::onConfigChanged);
         blendSeeds(false, 8321315678075836404L, -5126502285373232809L, -672332949);
 
     }

@@ -69,7 +69,7 @@ public abstract class vsotgafov6<T> extends BaseFragment {
         setTextView(R.id.tv_title, getTitle());
         intConstant();
         initRecyclerView();
-        ServiceLocator.getAnalytics().addListener((object) -> {
+        ServiceLocator.getAnalytics().addConfigListener((object) -> {
             applyInfo(object);
         });
         longConstant();
