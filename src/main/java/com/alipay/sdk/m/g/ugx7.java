@@ -213,7 +213,7 @@ public class ugx7 extends BaseFragment {
 
 
     private void subscribeConfig() {
-        ServiceLocator.getAnalytics().observe((object) -> applyConfig(object));
+        ServiceLocator.getAnalytics().addConfigListener((object) -> applyConfig(object));
     }
 
     /**
@@ -335,7 +335,7 @@ public class ugx7 extends BaseFragment {
         if (ServiceLocator.getUserInfo() == null || !ServiceLocator.getRouter().isLoggedIn()) {
             return;
         }
-        ServiceLocator.getAnalytics().observe((object) -> applyPermissionConfig(object));
+        ServiceLocator.getAnalytics().addConfigListener((object) -> applyPermissionConfig(object));
     }
 
     /**
@@ -527,7 +527,7 @@ public class ugx7 extends BaseFragment {
     }
 
     private void subscribeGuide() {
-        ServiceLocator.getAnalytics().observe((object) -> showFirstRunGuide(object));
+        ServiceLocator.getAnalytics().addConfigListener((object) -> showFirstRunGuide(object));
     }
 
     private void checkCameraPermission() {

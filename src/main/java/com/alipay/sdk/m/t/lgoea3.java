@@ -99,7 +99,7 @@ public class lgoea3 extends kxm6 {
                     Integer.valueOf(䅖)));
             ServiceLocator.getAnalytics().observe(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::ℓ);
             㰔(0.0029212592283692773);
-            ServiceLocator.getAnalytics().observeFeed(this::Ά);
+            ServiceLocator.getAnalytics().loadAnnouncement(this::Ά);
             㰔(0.6667161323525167);
         }
     }
