@@ -2,9 +2,8 @@ package com.alipay.sdk.m.p0;
 
 import android.content.Context;
 
-import app.core.CoreFragmentModule;
+import app.download.LaunchModule;
 
-import app.device2.AppFragmentModule;
 
 import ads.feed.SdkFragmentModule;
 
@@ -21,14 +20,14 @@ public class qtpg2 extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
         // Registers the module classes under decoded keys; the results of the interleaved calls are unused.
-        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LaunchModule.class);
 
         ࡂ(0.9778738949924513, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CoreFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad.jsbridge.SdkFragmentModule.class);
 
-        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFragmentModule.class);
-        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFragmentModule.class);
-        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppFragmentModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LaunchModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LaunchModule.class);
+        IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), LaunchModule.class);
 
         IQfqModule.moduleMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
 
