@@ -29,4 +29,13 @@ public abstract class JsonCache {
             CACHE.put(key, json);
         }
     }
+
+    /** True while the answer's expiry time (kept in the answer under its hidden key) is still ahead. */
+    public boolean isNotExpired(JSONObject json) {
+        if (json == null || json.length() == 0) {
+            return false;
+        }
+        long expired = json.optLong(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return expired > System.currentTimeMillis();
+    }
 }
