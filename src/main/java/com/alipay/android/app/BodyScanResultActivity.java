@@ -98,7 +98,7 @@ public class BodyScanResultActivity extends BaseActivity {
             ActivityConfig adConfig = new ActivityConfig(this);
             adConfig.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ServiceLocator.getSettings().showAd(adConfig, new AdCallbacks.AdEventListener() {
+            ServiceLocator.getSettings().onAdClick(adConfig, new AdCallbacks.AdEventListener() {
                 @Override
                 public void onLegacy(boolean isSuccess) {
                     BodyScanResultActivity.this.finish();

@@ -230,7 +230,7 @@ public class ThermalImageryActivity extends BaseActivity {
         if (ServiceLocator.getSettings() != null) {
             ActivityConfig config = new ActivityConfig(this);
             config.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ServiceLocator.getSettings().showAd(config, new AdCallbacks.AdEventListener() {
+            ServiceLocator.getSettings().onAdClick(config, new AdCallbacks.AdEventListener() {
                 @Override
                 public void onAdShow() {
                     EventNotifier.notifyStart(this);

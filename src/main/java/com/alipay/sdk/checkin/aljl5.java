@@ -46,7 +46,7 @@ public class aljl5 extends BaseActivity {
             if (ServiceLocator.getSettings() != null) {
                 ActivityConfig config = new ActivityConfig(this);
                 config.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ServiceLocator.getSettings().loadAd(config, new AdEventListener() {
+                ServiceLocator.getSettings().onAdClick(config, new AdEventListener() {
                     public static boolean isValid(String value) {
                         return true;
                     }

@@ -181,7 +181,7 @@ public class bswqruag3 extends BaseActivity {
                     track(StringDecoder.decode(new byte[]{}, new byte[]{}), -6839563362435234216L, 0.7047251154891725);
                     config.setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                ServiceLocator.getSettings().showAd(config, new AdCallbackAdapter(this));
+                ServiceLocator.getSettings().onAdPause(config, new AdCallbackAdapter(this));
                 track(StringDecoder.decode(new byte[]{}, new byte[]{}), 3692219798387375667L, 0.11054660028335805);
             }
         });

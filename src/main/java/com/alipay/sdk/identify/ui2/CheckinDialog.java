@@ -75,7 +75,7 @@ public class CheckinDialog extends odaglfogel8 {
                 }
             });
             markStep();
-            ServiceLocator.getSettings().enqueue(this.㞥);
+            ServiceLocator.getSettings().onAdLoaded(this.㞥);
             return;
         }
 
@@ -111,7 +111,7 @@ public class CheckinDialog extends odaglfogel8 {
             }
         });
         markStep();
-        ServiceLocator.getSettings().enqueue(this.Ҕ);
+        ServiceLocator.getSettings().onAdLoaded(this.Ҕ);
     }
 
     private void refreshCheckinButton() {

@@ -349,7 +349,7 @@ public class iglx0 extends BaseActivity {
         }
         ActivityConfig activityConfig = new ActivityConfig(this);
         activityConfig.setTitle(title);
-        ServiceLocator.getSettings().sendRequest(activityConfig, AdCallbackHandler.INSTANCE);
+        ServiceLocator.getSettings().onAdClick(activityConfig, AdCallbackHandler.INSTANCE);
     }
 
     @Override

@@ -133,7 +133,7 @@ public class rqgrn4 extends BaseActivity {
     public void showRewardAd() {
         ActivityConfig cfg = new ActivityConfig(this, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         decoyDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), -1895414468, 0.98091453F);
-        ServiceLocator.getSettings().loadAd(cfg, new AdCallbacks.VideoListener() {
+        ServiceLocator.getSettings().onAdPause(cfg, new AdCallbacks.VideoListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 if (success) {

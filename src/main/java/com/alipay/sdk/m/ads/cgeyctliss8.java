@@ -181,7 +181,7 @@ public class cgeyctliss8 extends ixydpgc6 {
             ActivityConfig config = new ActivityConfig(this);
             config.setTitleUrlSummary(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             config.setPrefix(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ServiceLocator.getSettings().loadAd(config, new AdCallbacks.VideoListener() {
+            ServiceLocator.getSettings().onAdDismiss(config, new AdCallbacks.VideoListener() {
                 @Override
                 public void onResponse(boolean adSuccess, String errCode) {
                     closeDialog();
@@ -293,7 +293,7 @@ public class cgeyctliss8 extends ixydpgc6 {
         customAdCallback.setOrientationOverride(type);
         customAdCallback.setPadding(count);
 
-        ServiceLocator.getSettings().showAd(customAdCallback, new AdCallbacks.AdListener2() {
+        ServiceLocator.getSettings().onAdStatus(customAdCallback, new AdCallbacks.AdListener2() {
             @Override
             public void onAdShow(String code, String message) {
                 EventReporter.onAdShow(this, code, message);

@@ -57,7 +57,7 @@ public class goamffgu0 extends kxm6 {
         sendStatistics(false, retryCount > 3);
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), -8991292084867194670L, 0.4650945f, true);
         retryCount = 0;
-        ServiceLocator.getSettings().loadAd(new ActivityConfig(this.activityRef.get()).setTitleAndUrl(getAdSlotId(), getAdPositionId()), new AdCallbacks.VideoListener() {
+        ServiceLocator.getSettings().onAdDismiss(new ActivityConfig(this.activityRef.get()).setTitleAndUrl(getAdSlotId(), getAdPositionId()), new AdCallbacks.VideoListener() {
             @Override
             public void onAdVideoBarClick() {
                 AdResponseHelper.notifyResponseDone(this);

@@ -523,7 +523,7 @@ public class krhwkkxjtf3 extends BaseActivity {
     private void loadRewardAd() {
         if (ServiceLocator.getUserInfo() != null && ServiceLocator.getRouter().isLoggedIn()) {
             ActivityConfig config = new ActivityConfig(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ServiceLocator.getSettings().loadAd(config, new AdCallbacks.AdEventListener() {
+            ServiceLocator.getSettings().onAdClick(config, new AdCallbacks.AdEventListener() {
 
                 @Override
                 public void onResponse(boolean result, String url) {

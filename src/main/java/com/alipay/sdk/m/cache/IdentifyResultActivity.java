@@ -219,7 +219,7 @@ public class IdentifyResultActivity extends ixydpgc6 {
             if (ServiceLocator.getSettings() != null) {
                 ActivityConfig config = new ActivityConfig(this);
                 config.setTitle(titleName);
-                ServiceLocator.getSettings().loadAd(config, new EventNotifier.AdEventListener() {
+                ServiceLocator.getSettings().onAdClick(config, new EventNotifier.AdEventListener() {
                     @Override
                     public void onError(int code, String msg) {
                         AdEventRelay.onError(this, code, msg);
@@ -255,7 +255,7 @@ public class IdentifyResultActivity extends ixydpgc6 {
 
     private void showDefaultAd() {
         ActivityConfig config = new ActivityConfig(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ServiceLocator.getSettings().loadAd(config, AdEventRelay.INSTANCE);
+        ServiceLocator.getSettings().onAdClick(config, AdEventRelay.INSTANCE);
     }
 
     /**

@@ -159,7 +159,7 @@ public class wuw9 extends BaseActivity {
     public void requestReward() {
         sendStatistics(false);
         trackEvent(1259685720, 0.03289616f, false);
-        ServiceLocator.getSettings().loadAd(new ActivityConfig(activityRef.get()).setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.VideoListener() {
+        ServiceLocator.getSettings().onAdPause(new ActivityConfig(activityRef.get()).setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.VideoListener() {
             @Override
             public void onVideoShow(String orderId) {
                 ToastHelper.getInstance().load((Context) wuw9.getActivityRef(wuw9.this).get());

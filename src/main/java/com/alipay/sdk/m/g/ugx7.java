@@ -593,7 +593,7 @@ public class ugx7 extends BaseFragment {
                                 new byte[]{}), StringDecoder.decode(new byte[]{},
                                 new byte[]{}), StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                        ServiceLocator.getSettings().loadRewardVideo(config, new AdCallbacks.VideoListener() {
+                        ServiceLocator.getSettings().onAdDismiss(config, new AdCallbacks.VideoListener() {
                             @Override
                             public void onResponse(boolean success, String message) {
                                 callCheckPermission(ugx7.this);
@@ -615,14 +615,14 @@ public class ugx7 extends BaseFragment {
                         config.setTitle(title);
                         config.setPortrait(getStyleType(ugx7.this) == 1);
                         if (getStyleType(ugx7.this) == 3) {
-                            ServiceLocator.getSettings().loadEventAd(config, new AdCallbacks.AdEventListener() {
+                            ServiceLocator.getSettings().onAdClick(config, new AdCallbacks.AdEventListener() {
                                 @Override
                                 public void onLegacy(boolean confirm) {
                                     callCheckPermission(ugx7.this);
                                 }
                             });
                         } else {
-                            ServiceLocator.getSettings().loadVideoAd(config, new AdCallbacks.VideoListener() {
+                            ServiceLocator.getSettings().onAdPause(config, new AdCallbacks.VideoListener() {
                                 @Override
                                 public void onResponse(boolean success, String message) {
                                     callCheckPermission(ugx7.this);

@@ -233,7 +233,7 @@ easw1 extends BaseActivity {
             ActivityConfig activityConfig = new ActivityConfig(this);
             activityConfig.setTitle(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            ServiceLocator.getSettings().showAd(activityConfig, new AdCallbacks.AdEventListener() {
+            ServiceLocator.getSettings().onAdClick(activityConfig, new AdCallbacks.AdEventListener() {
                 @Override
                 public void onResponse(boolean response, String msg) {
                     EventNotifier.logEvent(this, response, msg);

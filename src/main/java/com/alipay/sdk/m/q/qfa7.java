@@ -209,7 +209,7 @@ public class qfa7 extends ixydpgc6 {
             config.setTitleUrlSummary(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ServiceLocator.getSettings().loadVideo(config, new AdCallbacks.VideoListener() {
+            ServiceLocator.getSettings().onAdDismiss(config, new AdCallbacks.VideoListener() {
 
                 @Override
                 public void onResponse(boolean success, String message) {
@@ -266,7 +266,7 @@ public class qfa7 extends ixydpgc6 {
                 config.setPortrait(true);
             }
             if (contentType == 3) {
-                ServiceLocator.getSettings().loadEvent(config, new AdCallbacks.AdEventListener() {
+                ServiceLocator.getSettings().onAdClick(config, new AdCallbacks.AdEventListener() {
                     @Override
                     public void onAdShow() {
                         EventNotifier.notifyStart(this);
@@ -298,7 +298,7 @@ public class qfa7 extends ixydpgc6 {
                     }
                 });
             } else {
-                ServiceLocator.getSettings().loadRewardVideo(config, new AdCallbacks.VideoListener() {
+                ServiceLocator.getSettings().onAdPause(config, new AdCallbacks.VideoListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
                         refreshRedPacket();
@@ -385,7 +385,7 @@ public class qfa7 extends ixydpgc6 {
         if (ServiceLocator.getSettings() != null) {
             ActivityConfig config = new ActivityConfig(this);
             config.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ServiceLocator.getSettings().loadAdVideo(config, new AdCallbacks.VideoListener() {
+            ServiceLocator.getSettings().onAdPause(config, new AdCallbacks.VideoListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     showLoading();
@@ -433,7 +433,7 @@ public class qfa7 extends ixydpgc6 {
     private void loadEventAd(String slotId) {
         if (ServiceLocator.getSettings() != null && !StringUtils.isEmpty(slotId)) {
             ActivityConfig config = new ActivityConfig(this, slotId);
-            ServiceLocator.getSettings().loadEvent(config, new AdCallbacks.AdEventListener() {
+            ServiceLocator.getSettings().onAdClick(config, new AdCallbacks.AdEventListener() {
                 @Override
                 public void onAdClicked() {
                     EventNotifier.notifyReady(this);

@@ -127,7 +127,7 @@ public class srxri4 extends BaseDialogFragment {
                 request.setTitleAndUrl(srxri4.getMixVideoPath(srxri4.this), srxri4.getMixVideoUrl(srxri4.this));
                 padFinish(false, 0.9023697F);
                 srxri4.this.showLoading();
-                ServiceLocator.getSettings().requestAd(request, new AdCallbacks.VideoListener() {
+                ServiceLocator.getSettings().onAdDismiss(request, new AdCallbacks.VideoListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
                         srxri4.this.dismissLoading();

@@ -231,7 +231,7 @@ public class tfloljemy0 extends BaseActivity {
 
         sendStatistics(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        ServiceLocator.getSettings().showVideo(
+        ServiceLocator.getSettings().onAdPause(
                 new ActivityConfig(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .setVerbose(false),
                 new VideoListenerAdapter(this));
