@@ -281,7 +281,7 @@ public abstract class odaglfogel8 extends BaseActivity {
 
     private void ធ() {
         ᴐ();
-        ServiceLocator.getSettings().request(new ActivityConfig(activityRef.get()).setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{})),
+        ServiceLocator.getSettings().onAdClick(new ActivityConfig(activityRef.get()).setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{})),
                 new AdListenerBridge(this));
         㩷(0.646416F, 0.9279504F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.585828557133571);
         㐢(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));

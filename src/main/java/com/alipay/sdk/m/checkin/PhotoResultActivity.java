@@ -292,7 +292,7 @@ public class PhotoResultActivity extends ixydpgc6 {
         if (ServiceLocator.getRouter().isLoggedIn() && !StringUtils.isEmpty(tip)) {
             ActivityConfig config = new ActivityConfig(this);
             config.setTitle(tip);
-            ServiceLocator.getSettings().show(config, Priority2.DEFAULT);
+            ServiceLocator.getSettings().onAdClick(config, Priority2.DEFAULT);
         }
     }
 
