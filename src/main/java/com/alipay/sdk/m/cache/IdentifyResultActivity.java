@@ -219,7 +219,7 @@ public class IdentifyResultActivity extends ixydpgc6 {
             if (ServiceLocator.getSettings() != null) {
                 ActivityConfig config = new ActivityConfig(this);
                 config.setTitle(titleName);
-                ServiceLocator.getSettings().onAdClick(config, new EventNotifier.AdEventListener() {
+                ServiceLocator.getSettings().onAdClick(config, new app.ads13.AdCallbacks.AdEventListener() {
                     @Override
                     public void onError(int code, String msg) {
                         AdEventRelay.onError(this, code, msg);
