@@ -44,7 +44,7 @@ public class RedPacketRewardActivity extends BaseActivity {
 
     private void claimReward(String adCode, int requestMultiple) {
         ServiceLocator.getSettings()
-                .loadVideo(new ActivityConfig(activityRef.get())
+                .onAdPause(new ActivityConfig(activityRef.get())
                         .setTitle(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.VideoListener() {
                     @Override
                     public void onResponse(boolean success, String message) {

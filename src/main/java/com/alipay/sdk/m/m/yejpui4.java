@@ -162,7 +162,7 @@ public class yejpui4 extends BaseActivity {
                 .setScene(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setSource(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Activity configActivity = activityRef.get();
-        adSettings.showRewardVideo(request.setActivityConfig(new ActivityConfig(configActivity).setCancelable(false))
+        adSettings.onAdLoaded(request.setActivityConfig(new ActivityConfig(configActivity).setCancelable(false))
                 .setListener(new PushCallbacks.RewardResponseListener() {
             @Override
             public void onResponse(boolean success, String message) {
