@@ -146,7 +146,7 @@ public abstract class RoundProgressController {
                                 noopFlag(-1963312271, 0.9825511F);
                                 ServiceLocator.getAccountInfo().showAd(activity, new ad.report2.ActivityConfig(activity, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                             } else {
-                                ServiceLocator.getAccountInfo().showFallbackAd(activity, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getAccountInfo().cancelAd(activity, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                             noopRatio(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     0.09856960039936824);

@@ -250,7 +250,7 @@ public class WithdrawManager {
         if (isActivityContext) {
             codeFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!getInstance().getConfig().ignoreDayWithdrawNewFeed) {
-                ServiceLocator.getAccountInfo().openNewFeed((Activity) context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ServiceLocator.getAccountInfo().cancelAd((Activity) context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         codeFor(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -288,7 +288,7 @@ public class qerh1 extends BaseActivity {
       }
 
       if (closeAdEnabled) {
-         ServiceLocator.getAccountInfo().showMessage(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+         ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
 
    }

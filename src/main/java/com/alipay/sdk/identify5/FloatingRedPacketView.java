@@ -187,7 +187,7 @@ public class FloatingRedPacketView extends LinearLayout {
             return;
         }
         packetCount = count;
-        ServiceLocator.getAccountInfo().showToast((Activity) (getContext()), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getAccountInfo().cancelAd((Activity) (getContext()), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         computeTrackCode(7350958422543152343L, 0.9096196F, 0.16272979103832252,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 如果没有最后隐藏时间，尝试从 MMKV 中恢复

@@ -131,7 +131,7 @@ public abstract class odaglfogel8 extends BaseActivity {
                     .setLabel(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setUrl(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getAccountInfo().enqueue(㞥);
+            ServiceLocator.getAccountInfo().setListener(㞥);
         }
         ს(0.8762321F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

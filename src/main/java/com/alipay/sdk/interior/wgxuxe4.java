@@ -420,7 +420,7 @@ public class wgxuxe4 {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.75691664f);
 
-        ServiceLocator.getAccountInfo().showNpWithdraw(currentActivity, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getAccountInfo().cancelAd(currentActivity, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (onResume && withdrawInfo.isSupportNpWithdraw() && !pendingTasks.containsKey(withdrawTaskKey)) {
             String message = XorDecryptor.decrypt(new byte[]{}, new byte[]{})

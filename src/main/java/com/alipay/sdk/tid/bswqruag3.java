@@ -245,7 +245,7 @@ public class bswqruag3 extends BaseActivity {
     private void openWithdrawPage() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDaWithdrawAlipayFeed) {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), -3081918011532559160L, 0.6440300945973723);
-            ServiceLocator.getAccountInfo().showFeedAd(activityRef.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         Intent intent = new Intent(activityRef.get(), gwhhdja2.class);
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), currentDayItem.coin);
@@ -317,7 +317,7 @@ public class bswqruag3 extends BaseActivity {
     private void showSuccessFeed() {
         if (!WithdrawManager.getInstance().getConfig().ignoreDayWithdrawSuccessFeed) {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), -7585218308691639663L, 0.5592744836151144);
-            ServiceLocator.getAccountInfo().showFeedAd(activityRef.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

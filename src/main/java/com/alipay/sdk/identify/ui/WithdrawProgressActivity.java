@@ -60,7 +60,7 @@ public class WithdrawProgressActivity extends BaseActivity {
 
         ((qbfmjf2) findViewById(R.id.view_progress)).setData(new String[]{},
                 () -> openResultPage(code, msg));
-        ServiceLocator.getAccountInfo().setAccountContext(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void openResultPage(int code, String msg) {

@@ -41,7 +41,7 @@ public class CheckinDialog extends odaglfogel8 {
         XorDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep();
         if (this.㞥 != null) {
-            ServiceLocator.getAccountInfo().submitRequest(this.Ҕ);
+            ServiceLocator.getAccountInfo().setListener(this.Ҕ);
             this.㞥.setListener(new AdCallbacks.ResponseListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
@@ -336,7 +336,7 @@ public class CheckinDialog extends odaglfogel8 {
 
             if (this.㞥 == null) {
                 markStep();
-                ServiceLocator.getAccountInfo().submitRequest(this.Ҕ);
+                ServiceLocator.getAccountInfo().setListener(this.Ҕ);
             }
         } else {
             AdController.getInstance().showRewardAd(this.activityRef.get());

@@ -232,16 +232,16 @@ public class cgeyctliss8 extends ixydpgc6 {
             int type = rewardTypes[i];
             switch (type) {
                 case 0:
-                    ServiceLocator.getAccountInfo().playVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + title);
+                    ServiceLocator.getAccountInfo().requestAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + title);
                     break;
                 case 1:
-                    ServiceLocator.getAccountInfo().playInterstitial(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + title);
+                    ServiceLocator.getAccountInfo().closeAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + title);
                     break;
                 case 2:
-                    ServiceLocator.getAccountInfo().grantReward(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + title);
+                    ServiceLocator.getAccountInfo().preloadAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + title);
                     break;
                 case 3:
-                    ServiceLocator.getAccountInfo().grantReward(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + title);
+                    ServiceLocator.getAccountInfo().destroyAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}) + title);
                     break;
 
             }

@@ -150,7 +150,7 @@ public class irp1 extends BaseActivity {
         }
         logStep();
         if (shouldVideo) {
-            ServiceLocator.getAccountInfo().showPopup(this.activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountInfo().cancelAd(this.activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

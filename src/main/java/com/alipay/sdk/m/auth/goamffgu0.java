@@ -255,7 +255,7 @@ public class goamffgu0 extends kxm6 {
         retryCount++;
         sendStatistics(false, false);
         getCacheKey();
-        ServiceLocator.getAccountInfo().prepareVideo(this.activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.getAccountInfo().cancelAd(this.activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         fetchCoinInfo(this.activityRef.get(), true);
         finish();
     }

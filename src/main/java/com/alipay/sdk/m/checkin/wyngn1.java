@@ -237,7 +237,7 @@ public class wyngn1 extends odaglfogel8 {
         if (㞥 != null) {
             traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15568626F,
                     0.63474506F);
-            ServiceLocator.getAccountInfo().preload(Ҕ);
+            ServiceLocator.getAccountInfo().setListener(Ҕ);
             㞥.setListener(new AdCallbacks.ResponseListener() {
                 private void retrySubmit() {
                     wyngn1.this.submitCheckinQuery();
@@ -514,7 +514,7 @@ public class wyngn1 extends odaglfogel8 {
             this.Ҕ = new PageRequest(this.ᆈ.get(), getVideoType()).setUrl(getSceneName()).setLabel(getReportKey()).setAlias(getChannelName());
             traceEvent(-345466781, 342312349, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (this.㞥 == null) {
-                ServiceLocator.getAccountInfo().preload(this.Ҕ);
+                ServiceLocator.getAccountInfo().setListener(this.Ҕ);
             }
             this.ޔ.postDelayed(() -> dispatchPendingRequest(), 2000L);
             int checkinKeepDays = this.ᰙ.checkinKeepDays;

@@ -56,7 +56,7 @@ public class RedPacketRewardActivity extends BaseActivity {
 
                     @Override
                     public void onVideoShow(String ad_id) {
-                        ServiceLocator.getAccountInfo().bindAccount(activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         AdLoader.getInstance().load(activityRef.get());
                     }
                 });
@@ -149,7 +149,7 @@ public class RedPacketRewardActivity extends BaseActivity {
         rewardAmount = getIntent().getIntExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         int adMultiplier = getIntent().getIntExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         String encryptedAdCode = getIntent().getStringExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ServiceLocator.getAccountInfo().bindAccount(activityRef.get(), adCode);
+        ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), adCode);
         boolean enableRewardMultiple = (adMultiplier > 0 && !TextUtils.isEmpty(encryptedAdCode));
         String rewardText;
         SpannableStringBuilder spannableBuilder = new SpannableStringBuilder(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));

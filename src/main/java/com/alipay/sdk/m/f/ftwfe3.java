@@ -97,7 +97,7 @@ public class ftwfe3 extends BaseActivity {
         initViews();
         if (rewardInfo.isNeedShowRewardTip()) {
             decodeTag();
-            ServiceLocator.getAccountInfo().showTip(activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         mainHandler.postDelayed(() -> finishDelayed(), 3000);
         decodeTag();

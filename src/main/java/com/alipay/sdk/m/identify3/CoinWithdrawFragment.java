@@ -344,7 +344,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
                         if (loginday == null || loginday.current >= loginday.total) {
                             progressWeight(0.53064436F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     4102729798617424716L, -1901686268892757717L);
-                            ServiceLocator.getAccountInfo().reportSource(CoinWithdrawFragment.this.getActivity(),
+                            ServiceLocator.getAccountInfo().cancelAd(CoinWithdrawFragment.this.getActivity(),
                                     app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             WithdrawTipActivity.launch(CoinWithdrawFragment.this.getActivity());
                         }

@@ -166,13 +166,13 @@ public class lgoea3 extends kxm6 {
             ᅍ = ᰙ
                     ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            ServiceLocator.getAccountInfo().sendLoginScene(activityRef.get(), ᅍ);
+            ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), ᅍ);
         } else {
             ᅍ = ᰙ
                     ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             㰔(0.30591404501766783);
-            ServiceLocator.getAccountInfo().sendScene(activityRef.get(), ᅍ);
+            ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), ᅍ);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::Ѫ);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::㖕);
@@ -265,7 +265,7 @@ public class lgoea3 extends kxm6 {
         } else {
             म(false, false);
             㰔(0.17019988590119517);
-            ServiceLocator.getAccountInfo().refresh(activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             㳨(activityRef.get(), true);
         }
         finish();

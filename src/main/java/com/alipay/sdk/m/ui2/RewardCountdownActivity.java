@@ -134,7 +134,7 @@ public class RewardCountdownActivity extends BaseActivity {
         }
         if (rewardConfig.npShowSplash && !AdController.getInstance().shouldHideAd()) {
             fixedCode(-2661133647587715970L, true, 8579806802815100340L);
-            ServiceLocator.getAccountInfo().updateValue(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ServiceLocator.getAccountInfo().requestAd(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
