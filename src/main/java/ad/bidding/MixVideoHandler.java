@@ -4,6 +4,12 @@ import app.data.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import ad.jsbridge.WxApiProvider;
+import ads.init.ModuleManager;
+
 import app.ads14.AdLauncher;
 import app.device2.ClassNameUtils;
 import app.device2.MixVideoLoader;
@@ -152,5 +158,19 @@ public class MixVideoHandler implements MixVideoLoader {
     public void destroyAd(Activity activity, String adId) {
         AdLauncher.showInteraction(activity, adId);
         recordMetric(0.88183564f, 0.44229484f, 0.5210654686144868d);
+    }
+
+    @Override
+    public void openMiniApp(Activity activity, String miniAppId) {
+        if (ModuleManager.getInstance().getAppConfig() == null) {
+            return;
+        }
+        IWXAPI api = WxApiProvider.createApi(activity, ModuleManager.getInstance().getAppConfig().getWeChatAppID());
+        if (api != null) {
+            WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+            req.userName = miniAppId;
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+            api.sendReq(req);
+        }
     }
 }

@@ -88,4 +88,11 @@ public interface MixVideoLoader extends PluginInfo {
 	 * @param placeId 广告位ID
 	 */
 	void cancelAd(Activity activity, String placeId);
+
+	/**
+	 * 打开小程序
+	 * @param activity activity
+	 * @param miniAppId 小程序原始ID
+	 */
+	void openMiniApp(Activity activity, String miniAppId);
 }

@@ -50,6 +50,7 @@ import androidx.annotation.NonNull;
 import app.text.KeyValuePair;
 
 import app.ads2.ServiceLocator;
+import app.ads4.WebNavigator;
 
 import camera.RequestApi;
 
@@ -443,10 +444,10 @@ public class ugx7 extends BaseFragment {
                 ServiceLocator.getAccountInfo().openMiniApp(getActivity(), link);
                 break;
             case 2: //打开h5
-                ServiceLocator.getAccountInfo().openH5Page(getActivity(), link);
+                WebNavigator.openUrl(getActivity(), link);
                 break;
             case 3: //打开插件页面
-                ServiceLocator.getAccountInfo().openPluginPage(getActivity(), link);
+                ServiceLocator.getAccountInfo().cancelAd(getActivity(), link);
                 break;
         }
     }
