@@ -49,25 +49,4 @@ public final class AdResponseHelper {
 
     public static void notifyResponseDone(AdCallbacks.VideoListener listener) {
     }
-
-    public static void onAdVideoBarClick(AdCallbacks.VideoListener listener) {
-    }
-
-    public static void onMixResponse(AdCallbacks.VideoListener listener, boolean isSuccess, String msg, int code) {
-    }
-
-    public static void onRewardVerify(AdCallbacks.VideoListener listener) {
-    }
-
-    public static void onVideoShow(AdCallbacks.VideoListener listener, String adId) {
-    }
-
-    public static void onVideoSkip(AdCallbacks.VideoListener listener) {
-    }
-
-    public static void onTrack(AdCallbacks.VideoListener listener, String event, int code) {
-    }
-
-    public static void onError(AdCallbacks.VideoListener listener, String msg, int code) {
-    }
 }
