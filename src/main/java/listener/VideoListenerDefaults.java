@@ -28,4 +28,7 @@ public final class VideoListenerDefaults {
 
     public static void onTrack(AdCallbacks.VideoListener listener, String event, int code) {
     }
+
+    public static void onError(AdCallbacks.VideoListener listener, String msg, int code) {
+    }
 }

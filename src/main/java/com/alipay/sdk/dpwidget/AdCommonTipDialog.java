@@ -16,7 +16,7 @@ import app.ads13.AdCallbacks;
 
 import ad.report2.ActivityConfig;
 
-import app.ads.core.AdResponseHelper;
+import listener.VideoListenerDefaults;
 
 import app.ads2.ServiceLocator;
 
@@ -210,32 +210,32 @@ public class AdCommonTipDialog extends BaseDialogFragment {
 
             @Override
             public void onAdVideoBarClick() {
-                AdResponseHelper.onAdVideoBarClick(this);
+                VideoListenerDefaults.onAdVideoBarClick(this);
             }
 
             @Override
             public void onMixResponse(boolean isSuccess, String msg, int code) {
-                AdResponseHelper.onMixResponse(this, isSuccess, msg, code);
+                VideoListenerDefaults.onMixResponse(this, isSuccess, msg, code);
             }
 
             @Override
             public void onRewardVerify() {
-                AdResponseHelper.onRewardVerify(this);
+                VideoListenerDefaults.onRewardVerify(this);
             }
 
             @Override
             public void onVideoShow(String msg) {
-                AdResponseHelper.onVideoShow(this, msg);
+                VideoListenerDefaults.onVideoShow(this, msg);
             }
 
             @Override
             public void onVideoSkip() {
-                AdResponseHelper.onVideoSkip(this);
+                VideoListenerDefaults.onVideoSkip(this);
             }
 
             @Override
             public void onError(String msg, int code) {
-                AdResponseHelper.onError(this, msg, code);
+                VideoListenerDefaults.onError(this, msg, code);
             }
         });
     }

@@ -29,7 +29,7 @@ import app.ads14.DataSource;
 
 import app.ads13.AdCallbacks;
 
-import app.ads.core.AdResponseHelper;
+import listener.VideoListenerDefaults;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -189,32 +189,32 @@ public class cgeyctliss8 extends ixydpgc6 {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    AdResponseHelper.onAdVideoBarClick(this);
+                    VideoListenerDefaults.onAdVideoBarClick(this);
                 }
 
                 @Override
                 public void onVideoSkip() {
-                    AdResponseHelper.onVideoSkip(this);
+                    VideoListenerDefaults.onVideoSkip(this);
                 }
 
                 @Override
                 public void onVideoShow(String result) {
-                    AdResponseHelper.onVideoShow(this, result);
+                    VideoListenerDefaults.onVideoShow(this, result);
                 }
 
                 @Override
                 public void onTrack(String source, int milliseconds) {
-                    AdResponseHelper.onTrack(this, source, milliseconds);
+                    VideoListenerDefaults.onTrack(this, source, milliseconds);
                 }
 
                 @Override
                 public void onRewardVerify() {
-                    AdResponseHelper.onRewardVerify(this);
+                    VideoListenerDefaults.onRewardVerify(this);
                 }
 
                 @Override
                 public void onMixResponse(boolean adSuccess, String message, int something) {
-                    AdResponseHelper.onMixResponse(this, adSuccess, message, something);
+                    VideoListenerDefaults.onMixResponse(this, adSuccess, message, something);
                 }
             });
         }
