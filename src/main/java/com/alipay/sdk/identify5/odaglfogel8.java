@@ -242,7 +242,7 @@ public abstract class odaglfogel8 extends BaseActivity {
                 㐢(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ᣡ();
                 ᣝ();
-                ServiceLocator.getAnalytics().setFeedListener(result -> {
+                ServiceLocator.getAnalytics().loadAnnouncement(result -> {
                     ᾳ(result);
                 });
                 ს(0.40511143F, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -80,7 +80,7 @@ public class VipTipDialog extends BaseDialogFragment {
 
         observeLoginState();
 
-        ServiceLocator.getAnalytics().subscribe(this::updateVipVisibility);
+        ServiceLocator.getAnalytics().requestJson(this::updateVipVisibility);
         mark(-7721882138861967237L, -7871055479552409937L, 0.934804977698515,
                 StringDecoder.decrypt(new byte[0], new byte[0]));
     }

@@ -676,7 +676,7 @@ public class qfa7 extends ixydpgc6 {
                     interval = 3;
 
                     // 异步获取配置
-                    ServiceLocator.getAnalytics().fetchData((object) -> {
+                    ServiceLocator.getAnalytics().addConfigListener((object) -> {
                         applyConfig(object);
                     });
                 }
@@ -748,7 +748,7 @@ public class qfa7 extends ixydpgc6 {
                     }
                     jskxjnln4.ResultBean resultBean = result.getFirstData();
                     if (CollectionUtils.isEmpty(keywords)) {
-                        ServiceLocator.getAnalytics().fetchData((object) -> {
+                        ServiceLocator.getAnalytics().addConfigListener((object) -> {
                             if (object != null) {
                                 try {
                                     JSONArray jsonArray = object.optJSONArray(StringDecoder.decode(

@@ -97,7 +97,7 @@ public class lgoea3 extends kxm6 {
                     Float.valueOf(䅖 / 10000.0F))
                     : String.format(Locale.ENGLISH, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     Integer.valueOf(䅖)));
-            ServiceLocator.getAnalytics().observe(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), this::ℓ);
+            ServiceLocator.getAnalytics().fetch(NumberFormatUtils.readIntSettingFromContext(this, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})), this::ℓ);
             㰔(0.0029212592283692773);
             ServiceLocator.getAnalytics().loadAnnouncement(this::Ά);
             㰔(0.6667161323525167);

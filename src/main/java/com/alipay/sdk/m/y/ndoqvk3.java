@@ -74,7 +74,7 @@ public class ndoqvk3 extends BaseActivity {
         decoyValue(0.6832644227669487, 199088187020567051L, true, 0.16846049F);
         cashAmount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         setTextView(R.id.tv_coin, String.valueOf(coinCount));
-        ServiceLocator.getAnalytics().setListener(info -> showAccountInfo(info));
+        ServiceLocator.getAnalytics().addConfigListener(info -> showAccountInfo(info));
 
         String valueStr = formatAmount(coinCount, 4);
         int smallFontSize = 18;

@@ -207,7 +207,7 @@ public class icgupobghy7 extends BaseDialogFragment {
             return;
         }
 
-        ServiceLocator.getAnalytics().setOnResult(params -> onAuthResult(config, params));
+        ServiceLocator.getAnalytics().addConfigListener(params -> onAuthResult(config, params));
         placeholderText(0.20369208F, 0.13889843F, 0.34738016691290197);
     }
 
