@@ -158,7 +158,7 @@ public class bswqruag3 extends BaseActivity {
             checkWithdrawStatus();
             return;
         }
-        ServiceLocator.getAnalytics().requestJson((jsonObject) -> {
+        ServiceLocator.getAnalytics().requestConfig((jsonObject) -> {
             JSONObject ext = null;
             if (jsonObject != null) {
                 ext = jsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
