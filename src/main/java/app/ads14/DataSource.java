@@ -31,8 +31,4 @@ public interface DataSource {
     void setJsonCallback(JsonCallback callback);
 
     void fetch(int type, TextCallback callback);
-
-    void fetchConfig(JsonCallback callback);
-
-    void fetchInfo(JsonCallback callback);
 }
