@@ -23,12 +23,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
-import com.alipay.sdk.app.jujytswhha7;
+import com.alipay.sdk.app.CommonAdTipDialog;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.dpwidget.AdCommonTipDialog;
-import com.alipay.sdk.dpwidget.lssmu2;
+import com.alipay.sdk.dpwidget.HeightInputDialog;
 import com.alipay.sdk.ad.view.hphq5;
-import com.alipay.sdk.launcher.xskvacs1;
+import com.alipay.sdk.launcher.SwitchModeDialog;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.q0.yxhnbeowoq3;
 import com.alipay.sdk.m.ads.btsy2;
@@ -85,7 +85,7 @@ public class krhwkkxjtf3 extends BaseActivity {
 
     private ConstraintSet constraintSet;
 
-    private xskvacs1 switchModeDialog;
+    private SwitchModeDialog switchModeDialog;
 
     private AdCommonTipDialog rewardDialog;
 
@@ -481,8 +481,8 @@ public class krhwkkxjtf3 extends BaseActivity {
 
     private void showHeightPicker() {
         if (heightPickerDialog == null) {
-            heightPickerDialog = new lssmu2();
-            heightPickerDialog.ᅍ(new lssmu2.u1e58() {
+            heightPickerDialog = new HeightInputDialog();
+            heightPickerDialog.setHeightListener(new HeightInputDialog.HeightListener() {
                 @Override
                 public void setHeight(int value) {
                     if (height == value) {
@@ -605,12 +605,12 @@ public class krhwkkxjtf3 extends BaseActivity {
         }
     }
 
-    private jujytswhha7 exitDialog;
+    private CommonAdTipDialog exitDialog;
 
     private void showExitDialog() {
         if (exitDialog == null) {
-            exitDialog = new jujytswhha7();
-            exitDialog.ࠆ(new jujytswhha7.u1e58() {
+            exitDialog = new CommonAdTipDialog();
+            exitDialog.setCallback(new CommonAdTipDialog.TipCallback() {
                 @Override
                 public void confirm() {
                 }
@@ -640,11 +640,11 @@ public class krhwkkxjtf3 extends BaseActivity {
                     charSequence = spannableString;
                 }
             }
-            exitDialog.ᗊ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), charSequence, getString(R.string.pub_identify_continue_operate), getString(R.string.pub_identify_exit));
+            exitDialog.showDialog(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), charSequence, getString(R.string.pub_identify_continue_operate), getString(R.string.pub_identify_exit));
         }
     }
 
-    private lssmu2 heightPickerDialog;
+    private HeightInputDialog heightPickerDialog;
 
 
     @Override
@@ -659,17 +659,17 @@ public class krhwkkxjtf3 extends BaseActivity {
 
     private void showSwitchModeDialog() {
         if (switchModeDialog == null) {
-            switchModeDialog = new xskvacs1();
-            switchModeDialog.㱟(new xskvacs1.u1e58() {
+            switchModeDialog = new SwitchModeDialog();
+            switchModeDialog.setListener(new SwitchModeDialog.ModeSwitchListener() {
                 @Override
-                public void Ṙ() {
+                public void onSwitch() {
                     toggleGroundMode();
                 }
             });
         }
 
         if (!getSupportFragmentManager().isDestroyed() && !switchModeDialog.isAdded()) {
-            switchModeDialog.ᓟ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), groundMode);
+            switchModeDialog.show3(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), groundMode);
         }
     }
 

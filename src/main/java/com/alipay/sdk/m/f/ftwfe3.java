@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.brwjma9;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify2.gbhhmxcl0;
+import com.alipay.sdk.identify2.WithdrawTipActivity;
 import com.alipay.sdk.m.activity.BaseActivity;
 
 import java.math.BigDecimal;
@@ -196,7 +196,7 @@ public class ftwfe3 extends BaseActivity {
     }
 
     private void onRewardTipTimeout() {
-        gbhhmxcl0.launch(activityRef.get());
+        WithdrawTipActivity.launch(activityRef.get());
     }
 
     private void createCoinViews(int count, RelativeLayout rlCoin) {
