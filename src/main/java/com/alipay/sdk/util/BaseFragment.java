@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,8 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
+import com.alipay.sdk.m.activity.BaseActivity;
+
 import ads.init.BoolCallback;
 
 /**
@@ -29,7 +32,7 @@ import ads.init.BoolCallback;
  * {@link #onCreateView(Bundle)}; tells subclasses when it becomes visible or hidden.
  */
 public abstract class BaseFragment extends Fragment {
-    public Handler handler;
+    public Handler handler = new Handler(Looper.getMainLooper());
     private View rootView;
 
     @LayoutRes
@@ -76,6 +79,40 @@ public abstract class BaseFragment extends Fragment {
             textView.setText(text);
         }
         return textView;
+    }
+
+    public void hideView(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    public void tagView(@IdRes int id, String tag) {
+        View view = findViewById(id);
+        if (view != null) {
+            view.setTag(tag);
+        }
+    }
+
+    /**
+     * Runs the task through the host screen's queue (one at a time, while the screen is resumed); the task calls
+     * {@link #refreshData()} when it is done, so the next one may run.
+     */
+    public void runWhenResumed(Runnable task) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).enqueueTask(task);
+        } else {
+            handler.post(task);
+        }
+    }
+
+    /**
+     * Ends the task started by {@link #runWhenResumed(Runnable)} and lets the host screen run the next one.
+     */
+    public void refreshData() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).scheduleTaskCleanup();
+        }
     }
 
     public Context getApplicationContext() {

@@ -25,14 +25,14 @@ import app.data.StringDecoder;
  */
 public class OcrPicAdapter extends RecyclerView.Adapter<OcrPicAdapter.OCRPicViewHolder> {
     private static final String EMPTY_TEXT = "";
-    private List<OcrPicItem> items;
+    private List<? extends OcrPicItem> items;
     private boolean cropMode=false;
 
     public OcrPicAdapter(boolean cropMode) {
         this.cropMode = cropMode;
     }
 
-    public void setItems(List<OcrPicItem> items) {
+    public void setItems(List<? extends OcrPicItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }

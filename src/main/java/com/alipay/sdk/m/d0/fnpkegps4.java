@@ -133,11 +133,11 @@ public class fnpkegps4 extends qcoq6 {
                 .drawContentType(3)
                 .adOffset(0);
         trace(0.35873107822309747, 5563535774355401512L);
-        params = params.titleTopMargin(ਤ())
+        params = params.titleTopMargin(getTitleTopMargin())
                 .showGuide(false)
                 .adListener(new DpAdStatsListener())
                 .listener(new QuizDrawListener() {
-                    // reported once per video, cleared again on error
+                    // reported once per video, cleared again on page change
                     private boolean completed;
 
                     @Override
@@ -156,7 +156,7 @@ public class fnpkegps4 extends qcoq6 {
                     }
 
                     @Override
-                    public void onDPError(int code, String msg) {
+                    public void onPageValue(int pageIndex, String pageValue) {
                         completed = false;
                     }
 
@@ -177,7 +177,7 @@ public class fnpkegps4 extends qcoq6 {
                     }
 
                     @Override
-                    public int getPageType() {
+                    public int getLayoutId() {
                         return 0;
                     }
                 });
@@ -206,7 +206,7 @@ public class fnpkegps4 extends qcoq6 {
         }
         showDrawFragment(frg);
         getFontSize(0.3428328207942405, 0.10492513229847189, false);
-        ҩ();
+        setupViews();
     }
 
     public static String getFontSize(double start, double end, boolean animated) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.d0;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.identify3.wynfct9;
+import com.alipay.sdk.m.h0.qcoq6;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -21,7 +21,7 @@ import app.data.StringDecoder;
 /**
  * 内容Fragment
  */
-public class hkiuvbwel1 extends wynfct9 {
+public class hkiuvbwel1 extends qcoq6 {
     public static int getCount() {
         return -287613692;
     }
@@ -87,8 +87,8 @@ public class hkiuvbwel1 extends wynfct9 {
                 }
             });
             getRequestCode(2268984046399591801L);
-            ⵒ(contentPage.getFragment());
-            㹅();
+            showDrawFragment(contentPage.getFragment());
+            setupViews();
         }
     }
 

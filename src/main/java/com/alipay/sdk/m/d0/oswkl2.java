@@ -25,7 +25,7 @@ import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
 import com.alipay.sdk.m.h.voqkd8;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
-import com.alipay.sdk.web.yxgw7;
+import com.alipay.sdk.web.OcrPicAdapter;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -93,7 +93,7 @@ public class oswkl2 extends ixydpgc6 {
     private TextView tvTitle;
 
     private ViewPager2 vpContent;
-    private yxgw7 pageAdapter;
+    private OcrPicAdapter pageAdapter;
     private ImageView ivLast;
     private TextView tvCount;
     private ImageView ivNext;
@@ -174,9 +174,9 @@ public class oswkl2 extends ixydpgc6 {
         initToolItems();
 
 
-        pageAdapter = new yxgw7(isAutoTest);
+        pageAdapter = new OcrPicAdapter(isAutoTest);
         vpContent.setAdapter(pageAdapter);
-        pageAdapter.㯩(imageCrops);
+        pageAdapter.setItems(imageCrops);
 
         tvCount.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + imageCrops.size());
 
@@ -220,7 +220,7 @@ public class oswkl2 extends ixydpgc6 {
 
         //刷新数据
         if (toolAdapter != null) {
-            toolAdapter.ɿ(toolItems);
+            toolAdapter.setItems(toolItems);
         }
     }
 

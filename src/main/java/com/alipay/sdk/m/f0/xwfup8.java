@@ -136,7 +136,7 @@ public class xwfup8 extends ixydpgc6 {
 
     private voqkd8.u1e58 listener = new voqkd8.u1e58() {
         @Override
-        public void onResult(int id) {
+        public void onToolSelected(int id) {
             switch (id) {
 
                 case  6://重新识别
@@ -284,7 +284,7 @@ public class xwfup8 extends ixydpgc6 {
             items.add(item);
         }
         if (adapter != null) {
-            adapter.ɿ(items);
+            adapter.setItems(items);
         }
     }
     private void initViews() {

@@ -13,14 +13,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.dpwidget.itemj8;
+import com.alipay.sdk.m.common.RoundRedPacketGuideView;
 import com.alipay.sdk.m.checkin.WithdrawActivity;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.ad.view.ielmals0;
 import com.alipay.sdk.util.BaseFragment;
+import com.blankj.utilcode.util.BarUtils;
 
 import ads.cache.HttpRequest;
-import app.collect.LauncherTask;
+import app.ads5.IntentFactory;
 import camera.RequestApi;
 import app.ads2.ServiceLocator;
 import app.data.StringDecoder;
@@ -52,7 +53,7 @@ public abstract class qcoq6 extends BaseFragment {
 
     private TextView coinChangeView;
     private Animation coinChangeAnim;
-    private itemj8 redPacketView;
+    private RoundRedPacketGuideView redPacketView;
     private int pendingRound = -1;
 
     @Override
@@ -115,7 +116,7 @@ public abstract class qcoq6 extends BaseFragment {
 
         // 提现按钮
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_withdraw), this::onWithdrawClick);
-        㹔(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tagView(R.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void startCoinChangeAnimation() {
@@ -142,7 +143,7 @@ public abstract class qcoq6 extends BaseFragment {
             coinChangeView.setVisibility(View.INVISIBLE);
             coinChangeView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + show);
             coinChangeView.clearAnimation();
-            സ.postDelayed(this::startCoinChangeAnimation, 2000);
+            handler.postDelayed(this::startCoinChangeAnimation, 2000);
         }
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -158,7 +159,7 @@ public abstract class qcoq6 extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getRouter().unbindLifecycle(getViewLifecycleOwner());
+        ServiceLocator.getRouter().observeSession(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -173,10 +174,10 @@ public abstract class qcoq6 extends BaseFragment {
     public void setupViews() {
         // 绑定红包功能
         if (ServiceLocator.getUserInfo().isEnabled()) {
-            redPacketView = (itemj8) findViewById(R.id.view_round_redpacket);
-            redPacketView.ɿ(getViewLifecycleOwner());
+            redPacketView = (RoundRedPacketGuideView) findViewById(R.id.view_round_redpacket);
+            redPacketView.bindLifecycle(getViewLifecycleOwner());
         } else {
-            ঝ(findViewById(R.id.view_round_redpacket));
+            hideView(findViewById(R.id.view_round_redpacket));
         }
         setupCoinView();
         loadRoundInfo();
@@ -202,18 +203,25 @@ public abstract class qcoq6 extends BaseFragment {
                             return;
                         }
                         app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                        LauncherTask.getInstance().updateRounds(res.isTmpHasNextRound(), res.roundpercount);
+                        IntentFactory.getInstance().updateRounds(res.isTmpHasNextRound(), res.roundpercount);
                         if (roundShown || ielmals0.㞡()) {
                             return;
                         }
                         roundShown = true;
-                        qcoq6.this.Ṙ(() -> {
+                        qcoq6.this.runWhenResumed(() -> {
                             ielmals0.Ѫ(getActivity(), res.roundpercount, res.hongbaodrawcount);
                             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                            qcoq6.this.㾳();
+                            qcoq6.this.refreshData();
                         });
                     }
                 });
+    }
+
+    /**
+     * Top margin of the feed's own title, so it stays below the status bar.
+     */
+    public int getTitleTopMargin() {
+        return BarUtils.getStatusBarHeight();
     }
 
     public void showDrawFragment(Fragment fragment) {

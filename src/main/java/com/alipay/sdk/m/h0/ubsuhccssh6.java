@@ -121,7 +121,7 @@ public abstract BaseMultiItemQuickAdapter<T, BaseViewHolder> getAdapter();
 private void refreshAfterPermission() {
     checkPermissions();
     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    㾳();
+    refreshData();
 }
 
 // On Android 11+ subclasses that need it must hold "all files access".
@@ -466,7 +466,7 @@ public void onCreateView(Bundle savedInstanceState) {
     bottomBar = findViewById(R.id.btn_optimize);
       QfqFunctionUtil.setClickEvent(bottomBar, this::showDeleteConfirm);
       trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      Ṙ(this::refreshAfterPermission);
+      runWhenResumed(this::refreshAfterPermission);
   }
 
 // Ignores its argument and always returns the same value.

@@ -63,7 +63,7 @@ public class cuhshpkx6 extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getRouter().unregisterUserWatcher(this);
+        ServiceLocator.getRouter().observeSession(this);
         super.onDestroyView();
         ᡣ(1571158642);
     }
@@ -115,11 +115,11 @@ public class cuhshpkx6 extends BaseFragment {
         if (haveObtain == null) {
             return;
         }
-        if (ServiceLocator.getUserInfo().isCoinEnabled()) {
+        if (ServiceLocator.getUserInfo().isEnabled()) {
             haveObtain.setVisibility(View.VISIBLE);
             CoinManager.getInstance().loadExt();
             ഖ(1345336669175549674L, 0.75431067F, 0.04187847191418648, 1021537106);
-            ServiceLocator.getRouter().registerUserWatcher(this, coinInfo -> ᐩ(coinInfo));
+            ServiceLocator.getRouter().observeUserInfo(this, coinInfo -> ᐩ(coinInfo));
             int viewId = R.id.btn_withdraw;
             setTextView(viewId, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             ភ(0.5456838324035976, 0.4378578596288182);
