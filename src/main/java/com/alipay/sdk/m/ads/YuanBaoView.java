@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.android.app.LifecycleAwareLayout;
-import com.alipay.sdk.m.dialog.WithdrawDialogActivity;
+import com.alipay.android.app.LifecycleRelativeLayout;
+import com.alipay.sdk.m.y.ndoqvk3;
 import com.newscan.cljishuyi.R;
 
 import app.ads2.ServiceLocator;
@@ -28,7 +28,7 @@ import ads.feed.StringDecryptor;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class YuanBaoView extends LifecycleAwareLayout {
+public class YuanBaoView extends LifecycleRelativeLayout {
 
     public static int getCurrYuanBao() {
         return yuanBaoLiveData.getValue() == null ? 0 : yuanBaoLiveData.getValue();
@@ -88,7 +88,7 @@ public class YuanBaoView extends LifecycleAwareLayout {
     }
 
     private void openWithdrawPage() {
-        Intent intent = new Intent(getContext(), WithdrawDialogActivity.class);
+        Intent intent = new Intent(getContext(), ndoqvk3.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), displayMode);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yuanBaoCount);
         getContext().startActivity(intent);
@@ -100,7 +100,7 @@ public class YuanBaoView extends LifecycleAwareLayout {
         yuanBaoLiveData.observe(getLifecycleOwner(), yuanBaoObserver = this::onYuanBaoChanged);
         if (getContext() instanceof Activity) {
             ServiceLocator.getAccountInfo()
-                    .attachActivity((Activity) getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .preloadAd((Activity) getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = this::onLayoutReady);
