@@ -33,6 +33,10 @@ public class hfplnud3 {
         return amount;
     }
 
+    public double getOriginalAmount() {
+        return originalAmount;
+    }
+
     public String getAmountToString() {
         return toPlainString(amount);
     }

@@ -34,10 +34,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.uqscvp3;
 import androidx.vectordrawable.graphics.drawable.hfplnud3;
 
-import com.alipay.android.app.eqbxhpcy4;
+import com.alipay.android.app.BorderedTextView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.a0.pfvnkuvllh4;
-import com.alipay.sdk.m.memberpay.qwetmtwra0;
+import com.alipay.sdk.m.memberpay.MemberPayAdapter;
 import com.alipay.sdk.m.checkin.chymfhgyl1;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.m.h0.epccy3;
@@ -86,7 +86,7 @@ import app.ad2.MessageCallback;
 
 import app.data.StringDecoder;
 
-import app.ads13.JsonUtils;
+import app.ad2.GsonUtils2;
 
 import ads.bridge.ParamsListener;
 
@@ -119,7 +119,7 @@ public class pvckm8 extends ixydpgc6 {
     private LinearLayout bottomPriceLayout;
     private TextView priceText;
     private TextView priceDescText;
-    private eqbxhpcy4 buyButton;
+    private BorderedTextView buyButton;
     private TextView contactText;
     private Banner banner;
     private RecyclerView commentRecycler;
@@ -129,7 +129,7 @@ public class pvckm8 extends ixydpgc6 {
     private List<uqscvp3.BannerItemData> bannerList;
     private List<xaegwnr2> channelList;
     private kolgmidhoa9 priceAdapter;
-    private qwetmtwra0 payChannelAdapter;
+    private MemberPayAdapter payChannelAdapter;
     private int selectedChannelIndex = 0;
     private epccy3 payDialog;
     private boolean payDialogShown = false;//默认false 调起支付只能弹一次
@@ -317,7 +317,7 @@ public class pvckm8 extends ixydpgc6 {
     private void initPayList() {
         payRecycler.setLayoutManager(new LinearLayoutManager(this));
         payRecycler.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(5), 1, false));
-        payChannelAdapter = new qwetmtwra0(false);
+        payChannelAdapter = new MemberPayAdapter(false);
         //回调
         payChannelAdapter.setListener(this::onChannelSelected);
         payRecycler.setAdapter(payChannelAdapter);
@@ -429,7 +429,7 @@ public class pvckm8 extends ixydpgc6 {
                         JSONObject infoJsonObj = body != null ? body.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
 
                         ServiceLocator.getTracker()
-                                .pay(pvckm8.this,
+                                .authorize(pvckm8.this,
                                         payChannel,
                                         infoJsonObj,
                                         null,
@@ -490,7 +490,7 @@ public class pvckm8 extends ixydpgc6 {
         commentRecycler.setAdapter(commentAdapter);
         String json = FileHelper.readAssetText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<mtrx6> items =
-                JsonUtils.fromJsonType(json, new TypeToken<List<mtrx6>>() {
+                GsonUtils2.fromJsonType(json, new TypeToken<List<mtrx6>>() {
                 }.getType());
         commentAdapter.setItems(items);
     }

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.eqbxhpcy4;
+import com.alipay.android.app.BorderedTextView;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.p.pidywvir3;
 import com.newscan.cljishuyi.R;
@@ -64,7 +64,7 @@ public class tkjq6 extends BaseActivity {
     //顶部图片
     private ImageView titleImage;
     //顶部图片下面的文案
-    private eqbxhpcy4 tipView;
+    private BorderedTextView tipView;
 
     private ConstraintLayout smallPacketLayout;
     private ConstraintLayout bigPacketLayout;
@@ -309,7 +309,7 @@ public class tkjq6 extends BaseActivity {
         }
 
         if (bigAward) {
-            apertureAnim.㹶();
+            apertureAnim.playAnimation();
         } else {
             startShineAnimation();
         }
@@ -350,12 +350,12 @@ public class tkjq6 extends BaseActivity {
             }
 
             if (apertureAnim != null) {
-                apertureAnim.ޔ();
+                apertureAnim.cancelAnimation();
                 apertureAnim.clearAnimation();
             }
 
             if (fireWorkAnim != null) {
-                fireWorkAnim.ޔ();
+                fireWorkAnim.cancelAnimation();
                 fireWorkAnim.clearAnimation();
             }
         } catch (Exception e) {

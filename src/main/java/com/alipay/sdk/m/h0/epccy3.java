@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.vectordrawable.graphics.drawable.hfplnud3;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.memberpay.qwetmtwra0;
+import com.alipay.sdk.m.memberpay.MemberPayAdapter;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.alipay.sdk.m.common.dbmmeru9;
 import com.blankj.utilcode.util.SizeUtils;
@@ -99,7 +99,7 @@ public class epccy3 extends BaseDialogFragment {
     private CheckBox privacyCheckBox;
     private int selectedIndex = 0;
     private hfplnud3 payInfo;
-    private qwetmtwra0 payAdapter;
+    private MemberPayAdapter payAdapter;
     private List<xaegwnr2> channelItems;
     private static Handler handler;
     private Disposable2 disposable;
@@ -311,7 +311,7 @@ public class epccy3 extends BaseDialogFragment {
     private void setupRecycler() {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         recyclerView.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(5), 2, false));
-        payAdapter = new qwetmtwra0( true);
+        payAdapter = new MemberPayAdapter( true);
         payAdapter.setListener(index -> onChannelSelected(index));
         recyclerView.setAdapter(payAdapter);
         refreshChannels();

@@ -24,7 +24,7 @@ import ads.cache.WallpaperFlow;
 
 import app.ads10.AnalyticsReporter;
 
-import app.ads11.NotificationChannels;
+import app.ads11.AdSystemInfo;
 
 import app.ads11.WindowHelper;
 
@@ -59,8 +59,8 @@ public class kdxthfgpw5 extends AppCompatActivity {
             if (taskInfo != null && taskInfo.getWp() != null && taskInfo.getWp().isOpen() && (taskInfo.getRegisterDay() >= taskInfo.getWpDay())) {
                 getEventKey();
                 AnalyticsReporter.trackFinish();
-                if (!NotificationChannels.areNotificationsEnabled(this)) {
-                    NotificationChannels.createDefaultChannel(this);
+                if (!AdSystemInfo.areNotificationsEnabled3(this)) {
+                    AdSystemInfo.createDefaultChannel(this);
                 }
                 recordResult(false, 0.2061109f);
                 if (isRestrictedDevice() && checkSelfPermission(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {

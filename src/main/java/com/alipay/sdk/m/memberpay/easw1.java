@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.android.app.eqbxhpcy4;
+import com.alipay.android.app.BorderedTextView;
 import com.alipay.sdk.m.b0.xkdlttfrj6;
 import com.alipay.sdk.m.e0.yrcxpmq3;
 import com.alipay.sdk.m.common.jvfiwfhej6;
@@ -50,7 +50,7 @@ easw1 extends BaseActivity {
     private TextView temperatureText;
     private ImageView scanView;
     private ConstraintLayout parentLayout;
-    private eqbxhpcy4 watchAdTip;
+    private BorderedTextView watchAdTip;
     private ValueAnimator scanAnimator;
 
     private ConstraintSet constraintSet;
