@@ -10,15 +10,20 @@ public interface AdCallbacks {
     interface VideoListener {
         void onResponse(boolean success, String msg);
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
 
-        void onVideoShow(String adId);
+        default void onVideoShow(String adId) {
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
-        void onMixResponse(boolean success, String msg, int code);
+        default void onMixResponse(boolean success, String msg, int code) {
+        }
 
         default void onTrack(String event, int code) {
         }

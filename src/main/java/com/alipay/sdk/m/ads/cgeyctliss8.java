@@ -352,7 +352,7 @@ public class cgeyctliss8 extends ixydpgc6 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode==10000&&resultCode==10001){
             closeDialog();
@@ -380,7 +380,7 @@ public class cgeyctliss8 extends ixydpgc6 {
     }
 
     @Override
-    public void onCreateContent(@Nullable @annotations.Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
         initViews();
         bindClicks();
         init();
