@@ -39,7 +39,7 @@ import app.data.StringDecoder;
 
 import app.ads13.AdCallbacks;
 
-import app.collect.LauncherTask;
+import app.ads5.IntentFactory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -230,7 +230,7 @@ public class rqgrn4 extends BaseActivity {
     }
 
     public void reportResult(boolean success) {
-        LauncherTask.getInstance().submitResult(success, true, awardId);
+        IntentFactory.getInstance().onRoundResult(success, true, awardId);
         decoyDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 1189227274, 0.8001068F);
     }
 

@@ -187,7 +187,7 @@ public abstract class hpaq9 extends BaseActivity {
                 }
 
                 @Override
-                public void onDismissed() {
+                public void onDismiss() {
                 }
             };
             deleteConfirmDialog.setCancelable(false);
