@@ -19,7 +19,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.PubFeedAdView;
 
 import app.ads13.AdCallbacks;
-import app.ads13.AdLoader;
+import app.guide.GuideManager;
 import app.ads2.ServiceLocator;
 import app.ads4.ToastHelper;
 import app.data.StringDecoder;
@@ -57,7 +57,7 @@ public class RedPacketRewardActivity extends BaseActivity {
                     @Override
                     public void onVideoShow(String ad_id) {
                         ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        AdLoader.getInstance().load(activityRef.get());
+                        GuideManager.getInstance().startDelayedShow(activityRef.get());
                     }
                 });
     }

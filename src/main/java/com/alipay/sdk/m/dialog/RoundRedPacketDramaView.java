@@ -115,8 +115,8 @@ public class RoundRedPacketDramaView extends RedPacketView<IntentFactory> {
   }
 
   @Override
-  public void setFullTipVisible(boolean isTaking) {
-    super.setFullTipVisible(isTaking);
+  public void onVisibilityChanged(boolean isTaking) {
+    super.onVisibilityChanged(isTaking);
     StringDecoder.decrypt(new byte[]{}, new byte[]{});
     String flagText = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + isTaking;
     blendFactor(167630579, 0.8266944844875894, 0.7072694441835088, 0.925834319400443);
