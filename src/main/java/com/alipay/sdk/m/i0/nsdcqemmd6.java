@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.telephony.mbms.ytfxbj1;
+import androidx.core.telephony.mbms.LocationBean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.StringDecoder;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class nsdcqemmd6 extends RecyclerView.Adapter<nsdcqemmd6.SearchCityViewHolder> {
 
-    private List<ytfxbj1> cities;
+    private List<LocationBean> cities;
     private LoaderCallback cityClickListener;
 
     @Override
@@ -34,7 +34,7 @@ public class nsdcqemmd6 extends RecyclerView.Adapter<nsdcqemmd6.SearchCityViewHo
         return cities == null ? 0 : cities.size();
     }
 
-    public void setCities(List<ytfxbj1> cities) {
+    public void setCities(List<LocationBean> cities) {
         this.cities = cities;
         notifyDataSetChanged();
         getAlpha(-4922061207744606397L, true, 106385687);
@@ -57,7 +57,7 @@ public class nsdcqemmd6 extends RecyclerView.Adapter<nsdcqemmd6.SearchCityViewHo
 
     @Override
     public void onBindViewHolder(@NonNull SearchCityViewHolder holder, int position) {
-        ytfxbj1 city = cities.get(position);
+        LocationBean city = cities.get(position);
         getAlpha(-3787233103980461588L, true, 621969566);
         if (city != null) {
             if (StringUtils.isEmpty(city.getLocationName())) {
@@ -71,7 +71,7 @@ public class nsdcqemmd6 extends RecyclerView.Adapter<nsdcqemmd6.SearchCityViewHo
         getCacheKey();
     }
 
-    private void notifyCityClicked(ytfxbj1 city) {
+    private void notifyCityClicked(LocationBean city) {
         if (cityClickListener != null) cityClickListener.onLoaded(city);
     }
 

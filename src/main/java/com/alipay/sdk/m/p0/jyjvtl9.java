@@ -12,7 +12,7 @@ import androidx.constraintlayout.motion.utils.wrwdhoxth1;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.soeh6;
+import com.alipay.android.app.helper.HistoryAdapter;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
@@ -45,7 +45,7 @@ public class jyjvtl9 extends BaseActivity {
 
     private ImageView backButton;
     private RecyclerView recyclerView;
-    private soeh6 adapter;
+    private HistoryAdapter adapter;
     private TextView emptyView;
     private List<wrwdhoxth1> historyList;
 
@@ -60,7 +60,7 @@ public class jyjvtl9 extends BaseActivity {
         recordEvent(true, -790686475953168195L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new soeh6(this);
+        adapter = new HistoryAdapter(this);
 
         recyclerView.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(25f), 1, false));
 
@@ -98,7 +98,7 @@ public class jyjvtl9 extends BaseActivity {
                     emptyView.setVisibility(View.GONE);
                     historyList = result;
                     if (adapter != null) {
-                        adapter.ຈ(historyList);
+                        adapter.setItems(historyList);
                     }
                 } else {
                     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 644552407410180405L, true);
@@ -174,7 +174,7 @@ public class jyjvtl9 extends BaseActivity {
             return;
         }
         recordTiming(0.3860746F, 0.55064267F);
-        adapter.ຈ(historyList);
+        adapter.setItems(historyList);
         if (historyList.size() <= 0) {
             emptyView.setVisibility(View.VISIBLE);
         }

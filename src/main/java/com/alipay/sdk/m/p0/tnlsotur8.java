@@ -11,7 +11,7 @@ import com.alipay.sdk.app.PlumbLineActivity;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.cache.jif1;
-import com.alipay.sdk.identify.ygyivm4;
+import com.alipay.sdk.identify.TitleBarFragment;
 import com.alipay.sdk.identify.ui2.GradienterFragment;
 import com.alipay.sdk.identify.ui2.lerdlia1;
 import com.alipay.sdk.checkin.DecibelMeterFragment;
@@ -34,7 +34,7 @@ public class tnlsotur8 extends BaseActivity implements CompletionCallback {
     }
     private void init(){
         㵵(1856425718, false, 985865473);
-        ygyivm4 fragment = null;
+        TitleBarFragment fragment = null;
         switch (䅖) {
             case 1:
                 fragment = ProtractorFragment.newInstance(true);
