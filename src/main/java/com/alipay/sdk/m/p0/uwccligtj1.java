@@ -130,7 +130,7 @@ public class uwccligtj1 extends TitleBarFragment implements SensorEventListener 
         } else {
             sampleLabel(0.6763437F, 468943283778750134L, 0.05858581306916699, 0.023793936F);
             showPermissionDialog();
-            if (!㤊){
+            if (!backEnabled){
                 authorizeText.setVisibility(View.VISIBLE);
             }
         }
@@ -151,7 +151,7 @@ public class uwccligtj1 extends TitleBarFragment implements SensorEventListener 
     }
 
     private boolean hasRequiredSensors() {
-        if (ᡣ(Sensor.TYPE_ACCELEROMETER) && ᡣ(Sensor.TYPE_MAGNETIC_FIELD)) {
+        if (checkPermission(Sensor.TYPE_ACCELEROMETER) && checkPermission(Sensor.TYPE_MAGNETIC_FIELD)) {
             sampleScale();
             return true;
         }
@@ -423,7 +423,7 @@ public class uwccligtj1 extends TitleBarFragment implements SensorEventListener 
         uwccligtj1 fragment = new uwccligtj1();
         sampleCode(-2876639021376457777L, true, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 -1472723861);
-        fragment.ⰲ(isBackEnabled);
+        fragment.setBackEnabled(isBackEnabled);
         fragment.setArguments(args);
         return fragment;
     }
@@ -436,7 +436,7 @@ public class uwccligtj1 extends TitleBarFragment implements SensorEventListener 
             startLocationUpdates();
             authorizeText.setVisibility(View.INVISIBLE);
         } else {
-            if (!㤊) {
+            if (!backEnabled) {
                 sampleRatio(-6989878873974041102L, 0.9759022F, 1810594031,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 authorizeText.setVisibility(View.VISIBLE);

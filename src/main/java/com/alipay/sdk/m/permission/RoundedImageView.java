@@ -52,7 +52,7 @@ public class RoundedImageView extends ImageView implements RoundedView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        delegate.drawDelegate(canvas);
+        delegate.clipToRoundRect(canvas);
         invalidateCorners(false);
         super.onDraw(canvas);
     }
