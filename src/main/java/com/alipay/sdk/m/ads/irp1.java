@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
-import com.alipay.sdk.launcher.tvfxj1;
+import com.alipay.sdk.launcher.PubFeedAdView;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
 import com.bytedance.android.live.base.api.gomk3;
@@ -86,7 +86,7 @@ public class irp1 extends BaseActivity {
         String money = getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep();
         String unit = getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        gomk3 configTmp = wgxuxe4.㞥().Ҕ();
+        gomk3 configTmp = wgxuxe4.getInstance().getCheckinConfig();
         boolean shouldVideo = false;
         if ((configTmp != null && configTmp.checkinCloseAD) || AdController.getInstance().isAdIgnored()) {
             shouldVideo = true;
@@ -146,7 +146,7 @@ public class irp1 extends BaseActivity {
         logStep();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> btnClose.performClick());
         if (!AdController.getInstance().isVideoBlocked()) {
-            ((tvfxj1) findViewById(R.id.qfq_feed)).ༀ(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ((PubFeedAdView) findViewById(R.id.qfq_feed)).setAdCode(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logStep();
         if (shouldVideo) {
@@ -180,7 +180,7 @@ public class irp1 extends BaseActivity {
     public void finish() {
         super.finish();
         logStep();
-        wgxuxe4.㞥().ԭ();
+        wgxuxe4.getInstance().refreshCheckin();
     }
 
 }

@@ -66,7 +66,7 @@ public class ffwhlrfd3 extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        checkinData = wgxuxe4.㞥().Ҕ();
+        checkinData = wgxuxe4.getInstance().getCheckinConfig();
         alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.056976855F);
         if (checkinData == null) {
             finish();
@@ -324,7 +324,7 @@ public class ffwhlrfd3 extends BaseActivity {
     }
 
     private void refreshCheckinState() {
-        wgxuxe4.㞥().ԭ();
+        wgxuxe4.getInstance().refreshCheckin();
         fixedFloat(-1568306358, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7983600311511228,
                 -8563913745832870068L);
     }
