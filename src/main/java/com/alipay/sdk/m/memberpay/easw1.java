@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.android.app.BorderedTextView;
 import com.alipay.sdk.m.b0.xkdlttfrj6;
 import com.alipay.sdk.m.e0.yrcxpmq3;
-import com.alipay.sdk.m.common.jvfiwfhej6;
+import com.alipay.sdk.m.common.LocationPermissionDialog;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.ads.btsy2;
 
@@ -57,7 +57,7 @@ easw1 extends BaseActivity {
 
     private yrcxpmq3 detectingDialog;
 
-    private jvfiwfhej6 promptDialog;
+    private LocationPermissionDialog promptDialog;
 
     @Override
     public int getLayoutResId() {
@@ -346,9 +346,9 @@ easw1 extends BaseActivity {
 
     private void showPromptDialog() {
         if (promptDialog == null) {
-            promptDialog = new jvfiwfhej6();
+            promptDialog = new LocationPermissionDialog();
             defaultFactor();
-            promptDialog.ঝ(success -> {
+            promptDialog.setCallback(success -> {
             });
         }
         if (!getSupportFragmentManager().isDestroyed() && !promptDialog.isAdded()) {
