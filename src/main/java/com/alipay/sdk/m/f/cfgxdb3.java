@@ -33,7 +33,7 @@ import app.data.StringDecoder;
 
 import ads.ui.AppRouter;
 
-import util.ScreenUtils;
+import ads.risk.ScreenUtils2;
 
 public class cfgxdb3 extends View {
 
@@ -63,7 +63,7 @@ public class cfgxdb3 extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
 
         // 计算圆角
-        cornerRadius = ScreenUtils.dpToPx(context, 50f);
+        cornerRadius = ScreenUtils2.dpToPx(context, 50f);
 
         // 计算字体大小
         final int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
@@ -150,7 +150,7 @@ public class cfgxdb3 extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, bgPaint);
         // 设置转轮背景色
         bgPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int marginLeftRight = ScreenUtils.dpToPx(getContext(), 25f);
+        int marginLeftRight = ScreenUtils2.dpToPx(getContext(), 25f);
         int offsetX = 0;
         int offsetY = 0;
         for (int i = 0; i < reels.size(); i++) {
@@ -210,8 +210,8 @@ public class cfgxdb3 extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        int viewWidth = ScreenUtils.dpToPx(getContext(), 246f);
-        int viewHeight = ScreenUtils.dpToPx(getContext(), 67f);
+        int viewWidth = ScreenUtils2.dpToPx(getContext(), 246f);
+        int viewHeight = ScreenUtils2.dpToPx(getContext(), 67f);
         setMeasuredDimension(viewWidth, viewHeight);
     }
 
