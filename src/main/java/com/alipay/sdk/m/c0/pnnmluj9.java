@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.app.ToolListAdapter;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
-import com.alipay.sdk.web.qvcga2;
-import com.alipay.sdk.web.xvpoamrgq3;
+import com.alipay.sdk.web.ToolDetailActivity;
+import com.alipay.sdk.web.ToolIndexAdapter;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.utils.TimedToolItem;
@@ -32,7 +32,7 @@ public class pnnmluj9 extends BaseFragment {
     private RecyclerView listRecyclerView;
     private List<ToolCard> toolCards;
     private List<TimedToolItem> timedItems;
-    private xvpoamrgq3 timedAdapter;
+    private ToolIndexAdapter timedAdapter;
     private CountDownTimer countDownTimer;
 
     // 工具卡片数据资源
@@ -164,7 +164,7 @@ public class pnnmluj9 extends BaseFragment {
         listRecyclerView.addItemDecoration(
                 new wpjbpybqnw9(SizeUtils.dp2px(15), 
                         1, false));
-        timedAdapter = new xvpoamrgq3(
+        timedAdapter = new ToolIndexAdapter(
                 timedItems, this::onTimedToolClick);
         listRecyclerView.setAdapter(timedAdapter);
         trace(0.5992108267119931);
@@ -181,7 +181,7 @@ public class pnnmluj9 extends BaseFragment {
             case 4: // TYPE_LEVEL - 水平仪
             case 12: // 专注
                 trace(0.688693052321581);
-                qvcga2.ᣡ(getContext(), toolTypeId);
+                ToolDetailActivity.start(getContext(), toolTypeId);
                 break;
         }
         trace(0.9671315585196042);
