@@ -20,12 +20,14 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
 import com.alipay.sdk.m.activity.BaseActivity;
 
 import ads.init.BoolCallback;
+import vch.qqf.common.utils.Base64Utils;
 
 /**
  * Base fragment: inflates the layout given by {@link #getContentLayoutId()}, then hands over to
@@ -113,6 +115,14 @@ public abstract class BaseFragment extends Fragment {
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).scheduleTaskCleanup();
         }
+    }
+
+    /** The text as it is shown: the given text is Base64-encoded. */
+    public String translate(String text) {
+        if (StringUtils.isTrimEmpty(text)) {
+            return "";
+        }
+        return Base64Utils.decodeStr(text);
     }
 
     public Context getApplicationContext() {

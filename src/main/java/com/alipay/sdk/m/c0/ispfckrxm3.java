@@ -109,7 +109,7 @@ public class ispfckrxm3 extends vsotgafov6<Integer> {
                 if (balanceInfo != null) {
                     adapter.setData(CollectionUtils.newArrayList(new Integer[]{}));
                 } else {
-                    ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{},
+                    ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}));
                 }
 
@@ -119,7 +119,7 @@ public class ispfckrxm3 extends vsotgafov6<Integer> {
             @Override
             public void onError(String errorMessage) {
                 // 通知页面错误
-                ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{},
+                ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
 
                 markDone(0.18070936f);
@@ -141,7 +141,7 @@ public class ispfckrxm3 extends vsotgafov6<Integer> {
             traceTag();
             this.requestReward();
         } else {
-            ServiceLocator.getInstance().requestPermission(getActivity(), infoText, (pass, message) -> {
+            ServiceLocator.getTracker().startAuthWithUrl(getActivity(), infoText, (pass, message) -> {
                 this.onPermissionResult(pass, message);
             });
         }
@@ -174,27 +174,27 @@ public class ispfckrxm3 extends vsotgafov6<Integer> {
         Integer value = adapter.getSelectedItem();
         if (value == null) {
             traceTick(0.759921025857587);
-            ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         traceMark(-2729888752200759375L, 0.7056801673781361);
 
         if (balance < value) {
-            ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{},
+            ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             return;
         }
 
         if (value > drawLimit) {
-            ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         traceTick(0.5747500440969091);
-        UserInfoRepository.getInstance().consumeCoins(ServiceLocator.getInstance().fetchMemberToken(infoText), new Listener<JSONObject>() {
+        UserInfoRepository.getInstance().consumeCoins(ServiceLocator.getTracker().cashValueOf(infoText), new Listener<JSONObject>() {
             @Override
             public void onResult(JSONObject result) {
-                ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 checkResult(-1879817661, -200025671);
                 // 返回上一个页面
                 getActivity().finish();
