@@ -14,13 +14,13 @@ import androidx.collection.crsw0;
 import androidx.core.text.bnpxvjqksv3;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.ihmpmal8;
+import com.alipay.android.app.helper.HumidityFragment;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.memberpay.easw1;
 import com.alipay.sdk.identify.ixydpgc6;
-import com.alipay.sdk.m.identify2.iedfyaxolw0;
-import com.alipay.sdk.m.permission.iaiwbnr4;
-import com.alipay.sdk.camera.ugvkjdql0;
+import com.alipay.sdk.m.identify2.CitySearchActivity;
+import com.alipay.sdk.m.permission.WeatherBannerAdapter;
+import com.alipay.sdk.camera.WeatherIndexDialog;
 import com.alipay.sdk.m.p0.iqjqtgmsqc1;
 import com.alipay.sdk.m.q0.jkhvf0;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -59,14 +59,14 @@ public class xkdlttfrj6 extends ixydpgc6 {
     private FrameLayout fragmentContainer;
     private jkhvf0 temperatureFragment;
     private iqjqtgmsqc1 airPressureFragment;
-    private ihmpmal8 humidityFragment;
+    private HumidityFragment humidityFragment;
     private List<Fragment> fragments;
     private Banner weatherBanner;
-    private iaiwbnr4 bannerAdapter;
+    private WeatherBannerAdapter bannerAdapter;
     private crsw0 weatherData;
     private List<bnpxvjqksv3> indexList;
     private List<bnpxvjqksv3> indexSubList;
-    private ugvkjdql0 loadingDialog2;
+    private WeatherIndexDialog loadingDialog2;
     private String latitude = StringDecoder.decode(new byte[]{}, new byte[]{});
     private String longitude = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -112,11 +112,11 @@ public class xkdlttfrj6 extends ixydpgc6 {
     }
 
     private void init() {
-        bannerAdapter = new iaiwbnr4(indexList);
+        bannerAdapter = new WeatherBannerAdapter(indexList);
         weatherBanner.setAdapter(bannerAdapter);
-        bannerAdapter.㯩(new iaiwbnr4.u1e58() {
+        bannerAdapter.setListener(new WeatherBannerAdapter.ClickListener() {
             @Override
-            public void Ṙ() {
+            public void onClick() {
                 showLoadingDialog();
             }
         });
@@ -129,7 +129,7 @@ public class xkdlttfrj6 extends ixydpgc6 {
             airPressureFragment = new iqjqtgmsqc1();
         }
         if (humidityFragment == null) {
-            humidityFragment = new ihmpmal8();
+            humidityFragment = new HumidityFragment();
         }
         if (fragments == null) {
             fragments = new ArrayList<>();
@@ -226,11 +226,11 @@ public class xkdlttfrj6 extends ixydpgc6 {
 
     private void showLoadingDialog() {
         if (loadingDialog2 == null) {
-            loadingDialog2 = new ugvkjdql0();
+            loadingDialog2 = new WeatherIndexDialog();
         }
         if (!getSupportFragmentManager().isDestroyed()) {
             if (!loadingDialog2.isAdded()) {
-                loadingDialog2.䂅(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), indexSubList);
+                loadingDialog2.showWithItems(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), indexSubList);
             }
         }
     }
@@ -262,10 +262,10 @@ public class xkdlttfrj6 extends ixydpgc6 {
                     temperatureFragment.ゐ(weatherData.getResult().getTemperature());
                 }
                 if (airPressureFragment != null && airPressureFragment.isAdded()) {
-                    airPressureFragment.ⳮ(weatherData.getResult().getAir_press());
+                    airPressureFragment.setData(weatherData.getResult().getAir_press());
                 }
                 if (humidityFragment != null && humidityFragment.isAdded()) {
-                    humidityFragment.ゐ(weatherData.getResult().getHumidity());
+                    humidityFragment.updateHumidityData(weatherData.getResult().getHumidity());
                 }
             }
 
@@ -320,7 +320,7 @@ public class xkdlttfrj6 extends ixydpgc6 {
     }
 
     private void openCityPicker() {
-        Intent intent = new Intent(this, iedfyaxolw0.class);
+        Intent intent = new Intent(this, CitySearchActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cityId);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), latitude);
