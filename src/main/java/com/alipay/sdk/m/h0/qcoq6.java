@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alipay.sdk.m.common.RoundRedPacketGuideView;
 import com.alipay.sdk.m.checkin.WithdrawActivity;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.ad.view.ielmals0;
+import com.alipay.sdk.m.q0.kxm6;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -204,12 +204,12 @@ public abstract class qcoq6 extends BaseFragment {
                         }
                         app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         IntentFactory.getInstance().updateRounds(res.isTmpHasNextRound(), res.roundpercount);
-                        if (roundShown || ielmals0.㞡()) {
+                        if (roundShown || kxm6.㜦()) {
                             return;
                         }
                         roundShown = true;
                         qcoq6.this.runWhenResumed(() -> {
-                            ielmals0.Ѫ(getActivity(), res.roundpercount, res.hongbaodrawcount);
+                            IntentFactory.getInstance().launchActivity(getActivity(), true, null, new int[]{res.roundpercount, res.hongbaodrawcount});
                             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                             qcoq6.this.refreshData();
                         });
