@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.animation.uyrdj9;
+import androidx.core.view.animation.RewardConfig;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.newscan.cljishuyi.R;
@@ -24,7 +24,7 @@ import app.config.ChannelInfo;
 import app.download.StringDecoder;
 
 import common.AdRequest;
-import common.StatusBarHelper;
+import camera.StatusBarUtils;
 
 import dialog.RewardDialogOptions;
 
@@ -35,7 +35,7 @@ import callback.CallbackDefaults;
 
 import nonce.NonceGenerator;
 
-import util.ToastUtil;
+import app.device.ToastUtils2;
 
 import ads.RewardAdListener;
 
@@ -108,12 +108,12 @@ public class saqsan6 extends AppCompatActivity {
 
             @Override
             public void onRewardVerify() {
-                CallbackDefaults.onRewardVerify(this);
+                RewardAdListener.super.onRewardVerify();
             }
 
             @Override
             public void onVideoSkip() {
-                CallbackDefaults.onVideoSkip(this);
+                RewardAdListener.super.onVideoSkip();
             }
         });
         sampleMetric(0.0020651817F);
@@ -155,7 +155,7 @@ public class saqsan6 extends AppCompatActivity {
                             0.9550791101291491,
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    ToastUtil.show(saqsan6.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showQuickToast(saqsan6.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -172,7 +172,7 @@ public class saqsan6 extends AppCompatActivity {
             public void onFailure2(int code, String message, String detail) {
                 super.onFailure2(code, message, detail);
                 computeHint(false, 743070450, true);
-                ToastUtil.show(saqsan6.this.getApplicationContext(),
+                ToastUtils2.showQuickToast(saqsan6.this.getApplicationContext(),
                         TextUtils.isEmpty(message) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : message);
             }
 
@@ -193,12 +193,12 @@ public class saqsan6 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBar(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         recordMetric(0.7290546F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_qfq_check_in_packet);
         isShowing = true;
-        uyrdj9 value = (uyrdj9) CoinManager.getInstance().getCheckinLiveData().getValue();
+        RewardConfig value = CoinManager.getInstance().getPromptLiveData().getValue();
         if (value == null) {
             finish();
             recordMetric(0.49389404F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
