@@ -59,7 +59,7 @@ public class tnlsotur8 extends BaseActivity implements CompletionCallback {
                 㵵(496997848, false, 1293740582);
                 break;
             case 7:
-                fragment = kmgvrltnqn6.㜦(true);
+                fragment = kmgvrltnqn6.newInstance(true);
                 break;
             case 8:
                 Ѫ(894493787, 0.823556f);
