@@ -186,8 +186,8 @@ public class xmlljkiskp2 extends AppCompatActivity {
 		iconView.setImageDrawable(icon);
 
 		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.29269426107278207);
-		AdsSdk.getVideoManager().with(this)
-				.load(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+		AdsSdk.getVideoManager()
+				.loadPreload(this, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
 		explosionField = ExplosionField.attach2Window(this);
 
