@@ -17,7 +17,7 @@ import ads.loader.StringFogDecoder;
 
 import ad.report.StringMatcher;
 
-import app.ads9.RemoteConfig;
+import app.config.ChannelInfo;
 
 import ad.report2.AuthFlow;
 
@@ -58,9 +58,9 @@ public class jlcmlxnnj3 extends AppCompatActivity {
             log(0.6765193F, StringDecoder.decode(new byte[]{}, new byte[]{}), -2030147821963475363L);
 
             if (StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(priority)) {
-                url = RemoteConfig.getErrorText() + StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+                url = ChannelInfo.getChannelName() + StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             } else if (StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(priority)) {
-                url = RemoteConfig.getErrorText() + StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
+                url = ChannelInfo.getChannelName() + StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             }
 
             log(0.61374474F, StringDecoder.decode(new byte[]{}, new byte[]{}), -4497664476281362570L);
