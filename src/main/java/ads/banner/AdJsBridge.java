@@ -114,11 +114,11 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdHelper.getNavBarHeight(activityRef.get()));
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdHelper.isImmersive(activityRef.get()));
-        map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), hergj5.㟂().ᄷ().ޔ());
+        map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), hergj5.getInstance().getSdkConfig().resolveReferrer());
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), hergj5.getInstance().getSdkConfig().getRegion());
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdHelper.getUserId());
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), ChannelUtils.getChannel(getContext()));
-        map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), hergj5.㟂().ᄷ().ɿ());
+        map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), hergj5.getInstance().getSdkConfig().getPageUrl());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }

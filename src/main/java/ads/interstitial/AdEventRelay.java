@@ -1,7 +1,5 @@
 package ads.interstitial;
 
-import com.alipay.sdk.m.cache.ehvjk2;
-
 import app.ads13.AdCallbacks;
 
 import app.ads9.EventNotifier;
@@ -36,6 +34,6 @@ public final class AdEventRelay implements AdCallbacks.AdEventListener {
 
     @Override
     public final void onLegacy(boolean z) {
-        ehvjk2.ᤖ(z);
+        EventNotifier.notifyLegacy(this, z);
     }
 }

@@ -33,6 +33,10 @@ public final class EventNotifier {
     public static void logEvent(Object listener, boolean success, String msg) {
     }
 
+    /** The ad's closing result (e.g. whether a tip is to follow). */
+    public static void notifyLegacy(Object listener, boolean value) {
+    }
+
     /** The ad's result (reward listeners). */
     public static void notifyResponse(Object listener, boolean success, String msg) {
     }

@@ -1,7 +1,5 @@
 package app.core2;
 
-import com.alipay.sdk.identify.ui2.iglx0;
-
 import app.ads13.AdCallbacks;
 import app.ads9.EventNotifier;
 
@@ -10,7 +8,7 @@ public final class AdCallbackHandler implements AdCallbacks.AdEventListener {
 
     @Override
     public final void onLegacy(boolean value) {
-        iglx0.ᣝ(value);
+        EventNotifier.notifyLegacy(this, value);
     }
 
     @Override

@@ -66,6 +66,10 @@ public abstract class amm6 extends BaseApplication {
     public void onConfigLoaded(SharePanel sharePanel) {
     }
 
+    /** The SDK's start has finished, {@code completed} whether it succeeded. */
+    public void 㹔(boolean completed) {
+    }
+
     /** Called at each launch, once the privacy consent is given. */
     public void resetLaunchState() {
     }

@@ -73,6 +73,10 @@ public abstract class sqf0 extends AppCompatActivity {
     public void ᦽ() {
     }
 
+    /** The SDK's start has finished, {@code finished} whether it succeeded. */
+    public void ᓟ(boolean finished) {
+    }
+
     /** The tab at {@code position} was selected. */
     public void ភ(int position) {
         currentPosition = position;
