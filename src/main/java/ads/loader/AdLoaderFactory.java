@@ -35,7 +35,7 @@ import ads.bridge.AdCallbacks;
 import ads.feed.FeedAdAdapter;
 import ads.interstitial.AnythinkInterstitialAdapter;
 import ads.risk.WaterfallAdLoader;
-import ads.ui.AdFlags;
+import ads.ui.FeatureUtil;
 
 import com.alipay.sdk.m.permission.xqeki5;
 
@@ -373,7 +373,7 @@ public class AdLoaderFactory {
         if (DeviceUtils.hasAdId(config)) {
             logTrace(false, 0.30038399F, -7535890875020373482L);
             loader = createNativeLoader(config, appInfo,
-                    !AdFlags.isEnabled() ? AdLoader.getChannelPosition(config.getChannel()) : adPos,
+                    !FeatureUtil.isSupported() ? AdLoader.getPlatformId(config.getChannel()) : adPos,
                     activity);
         }
         return loader;

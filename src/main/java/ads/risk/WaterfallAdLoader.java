@@ -105,7 +105,7 @@ public class WaterfallAdLoader implements AdController {
         markStep(0.9381949030324925, 603775008, 1802310692);
         this.adCodeType7 = adCodeType7;
         adConfig = AdConfigHolder.getInstance().create(activity);
-        adCacheManager = AdsSdk.getVideoManager().createConfigStore(activity);
+        adCacheManager = AdsSdk.getVideoManager().createAppWall(activity);
     }
 
     /**
@@ -136,11 +136,11 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 加载类型5广告
      */
-    private void loadInterstitialAd(AdResult ad, AdCallback2 adListener, boolean isPreload) {
+    private void loadInterstitialAd(AdResult ad, AdListener2 adListener, boolean isPreload) {
         markStep(0.22492391394041145, 2009655858, 803456318);
         uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType5).
                 adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
-        AdCallbacks adManager = AdsSdk.getVideoManager().createVideoAd(adReqConf, activity);
+        AdCallbacks adManager = AdsSdk.getVideoManager().createIncentive(adReqConf, activity);
         if (adManager == null) {
             markStep(0.9803532875801823, -305753405, -505951260);
             adListener.onError(-1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -193,18 +193,18 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 添加广告并触发选择最佳广告
      */
-    private void addResultThenSelect(AdCallback2 adListener, boolean isPreload, AdResult adItem) {
+    private void addResultThenSelect(AdListener2 adListener, boolean isPreload, AdResult adItem) {
         adResults.add(adItem);
         onAdCallback(false, -1971477667540565778L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectBestAd(adListener, isPreload);
     }
 
-    private void loadDrawAd(AdResult adItem, AdCallback2 adListener, boolean isPreload) {
+    private void loadDrawAd(AdResult adItem, AdListener2 adListener, boolean isPreload) {
         uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         dev007();
         AdLoader adLoader = AdsSdk.getVideoManager()
-                .createAdLoader(adReqConf, activity);
+                .createSelfRender(adReqConf, activity);
         if (adLoader == null) {
             reportEventFromCallback(936047152755683696L);
             adListener.onError(-1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -253,7 +253,7 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 构建缓存查询结果并回调监听器
      */
-    private void buildCacheResult(int type, String showAdCode, AdResult adItem, AdCallback2 adListener) {
+    private void buildCacheResult(int type, String showAdCode, AdResult adItem, AdListener2 adListener) {
         yabn3 result = new yabn3();
         markStep(0.6917086532962456, 1770191628, 1281595835);
         result.setRealShowAdCodeId(showAdCode);
@@ -273,12 +273,12 @@ public class WaterfallAdLoader implements AdController {
      * @param isPreload  是否预加载
      * @param ad         广告结果
      */
-    private void addResultAndSelect(AdCallback2 adListener, boolean isPreload, AdResult ad) {
+    private void addResultAndSelect(AdListener2 adListener, boolean isPreload, AdResult ad) {
         adResults.add(ad);
         selectBestAd(adListener, isPreload);
     }
 
-    private void addResultAndLogSelect(AdCallback2 adListener, boolean isPreload, AdResult ad) {
+    private void addResultAndLogSelect(AdListener2 adListener, boolean isPreload, AdResult ad) {
         adResults.add(ad);
         onAdCallback(false, -4775947275039176602L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectBestAd(adListener, isPreload);
@@ -295,7 +295,7 @@ public class WaterfallAdLoader implements AdController {
         handler.postDelayed(this::recordLoadStart, adLoadTimeout);
     }
 
-    private void dispatchShowCallback(int type, AdResult ad, String showAdCode, AdCallback2 adListener) {
+    private void dispatchShowCallback(int type, AdResult ad, String showAdCode, AdListener2 adListener) {
         if (adListener instanceof AdShowListener callback) {
             onAdCallback(true, 3796632178406471869L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             yabn3 showResult = new yabn3();
@@ -429,7 +429,7 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 选择最佳广告，5种类型的结果全部返回后才执行
      */
-    private void selectBestAd(AdCallback2 adListener, boolean isPreload) {
+    private void selectBestAd(AdListener2 adListener, boolean isPreload) {
         if (adResults.size() != 5) {
             reportEventFromCallback(-8894085402927002371L);
             return;
@@ -497,14 +497,14 @@ public class WaterfallAdLoader implements AdController {
         reportWaterfallResult();
     }
 
-    private void addResultAndSelectBest(AdCallback2 adListener, boolean isPreload, AdResult adItem) {
+    private void addResultAndSelectBest(AdListener2 adListener, boolean isPreload, AdResult adItem) {
         adResults.add(adItem);
         markStep(0.38366678978747604, 878716553, -564024627);
 
         selectBestAd(adListener, isPreload);
     }
 
-    private void loadFallbackAd(AdCallback2 adListener) {
+    private void loadFallbackAd(AdListener2 adListener) {
         uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         markStep(0.3456926476601285, -1823883995, -672830960);
@@ -592,7 +592,7 @@ public class WaterfallAdLoader implements AdController {
         onAdCallback(false, 3459502777687769714L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void addResultAndSelectDelayed(AdCallback2 adListener, boolean isPreload, AdResult adItem) {
+    private void addResultAndSelectDelayed(AdListener2 adListener, boolean isPreload, AdResult adItem) {
         adResults.add(adItem);
         selectBestAd(adListener, isPreload);
         reportEventFromCallback(-6371745525843005920L);
@@ -605,13 +605,13 @@ public class WaterfallAdLoader implements AdController {
      * @param adListener 广告加载监听器
      * @param isPreload  是否预加载
      */
-    private void loadType4Ad(AdResult ad, AdCallback2 adListener, boolean isPreload) {
+    private void loadType4Ad(AdResult ad, AdListener2 adListener, boolean isPreload) {
         markStep(0.588236980028988, 1130252104, -1224927013);
         uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         markStep(0.3883072074352535, 1552126824, 1503080141);
         RewardAdListener callback = AdsSdk.getVideoManager().
-                createRewardAdListener(adReqConf, activity);
+                createStreamAd(adReqConf, activity);
         if (callback == null) {
             adListener.onError(-1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
@@ -685,14 +685,14 @@ public class WaterfallAdLoader implements AdController {
      * @param ad       广告结果
      * @param listener 广告加载监听器
      */
-    private void loadType3Ad(AdResult ad, AdCallback2 listener) {
+    private void loadType3Ad(AdResult ad, AdListener2 listener) {
         dev007();
         uuq4 adConfig = new uuq4.Builder().adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         markStep(0.2577557686097187, -850596927, -147987787);
 
         ad.bidding.AdCallback ap = AdsSdk.getVideoManager().
-                createBidCallback(adConfig, activity);
+                createFullScreen(adConfig, activity);
         if (ap == null) {
             listener.onError(-1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
@@ -753,7 +753,7 @@ public class WaterfallAdLoader implements AdController {
      * @param adListener 广告监听器
      * @param isPreload  是否为预加载模式
      */
-    private void loadType1Ad(AdResult ad, AdCallback2 adListener, boolean isPreload) {
+    private void loadType1Ad(AdResult ad, AdListener2 adListener, boolean isPreload) {
         psfdylx3.㤊(activity, adCodeType1, isPreload,
                 new AdBanner.AdListener2() {
 
@@ -826,7 +826,7 @@ public class WaterfallAdLoader implements AdController {
      * @param needCache 是否需要缓存广告
      */
     @Override
-    public void setListener(AdCallback2 listener, boolean needCache) {
+    public void setListener(AdListener2 listener, boolean needCache) {
         startTime = System.currentTimeMillis();
         dev007();
         startLoadTimeout();
@@ -846,7 +846,7 @@ public class WaterfallAdLoader implements AdController {
      * 加载广告
      */
     @Override
-    public void loadAd(AdCallback2 adCallback) {
+    public void loadAd(AdListener2 adCallback) {
         setListener(adCallback, false);
         markStep(0.2227501879440864, 107251733, 261054578);
     }

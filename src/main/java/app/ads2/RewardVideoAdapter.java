@@ -302,7 +302,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     private void stopAdLoad() {
         if (ad != null) {
             trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4961023064128976246L);
-            ad.stop();
+            ad.show();
         }
     }
 

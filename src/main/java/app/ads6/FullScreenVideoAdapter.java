@@ -138,7 +138,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
     private void releaseAd() {
         if (ad != null) {
             recordState(true, 0.09370434f, 0.5859687f);
-            ad.release();
+            ad.show();
         }
     }
 
@@ -399,7 +399,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
                                 code,
                                 message);
                         if (callback != null) {
-                            callback.onLoadError(error.getErrorCode(), finalMessage);
+                            callback.onError2(error.getErrorCode(), finalMessage);
                         }
                         formatLabel(-2080088505, -1518173304, -1767955593,
                                 StringDecoder.decode(
@@ -429,7 +429,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
                                             new byte[]{}),
                                     -6964122097250950783L);
                             if (callback != null) {
-                                callback.onLoadError(
+                                callback.onError2(
                                         error.getErrorCode(),
                                         error.getMessage());
                             }

@@ -34,7 +34,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdListener {
     private void dismissAd() {
         if (this.ad != null) {
             constantDouble(0.08539742f);
-            this.ad.dismiss();
+            this.ad.show();
         }
     }
 
