@@ -134,7 +134,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
             public void onRewardedVideoAdPlayFailed(AdError e, ATAdInfo info) {
                 String errorMessage = String.format(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), e.getCode(), e.getFullErrorInfo());
                 computeDouble(0.19387718919328012);
-                failLoad(12400, errorMessage, listener);
+                deliverError(12400, errorMessage, listener);
                 if (rewardTips != null) {
                     rewardTips.stop();
                 }
@@ -337,7 +337,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * 上报失败事件,停止广告,回调错误
      */
     @Override
-    public void failLoad(int errorCode, String errorMsg, RewardAdListener.VideoAdListener def) {
+    public void deliverError(int errorCode, String errorMsg, RewardAdListener.VideoAdListener def) {
         reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), errorMsg);
         stopAdLoad();
         trackResult(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 468858808, 0.48641962F);
@@ -491,7 +491,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     public void notifyAdEvent(@NonNull RewardAdListener.VideoAdListener listener, boolean def) {
         reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
         trackStep(0.41659057F);
-        stopAdLoadOnly();
+        stopAdLoad();
         if (!def) {
             adLoader.cancel();
         }
@@ -527,7 +527,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * 按配置显示激励视频提示,广告就绪时展示,否则回调失败
      */
     @Override
-    public void showAd(ATRewardVideoAd def, RewardAdListener.VideoAdListener listener) {
+    public void deliver(ATRewardVideoAd def, RewardAdListener.VideoAdListener listener) {
         AdManager2 manager2 = AdManager2.getInstance();
         hnol3.AdConfigModel remote = manager2.getAdConfig();
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 9105355727408507990L);
@@ -550,7 +550,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
             // 展示广告
             def.show(getActivity());
         } else {
-            failLoad(12400, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), listener);
+            deliverError(12400, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), listener);
         }
         trackStep(0.6076415F);
     }
