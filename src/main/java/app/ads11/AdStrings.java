@@ -36,4 +36,5 @@ public class AdStrings {
     public static final String stringValue24 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final String stringValue25 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final String stringValue26 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String adMessage = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 }

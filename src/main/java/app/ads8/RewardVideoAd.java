@@ -8,18 +8,18 @@ import androidx.cursoradapter.widget.iwp4;
 import androidx.viewpager.widget.kvhjxrrkpn9;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
-import ad.load.AdInteractionListener;
-import ad.load.RewardAdLoader;
 import ad.report.BaseAdAdapter;
-import ad.request.AdError;
-import ad.request.AdRequest;
 import ads.loader.StringFogDecoder;
 import app.ads.PagingListener;
 import app.ads.core.RewardAdListener;
 
 public class RewardVideoAd extends BaseAdAdapter implements RewardAdListener {
-    private RewardAdLoader rewardAd;
+    private UnifiedVivoRewardVideoAd rewardAd;
 
     public RewardVideoAd(uuq4 ruleData, iwp4 adData, Activity activity) {
         super(ruleData, adData, activity, true);
@@ -27,7 +27,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdListener {
         this.event = kvhjxrrkpn9.create(ruleData, 4, getSourceInfo());
     }
 
-    public static RewardAdLoader getRewardAd(RewardVideoAd videoAd) {
+    public static UnifiedVivoRewardVideoAd getRewardAd(RewardVideoAd videoAd) {
         return videoAd.rewardAd;
     }
 
@@ -43,11 +43,11 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdListener {
     }
 
     public void showAd() {
-        RewardAdLoader rewardAdLoader = this.rewardAd;
+        UnifiedVivoRewardVideoAd rewardAdLoader = this.rewardAd;
         if (rewardAdLoader != null) {
             constantDouble(0.9149976f);
             dismissAd();
-            rewardAdLoader.show(getActivity());
+            rewardAdLoader.showAd(getActivity());
         }
     }
 
@@ -68,14 +68,14 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdListener {
     public void notifyAdEvent(@NonNull RewardAdListener.VideoAdListener listener, boolean doLoading) {
         scheduleAdShow();
         String adId = getSourceInfo().getAdId();
-        AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder(adId);
+        AdParams.Builder adRequestBuilder = new AdParams.Builder(adId);
         constantDouble(0.70857745f);
         String decodeString = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         String decodeString2 = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
         adRequestBuilder.setBackUrlInfo(new BackUrlInfo(decodeString, decodeString2));
         constantDouble(0.3273393f);
-        AdRequest build = adRequestBuilder.build();
-        this.rewardAd = new RewardAdLoader(getActivity(), build, new AdInteractionListener() {
+        AdParams build = adRequestBuilder.build();
+        this.rewardAd = new UnifiedVivoRewardVideoAd(getActivity(), build, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 String adId2 = RewardVideoAd.this.getSourceInfo().getAdId();
@@ -120,16 +120,16 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdListener {
             }
 
             @Override
-            public void onAdComplete() {
+            public void onAdReady() {
                 RewardVideoAd.this.showAd();
                 flagFloatArgs(0.6236338468973386d, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7198065f, false);
             }
 
             @Override
-            public void onAdError(AdError error) {
+            public void onAdFailed(VivoAdError error) {
                 RewardVideoAd.dismissAdOf(RewardVideoAd.this);
                 constantFloat(0.6758954820840235d);
-                listener.onError(error.getCode(), error.getMessage());
+                listener.onError(error.getCode(), error.getMsg());
             }
 
             public static int constantInt(String libName, int seed) {
@@ -152,6 +152,6 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardAdListener {
             }
         });
         constantDouble(0.5557057f);
-        this.rewardAd.load();
+        this.rewardAd.loadAd();
     }
 }
