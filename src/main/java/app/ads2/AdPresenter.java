@@ -14,7 +14,7 @@ import app.ads6.FullScreenVideoAdapter;
 
 /**
  * GroMore interstitial (full screen) ad: loads and shows it by the full screen video adapter and reports its
- * events to the ad's {@link AdCallback.AdEvents} listener; closing (skipping) the ad is its dismissal.
+ * events to the ad's {@link ad.bidding.AdCallback.AdEvents} listener; closing (skipping) the ad is its dismissal.
  */
 public class AdPresenter extends FullScreenVideoAdapter implements AdCallback {
 
@@ -33,7 +33,7 @@ public class AdPresenter extends FullScreenVideoAdapter implements AdCallback {
     }
 
     @Override
-    public void setAdListener(final AdCallback.AdEvents listener) {
+    public void setAdListener(final ad.bidding.AdCallback.AdEvents listener) {
         load(new ads.ui.AdLoader.AdCallback() {
             @Override
             public void onAdClicked() {
