@@ -270,7 +270,7 @@ public class DjxAccountProvider implements AccountService {
             }
 
             @Override
-            public boolean isEnabled() {
+            public boolean isCached() {
                 return true;
             }
         });

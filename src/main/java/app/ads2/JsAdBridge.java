@@ -57,7 +57,7 @@ public class JsAdBridge extends AdJsBridge {
     @JavascriptInterface
     public void openMemberCenter() {
         runOnActivity( activity -> {
-            pvckm8.ⱑ(activity);
+            pvckm8.start(activity);
             stamp();
         });
     }
@@ -189,7 +189,7 @@ public class JsAdBridge extends AdJsBridge {
             }
 
             @Override
-            public void onClose() {
+            public void onReady() {
             }
 
             public static double probe(int code, String label) {
@@ -235,7 +235,7 @@ public class JsAdBridge extends AdJsBridge {
             }
 
             @Override
-            public void onClose() {
+            public void onReady() {
             }
 
             public static float scoreOf(double a, double b) {
