@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.d0.fnpkegps4;
 import com.alipay.sdk.m.m.uls5;
-import com.alipay.sdk.m.common.qyly6;
+import com.alipay.sdk.m.common.FeedAdFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
@@ -47,13 +47,13 @@ public class ExtraFragmentModule extends QfqFragmentModule {
                 return null;
             }
             if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(fragmentType)) {
-                return qyly6.ȿ(Long.parseLong(ruleId));
+                return FeedAdFragment.newInstance(Long.parseLong(ruleId));
             } else {
-                return uls5.ಒ(Long.parseLong(ruleId));
+                return uls5.newInstance(Long.parseLong(ruleId));
             }
         }
 
         getRatio(703321256);
-        return fnpkegps4.㳑();
+        return fnpkegps4.newInstance();
     }
 }

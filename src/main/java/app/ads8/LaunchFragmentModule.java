@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.crop.ffmauhtwma9;
-import com.alipay.sdk.identify4.slwssu9;
+import com.alipay.sdk.crop.DrawLiveActivity;
+import com.alipay.sdk.identify4.DrawLiveFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,7 +15,7 @@ public class LaunchFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return slwssu9.ಒ();
+        return DrawLiveFragment.newInstance();
     }
 
 
@@ -26,7 +26,7 @@ public class LaunchFragmentModule extends QfqFragmentModule {
         if (isFromUser || isReselected) {
             if (config.getAction() == 1) {
                 if (context instanceof Activity) {
-                    context.startActivity(new Intent(context, ffmauhtwma9.class));
+                    context.startActivity(new Intent(context, DrawLiveActivity.class));
                 }
             }
         }
