@@ -4,7 +4,7 @@ import ads.loader.StringFogDecoder;
 import ads.banner.SessionData;
 import ads.risk.IntentLog;
 
-import com.alipay.sdk.m.x.c;
+import com.alipay.sdk.m.j.c;
 
 import java.util.HashMap;
 import java.util.Map;

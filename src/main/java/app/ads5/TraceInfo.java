@@ -1,6 +1,6 @@
 package app.ads5;
 
-import com.alipay.sdk.m.ui3.c;
+import com.alipay.sdk.m.j.c;
 import app.data.StringDecoder;
 
 public class TraceInfo {
