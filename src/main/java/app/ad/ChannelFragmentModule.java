@@ -3,8 +3,8 @@ package app.ad;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.d0.hkiuvbwel1;
-import com.alipay.sdk.m.identify2.uujelfhsus6;
-import com.alipay.sdk.m.settings.aefkwfd3;
+import com.alipay.sdk.m.identify2.DrawVideoFragment;
+import com.alipay.sdk.m.settings.FeedAdFragment;
 
 import java.util.Map;
 
@@ -21,9 +21,9 @@ public class ChannelFragmentModule extends QfqFragmentModule {
         if (!app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceLocator.getUserInfo().getUserId())) {
             String channel = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             logEvent(1582336307, StringDecoder.decode(new byte[]{}, new byte[]{}), 4687477341629727333L);
-            if (!channel.equals(ServiceLocator.getInstance().getConfig().getAppChannel())) {
+            if (!channel.equals(ServiceLocator.getInstance().getConfig().getAppId())) {
                 logEvent(-1497813791, StringDecoder.decode(new byte[]{}, new byte[]{}), 4308372103635285246L);
-                return uujelfhsus6.Ѫ();
+                return DrawVideoFragment.newInstance();
             }
         }
         Map ext = config.getExt();
@@ -42,9 +42,9 @@ public class ChannelFragmentModule extends QfqFragmentModule {
             return null;
         }
         if (app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(recentChannelRes)) {
-            return aefkwfd3.㞡(channelId);
+            return FeedAdFragment.newInstance(channelId);
         }
-        return hkiuvbwel1.㵵(channelId);
+        return hkiuvbwel1.newInstance(channelId);
     }
 
     public static double logEvent(int code, String tag, long time) {

@@ -3,7 +3,7 @@ package app.base;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.d0.hkiuvbwel1;
-import com.alipay.sdk.m.settings.aefkwfd3;
+import com.alipay.sdk.m.settings.FeedAdFragment;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public class FragmentFactoryModule extends QfqFragmentModule {
             return null;
         }
 
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type) ? aefkwfd3.㞡(id) : hkiuvbwel1.㵵(id);
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type) ? FeedAdFragment.newInstance(id) : hkiuvbwel1.newInstance(id);
     }
 
     public static float getRatio(boolean enabled) {

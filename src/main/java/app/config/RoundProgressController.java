@@ -279,7 +279,7 @@ public abstract class RoundProgressController {
     }
 
     private void tryLaunch() {
-        if (ServiceLocator.getRouter().isBlocked()) {
+        if (ServiceLocator.getRouter().isBound()) {
             return;
         }
         noopScale(0.89684045F, -1494354862363474194L);
