@@ -12,10 +12,10 @@ import com.alipay.sdk.m.c.pvckm8;
 import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
-import com.alipay.sdk.m.identify4.aoyynoo8;
+import com.alipay.sdk.m.identify4.ThermalGuideDialog;
 import com.alipay.sdk.m.q.qfa7;
 import com.alipay.sdk.m.r.krxwcblg0;
-import com.alipay.sdk.tid.herqmady4;
+import com.alipay.sdk.tid.QrScanActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -121,7 +121,7 @@ public class HomeNavigator {
             navigate(activity, 12);
             recordMetric(-3247401094165344068L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.26396716801878173);
         } else if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            pvckm8.ⱑ(activity);
+            pvckm8.start(activity);
         } else if (Base64Utils.decodeStr(activity.getString(R.string.pub_identify_take_photos_brought_a_red_envelope))
                 .equals(url)) {
             // Red envelope entry
@@ -242,7 +242,7 @@ public class HomeNavigator {
     public void openPage(FragmentActivity activity, int pageId) {
         switch (pageId) {
             case 1: {
-                Intent intent = new Intent(activity, herqmady4.class);
+                Intent intent = new Intent(activity, QrScanActivity.class);
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1240976540, -1699991554, 994279352);
                 activity.startActivity(intent);
                 break;
@@ -263,7 +263,7 @@ public class HomeNavigator {
                 break;
             case 9:
             case 10:
-                krxwcblg0.ܪ(activity, pageId);
+                krxwcblg0.start(activity, pageId);
                 recordMetric(1071541469873260118L, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.29091139824784096);
                 break;
             case 12:
@@ -283,7 +283,7 @@ public class HomeNavigator {
             case 14:
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 764525922, 1406974166, 326078620);
                 if (FlagStore.getInstance().isPrivacyAccepted()) {
-                    aoyynoo8 dialog = new aoyynoo8();
+                    ThermalGuideDialog dialog = new ThermalGuideDialog();
                     trackEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     if (!activity.getSupportFragmentManager().isDestroyed() && !dialog.isAdded()) {
                         dialog.show(activity.getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
