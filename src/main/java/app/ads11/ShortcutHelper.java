@@ -8,14 +8,20 @@ import android.content.pm.ShortcutManager;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 
+import androidx.appcompat.text.avdrta5;
+import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.core.graphics.drawable.IconCompat;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.interior.DataTransferActivity;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import app.ad2.ShortcutUtils;
 
 import app.data.StringDecoder;
 
@@ -54,6 +60,45 @@ public class ShortcutHelper {
 
     private String[] shortcutIds = new String[]{
     };
+
+    /** Id of the launcher shortcut the growth set-up asks to pin. */
+    public static final String PIN_SHORTCUT_ID = "pin_shortcut";
+
+    private final List<avdrta5> pinItems = new ArrayList<>();
+
+    /** The launcher shortcuts that may be offered for pinning. */
+    public void setPinItems(Context context, List<avdrta5> items) {
+        pinItems.clear();
+        if (items != null) {
+            pinItems.addAll(items);
+        }
+    }
+
+    /**
+     * Asks the launcher to pin the app's shortcut (the first of the pin items) when it is not pinned yet;
+     * true when the request was made.
+     */
+    public boolean requestPinShortcut(Context context) {
+        if (context == null || pinItems.isEmpty() || ShortcutUtils.hasPinnedShortcut(context, PIN_SHORTCUT_ID)
+                || !ShortcutManagerCompat.isRequestPinShortcutSupported(context)) {
+            return false;
+        }
+        avdrta5 item = pinItems.get(0);
+        String packageName = StringUtils.isEmpty(item.getUserAppPackageName()) ? context.getPackageName() : item.getUserAppPackageName();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent == null) {
+            return false;
+        }
+        CharSequence label = StringUtils.isEmpty(item.getLabel())
+                ? context.getApplicationInfo().loadLabel(context.getPackageManager()) : item.getLabel();
+        ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(context, PIN_SHORTCUT_ID)
+                .setShortLabel(label)
+                .setIntent(intent);
+        if (item.getIcon() != null) {
+            builder.setIcon(IconCompat.createWithBitmap(item.getIcon()));
+        }
+        return ShortcutManagerCompat.requestPinShortcut(context, builder.build(), null);
+    }
 
     //删除所有动态快捷方式
     private void removeAllShortcuts(Context context) {

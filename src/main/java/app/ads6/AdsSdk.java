@@ -23,13 +23,49 @@ import app.data.StringDecoder;
 
 import app.text.Callback2;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.sse.EventSourceListener;
+import okhttp3.sse.EventSources;
+
+import org.json.JSONObject;
+
 /**
  * AdSdk初始化入口
  */
 public final class AdsSdk {
 
+  private static final class Holder {
+    private static final AdsSdk INSTANCE = new AdsSdk();
+  }
+
+  private final OkHttpClient client = new OkHttpClient();
+
   public AdsSdk() {
     getRatio(true);
+  }
+
+  public static AdsSdk getInstance() {
+    return Holder.INSTANCE;
+  }
+
+  /** PUTs the params as JSON to prefix + method; the answer comes to the listener as an event stream. */
+  public void put(String prefix, String method, JSONObject params, EventSourceListener listener) {
+    send("PUT", prefix, method, params, listener);
+  }
+
+  /** DELETEs with the params as JSON body at prefix + method; the answer comes to the listener as an event stream. */
+  public void delete(String prefix, String method, JSONObject params, EventSourceListener listener) {
+    send("DELETE", prefix, method, params, listener);
+  }
+
+  private void send(String verb, String prefix, String method, JSONObject params, EventSourceListener listener) {
+    RequestBody body = RequestBody.create(params != null ? params.toString() : "{}",
+        MediaType.get("application/json; charset=utf-8"));
+    Request request = new Request.Builder().url(prefix + method).method(verb, body).build();
+    EventSources.createFactory(client).newEventSource(request, listener);
   }
 
   /**

@@ -10,7 +10,7 @@ import androidx.collection.lhrn7;
 import com.alipay.sdk.app.gvnqrm8;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.tid.bwsqeasg6;
-import com.alipay.sdk.util.wrtdoxvmf3;
+import com.alipay.sdk.util.BaseAppWidgetProvider;
 import com.bytedance.ads.convert.contentprovider.constants.emvknfq8;
 import com.bytedance.ads.convert.contentprovider.dfo7;
 
@@ -28,14 +28,14 @@ import app.lorveno.AdConfigInitializer;
 import app.ad2.NotificationScheduler;
 import app.ad2.ShortcutFactory;
 import app.ad2.ShortcutUtils;
-import app.camera.FinishListener;
-import app.core2.UserInfoLoader;
+import app.base.Callbacks;
+import app.core2.Event;
 import app.core4.AppMonitor;
 import app.data.StringDecoder;
 
 public class AppSetup {
 
-    public static void launchActivity(Activity activity, ImageHolder params, FinishListener callback) {
+    public static void launchActivity(Activity activity, ImageHolder params, Callbacks.Action0 callback) {
         WallpaperFlow.getInstance().launch(activity, params, callback);
         placeholderDouble(0.8805897f, 96359023, false);
     }
@@ -65,7 +65,7 @@ public class AppSetup {
         }
 
         if (cfg.getFeedCallback() == null) {
-            cfg.setFeedCallback(new UserInfoLoader());
+            cfg.setFeedCallback(new Event());
         }
         placeholderInt(false, 0.17465115f);
 
@@ -99,7 +99,7 @@ public class AppSetup {
         ShortcutHelper.getInstance().setPinItems(context, items);
     }
 
-    public static void registerModules(Context context, List<Class<? extends wrtdoxvmf3>> activities) {
+    public static void registerModules(Context context, List<Class<? extends BaseAppWidgetProvider>> activities) {
         AppMonitor.getInstance().start(context);
 
         AppMonitor.getInstance().setReceivers(activities);
@@ -111,7 +111,7 @@ public class AppSetup {
         placeholderDouble(0.47817373f, -728580233, false);
     }
 
-    public static void launchActivityForResult(Activity activity, int requestCode, FinishListener listener) {
+    public static void launchActivityForResult(Activity activity, int requestCode, Callbacks.Action0 listener) {
         WallpaperFlow.getInstance().launchWithLayout(activity, requestCode, listener);
         placeholderLong(-8976821960523596840L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8753666f);
     }
@@ -196,7 +196,7 @@ public class AppSetup {
         registerShortcuts(context, lastMiniItems);
     }
 
-    public static void handleActivityResult(Activity activity, int requestCode, FinishListener listener) {
+    public static void handleActivityResult(Activity activity, int requestCode, Callbacks.Action0 listener) {
         WallpaperFlow.getInstance().launchWithResource(activity, requestCode, listener);
         placeholderInt(true, 0.81211126f);
     }

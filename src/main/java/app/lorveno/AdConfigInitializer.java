@@ -13,7 +13,7 @@ import app.core2.AdManager2;
 import app.data.StringDecoder;
 import app.ad2.AdHelper;
 import app.ads3.ActivityIntentHandler;
-import app.ads9.ShortcutInstaller;
+import app.ads11.ShortcutHelper;
 
 import com.alipay.sdk.m.dialog.fkwvgcgk3;
 import com.alipay.sdk.tid.bwsqeasg6;
@@ -31,7 +31,7 @@ public class AdConfigInitializer implements ActivityIntentHandler {
 
     @Override
     public void reset() {
-        ShortcutInstaller.createShortcuts();
+        ShortcutHelper.getInstance().refreshShortcuts(bwsqeasg6.ᣛ().getContext());
         computeScore(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15155457273631256, 0.3752653061533736, 1406813364);
         hnol3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.i0.kdxthfgpw5;
 import com.alipay.sdk.launcher.fnahwo3;
 import com.alipay.sdk.m.m.rnnnld8;
 import com.alipay.sdk.m.ui5.rtfggjpogw4;
-import com.alipay.sdk.util.wrtdoxvmf3;
+import com.alipay.sdk.util.BaseAppWidgetProvider;
 import com.bytedance.ads.convert.contentprovider.constants.emvknfq8;
 import com.bytedance.ads.convert.contentprovider.dfo7;
 
@@ -41,7 +41,7 @@ public class SplashAdManager implements SharePanel {
     private Application application;
     private List<avdrta5> bannerAds;
     private List<dfo7> splashAds;
-    private List<Class<? extends wrtdoxvmf3>> activityClasses;
+    private List<Class<? extends BaseAppWidgetProvider>> activityClasses;
     private List<lhrn7> interstitialAds;
     private Intent launchIntent;
 
@@ -70,7 +70,7 @@ public class SplashAdManager implements SharePanel {
             if (activityClasses == null) {
                 activityClasses = new ArrayList<>();
             }
-            activityClasses.add((Class<? extends wrtdoxvmf3>) activityClass);
+            activityClasses.add((Class<? extends BaseAppWidgetProvider>) activityClass);
         }
     }
 

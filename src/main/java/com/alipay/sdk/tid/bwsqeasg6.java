@@ -66,6 +66,11 @@ public class bwsqeasg6 {
         return context;
     }
 
+    /** The handler of the app's entries (from a notification...), or null before the start. */
+    public ActivityIntentHandler getContainer() {
+        return options != null ? options.getContainer() : null;
+    }
+
     /** The daily task config, or null while it has not been loaded. */
     public DailyTaskInfo Ӛ() {
         return dailyTaskInfo;
