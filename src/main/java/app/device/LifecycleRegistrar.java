@@ -11,7 +11,7 @@ import com.alipay.sdk.m.redpacket.rspgvxvi4;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.core.ActivityLifecycleAdapter;
+import ads.bridge.ActivityLifecycleProxy;
 import app.data.StringDecoder;
 
 public class LifecycleRegistrar {
@@ -38,7 +38,7 @@ public class LifecycleRegistrar {
     }
 
     @VisibleForTesting
-    public static class ActivityCallbacks extends ActivityLifecycleAdapter {
+    public static class ActivityCallbacks extends ActivityLifecycleProxy {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
