@@ -10,6 +10,10 @@ import androidx.cursoradapter.widget.iwp4;
 import androidx.viewpager.widget.kvhjxrrkpn9;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
 import app.ads10.AdBanner;
 
@@ -21,8 +25,8 @@ import app.data.StringDecoder;
 
 
 public class SplashAd extends BaseAdAdapter implements AdBanner {
-    private adrequest.AdRequest request;
-    private splashad.SplashAdLoader adView;
+    private AdParams request;
+    private UnifiedVivoSplashAd adView;
 
     public SplashAd(uuq4 adStrategy, iwp4 listener, Activity activity) {
         super(adStrategy, listener, activity, false);
@@ -34,13 +38,13 @@ public class SplashAd extends BaseAdAdapter implements AdBanner {
     private void loadAd(){
         String slotId = getSourceInfo().getAdId();
         mix(0.4583342103934459, 0.9837466F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8127549F);
-        adrequest.AdRequest.AdRequestBuilder builder = new adrequest.AdRequest.AdRequestBuilder(slotId);
-        builder.setTimeout(5000);
+        AdParams.Builder builder = new AdParams.Builder(slotId);
+        builder.setFetchTimeout(5000);
         String backUrl = app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
         isEnabled();
         String btnName = app.data.StringDecoder.decode(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(backUrl, btnName));
-        builder.setMode(1);
+        builder.setSplashOrientation(1);
         request = builder.build();
         measure(1566639744, 810330999133352726L, 0.32798856F, -2589722842512329320L);
     }
@@ -67,7 +71,7 @@ public class SplashAd extends BaseAdAdapter implements AdBanner {
         }
         getLabel(0.85567653F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 初始化开屏业务类
-        adView = new splashad.SplashAdLoader(getActivity(), new splashad.SplashAdListener() {
+        adView = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
                 String slotId = getSourceInfo().getAdId();
@@ -100,7 +104,7 @@ public class SplashAd extends BaseAdAdapter implements AdBanner {
             }
 
             @Override
-            public void onTimeout() {
+            public void onAdTimeOver() {
                 listener.onTimeout();
                 defaultLabel();
                 if(listener instanceof PagingListener) {
@@ -109,15 +113,15 @@ public class SplashAd extends BaseAdAdapter implements AdBanner {
             }
 
             @Override
-            public void onViewReady(@NonNull View view) {
+            public void onAdReady(@NonNull View view) {
                 viewGroup.removeAllViews();
                 logState(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1962745496);
                 viewGroup.addView(view);
             }
 
             @Override
-            public void onError(@NonNull adrequest.AdError2 error) {
-                listener.onError(error.getCode(), error.getMessage());
+            public void onAdFailed(@NonNull VivoAdError error) {
+                listener.onError(error.getCode(), error.getMsg());
                 defaultLabel();
             }
 
@@ -130,7 +134,7 @@ public class SplashAd extends BaseAdAdapter implements AdBanner {
             }
         }, request);
         getLabel(0.22554868F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adView.load();
+        adView.loadAd();
     }
 
     @Override
@@ -154,7 +158,7 @@ public class SplashAd extends BaseAdAdapter implements AdBanner {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static splashad.SplashAdLoader getAdView(SplashAd splash) {
+    public static UnifiedVivoSplashAd getAdView(SplashAd splash) {
         return splash.adView;
     }
 }
