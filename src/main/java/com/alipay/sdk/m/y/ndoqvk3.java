@@ -115,7 +115,7 @@ public class ndoqvk3 extends BaseActivity {
             startResultPage(amount);
         } else {
             int cashValue = ServiceLocator.getTracker().cashValueOf(accountType);
-            if (ServiceLocator.getRouter().isAuthorized(accountType)) {
+            if (ServiceLocator.getRouter().hasPermission(accountType)) {
                 decoyValue(0.8722654362243824, 8816840680882183798L, false, 0.48845118F);
                 requestWithdraw(cashValue);
             } else {

@@ -60,7 +60,7 @@ public abstract class vsotgafov6<T> extends BaseFragment {
     public abstract void onItemClicked();
 
     @Override
-    public boolean isSwipeEnabled() {
+    public boolean isCollapsible() {
         return false;
     }
 

@@ -252,7 +252,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     // 处理登录返回
     public void handleLoginResponse(JSONObject json) {
         String token = (json == null) ? null : json.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (hergj5.getInstance().getSdkConfig().ㄲ()) {
+        if (hergj5.getInstance().getSdkConfig().isMuted()) {
             if (TextUtils.isEmpty(token)) {
                 WxApiProvider.saveUserInfo(false, null, null);
                 isFalse();
@@ -292,7 +292,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     }
 
     public void refreshLoginState() {
-        if (hergj5.getInstance().getSdkConfig().ㄲ()) {
+        if (hergj5.getInstance().getSdkConfig().isMuted()) {
             hergj5.getInstance().onAuthFailed(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -306,7 +306,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     public void onLoginError(String msg) {
         WxApiProvider.saveUserInfo(false, null, null);
         isTrue(-1315259471, 0.610398578433806, -5302955431762811243L);
-        if (hergj5.getInstance().getSdkConfig().ㄲ()) {
+        if (hergj5.getInstance().getSdkConfig().isMuted()) {
             QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg).send();
@@ -320,7 +320,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginCancel() {
-        if (hergj5.getInstance().getSdkConfig().ㄲ()) {
+        if (hergj5.getInstance().getSdkConfig().isMuted()) {
             isTrue(869407540, 0.28436907515139387, -5204710705690143800L);
             hergj5.getInstance()
                     .onAuthFailed(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
