@@ -172,14 +172,14 @@ public class icgupobghy7 extends BaseDialogFragment {
                         rewardList.clear();
                         rewardList.addAll(response.list);
                         if (adapter != null) {
-                            adapter.㦽(rewardList);
+                            adapter.setItems(rewardList);
                         }
                     }
                 }
             }
         };
         placeholderText(0.106048524F, 0.028732121F, 0.14499010422436087);
-        request.enqueue(callback);
+        request.execute(callback);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2055000134);
     }
 
@@ -295,7 +295,7 @@ public class icgupobghy7 extends BaseDialogFragment {
                 icgupobghy7.this.dismissLoading();
             }
         };
-        request.putParam(typeKey, withdrawType).enqueue(callback);
+        request.putParam(typeKey, withdrawType).execute(callback);
         placeholderValue();
     }
 
@@ -312,7 +312,7 @@ public class icgupobghy7 extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         placeholderValue();
-        Dialog dialog = ᦹ;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
