@@ -19,11 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.a0.pxef6;
-import com.alipay.sdk.identify.ui.lloiknyndy1;
 import com.alipay.sdk.m.h.wqvy5;
 import com.alipay.sdk.ad.view.jhqkggqm9;
 import com.alipay.sdk.m.m.kavwx0;
-import com.alipay.sdk.checkin.ecpgacmlay9;
+import com.alipay.sdk.checkin.SampleView;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.ads.btsy2;
@@ -83,7 +82,7 @@ public class sfjfxj5 extends BaseActivity {
     private ConstraintLayout rootLayout;
 
     private ConstraintSet constraintSet;
-    private ecpgacmlay9 countSampleView;
+    private SampleView countSampleView;
 
     private LinearLayout albumLayout;
     private LinearLayout historyLayout;
@@ -112,7 +111,6 @@ public class sfjfxj5 extends BaseActivity {
     private int selectedIndex = -1;//选中的下标
 
     private File tempFile;
-    private lloiknyndy1 configHelper;
     private long startTime;
 
     private PermissionTipDialog dialog;
@@ -179,11 +177,11 @@ public class sfjfxj5 extends BaseActivity {
 
         QfqFunctionUtil.setClickEvent(historyLayout, this::onHistoryClick);
 
-        countSampleView.setListener(new ecpgacmlay9.u1e58() {
+        countSampleView.setListener(new SampleView.SampleListener() {
             @Override
-            public void ۆ() {
+            public void onRootClick() {
 
-                countSampleView.ᄷ();
+                countSampleView.reset();
                 if (countSampleView.getResId() != 0) {
                     //存了个本地
                     Bitmap bitmap = ImageUtils.getBitmap(countSampleView.getResId());
@@ -199,7 +197,7 @@ public class sfjfxj5 extends BaseActivity {
             }
 
             @Override
-            public void Ṙ() {
+            public void onAnimationFinished() {
                 constraintSet.setTranslationX(countSampleView.getId(),
                         countSampleView.getDiff());
                 constraintSet.applyTo(rootLayout);
@@ -225,9 +223,9 @@ public class sfjfxj5 extends BaseActivity {
         contentRecycler.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(8), 0, false));
 
         countAdapter = new pxef6(this);
-        countAdapter.㷞(new pxef6.u1e58() {
+        countAdapter.setListener(new pxef6.OnSelectListener() {
             @Override
-            public void Ṙ(int position) {
+            public void onSelected(int position) {
                 if (selectedIndex == position) return;
                 if (countAdapter != null) {
                     pictures.get(selectedIndex).setInUse(false);
@@ -277,7 +275,7 @@ public class sfjfxj5 extends BaseActivity {
             pictures.get(0).setInUse(true);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), countTypeIds[0]);
         }
-        countAdapter.㦽(pictures);
+        countAdapter.setItems(pictures);
         if (countLayoutManager != null) {
             if (contentRecycler != null) {
                 countLayoutManager.smoothScrollToPosition(contentRecycler,
@@ -340,7 +338,7 @@ public class sfjfxj5 extends BaseActivity {
      */
     private void resetCountSample() {
         if (countSampleView != null) {
-            countSampleView.ᄷ();
+            countSampleView.reset();
         }
     }
 
@@ -397,7 +395,7 @@ public class sfjfxj5 extends BaseActivity {
 
     private void applySample(int resId) {
         countSampleView.setSampleImg(resId);
-        countSampleView.㹈();
+        countSampleView.startShowAnimation();
         constraintSet.setTranslationX(countSampleView.getId(), 0);
         constraintSet.applyTo(rootLayout);
         updateSampleVisibility();
