@@ -118,11 +118,11 @@ public class kdsq4 extends RecyclerView {
                 infoTv.setCompoundDrawables(drawable, null, null, null);
                 shouldRun(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9735729F);
 
-                holder.ɿ(R.id.descTv, item.desc);
-                holder.㷞(R.id.descTv, !TextUtils.isEmpty(item.desc));
+                holder.setText(R.id.descTv, item.desc);
+                holder.setGone(R.id.descTv, !TextUtils.isEmpty(item.desc));
 
-                holder.㷞(R.id.moreIv, TextUtils.isEmpty(item.more));
-                holder.ɿ(R.id.moreTv, item.more);
+                holder.setGone(R.id.moreIv, TextUtils.isEmpty(item.more));
+                holder.setText(R.id.moreTv, item.more);
 
 
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.code)) {
@@ -150,7 +150,7 @@ public class kdsq4 extends RecyclerView {
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> handleItem(activity, item));
                 }
 
-                holder.㷞(R.id.view_divider, shouldShowDivider());
+                holder.setGone(R.id.view_divider, shouldShowDivider());
 
                 bindExtra(holder, item);
 
