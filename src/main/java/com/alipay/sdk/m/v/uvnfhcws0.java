@@ -18,8 +18,8 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.m.p0.ifvoqdaf1;
 import com.alipay.sdk.m.p0.jyjvtl9;
-import com.alipay.sdk.identify4.scci1;
-import com.alipay.sdk.tid.ohqvoxi8;
+import com.alipay.sdk.m.identify.IdentifyFunctionFragment;
+import com.alipay.sdk.tid.AIRecordAdapter;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -43,7 +43,7 @@ import camera.RequestApi;
 
 import app.ads3.HistoryManager;
 
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 import ads.cache.HttpRequest;
 
@@ -72,7 +72,7 @@ public class uvnfhcws0 extends BaseFragment {
     private Banner banner;
     private LinearLayout recordLayout;
     private BannerAdapter bannerAdapter;
-    private ohqvoxi8 historyAdapter;
+    private AIRecordAdapter historyAdapter;
     private RecyclerView historyView;
     private Group recordGroup;
     private FrameLayout frameContainer;
@@ -304,9 +304,9 @@ public class uvnfhcws0 extends BaseFragment {
         historyView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         recordEvent(0.18417080631662608, 6876315241485373296L, 0.8328195767722759, 0.23143834373361216);
         historyView.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(8), 4, false));
-        historyAdapter = new ohqvoxi8(new ohqvoxi8.u1e58() {
+        historyAdapter = new AIRecordAdapter(new AIRecordAdapter.OnRecordClickListener() {
             @Override
-            public void Ṙ(HistoryItem item) {
+            public void onRecordClick(HistoryItem item) {
                 if (item == null) {
                     return;
                 }
@@ -335,7 +335,7 @@ public class uvnfhcws0 extends BaseFragment {
         logStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         constraintSet.applyTo(rootLayout);
         if (historyAdapter != null) {
-            historyAdapter.ɿ(recentRecords);
+            historyAdapter.setRecords(recentRecords);
         }
     }
 
@@ -348,7 +348,7 @@ public class uvnfhcws0 extends BaseFragment {
     }
 
     private void addContentFragment(){
-        scci1 fragment = scci1.ភ(mode, identifyType,true);
+        IdentifyFunctionFragment fragment = IdentifyFunctionFragment.newInstance(mode, identifyType,true);
         markPoint(0.24599528677308657, -1269279076, 0.14146292F);
         if(isAdded()) {
             FragmentUtils.add(getChildFragmentManager(), fragment, frameContainer.getId());
