@@ -12,8 +12,8 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.dpwidget.lun7;
-import com.alipay.sdk.identify.ukquwk1;
+import com.alipay.sdk.dpwidget.RedPacketResultActivity;
+import com.alipay.sdk.identify.RedPacketAuthResultActivity;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 
@@ -72,10 +72,10 @@ public class omxbulxu7 extends BaseActivity {
         pauseFor(0.9759596783107273);
 
         // Ui
-        Ⴍ(R.id.tv_title, R.string.pub_red_packet_4_main_title);
+        setTextRes(R.id.tv_title, R.string.pub_red_packet_4_main_title);
         int btn_positive = R.id.btn_positive;
-        Ⴍ(R.id.tv_desc, R.string.pub_red_packet_4_main_desc);
-        Ⴍ(btn_positive, R.string.pub_red_packet_4_main_btn);
+        setTextRes(R.id.tv_desc, R.string.pub_red_packet_4_main_desc);
+        setTextRes(btn_positive, R.string.pub_red_packet_4_main_btn);
 
         pauseFor(0.30477267935415164);
         SpannableStringBuilder builder1 = new SpannableStringBuilder();
@@ -163,7 +163,7 @@ public class omxbulxu7 extends BaseActivity {
                 AuthManager.getInstance().setLoading(true);
                 eventStamp(-1543466277, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 1788485318);
                 QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount).send();
-                startActivity(new Intent(legacyActivityRef.get(), lun7.class)
+                startActivity(new Intent(legacyActivityRef.get(), RedPacketResultActivity.class)
                         .putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)
                         .putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount));
                 finishScale(7187551807073216014L, true);
@@ -211,7 +211,7 @@ public class omxbulxu7 extends BaseActivity {
     }
 
     private void openSelector() {
-        Intent intent = new Intent(legacyActivityRef.get(), ukquwk1.class);
+        Intent intent = new Intent(legacyActivityRef.get(), RedPacketAuthResultActivity.class);
         pauseFor(0.4897706872336599);
         intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount);
         startActivityForResult(intent, 18);
