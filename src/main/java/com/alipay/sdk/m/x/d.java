@@ -22,7 +22,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.banner.JsCallbackHelper;
+import ads.banner.SessionData;
 
 import ads.risk.IntentLog;
 
@@ -33,6 +33,11 @@ import app.base.DialogHelper;
 import app.base.ItemStack;
 
 import ad.report2.AdSystemInfo;
+import ad.report2.ParamUtils;
+
+import com.alipay.sdk.web.e;
+
+import com.blankj.utilcode.util.AppUtils;
 
 import app.data.StringDecoder;
 
@@ -71,9 +76,9 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     public boolean 䅖 = false;
     public e 㞑 = null;
     public ItemStack ࠁ = new ItemStack();
-    public final JsCallbackHelper ᰙ;
+    public final SessionData ᰙ;
 
-    public d(Activity activity, JsCallbackHelper config, String key) {
+    public d(Activity activity, SessionData config, String key) {
         super(activity, key);
         this.ᰙ = config;
         this.സ();
@@ -82,7 +87,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     // 弹出上一级页面，页面栈为空时关闭 Activity
     private synchronized boolean ޔ() {
         if (this.ࠁ.isEmpty())
-            this.ᦹ.finish();
+            this.activity.finish();
         else {
             this.䅖 = true;
 
@@ -112,7 +117,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     // 处理以 ἧ 开头的 URL 中携带的指令
     private synchronized void ਤ(String action) {
-        Map<String, String> message = AdSystemInfo.parseUrlParams(this.ᰙ, action);
+        Map<String, String> message = ParamUtils.parseParamsSafe(this.ᰙ, action);
 
         if (action.startsWith(䂅)) this.Ⴍ(message.get(StringDecoder.decode(new byte[]{}, new byte[]{})), message.get(StringDecoder.decode(new byte[]{}, new byte[]{})), message.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
         else if (action.startsWith(㤊)) this.䅖();
@@ -127,8 +132,8 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     private synchronized boolean സ() {
         try {
-            e.uf00 options = new e.uf00(!this.㭐(), !this.㭐());
-            this.㞑 = new e(this.ᦹ, this.ᰙ, options);
+            e.uf00 options = new e.uf00(!this.isDefaultKey(), !this.isDefaultKey());
+            this.㞑 = new e(this.activity, this.ᰙ, options);
             this.㞑.setChromeProxy(this);
             this.㞑.setWebClientProxy(this);
             this.㞑.setWebEventProxy(this);
@@ -172,13 +177,13 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             } else if (method.equals(ᢳ)) {
                 JSONObject json2 = new JSONObject();
                 json2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.ᰙ.getPackageName());
-                json2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.ᰙ.getVersionName());
+                json2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.ᰙ.getContext().getPackageName());
+                json2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAppVersionName());
                 jsCallback_.ۆ(json2);
             } else if (method.equals(ↅ)) {
                 String url = webLayout.getUrl();
                 if (!AdSystemInfo.isAllowedUrl(this.ᰙ, url)) {
-                    IntentLog.logWarning(this.ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+                    IntentLog.logMessage(this.ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), url);
                     return;
                 }
                 JSONObject json_network = new JSONObject();
@@ -189,7 +194,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             } else if (method.equals(ࡡ)) {
                 String url_pay = webLayout.getUrl();
                 if (!AdSystemInfo.isAllowedUrl(this.ᰙ, url_pay)) {
-                    IntentLog.logWarning(this.ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), url_pay);
+                    IntentLog.logMessage(this.ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), url_pay);
                     return;
                 }
                 String callbackId1 = actionObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -209,7 +214,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     private synchronized void ᄷ(boolean isDebug) {
         TraceInfo.setDebugEnabled(isDebug);
-        this.ᦹ.finish();
+        this.activity.finish();
     }
 
     // 新建一级页面压入页面栈，并在动画结束后加载 url
@@ -217,9 +222,9 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         e web_current = this.㞑;
 
         try {
-            e.uf00 isSubWebView = new e.uf00(!this.㭐(), !this.㭐());
+            e.uf00 isSubWebView = new e.uf00(!this.isDefaultKey(), !this.isDefaultKey());
 
-            this.㞑 = new e(this.ᦹ, this.ᰙ, isSubWebView);
+            this.㞑 = new e(this.activity, this.ᰙ, isSubWebView);
             this.㞑.setChromeProxy(this);
             this.㞑.setWebClientProxy(this);
             this.㞑.setWebEventProxy(this);
@@ -260,7 +265,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     private synchronized void 㹶() {
-        Activity activity_ = this.ᦹ;
+        Activity activity_ = this.activity;
         e webLayout = this.㞑;
         if (activity_ == null || webLayout == null) return;
 
@@ -290,7 +295,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     public synchronized boolean ۆ(e webLayout, String url) {
         if (TextUtils.isEmpty(url)) return false;
 
-        Activity activity_ = this.ᦹ;
+        Activity activity_ = this.activity;
         if (activity_ == null) return true;
 
         if (AdSystemInfo.handleUrl(this.ᰙ, url, activity_)) return true;
@@ -319,7 +324,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     @Override
     public synchronized boolean ຈ(e webLayout, String url) {
-        JsCallbackHelper config = this.ᰙ;
+        SessionData config = this.ᰙ;
         String detail = SystemClock.elapsedRealtime() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSystemInfo.describeUrl(url);
         IntentLog.logInfo(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         if (!TextUtils.isEmpty(url) && !url.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) this.㹔();
@@ -330,9 +335,9 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     public synchronized boolean ༀ(e webLayout, int errorCode, String str, String failingUrl) {
         this.ᅑ = true;
 
-        JsCallbackHelper config = this.ᰙ;
+        SessionData config = this.ᰙ;
         String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + failingUrl;
-        IntentLog.logWarning(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+        IntentLog.logMessage(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         webLayout.getRefreshButton().setVisibility(View.VISIBLE);
         return false;
     }
@@ -342,11 +347,11 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized boolean ᖞ() {
-        Activity activity = this.ᦹ;
+    public synchronized boolean isReady() {
+        Activity activity = this.activity;
         if (activity == null) return true;
 
-        if (!this.㭐()) {
+        if (!this.isDefaultKey()) {
             if (!this.䅖) this.㹶();
         } else {
             e webLayout = this.㞑;
@@ -368,15 +373,15 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized void ᣛ(String url) {
+    public synchronized void loadUrl3(String url) {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.㹔)) this.㞑.㷞(url, null);
         else this.㞑.ɿ(url);
-        c.Ӛ(this.㞑.getWebView());
+        c.resumeWebViewTimers(this.㞑.getWebView());
     }
 
     @Override
     public synchronized boolean Ṙ(e webLayout, String url) {
-        JsCallbackHelper config = this.ᰙ;
+        SessionData config = this.ᰙ;
         String detail = SystemClock.elapsedRealtime() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSystemInfo.describeUrl(url);
         IntentLog.logInfo(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         this.㹔();
@@ -385,7 +390,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized void 㑊() {
+    public synchronized void onDestroyView() {
         this.㞑.ຈ();
         this.ࠁ.releaseAll();
     }
@@ -396,10 +401,10 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
-                    d.this.ᦹ.finish();
+                    d.this.activity.finish();
                 }
             };
-            this.ᦹ.runOnUiThread(runnable);
+            this.activity.runOnUiThread(runnable);
         }
 
         result.cancel();
@@ -408,12 +413,12 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     @Override
     public synchronized boolean 㯩(e webLayout, SslErrorHandler sslErrorHandler, SslError sslError) {
-        final Activity activity = this.ᦹ;
+        final Activity activity = this.activity;
         if (activity == null) return true;
 
-        JsCallbackHelper config = this.ᰙ;
+        SessionData config = this.ᰙ;
         String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + sslError;
-        IntentLog.logWarning(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+        IntentLog.logMessage(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         final SslErrorHandler handler = sslErrorHandler;
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -422,7 +427,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         handler.cancel();
-                        IntentLog.logWarning(d.this.ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        IntentLog.logMessage(d.this.ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         TraceInfo.setSessionToken(TraceInfo.getBasicInfo());
                         activity.finish();
                     }

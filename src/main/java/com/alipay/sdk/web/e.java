@@ -1,0 +1,269 @@
+package com.alipay.sdk.web;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.http.SslError;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.webkit.JsPromptResult;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.newscan.cljishuyi.R;
+
+import ads.banner.SessionData;
+
+/**
+ * One page of the H5 page stack (com.alipay.sdk.m.x.d): a title bar with back button, title and refresh button over
+ * a WebView. The page hands what happens in it to its owner through three proxies: the chrome proxy (title, JS
+ * prompt), the web client proxy (navigation, page start/finish, errors) and the event proxy (back and refresh taps).
+ */
+public class e extends LinearLayout {
+
+    /** Page options: whether the title bar and its back button are shown. */
+    public static class uf00 {
+        public final boolean showTitleBar;
+        public final boolean showBackButton;
+
+        public uf00(boolean showTitleBar, boolean showBackButton) {
+            this.showTitleBar = showTitleBar;
+            this.showBackButton = showBackButton;
+        }
+    }
+
+    /** Chrome events of the page. */
+    public interface u27f {
+        void ࡂ(e webLayout, String title);
+
+        boolean 㦽(e webLayout, String url, String message, String defaultValue, JsPromptResult result);
+    }
+
+    /** Navigation events of the page. */
+    public interface u3dde {
+        boolean ۆ(e webLayout, String url);
+
+        boolean ຈ(e webLayout, String url);
+
+        boolean Ṙ(e webLayout, String url);
+
+        boolean ༀ(e webLayout, int errorCode, String description, String failingUrl);
+
+        boolean 㯩(e webLayout, SslErrorHandler handler, SslError error);
+    }
+
+    /** Taps on the title bar. */
+    public interface u39bd {
+        void ɿ(e webLayout);
+
+        void 㷞(e webLayout);
+    }
+
+    private final RelativeLayout titleBar;
+    private final ImageView backButton;
+    private final TextView titleView;
+    private final ImageView refreshButton;
+    private WebView webView;
+    private u27f chromeProxy;
+    private u3dde webClientProxy;
+    private u39bd webEventProxy;
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public e(Context context, SessionData session, uf00 options) {
+        super(context);
+        setOrientation(VERTICAL);
+        setBackgroundColor(Color.WHITE);
+
+        int barHeight = dp(48);
+        titleBar = new RelativeLayout(context);
+        titleBar.setVisibility(options.showTitleBar ? VISIBLE : GONE);
+
+        backButton = new ImageView(context);
+        backButton.setImageResource(R.mipmap.default_btn_back_dark);
+        backButton.setScaleType(ImageView.ScaleType.CENTER);
+        backButton.setVisibility(options.showBackButton ? VISIBLE : INVISIBLE);
+        backButton.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (webEventProxy != null) {
+                    webEventProxy.㷞(e.this);
+                }
+            }
+        });
+        RelativeLayout.LayoutParams backParams = new RelativeLayout.LayoutParams(barHeight, barHeight);
+        backParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        titleBar.addView(backButton, backParams);
+
+        titleView = new TextView(context);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        titleView.setTextColor(Color.BLACK);
+        titleView.setSingleLine(true);
+        titleView.setEllipsize(TextUtils.TruncateAt.END);
+        titleView.setGravity(Gravity.CENTER);
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight);
+        titleParams.leftMargin = barHeight;
+        titleParams.rightMargin = barHeight;
+        titleBar.addView(titleView, titleParams);
+
+        refreshButton = new ImageView(context);
+        refreshButton.setImageResource(android.R.drawable.ic_popup_sync);
+        refreshButton.setScaleType(ImageView.ScaleType.CENTER);
+        refreshButton.setVisibility(INVISIBLE);
+        refreshButton.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (webEventProxy != null) {
+                    webEventProxy.ɿ(e.this);
+                }
+            }
+        });
+        RelativeLayout.LayoutParams refreshParams = new RelativeLayout.LayoutParams(barHeight, barHeight);
+        refreshParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        titleBar.addView(refreshButton, refreshParams);
+
+        addView(titleBar, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight));
+
+        webView = new WebView(context);
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setAllowFileAccess(false);
+        webView.setVerticalScrollbarOverlay(true);
+        webView.setWebViewClient(new PageClient());
+        webView.setWebChromeClient(new PageChromeClient());
+        addView(webView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+    }
+
+    private int dp(int value) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
+    }
+
+    public void setChromeProxy(u27f proxy) {
+        this.chromeProxy = proxy;
+    }
+
+    public void setWebClientProxy(u3dde proxy) {
+        this.webClientProxy = proxy;
+    }
+
+    public void setWebEventProxy(u39bd proxy) {
+        this.webEventProxy = proxy;
+    }
+
+    public TextView getTitle() {
+        return titleView;
+    }
+
+    public ImageView getBackButton() {
+        return backButton;
+    }
+
+    public ImageView getRefreshButton() {
+        return refreshButton;
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+
+    public String getUrl() {
+        String url = webView == null ? null : webView.getUrl();
+        return url == null ? "" : url;
+    }
+
+    /** Loads the url (a page or a javascript: call) with GET. */
+    public void ɿ(String url) {
+        if (webView != null && !TextUtils.isEmpty(url)) {
+            webView.loadUrl(url);
+        }
+    }
+
+    /** Loads the url with POST and the given body. */
+    public void 㷞(String url, byte[] postData) {
+        if (webView != null && !TextUtils.isEmpty(url)) {
+            webView.postUrl(url, postData);
+        }
+    }
+
+    /** Releases the WebView of this page. */
+    public void ຈ() {
+        WebView view = webView;
+        if (view == null) {
+            return;
+        }
+        webView = null;
+        ViewParent parent = view.getParent();
+        if (parent instanceof ViewGroup) {
+            ((ViewGroup) parent).removeView(view);
+        }
+        view.stopLoading();
+        view.setWebChromeClient(null);
+        view.setWebViewClient(null);
+        view.removeAllViews();
+        view.destroy();
+    }
+
+    private class PageClient extends WebViewClient {
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            return webClientProxy != null && webClientProxy.ۆ(e.this, url);
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            if (webClientProxy == null || !webClientProxy.ຈ(e.this, url)) {
+                super.onPageStarted(view, url, favicon);
+            }
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            if (webClientProxy == null || !webClientProxy.Ṙ(e.this, url)) {
+                super.onPageFinished(view, url);
+            }
+        }
+
+        @Override
+        public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+            if (webClientProxy == null || !webClientProxy.ༀ(e.this, errorCode, description, failingUrl)) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+            }
+        }
+
+        @Override
+        public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+            if (webClientProxy == null || !webClientProxy.㯩(e.this, handler, error)) {
+                super.onReceivedSslError(view, handler, error);
+            }
+        }
+    }
+
+    private class PageChromeClient extends WebChromeClient {
+        @Override
+        public void onReceivedTitle(WebView view, String title) {
+            if (chromeProxy != null && title != null) {
+                chromeProxy.ࡂ(e.this, title);
+            }
+        }
+
+        @Override
+        public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+            if (chromeProxy != null) {
+                return chromeProxy.㦽(e.this, url, message, defaultValue, result);
+            }
+            return super.onJsPrompt(view, url, message, defaultValue, result);
+        }
+    }
+}
