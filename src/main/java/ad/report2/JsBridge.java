@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import com.google.gson.reflect.TypeToken;
@@ -27,25 +28,69 @@ import ads.loader.StringFogDecoder;
 public class JsBridge {
     public ResultCallback messageListener;
     private final WebView webView;
+    private final android.webkit.WebView systemWebView;
     public Context context;
     public HashMap<String, MapCallback> callbacks;
     private Integer callbackId = 0;
     public HashMap<String, ParamsHandler> handlers;
 
-    @SuppressLint("SetJavaScriptEnabled")
     public JsBridge(Context context, WebView webView) {
+        this(context, webView, null);
+    }
+
+    /** The same bridge on a system WebView (the system-WebView browser screen). */
+    public JsBridge(Context context, android.webkit.WebView systemWebView) {
+        this(context, null, systemWebView);
+    }
+
+    @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
+    private JsBridge(Context context, WebView webView, android.webkit.WebView systemWebView) {
         mixCode(-1171968003);
         mixCode(-454031635);
         this.context = context;
         this.webView = webView;
+        this.systemWebView = systemWebView;
         callbacks = new HashMap<>();
         handlers = new HashMap<>();
         mixCode(344956905);
-        WebSettings settings = webView.getSettings();
-        settings.setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (webView != null) {
+            WebSettings settings = webView.getSettings();
+            settings.setJavaScriptEnabled(true);
+        } else {
+            systemWebView.getSettings().setJavaScriptEnabled(true);
+        }
+        addInterface(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         defaultRatio();
-        webView.addJavascriptInterface(this, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+        addInterface(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    private View view() {
+        return webView != null ? webView : systemWebView;
+    }
+
+    @SuppressLint("JavascriptInterface")
+    private void addInterface(String name) {
+        if (webView != null) {
+            webView.addJavascriptInterface(this, name);
+        } else {
+            systemWebView.addJavascriptInterface(this, name);
+        }
+    }
+
+    private void evaluateScript(String js, boolean checkResult) {
+        if (webView != null) {
+            webView.evaluateJavascript(js, checkResult ? result -> checkLoadResult(result) : null);
+        } else {
+            systemWebView.evaluateJavascript(js, checkResult ? result -> checkLoadResult(result) : null);
+        }
+    }
+
+    private void loadScriptUrl(String url) {
+        if (webView != null) {
+            webView.loadUrl(url);
+        } else {
+            systemWebView.loadUrl(url);
+        }
     }
 
     private void sendEvent(String event, Map data) {
@@ -70,7 +115,7 @@ public class JsBridge {
         mixCode(-499505706);
         mixCode(-284744994);
         String formattedScript = String.format(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), encodedJson);
-        webView.post(() -> evaluate(formattedScript));
+        view().post(() -> evaluate(formattedScript));
     }
 
     private void handleMessage(String message) throws Throwable {
@@ -146,7 +191,7 @@ public class JsBridge {
 
     private void evaluate(String js) {
         try {
-            webView.evaluateJavascript(js, null);
+            evaluateScript(js, false);
         } catch (Throwable e) {
             mixCode(1612127243);
             System.out.println();
@@ -156,7 +201,7 @@ public class JsBridge {
     private void checkLoadResult(String result) {
         if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))) {
             defaultRatio();
-            webView.postDelayed(this::loadPage, 200);
+            view().postDelayed(this::loadPage, 200);
         }
     }
 
@@ -194,9 +239,9 @@ public class JsBridge {
     public void loadPage() {
         String js = readAsset(context, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         checkFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.evaluateJavascript(js, result -> checkLoadResult(result));
+        evaluateScript(js, true);
         mixSeed(3497425375483625563L, 0.8435007981675867);
-        webView.loadUrl(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + readAsset(context, StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
+        loadScriptUrl(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + readAsset(context, StringFogDecoder.decodeString(new byte[]{}, new byte[]{})));
     }
 
     public void removeHandler(String method) {

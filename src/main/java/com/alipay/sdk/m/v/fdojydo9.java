@@ -36,7 +36,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.a.xyeydpv8;
-import com.alipay.sdk.m.checkin.lepsbtdcmj5;
+import com.alipay.sdk.m.checkin.RewardVideoActivity;
 import com.alipay.sdk.ad.view.bfqpmhx1;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
@@ -69,11 +69,10 @@ import ad.splash.ShareHost;
 import ads.bridge.AdJsInterceptor;
 import ads.loader.StringFogDecoder;
 import app.ad2.AdHelper;
-import app.ads3.AppJsInterface;
 import app.ads4.MapCallback;
 import app.ads6.AdHost;
-import app.ads6.AdManager;
-import app.ads9.RemoteConfig;
+import app.ads6.AdsSdk;
+import app.ads2.ServiceLocator;
 import app.camera2.InterceptorDispatcher;
 import app.camera2.LockedHandler;
 import app.device.TaskScheduler;
@@ -85,7 +84,7 @@ import loading.LoadingDrawable;
 
 import app.ads5.AdBridge;
 
-import tracking.ConvertTracker;
+import app.core.UsageAccessHelper;
 
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
@@ -113,7 +112,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
     private ValueCallback<Uri[]> filePathCallback;
     private JsBridge jsMessageRouter;
     private AdJsBridge jsBridge;
-    private AppJsInterface jsInterface;
+    private app.ads3.AdJsBridge jsInterface;
 
     private LockedHandler taskScheduler;
     private tpadrqkxk0 pageConfig;
@@ -141,7 +140,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup container, @androidx.annotation.Nullable Bundle savedInstanceState) {
 
-        this.jsInterface = new AppJsInterface(this);
+        this.jsInterface = new app.ads3.AdJsBridge(this);
 
         this.jsBridge = new AdJsBridge(this);
         jsBridge.attachFragment(this);
@@ -229,7 +228,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
         toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
         webView = rootView.findViewById(R.id.tbsWebview);
 
-        this.jsMessageRouter = new JsBridge(getSafeActivity(), webView);
+        this.jsMessageRouter = new JsBridge(getHostActivity(), webView);
 
         //新增广告拦截器
         interceptors.add(new AdJsInterceptor());
@@ -245,13 +244,13 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
 
         swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ᆈ = rootView.findViewById(R.id.netErrorView);
-        webView.ᆈ.ᦹ = rootView.findViewById(R.id.reloadPageBtn);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
-        webView.ᆈ.ᦹ.setOnClickListener(createReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
         if(DeviceUtils.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && DeviceUtils.isSpecialDevice()){
             try{
@@ -329,7 +328,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
     }
 
     @Override
-    public void invokeJs(String name, int value) {
+    public void evaluateJs(String name, int value) {
         String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + name
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + value
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -347,7 +346,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
                     if (!DeviceUtils.isNullOrEmpty(detail)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
-                        intent.setClass(getActivity(), lepsbtdcmj5.class);
+                        intent.setClass(getActivity(), RewardVideoActivity.class);
                         startActivity(intent);
                     }
                     taskScheduler.postDelayed(
@@ -396,7 +395,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
     }
 
     @Override
-    public Activity getSafeActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -411,7 +410,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -537,7 +536,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
                     jsMessageRouter.loadPage();
                 }
                 setLoadingVisibility(View.VISIBLE);
-                webView.ᆈ.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, s, bitmap);
             }
 
@@ -863,8 +862,8 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
     }
 
     private void ensureLoggedIn(){
-        if(AdManager.getInstance().getReceiver() == null){
-            AdManager.getInstance().setListener(new AdBridge.ActionListener() {
+        if(AdsSdk.getRewardManager().getReceiver() == null){
+            AdsSdk.getRewardManager().setListener(new AdBridge.ActionListener() {
                 @Override
                 public void onComplete(pbjcmqasg7 result, String tag) {
                     loadPage();
@@ -907,7 +906,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
         if(!DeviceUtils.isNullOrEmpty(prev)){
             return url;
         }
-        return RemoteConfig.getSuccessText() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ServiceLocator.getStorage().getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void fetchShareLink(){
@@ -937,7 +936,7 @@ public class fdojydo9 extends Fragment implements AdHost, ShareHost {
 
     public void setTrackingInfo(duypjnw3 info) {
         trackingInfo = info;
-        ConvertTracker.bind(info, this);
+        UsageAccessHelper.checkUsageStats(info, this);
     }
 
     public static int checkValue() {

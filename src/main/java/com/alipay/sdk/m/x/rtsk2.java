@@ -57,7 +57,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import bridge.DefaultJsInterceptor;
+import ads.bridge.AdJsInterceptor;
 import app.ads4.MapCallback;
 import app.ad2.GsonUtils2;
 import app.core.UsageAccessHelper;
@@ -69,12 +69,11 @@ import app.camera2.LockedHandler;
 import app.device2.PayloadBuilder;
 import app.ad2.AdHelper;
 import app.ads6.AdHost;
-import ads.banner.AdJsBridge;
+import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.JsInterceptor;
 import ads.loader.StringFogDecoder;
 import loading.LoadingDrawable;
 import ad.report2.ReportUtils2;
-import share.ShareJsBridge;
 import ad.splash.ShareHost;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
@@ -103,7 +102,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     private SwipeRefreshLayout swipeRefreshLayout;
     private ywhwwsfyj5.DownloadReceiver downloadReceiver;
     private ywhwwsfyj5.WxShareResultReceiver wxShareResultReceiver;
-    private ShareJsBridge shareBridge;
+    private app.ads3.AdJsBridge shareBridge;
     private AdJsBridge adBridge;
     private final List<JsInterceptor> interceptors = new ArrayList<>();
     private JsBridge jsInterceptorManager;
@@ -280,7 +279,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     private void dispatchJsInterface(final Map args, final MapCallback callback) throws Throwable {
         boolean prosessed = false;
         for (JsInterceptor interceptor : interceptors) {
-            prosessed = InterceptorDispatcher.intercept(interceptor, args, callback);
+            prosessed = InterceptorDispatcher.dispatch(interceptor, args, callback);
             if (prosessed) {
                 break;
             }
@@ -313,7 +312,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         jsInterceptorManager = new JsBridge(rtsk2.this.getActivity3(), webView);
-        interceptors.add(new DefaultJsInterceptor());
+        interceptors.add(new AdJsInterceptor());
         jsInterceptorManager.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, mapCallback) -> {
             dispatchJsInterface(map, mapCallback);
         });
@@ -486,7 +485,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.appContext = this;
-        shareBridge = new ShareJsBridge(this);
+        shareBridge = new app.ads3.AdJsBridge(this);
         adBridge = new AdJsBridge(this);
         delayedExecutor = new LockedHandler();
         parseIntentData(savedInstanceState);
@@ -564,7 +563,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     }
 
     @Override
-    public void callJsFunction(String jsFunction, int rewardType) {
+    public void evaluateJs(String jsFunction, int rewardType) {
         String javascript = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsFunction + StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardType + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -695,7 +694,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 
