@@ -13,6 +13,7 @@ import androidx.core.widget.brwjma9;
 import androidx.cursoradapter.widget.tmvr2;
 
 import com.alipay.sdk.m.f.ftwfe3;
+import com.alipay.sdk.m.q0.kxm6;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ads.YuanBaoView;
 import com.alipay.sdk.m.dialog.RedPacketRewardActivity;
@@ -54,7 +55,7 @@ public class goamffgu0 extends kxm6 {
     private static int retryCount;
 
     private void loadRewardAd() {
-        sendStatistics(false, retryCount > 3);
+        म(false, retryCount > 3);
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), -8991292084867194670L, 0.4650945f, true);
         retryCount = 0;
         ServiceLocator.getSettings().onAdDismiss(new ActivityConfig(this.activityRef.get()).setTitleAndUrl(getAdSlotId(), getAdPositionId()), new AdCallbacks.VideoListener() {
@@ -88,7 +89,7 @@ public class goamffgu0 extends kxm6 {
                 if (!success) {
                     traceResult(-5176145160923291523L);
                     ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    goamffgu0.this.reportClose(false);
+                    goamffgu0.this.㫗(false);
                     goamffgu0.this.finish();
                     return;
                 }
@@ -107,7 +108,7 @@ public class goamffgu0 extends kxm6 {
     }
 
     private void fetchCoinInfo(Activity activity, boolean isVideoMixReward) {
-        HttpRequest request = HttpRequest.create(ServiceLocator.getEnvironment().getBaseUrl(),
+        HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(),
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVideoMixReward ? 2 : 1);
         RequestApi.ResponseCallback<tmvr2> callback = new RequestApi.ResponseCallback<tmvr2>() {
@@ -118,11 +119,11 @@ public class goamffgu0 extends kxm6 {
 
                     @Override
                     public void onSuccess(tmvr2 responseBean) {
-                        goamffgu0.this.needsReport = responseBean == null || responseBean.iszhuanquan;
+                        goamffgu0.this.㞑 = responseBean == null || responseBean.iszhuanquan;
                         sampleRatio();
                         int coinEarned = responseBean == null ? 0 : responseBean.coin;
                         if (responseBean == null || coinEarned <= 0) {
-                            goamffgu0.this.reportClose(false);
+                            goamffgu0.this.㫗(false);
                         } else {
                             if (isVideoMixReward) {
                                 tmvr2.Multiple multipleInfo = responseBean.multiple;
@@ -135,10 +136,10 @@ public class goamffgu0 extends kxm6 {
                                 }
                                 sampleRatio();
                                 RedPacketRewardActivity.startWithReward((Activity) goamffgu0.this.activityRef.get(), coinEarned, multiple, multipleCode);
-                                goamffgu0.this.reportClose(true);
+                                goamffgu0.this.㫗(true);
                             } else {
                                 String rewardText;
-                                goamffgu0.this.reportClose(true);
+                                goamffgu0.this.㫗(true);
                                 markState(true, true, -808890845);
                                 if (((float) coinEarned) >= 10000.0f) {
                                     rewardText = QfqStringUtil.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), NumberFormatUtils.formatAmount(coinEarned));
@@ -150,7 +151,7 @@ public class goamffgu0 extends kxm6 {
                                 brwjma9 rewardConfig = new brwjma9().setRewardStr(rewardText).setNeedShowRewardTip(false);
                                 markStep(true, 1019518753941032098L, 7826609696348849621L);
                                 ftwfe3.start(activity, rewardConfig
-                                        .setYuanBao(yuanBao).setAnchorPos(goamffgu0.this.primaryAmount, goamffgu0.this.secondaryAmount));
+                                        .setYuanBao(yuanBao).setAnchorPos(goamffgu0.this.㞥, goamffgu0.this.Ҕ));
                                 sampleRatio();
                                 if (yuanBao > 0) {
                                     YuanBaoView.addYuanBao(yuanBao);
@@ -164,9 +165,9 @@ public class goamffgu0 extends kxm6 {
                             String todayStr = DateFormatter.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             markState(false, false, 1929999355);
                             // Store today's date with both claim counters, restarting them on a new day
-                            MMKV.defaultMMKV().encode(goamffgu0.this.isFirstDay ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                                    , String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), todayStr, todayStr.equals(goamffgu0.this.storedPrefix) ? Integer.valueOf(goamffgu0.this.primaryCount + 1) : 1,
-                                            todayStr.equals(goamffgu0.this.storedPrefix) ? Integer.valueOf(goamffgu0.this.secondaryCount + 1) : 1));
+                            MMKV.defaultMMKV().encode(goamffgu0.this.ᰙ ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                                    , String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), todayStr, todayStr.equals(goamffgu0.this.ࠁ) ? Integer.valueOf(goamffgu0.this.ㄲ + 1) : 1,
+                                            todayStr.equals(goamffgu0.this.ࠁ) ? Integer.valueOf(goamffgu0.this.ἧ + 1) : 1));
                         }
                         markState(false, false, -790744098);
                     }
@@ -181,7 +182,7 @@ public class goamffgu0 extends kxm6 {
                     public void onFailure(int code, String errorMessage, JSONObject errorBody) {
                         ToastHelper.showShort(errorMessage);
                         markStep(true, -8053865743185783424L, -976096610535282500L);
-                        goamffgu0.this.reportClose(false);
+                        goamffgu0.this.㫗(false);
                     }
 
                     public static long markStep(boolean flag, long first, long second) {
@@ -253,7 +254,7 @@ public class goamffgu0 extends kxm6 {
 
     private void reloadCoinsAndClaim() {
         retryCount++;
-        sendStatistics(false, false);
+        म(false, false);
         getCacheKey();
         ServiceLocator.getAccountInfo().cancelAd(this.activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         fetchCoinInfo(this.activityRef.get(), true);
@@ -268,7 +269,7 @@ public class goamffgu0 extends kxm6 {
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         super.onCreateContent(savedInstanceState);
-        HttpRequest request = HttpRequest.obtain(ServiceLocator.getEnvironment().getBaseUrl(),
+        HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(),
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         getCacheKey();
@@ -283,14 +284,14 @@ public class goamffgu0 extends kxm6 {
                     @Override
                     public void onSuccess(tmvr2 responseBean) {
                         if (responseBean == null || !responseBean.iszhuanquan) {
-                            goamffgu0.this.showError(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            goamffgu0.this.㞡(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
-                            goamffgu0.this.startLightAnimation(responseBean.coin);
+                            goamffgu0.this.㾜(responseBean.coin);
                             markEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2036342449322500208L);
-                            goamffgu0.this.setTextView(R.id.tv_message, String.format(Locale.ENGLISH, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(goamffgu0.this.lightIndex >= 500 ? 20 : goamffgu0.this.lightIndex >= 200 ? 10 : 5)));
+                            goamffgu0.this.setTextView(R.id.tv_message, String.format(Locale.ENGLISH, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(goamffgu0.this.䅖 >= 500 ? 20 : goamffgu0.this.䅖 >= 200 ? 10 : 5)));
                             QfqFunctionUtil.setClickEvent(goamffgu0.this.findViewById(R.id.iv_close), (QfqFunctionUtil.ClickListener) new QfqFunctionUtil.ClickListener() {
                                 public void onClick() {
-                                    goamffgu0.this.dismiss();
+                                    goamffgu0.this.ᴐ();
                                 }
                             });
                         }
@@ -299,7 +300,7 @@ public class goamffgu0 extends kxm6 {
 
                     @Override
                     public void onFailure(int code, String message, JSONObject body) {
-                        goamffgu0.this.showError(message);
+                        goamffgu0.this.㞡(message);
                         markEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4730723445860608022L);
                     }
 
@@ -366,8 +367,8 @@ public class goamffgu0 extends kxm6 {
     }
 
     @Override
-    public void startLightAnimation(int totalCoins) {
-        super.startLightAnimation(totalCoins);
+    public void 㾜(int totalCoins) {
+        super.㾜(totalCoins);
         ServiceLocator.getAccountInfo().cacheMixVideo((Activity) this.activityRef.get(), getAdSlotId(), getAdPositionId());
         logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         final ImageView btn = (ImageView) findViewById(R.id.btn_positive);

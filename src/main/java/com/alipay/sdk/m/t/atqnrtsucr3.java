@@ -42,18 +42,13 @@ import app.ads6.AdsSdk;
 import app.ads7.BaseAdListener;
 import app.ads7.Dialogs;
 import app.ads8.FeedAdBinder;
-import app.ads8.FeedAdViews;
 import app.ads9.AdFactory;
 import app.ads9.CoinManager;
 import app.callback.AdListenerAdapter;
 import app.callback.ResultCallback;
 import app.core2.DialogHost;
 import app.core2.DisplayHelper;
-import app.fullscreen.FullScreenVideoAd;
-import ad.report2.RewardVideoAd;
-import app.splash.SplashAd;
 import app.util4.SecureWindowHelper;
-import app.video.VideoShowCallback;
 import camera.AdListenerWrapper;
 
 import vch.qqf.common.ad.AdConfig;
@@ -99,13 +94,13 @@ public class atqnrtsucr3 {
                     ? DisplayHelper.getScreenWidth(activity) - DisplayHelper.dpToPx(activity, 76.0F)
                     : configuredWidth;
             ɿ();
-            uuq4.Builder builder = new uuq4.Builder().adCode(adCode).adViewAcceptedSize(width, config.getHeight())
+            uuq4.Builder builder = new uuq4.Builder().adCode(adCode).adViewAcceptedSize(width, config.getBannerWidth())
                     .userId(AdHelper.getDeviceId());
             㷞();
             uuq4 request = builder.build();
             AdRenderer renderer = config.isForced()
-                    ? AdsSdk.getVideoManager().createRenderer(request, activity)
-                    : AdsSdk.getVideoManager().createRendererDirect(request, activity);
+                    ? AdsSdk.getVideoManager().createInteractive(request, activity)
+                    : AdsSdk.getVideoManager().createDrawVideo(request, activity);
             ඨ(0.018690348F, -2967238466772515379L, 0.95627975F);
             ViewGroup clickContainer = container;
             AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
@@ -225,7 +220,7 @@ public class atqnrtsucr3 {
         bwkvsnbe2 configuredBuilder = slotBuilder.rewardVideo(config.getAdCode()).fullscreen(config.getAdCode2())
                 .interaction(config.getMixInteractionCode()).interactionFull(config.getMixInteractionFullCode());
         㷞();
-        AdController controller = factory.loadMixAd(activity, configuredBuilder.splash(config.getMixSplashCode()));
+        AdController controller = factory.createBanner(activity, configuredBuilder.splash(config.getMixSplashCode()));
         㷞();
         if (controller == null) {
             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -373,11 +368,11 @@ public class atqnrtsucr3 {
                     .orientation(config.isVertical() ? uuq4.VIDEO_ORIENTATION_VERTICAL : uuq4.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
             ɿ();
-            FullScreenVideoAd videoAd;
+            ads.bridge.AdCallbacks videoAd;
             if (config.isForced()) {
-                videoAd = AdsSdk.getVideoManager().loadCallbacks(request, activity);
+                videoAd = AdsSdk.getVideoManager().createRewardVideo(request, activity);
             } else {
-                videoAd = AdsSdk.getVideoManager().loadCallbacksDirect(request, activity);
+                videoAd = AdsSdk.getVideoManager().createIncentive(request, activity);
             }
             if (videoAd == null) {
                 ඨ(0.105662644F, 8271825203058052114L, 0.5107191F);
@@ -397,9 +392,9 @@ public class atqnrtsucr3 {
                     if (current != null) {
                         if (current instanceof ReadyCallback) {
                             ((ReadyCallback) current).onReady();
-                        } else if (current instanceof VideoShowCallback) {
+                        } else if (current instanceof app.ads.VideoAdListener) {
                             ɿ();
-                            ((VideoShowCallback) listener).onVideoShow(adId);
+                            ((app.ads.VideoAdListener) listener).onVideoShow(adId);
                         }
                     }
                 }
@@ -436,8 +431,8 @@ public class atqnrtsucr3 {
                 }
 
                 @Override
-                public void onAdLoaded(String adId) {
-                    super.onAdLoaded(adId);
+                public void onAdMessage(String adId) {
+                    super.onAdMessage(adId);
                     㷞();
                     VideoAdListener current = listener;
                     if (current != null) {
@@ -482,7 +477,7 @@ public class atqnrtsucr3 {
                     .userId(AdHelper.getDeviceId());
             ༀ(true);
             uuq4 request = builder.build();
-            NativeAdLoader loader = AdsSdk.getVideoManager().loadNative(request, activity);
+            NativeAdLoader loader = AdsSdk.getVideoManager().createSplash(request, activity);
             if (loader == null) {
                 if (callback != null) {
                     ༀ(true);
@@ -499,7 +494,7 @@ public class atqnrtsucr3 {
                         container.setVisibility(0);
                     }
                     FeedAdBinder.bindAd(activity, adType, container, (TTFeedAd) ad, loader, callback);
-                    FeedAdViews.addOverlayView(container);
+                    app.ads8.AdLoader.addOverlayView(container);
                     if (callback != null) {
                         callback.onAdShow();
                     }
@@ -549,11 +544,11 @@ public class atqnrtsucr3 {
             ༀ(false);
             uuq4 request = builder.userId(AdHelper.getDeviceId()).orientation(config.getVideoOrientation()).build();
             ඨ(0.39271683F, 3970824706854564683L, 0.3006186F);
-            RewardVideoAd rewardAd;
+            app.ads.core.RewardAdListener rewardAd;
             if (config.isForced()) {
-                rewardAd = AdsSdk.getVideoManager().loadRewardListener(request, activity);
+                rewardAd = AdsSdk.getVideoManager().createRewardLoader(request, activity);
             } else {
-                rewardAd = AdsSdk.getVideoManager().loadRewardListenerDirect(request, activity);
+                rewardAd = AdsSdk.getVideoManager().createStreamAd(request, activity);
             }
             㷞();
             if (rewardAd == null) {
@@ -573,9 +568,9 @@ public class atqnrtsucr3 {
                     if (current != null) {
                         if (current instanceof ReadyCallback) {
                             ((ReadyCallback) current).onReady();
-                        } else if (current instanceof VideoShowCallback) {
+                        } else if (current instanceof app.ads.VideoAdListener) {
                             ɿ(false, -6107708043614986172L, false);
-                            ((VideoShowCallback) listener).onVideoShow(adId);
+                            ((app.ads.VideoAdListener) listener).onVideoShow(adId);
                         }
                     }
                 }
@@ -647,7 +642,7 @@ public class atqnrtsucr3 {
                 }
             };
             ɿ();
-            rewardAd.load(adCallback, config.isEnabled());
+            rewardAd.notifyAdEvent(adCallback, config.isEnabled());
             return;
         }
         㷞();
@@ -697,7 +692,7 @@ public class atqnrtsucr3 {
         uuq4.Builder builder = new uuq4.Builder().adCode(adCode);
         ɿ();
         uuq4 request = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdsSdk.getVideoManager().loadSplash(request, activity);
+        AdBanner splashAd = AdsSdk.getVideoManager().createInterstitial(request, activity);
         if (splashAd == null) {
             㷞();
             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -706,7 +701,7 @@ public class atqnrtsucr3 {
             }
             return;
         }
-        splashAd.show(container, new SplashAd.SplashListener() {
+        splashAd.show(container, new AdBanner.AdListener2() {
             @Override
             public void onAdClicked() {
                 if (callback != null) {
@@ -920,7 +915,7 @@ public class atqnrtsucr3 {
         ɿ();
         uuq4 request = builder.adViewAcceptedSize(DisplayHelper.getScreenWidth(activity), 0)
                 .userId(AdHelper.getDeviceId()).build();
-        AdBanner bannerAd = AdsSdk.getVideoManager().loadBannerAdView(request, activity);
+        AdBanner bannerAd = AdsSdk.getVideoManager().createInterstitial(request, activity);
         if (bannerAd == null) {
             ༀ(true);
             if (listener != null) {
@@ -931,7 +926,7 @@ public class atqnrtsucr3 {
             return;
         }
         ɿ();
-        bannerAd.showAd(container, listener);
+        bannerAd.show(container, listener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -940,7 +935,7 @@ public class atqnrtsucr3 {
                         ࡂ(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 true, true);
                         owner.getLifecycle().removeObserver(this);
-                        bannerAd.release();
+                        bannerAd.destroy();
                     }
                     ຈ(200123184960018090L,
                             app.data.StringDecoder.decode(new byte[]{},
@@ -974,9 +969,9 @@ public class atqnrtsucr3 {
         ༀ(false);
         AdCallback interactionAd;
         if (config.isForced()) {
-            interactionAd = AdsSdk.getVideoManager().loadCallback(request, activity);
+            interactionAd = AdsSdk.getVideoManager().createFullScreen(request, activity);
         } else {
-            interactionAd = AdsSdk.getVideoManager().loadCallbackDirect(request, activity);
+            interactionAd = AdsSdk.getVideoManager().createPlayable(request, activity);
         }
         if (interactionAd == null) {
             ɿ();
@@ -1055,7 +1050,7 @@ public class atqnrtsucr3 {
             uuq4.Builder builder = new uuq4.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920);
             ༀ(false);
             uuq4 request = builder.userId(AdHelper.getDeviceId()).build();
-            AdLoader adLoader = AdsSdk.getVideoManager().loadAdLoader(request, activity);
+            AdLoader adLoader = AdsSdk.getVideoManager().createSelfRender(request, activity);
             if (adLoader == null) {
                 ɿ();
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -1389,7 +1384,7 @@ public class atqnrtsucr3 {
     }
 
     public static void 㹶(Activity activity, String codeId, boolean forceReload) {
-        AdsSdk.getSdk().preload(activity, codeId, true);
+        AdsSdk.getSdk().onResult(activity, codeId, true);
         ඨ(0.11733043F, -8551407086600405282L, 0.95903444F);
     }
 

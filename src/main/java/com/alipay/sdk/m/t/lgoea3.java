@@ -12,7 +12,7 @@ import androidx.core.widget.brwjma9;
 
 import com.alipay.sdk.m.f.ftwfe3;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.launcher.tvfxj1;
+import com.alipay.sdk.launcher.PubFeedAdView;
 import com.alipay.sdk.m.n.dgipdexjkt6;
 import com.alipay.sdk.m.q0.kxm6;
 import com.alipay.sdk.m.dialog.RedPacketRewardActivity;
@@ -107,11 +107,11 @@ public class lgoea3 extends kxm6 {
     private void Ά(JSONObject data) {
         if (data != null && data.optBoolean(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             㰔(0.3084858851204656);
-            ((dgipdexjkt6) findViewById(R.id.view_native_feed)).㭐();
+            ((dgipdexjkt6) findViewById(R.id.view_native_feed)).bindMainImage();
         } else {
             int view_feed = R.id.view_feed;
             findViewById(view_feed).setVisibility(0);
-            ((tvfxj1) findViewById(view_feed)).ࡂ();
+            ((PubFeedAdView) findViewById(view_feed)).loadAd();
         }
         㰔(0.39631319068292437);
     }

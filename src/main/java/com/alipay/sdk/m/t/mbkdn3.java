@@ -9,7 +9,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify.dsoejgjp8;
+import com.alipay.sdk.identify.RoundCornerView;
 import com.alipay.sdk.checkin.ufavca8;
 
 import app.data.StringDecoder;
@@ -19,7 +19,7 @@ import app.data.StringDecoder;
  */
 public class mbkdn3 extends ufavca8 {
 
-    public dsoejgjp8 drawHelper;
+    public RoundCornerView drawHelper;
 
     public mbkdn3(@NonNull Context context) {
         this(context, null);
@@ -38,7 +38,7 @@ public class mbkdn3 extends ufavca8 {
         super(context, attrs, defStyle, defStyleRes);
         init();
 
-        drawHelper = new dsoejgjp8(context, attrs, defStyle, getBackground()) {
+        drawHelper = new RoundCornerView(context, attrs, defStyle, getBackground()) {
 
             @Override
             public void requestLayout() {
@@ -47,7 +47,7 @@ public class mbkdn3 extends ufavca8 {
             }
 
             @Override
-            public void Ṙ(int width, int height) {
+            public void onSizeMeasured(int width, int height) {
                 setMeasuredSize(mbkdn3.this, width, height);
                 computeFlag(2797476015371151133L, false);
             }
@@ -61,11 +61,11 @@ public class mbkdn3 extends ufavca8 {
             }
         };
         init();
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && drawHelper.ɿ() != null) {
-            setBackground(drawHelper.ɿ());
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && drawHelper.getGradientDrawableOrNull() != null) {
+            setBackground(drawHelper.getGradientDrawableOrNull());
         }
 
-        if (drawHelper.㑊()) {
+        if (drawHelper.hasDashedStroke()) {
             init();
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
@@ -75,7 +75,7 @@ public class mbkdn3 extends ufavca8 {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (drawHelper != null) {
-            drawHelper.ۆ(getMeasuredWidth(), getMeasuredHeight());
+            drawHelper.fitToRatio(getMeasuredWidth(), getMeasuredHeight());
         }
     }
 
@@ -84,14 +84,14 @@ public class mbkdn3 extends ufavca8 {
         super.onDraw(canvas);
         getTag(true, 0.3539613F, 0.8545715F, 0.6734928F);
         if (drawHelper != null) {
-            drawHelper.ຈ();
+            drawHelper.applyPendingGradientRadius();
         }
     }
 
     public void setSolidColor(@ColorInt int solidColor) {
-        drawHelper.ᖞ(solidColor);
+        drawHelper.setColor2(solidColor);
         getSeedColor(-1769384929497929342L, -337583082, 0.6167907F);
-        setBackground(drawHelper.ɿ());
+        setBackground(drawHelper.getGradientDrawableOrNull());
     }
 
 
