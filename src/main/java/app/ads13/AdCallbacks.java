@@ -10,15 +10,22 @@ public interface AdCallbacks {
     interface VideoListener {
         void onResponse(boolean success, String msg);
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
 
-        void onVideoShow(String adId);
+        default void onVideoShow(String adId) {
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
-        void onMixResponse(boolean success, String msg, int code);
+        /** A mixed (reward or full screen) ad answered: by default handed on as {@link #onResponse}. */
+        default void onMixResponse(boolean success, String msg, int code) {
+            onResponse(success, msg);
+        }
 
         default void onTrack(String event, int code) {
         }

@@ -12,6 +12,24 @@ public class ToolItem {
     private String lottieFileName;
     private String lottieImgFilePath;
 
+    public ToolItem(int typeId, String title, String desc, String lottieFileName, String lottieImgFilePath) {
+        this.typeId = typeId;
+        this.title = title;
+        this.desc = desc;
+        this.lottieFileName = lottieFileName;
+        this.lottieImgFilePath = lottieImgFilePath;
+    }
+
+    public ToolItem(int typeId, String title, String lottieFileName, String lottieImgFilePath) {
+        this(typeId, title, null, lottieFileName, lottieImgFilePath);
+    }
+
+    public ToolItem(int typeId, String title, int coverResId) {
+        this.typeId = typeId;
+        this.title = title;
+        this.coverResId = coverResId;
+    }
+
     public int getTypeId() {
         return typeId;
     }

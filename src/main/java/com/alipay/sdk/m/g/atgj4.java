@@ -56,7 +56,6 @@ import eventbus.EventBusManager;
 
 import ad.splash.ResponseCallback;
 
-import app.web.AppUtils2;
 import app.web.PermissionCallback;
 
 import ad.report2.ImageClassifyApi;
@@ -144,8 +143,8 @@ public class atgj4 extends BaseActivity {
                     }
                 }
                 // 需要时先获取token再上传
-                if (TokenManager.getInstance().needFetchToken(2)) {
-                    TokenManager.getInstance().checkAndFetchToken(2, new PermissionCallback() {
+                if (TokenManager.getInstance().needsRefresh(2)) {
+                    TokenManager.getInstance().fetchToken(2, new PermissionCallback() {
                         @Override
                         public void success() {
                             uploadImage();
@@ -153,7 +152,7 @@ public class atgj4 extends BaseActivity {
 
                         @Override
                         public void error() {
-                            AppUtils2.registerCallback(this);
+                            dismissLoadingDialog();
                         }
 
                     });

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.uqscvp3;
 
 import com.alipay.android.app.helper.IndexToolAdapter;
-import com.alipay.android.app.yfrx0;
+import com.alipay.android.app.GuideOverlayView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.tid.IndexTopAdapter;
 import com.alipay.sdk.m.c.krhwkkxjtf3;
@@ -26,7 +26,6 @@ import com.alipay.sdk.m.checkin.LoadingDialogFragment;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.m.ads.cgeyctliss8;
-import com.alipay.sdk.tid.nicce9;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -75,6 +74,8 @@ import app.base.HomeNavigator;
 import app.ads8.IdentifyManager;
 
 import app.ads.ApiConstants;
+
+import app.ad2.AdHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -249,7 +250,7 @@ public class ugx7 extends BaseFragment {
     private void initTopList() {
         topRecycler.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(12),2, false));
         topRecycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        nicce9 topAdapter = new nicce9();
+        IndexTopAdapter topAdapter = new IndexTopAdapter();
         topAdapter.setItemClickListener(this::onWordSelected);
         topRecycler.setAdapter(topAdapter);
         List<ToolItem> list = new ArrayList<>();
@@ -293,7 +294,7 @@ public class ugx7 extends BaseFragment {
 
     private void initAfterConsent() {
         pvckm8.start(getContext());
-        reloadData();
+        loadListData(8);
     }
 
     /**
@@ -550,13 +551,13 @@ public class ugx7 extends BaseFragment {
                         new byte[]{}), false);
             }
         }
-        if (!ApiConstants.memberCenterDisabled) {
+        if (!ApiConstants.flagA) {
             if (flag) {
-                postTask(() -> initAfterConsent());
+                AdHelper.postTask(() -> initAfterConsent());
             }
         }
-        if (!ApiConstants.guideDisabled) {
-            postTask(() -> refreshGuide());
+        if (!ApiConstants.flagB) {
+            AdHelper.postTask(() -> refreshGuide());
         }
     }
 
@@ -580,9 +581,9 @@ public class ugx7 extends BaseFragment {
         firstChild.getGlobalVisibleRect(itemRect);
         String layoutInfo = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + itemRect;
-        yfrx0 overlayView = new yfrx0(getContext());
+        GuideOverlayView overlayView = new GuideOverlayView(getContext());
         if (getActivity() != null) {
-            overlayView.show((ViewGroup) getActivity().findViewById(android.R.id.content), itemRect, new yfrx0.u6c6() {
+            overlayView.show((ViewGroup) getActivity().findViewById(android.R.id.content), itemRect, new GuideOverlayView.DismissCallback() {
                 @Override
                 public void onDismiss() {
                     if (getContext() != null && getContext().getResources() != null) {
@@ -616,7 +617,7 @@ public class ugx7 extends BaseFragment {
                         config.setTitle(title);
                         config.setPortrait(getStyleType(ugx7.this) == 1);
                         if (getStyleType(ugx7.this) == 3) {
-                            ServiceLocator.getSettings().onAdClick(config, new AdCallbacks.AdEventListener() {
+                            ServiceLocator.getSettings().onAdClick(config, new AdCallbacks.BasicAdListener() {
                                 @Override
                                 public void onLegacy(boolean confirm) {
                                     callCheckPermission(ugx7.this);
@@ -649,7 +650,7 @@ public class ugx7 extends BaseFragment {
         if (event.key.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
             if (ServiceLocator.getRouter().isLoggedIn()) {
-                postTask(() -> onLoginComplete());
+                AdHelper.postTask(() -> onLoginComplete());
             }
         }
     }
@@ -667,7 +668,7 @@ public class ugx7 extends BaseFragment {
             if (getContext() != null) {
                 ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_get_the_success)));
             }
-            reloadData();
+            loadListData(8);
             subscribeConfig();
         }
     }

@@ -53,8 +53,6 @@ import transform.StringTransformer;
 
 import ad.splash.ResponseCallback;
 
-import app.web.AppUtils2;
-
 import app.web.PermissionCallback;
 
 import ad.report2.ImageClassifyApi;
@@ -326,7 +324,7 @@ public class qosk1 extends ixydpgc6 {
                         }
                     }
                     @Override
-                    public void onFail(int code, String msg) {
+                    public void onError(int code, String msg) {
                         dismissLoading();
                         String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                         String errMsg = tag + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
@@ -345,7 +343,7 @@ public class qosk1 extends ixydpgc6 {
                 }
                 @Override
                 public void error() {
-                    AppUtils2.registerCallback(this);
+                    dismissLoading();
                 }
             });
         } else {
@@ -469,7 +467,7 @@ public class qosk1 extends ixydpgc6 {
     }
 
     @Override
-    public boolean showTitleBar() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 
