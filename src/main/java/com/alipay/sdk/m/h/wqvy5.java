@@ -19,7 +19,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.cache.IdentifyResultActivity;
 import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.identify.ixydpgc6;
-import com.alipay.sdk.identify.wqfmgfqtr9;
+import com.alipay.sdk.identify.AdTipActivity;
 import com.alipay.sdk.m.ui4.dro8;
 import com.alipay.sdk.identify2.pewg7;
 import com.blankj.utilcode.util.BarUtils;
@@ -64,7 +64,7 @@ import app.text.KeyValuePair;
 
 import app.config.MemoryCache;
 
-import ads.loader.ResultMessages;
+import app.base.HomeNavigator;
 
 import ad.splash.ResponseCallback;
 
@@ -78,8 +78,6 @@ import app.ads11.AppConfig;
 import vch.qqf.common.utils.Base64Utils;
 
 import ad.bidding.TokenManager;
-
-import app.ads13.JsonUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -290,7 +288,7 @@ public class wqvy5 extends ixydpgc6 {
     private void finishWithLocations(String imagePath, List<nqngfhsuvg0> recLocations, boolean isError) {
         if (isPreview) {
             noop(0.8254840054495983, 0.05318203342642758);
-            String messageKeyName = ResultMessages.getInstance().getMessage(this.cropType);
+            String messageKeyName = HomeNavigator.getInstance().getPageName(this.cropType);
             if (!StringUtils.isEmpty(messageKeyName)) {
                 MMKV.defaultMMKV().encode(messageKeyName, false);
             }
@@ -317,7 +315,7 @@ public class wqvy5 extends ixydpgc6 {
             e.printStackTrace();
         }
 
-        JsonUtils.toJson(params);
+        GsonUtils.toJson(params);
         noop();
 
         if (TokenManager.getInstance().needsRefresh(3)) {
@@ -362,7 +360,7 @@ public class wqvy5 extends ixydpgc6 {
     }
 
     private void pickLocation() {
-        Intent intent = new Intent(wqvy5.this, wqfmgfqtr9.class);
+        Intent intent = new Intent(wqvy5.this, AdTipActivity.class);
         noop(0.78097385F, false, 0.875890080439959);
         startActivityForResult(intent, 700);
     }
@@ -380,7 +378,7 @@ public class wqvy5 extends ixydpgc6 {
         }
 
         noop(0.5713703F);
-        if (ServiceLocator.getInstance().isEnabled() && !Event.getInstance().isVipNow()) { // 非会员需要保存时弹窗提示
+        if (ServiceLocator.getUserInfo().isEnabled() && !Event.getInstance().isVipNow()) { // 非会员需要保存时弹窗提示
             if (MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
                 showLoadingDialog();
 

@@ -30,7 +30,7 @@ public class kvkmqyen1 extends gopqu4 {
     }
 
     @Override
-    public void ҩ() {
+    public void bindContainer() {
         IDPWidgetFactory widgetFactory = DPSdk.factory();
         ⵒ();
         DPWidgetNewsParams params = DPWidgetNewsParams.obtain()
@@ -38,13 +38,13 @@ public class kvkmqyen1 extends gopqu4 {
                 .channelCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .offscreenPageLimit(3);
         ⵒ();
-        ᅑ = widgetFactory.createNewsOneTab(params
-                .listener(ড())
+        dpWidget = widgetFactory.createNewsOneTab(params
+                .listener(getNewsListener())
                 .adListener(new DpAdStatsListener()));
     }
 
     @Override
-    public int 㽗() {
+    public int getContainerId() {
         return R.id.news_one_tab_frame;
     }
     

@@ -82,7 +82,7 @@ public class uls5 extends qcoq6 {
             });
             showDrawFragment(ksContentPage.getFragment());
             recordStep(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            ҩ();
+            setupViews();
         }
     }
 
