@@ -64,7 +64,7 @@ import app.text.KeyValuePair;
 
 import app.config.MemoryCache;
 
-import app.base.HomeNavigator;
+import ads.loader.ResultMessages;
 
 import ad.splash.ResponseCallback;
 
@@ -288,7 +288,7 @@ public class wqvy5 extends ixydpgc6 {
     private void finishWithLocations(String imagePath, List<nqngfhsuvg0> recLocations, boolean isError) {
         if (isPreview) {
             noop(0.8254840054495983, 0.05318203342642758);
-            String messageKeyName = HomeNavigator.getInstance().getPageName(this.cropType);
+            String messageKeyName = ResultMessages.getInstance().getMessage(this.cropType);
             if (!StringUtils.isEmpty(messageKeyName)) {
                 MMKV.defaultMMKV().encode(messageKeyName, false);
             }

@@ -11,10 +11,10 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
 import com.alipay.sdk.m.h0.pkrk9;
-import com.alipay.sdk.identify3.nxbgv7;
-import com.alipay.sdk.identify5.tfdyejiiqa7;
+import com.alipay.sdk.identify3.DailyToolAdapter;
+import com.alipay.sdk.identify5.ProtractorActivity;
 import com.alipay.sdk.m.w.wpjbpybqnw9;
-import com.alipay.sdk.tid.wmckamsnr4;
+import com.alipay.sdk.tid.RuleActivity;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -34,7 +34,7 @@ import ad.jsbridge.ErrorCallback;
 public class vmlvdifq0 extends BaseFragment {
 
     private RecyclerView recyclerView;
-    private nxbgv7 adapter;
+    private DailyToolAdapter adapter;
 
     private PermissionTipDialog permissionDialog;
 
@@ -83,13 +83,13 @@ public class vmlvdifq0 extends BaseFragment {
         int spaceInPx = SizeUtils.dp2px(12);
         recyclerView.addItemDecoration(new wpjbpybqnw9(spaceInPx, RecyclerView.VERTICAL, false));
 
-        adapter = new nxbgv7();
+        adapter = new DailyToolAdapter();
         adapter.setListener(new ErrorCallback() {
             @Override
             public void onError(int id, String iconUrl) {
                 switch (id) {
                     case 1:
-                        Intent intent = new Intent(getContext(), wmckamsnr4.class);
+                        Intent intent = new Intent(getContext(), RuleActivity.class);
                         startActivity(intent);
                         break;
                     case 2:
@@ -143,7 +143,7 @@ public class vmlvdifq0 extends BaseFragment {
         switch (type) {
             case 2:
                 // 工具
-                Intent intent = new Intent(getContext(), tfdyejiiqa7.class);
+                Intent intent = new Intent(getContext(), ProtractorActivity.class);
                 startActivity(intent);
                 break;
             case 3:

@@ -37,7 +37,7 @@ import ad.report2.ActivityConfig;
 
 import app.util4.XorDecryptor;
 
-import app.core4.PushCallbacks;
+import app.ads13.AdCallbacks;
 
 import ad.jsbridge.AdEventListener;
 
@@ -126,7 +126,7 @@ public class yejpui4 extends BaseActivity {
         }
         // 3. 请求展示开屏广告
         ServiceLocator.getSettings().onAdInit(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                new PushCallbacks.AdStatusListener() {
+                new AdCallbacks.StatusListener() {
 
             private boolean infoReceived;
 
@@ -158,12 +158,12 @@ public class yejpui4 extends BaseActivity {
         Activity activity = activityRef.get();
         int videoType = AdController.getInstance().shouldHideAd() ? -1 : rewardConfig.yuanBaoVideoType;
         PageRequest request = new PageRequest(activity, videoType)
-                .setCode(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .setScene(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .setSource(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                .setUrl(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setLabel(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setAlias(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Activity configActivity = activityRef.get();
-        adSettings.onAdLoaded(request.setActivityConfig(new ActivityConfig(configActivity).setCancelable(false))
-                .setListener(new PushCallbacks.RewardResponseListener() {
+        adSettings.onAdLoaded(request.setBuilder(new ActivityConfig(configActivity).setCancelable(false))
+                .setListener(new AdCallbacks.ResponseListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 handleRewardResult(success, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -171,20 +171,20 @@ public class yejpui4 extends BaseActivity {
 
             @Override
             public void onComplete() {
-                onExtra(null, null, null);
+                onData(null, null, null);
                 onResponse(true, null);
             }
 
             @Override
-            public void onExtra(String key, String msg, String topMsg) {
+            public void onData(String key, String msg, String topMsg) {
             }
         }));
     }
 
     private void handleRewardResult(boolean success, String source) {
         if (success) {
-            AdController.getInstance().recordReward(activityRef.get(), rewardConfig);
-            HttpRequest.create(ServiceLocator.getAppConfig().getBaseUrl(),
+            AdController.getInstance().showAfterNpVideo(activityRef.get(), rewardConfig);
+            HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(),
                     XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new RequestApi.ResponseCallback<JSONObject>() {
                 @Override
@@ -194,15 +194,15 @@ public class yejpui4 extends BaseActivity {
 
                 @Override
                 public void onFinish(boolean result) {
-                    if (!AdController.getInstance().isResultShown()) {
-                        ServiceLocator.getNavigator().navigate(activityRef.get(),
+                    if (!AdController.getInstance().isInterstitialBlocked()) {
+                        ServiceLocator.getAccountInfo().cancelAd(activityRef.get(),
                                 XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     yejpui4.this.finish();
                 }
 
                 @Override
-                public void onFail(int code, String msg, JSONObject data) {
+                public void onFailure(int code, String msg, JSONObject data) {
                     ToastHelper.showShort(TextUtils.isEmpty(msg)
                             ? XorDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
                     wgxuxe4.getInstance().onNpResult(false);
@@ -210,7 +210,7 @@ public class yejpui4 extends BaseActivity {
 
                 @Override
                 public void onSuccess(JSONObject data) {
-                    if (isPageFinished()) {
+                    if (isFinishingOrDestroyed()) {
                         return;
                     }
                     int value = data.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -223,7 +223,7 @@ public class yejpui4 extends BaseActivity {
                     } else {
                         yejpui4.this.startActivity(new Intent(activityRef.get(), hooq7.class)
                                 .putExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                        NumberFormatUtils.format(value))
+                                        NumberFormatUtils.formatAmount(value))
                                 .putExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), source));
                         QfqStatistics.create(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), value)

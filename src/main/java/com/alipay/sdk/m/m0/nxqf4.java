@@ -85,7 +85,7 @@ public class nxqf4 extends ixydpgc6 {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        䄚(true);
+        setLightStatusBar(true);
 
         bindViews();
         initListeners();
