@@ -112,4 +112,38 @@ public abstract class BaseRetrofitClient {
             return observable;
         };
     }
+
+    /**
+     * Runs the call off the main thread and hands its answer to the observer on the main thread; an error is
+     * handed over as the {@link exukg0.ResponseThrowable} it stands for (see {@link exukg0#handleException}).
+     */
+    public <T> ObservableTransformer<T, T> bindObserver(final Observer<T> observer) {
+        return upstream -> {
+            Observable<T> observable = upstream.subscribeOn(Schedulers.io())
+                    .map(BaseRetrofitClient.this.<T>getErrorMapper())
+                    .observeOn(AndroidSchedulers.mainThread());
+            observable.subscribe(new Observer<T>() {
+                @Override
+                public void onSubscribe(Disposable d) {
+                    observer.onSubscribe(d);
+                }
+
+                @Override
+                public void onNext(T t) {
+                    observer.onNext(t);
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    observer.onError(exukg0.handleException(e));
+                }
+
+                @Override
+                public void onComplete() {
+                    observer.onComplete();
+                }
+            });
+            return observable;
+        };
+    }
 }

@@ -20,7 +20,6 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.exifinterface.media.wykvrxawj9;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.app.BaseApplication;
 import com.alipay.sdk.m.e0.tkjq6;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.ad.view.crof1;
@@ -58,7 +57,6 @@ import ad.splash.ResponseCallback;
 import app.camera2.CameraControl;
 import app.ads9.CoinManager;
 import app.ads9.EventNotifier;
-import app.ads9.RemoteConfig;
 import app.lorveno.FileDownloader;
 import app.config.ChannelInfo;
 import app.device.DeviceHelper;
@@ -693,7 +691,7 @@ public class qfa7 extends ixydpgc6 {
      * 向云端请求红包金额
      */
     private void requestRedPacket(boolean hasKeyword, jskxjnln4.ResultBean resultBean) {
-        HttpRequest request = HttpRequest.createGet(RemoteConfig.lookupValue(BaseApplication.instance,
+        HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getHostUrl(
                         ChannelInfo.isLoggedIn()
                                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                                 : StringDecoder.decode(new byte[]{}, new byte[]{}),

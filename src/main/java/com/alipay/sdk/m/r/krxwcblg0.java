@@ -42,7 +42,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.a.qckudsota8;
 import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.m.checkin.PhotoResultActivity;
-import com.alipay.sdk.identify.vrlhwsl0;
+import com.alipay.sdk.identify.LoadingDialogFragment;
 import com.alipay.sdk.ad.view.jhqkggqm9;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
@@ -89,7 +89,7 @@ public class krxwcblg0 extends BaseActivity {
     private boolean busy = false;
 
     private qckudsota8 tipDialog;
-    private vrlhwsl0 loadingDialog;
+    private LoadingDialogFragment loadingDialog;
     private PermissionTipDialog photoPickerDialog;
 
     private jrtyvixg8 faceAdapter;
@@ -117,7 +117,7 @@ public class krxwcblg0 extends BaseActivity {
         this.contentList.setLayoutManager(listLayoutManager = new jhqkggqm9(this, RecyclerView.HORIZONTAL, false));
         this.contentList.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(6), RecyclerView.HORIZONTAL, false));
         this.faceAdapter = new jrtyvixg8(this);
-        this.faceAdapter.㦽(new ProgressListener() {
+        this.faceAdapter.setOnSelectListener(new ProgressListener() {
             @Override
             public void onProgress(int position) {
                 if (mode == 10 /*卡通形象*/) {
@@ -328,9 +328,9 @@ public class krxwcblg0 extends BaseActivity {
         AppConfig.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}));
         RequestBody body = RequestBody.create(paramsStr,
                 MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        ApiClient.create(ReportApi.class).submit(body).compose(ApiClient.getInstance().bindObserver(new ResponseObserver<ddswtfnttv0>() {
+        ApiClient.createService(ReportApi.class).reportEvent(body).compose(ApiClient.getInstance().bindObserver(new ResponseObserver<ddswtfnttv0>() {
             @Override
-            public void onError(int code, String message) {
+            public void onFailure(int code, String message) {
                 ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + message);
@@ -656,17 +656,17 @@ public class krxwcblg0 extends BaseActivity {
 
     private void showLoading(boolean needLoading, int id) {
         if (loadingDialog == null) {
-            loadingDialog = new vrlhwsl0();
+            loadingDialog = new LoadingDialogFragment();
         }
-        loadingDialog.ᓟ(new vrlhwsl0.ue88() {
+        loadingDialog.setCallback(new LoadingDialogFragment.LoadingCallback() {
             @Override
-            public void Ṙ() {
+            public void onDone() {
                 PhotoResultActivity.startForSample(krxwcblg0.this, mode, id);
             }
         });
         if (!getSupportFragmentManager().isDestroyed()
                 && !loadingDialog.isAdded()) {
-            loadingDialog.ࠆ(getSupportFragmentManager(), needLoading);
+            loadingDialog.showDialog(getSupportFragmentManager(), needLoading);
         }
     }
 
@@ -681,7 +681,7 @@ public class krxwcblg0 extends BaseActivity {
     private void showGuideDialog() {
         if(tipDialog == null){
             tipDialog = new qckudsota8();
-            tipDialog.㱟(new Disposable2() {
+            tipDialog.setCallback(new Disposable2() {
                 @Override
                 public void close() {
                     int id = -1;
