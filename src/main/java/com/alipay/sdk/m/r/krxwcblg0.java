@@ -546,12 +546,12 @@ public class krxwcblg0 extends BaseActivity {
         int currentPosition = 0;
         if (mode == 10) {
             if (cartoonSelectData != null) {
-                faceAdapter.㯩(cartoonSelectData.getTransformFaceSelectItemBeanList());
+                faceAdapter.setItems(cartoonSelectData.getTransformFaceSelectItemBeanList());
                 currentPosition = cartoonSelectData.getCurrentPosition();
             }
         } else if (mode == 9) {
             if (ageSelectData != null) {
-                faceAdapter.㯩(ageSelectData.getTransformFaceSelectItemBeanList());
+                faceAdapter.setItems(ageSelectData.getTransformFaceSelectItemBeanList());
                 currentPosition = ageSelectData.getCurrentPosition();
             }
         }
