@@ -99,8 +99,8 @@ public class atqnrtsucr3 {
             㷞();
             uuq4 request = builder.build();
             AdRenderer renderer = config.isForced()
-                    ? AdsSdk.getVideoManager().createInteractive(request, activity)
-                    : AdsSdk.getVideoManager().createDrawVideo(request, activity);
+                    ? AdsSdk.getVideoManager().createDrawVideo(request, activity)
+                    : AdsSdk.getVideoManager().createInteractive(request, activity);
             ඨ(0.018690348F, -2967238466772515379L, 0.95627975F);
             ViewGroup clickContainer = container;
             AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
@@ -969,9 +969,9 @@ public class atqnrtsucr3 {
         ༀ(false);
         AdCallback interactionAd;
         if (config.isForced()) {
-            interactionAd = AdsSdk.getVideoManager().createFullScreen(request, activity);
-        } else {
             interactionAd = AdsSdk.getVideoManager().createPlayable(request, activity);
+        } else {
+            interactionAd = AdsSdk.getVideoManager().createFullScreen(request, activity);
         }
         if (interactionAd == null) {
             ɿ();
