@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.res.IdentifyResultBean;
+import androidx.core.content.res.pqqrdok8;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.interior.CountErrorDialog;
 import com.alipay.sdk.m.app.qnsnydtpv6;
 import com.alipay.sdk.identify.ixydpgc6;
-import com.alipay.sdk.crop.CountErrorReasonDialog;
-import com.alipay.sdk.container.LocationPhotoView;
+import com.alipay.sdk.m.h.okccsrhqvy7;
+import com.alipay.sdk.m.p0.jljkljqg2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.model.LocationBean;
+import com.bytedance.android.live.base.api.push.model.nqngfhsuvg0;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -87,12 +87,12 @@ public class IdentifyResultActivity extends ixydpgc6 {
     private LinearLayout reframeLayout;
     private LinearLayout saveLayout;
     private ImageView tipImage;
-    private LocationPhotoView resultImage;
+    private jljkljqg2 resultImage;
     private ConstraintLayout topLayout;
 
     private qnsnydtpv6 sampleDialog;
     private CountErrorDialog tipDialog;
-    private CountErrorReasonDialog exitDialog;
+    private okccsrhqvy7 exitDialog;
     private PopupPresenter tipPopup;
 
     /**
@@ -104,7 +104,7 @@ public class IdentifyResultActivity extends ixydpgc6 {
 
     private String imagePath;
     private int countType;
-    private List<LocationBean> locationList;
+    private List<nqngfhsuvg0> locationList;
     private boolean saved = false;
     private boolean sample = false;
 
@@ -128,7 +128,7 @@ public class IdentifyResultActivity extends ixydpgc6 {
 
         Object o = MemoryCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (o instanceof List ) {
-            locationList = (List<LocationBean>) o;
+            locationList = (List<nqngfhsuvg0>) o;
         }
 
         initViews();
@@ -215,29 +215,29 @@ public class IdentifyResultActivity extends ixydpgc6 {
         if (StringUtils.isEmpty(titleName)) {
             return;
         }
-        if (ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().isReady()) {
+        if (ServiceLocator.getUserInfo() != null && ServiceLocator.getUserInfo().isEnabled()) {
             if (ServiceLocator.getSettings() != null) {
                 ActivityConfig config = new ActivityConfig(this);
                 config.setTitle(titleName);
                 ServiceLocator.getSettings().onAdClick(config, new app.ads13.AdCallbacks.AdEventListener() {
                     @Override
                     public void onError(int code, String msg) {
-                        AdEventRelay.onError(this, code, msg);
+                        EventNotifier.notifyError(this, code, msg);
                     }
 
                     @Override
                     public void onSkip() {
-                        AdEventRelay.onSkip(this);
+                        EventNotifier.notifyStop(this);
                     }
 
                     @Override
                     public void onResponse(boolean b, String msg) {
-                        AdEventRelay.onResponse(this, b, msg);
+                        EventNotifier.logEvent(this, b, msg);
                     }
 
                     @Override
                     public void onAdShow() {
-                        AdEventRelay.onAdShow(this);
+                        EventNotifier.notifyStart(this);
                     }
 
                     @Override
@@ -246,7 +246,7 @@ public class IdentifyResultActivity extends ixydpgc6 {
 
                     @Override
                     public void onAdClicked() {
-                        AdEventRelay.onAdClicked(this);
+                        EventNotifier.notifyReady(this);
                     }
                 });
             }
@@ -314,7 +314,7 @@ public class IdentifyResultActivity extends ixydpgc6 {
                         long addNum = HistoryManager.getInstance().getGroupDao().insert(pageEntity);
 
                         if (locationList != null) {
-                            for (LocationBean locationBean : locationList) {
+                            for (nqngfhsuvg0 locationBean : locationList) {
                                 AdSlotInfo slotInfo = new AdSlotInfo();
                                 slotInfo.setExpireTime(addNum);
                                 slotInfo.setWidth(locationBean.getLeft());
@@ -420,7 +420,7 @@ public class IdentifyResultActivity extends ixydpgc6 {
 
     private void showExitDialog() {
         if (exitDialog == null) {
-            exitDialog = new CountErrorReasonDialog();
+            exitDialog = new okccsrhqvy7();
         }
 
         if (!getSupportFragmentManager().isDestroyed() && !exitDialog.isAdded()) {
@@ -453,9 +453,9 @@ public class IdentifyResultActivity extends ixydpgc6 {
     private void postImage(String countRequest, RequestBody body) {
         RequestService service = NetworkManager.createService(RequestService.class);
         service.postRequest(countRequest, body)
-                .compose(NetworkManager.getInstance().<IdentifyResultBean>wrapCallback(new ResponseCallback<IdentifyResultBean>() {
+                .compose(NetworkManager.getInstance().<pqqrdok8>wrapCallback(new ResponseCallback<pqqrdok8>() {
                     @Override
-                    public void onSuccess(@Nullable IdentifyResultBean identifyResultBean) {
+                    public void onSuccess(@Nullable pqqrdok8 identifyResultBean) {
                         handleResult(identifyResultBean);
                     }
 
@@ -466,7 +466,7 @@ public class IdentifyResultActivity extends ixydpgc6 {
                 }));
     }
 
-    private void handleResult(IdentifyResultBean identifyResultBean) {
+    private void handleResult(pqqrdok8 identifyResultBean) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         showAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

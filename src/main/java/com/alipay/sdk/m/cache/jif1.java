@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.ygyivm4;
+import com.alipay.sdk.identify.TitleBarFragment;
 import com.alipay.sdk.m.ads.btsy2;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -18,7 +18,7 @@ import app.download.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class jif1 extends ygyivm4 {
+public class jif1 extends TitleBarFragment {
     private btsy2 cameraView;
     private ImageView zoomOutButton;
     private ImageView zoomInButton;

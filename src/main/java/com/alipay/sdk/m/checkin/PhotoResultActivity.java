@@ -37,7 +37,7 @@ import ads.ui.Event;
 
 import image.ImageLoader;
 
-import ad.splash.Priority2;
+import ads.interstitial.AdEventRelay;
 
 import ad.report2.ActivityConfig;
 
@@ -292,7 +292,7 @@ public class PhotoResultActivity extends ixydpgc6 {
         if (ServiceLocator.getRouter().isLoggedIn() && !StringUtils.isEmpty(tip)) {
             ActivityConfig config = new ActivityConfig(this);
             config.setTitle(tip);
-            ServiceLocator.getSettings().onAdClick(config, Priority2.DEFAULT);
+            ServiceLocator.getSettings().onAdClick(config, AdEventRelay.INSTANCE);
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.memberpay.RewardFragment;
+import com.alipay.sdk.m.c0.ispfckrxm3;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -40,7 +40,7 @@ public class WithdrawActivity extends BaseActivity {
         logStep(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());
 
-        RewardFragment rewardFragment = RewardFragment.newInstance();
+        ispfckrxm3 rewardFragment = ispfckrxm3.newInstance();
         logStep(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         FragmentUtils.add(getSupportFragmentManager(), rewardFragment, R.id.container);
     }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.m.t.atqnrtsucr3;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -58,7 +58,7 @@ public class SplashAdActivity extends ixydpgc6 {
             return;
         }
         constantInt(-6693288017774300112L, 2022538692533914171L, 1870428091);
-        AdLauncher.loadSplashAd(this, this.container, this.splashId, new QfqAdLoader.QfqSplashGoCallback() {
+        atqnrtsucr3.㞑(this, this.container, this.splashId, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onClick() {
             }
@@ -107,7 +107,7 @@ public class SplashAdActivity extends ixydpgc6 {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean shouldApplyTopPadding() {
         return false;
     }
 

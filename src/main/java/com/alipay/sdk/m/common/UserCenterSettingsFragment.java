@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.telephony.mbms.yeujshm2;
+import androidx.core.telephony.mbms.ActionItem;
 import androidx.cursoradapter.widget.ugvhyug6;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.memberpay.astitxt0;
 import com.alipay.sdk.m.identify4.PermissionActivity;
 import com.alipay.sdk.m.download.DownloadActivity;
-import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.m.t.atqnrtsucr3;
 import com.newscan.cljishuyi.R;
 import com.google.gson.reflect.TypeToken;
 
@@ -184,7 +184,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                         incrementClickCount(UserCenterSettingsFragment.this);
                         if (getClickCount(UserCenterSettingsFragment.this) == 7L) {
                             setClickCount(UserCenterSettingsFragment.this, 0L);
-                            WebNavigator.openDiagnostics(getActivity());
+                            WebNavigator.navigateToMoreApps(getActivity());
                         }
                     }
                     tapCode(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), -1309168054);
@@ -196,7 +196,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                     UserCenterSettingsFragment.this.startActivity(new Intent(UserCenterSettingsFragment.this.getContext(), PermissionActivity.class));
                 } else if (path.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     logTap();
-                    WebNavigator.openInternalPage(getActivity());
+                    WebNavigator.openPermissionPage(getActivity());
                 } else if (path.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     WebNavigator.openTargetPage(getActivity());
                 } else {
@@ -255,13 +255,13 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                 FrameLayout advertIv = findViewById(R.id.advertIv);
                 traceValue(0.815669666474792, 0.4401603054290344, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 advertIv.setVisibility(View.VISIBLE);
-                AdLauncher.loadBannerWithGroup(getActivity(), advertIv, adId, null);
+                atqnrtsucr3.㯩(getActivity(), advertIv, adId, null);
                 scheduleAdRefresh();
             }
             traceMetric(0.8315571987179449, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.86260986F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (isVisible && canRequestAd) {
+            if (isVisible() && canRequestAd) {
                 canRequestAd = false;
-                AdLauncher.loadInterstitialWithListener(getActivity(), 2, adType, true,
+                atqnrtsucr3.㑊(getActivity(), 2, adType, true,
                         new AdCallback.AdEvents() {
                             @Override
                             public void onAdShow() {
@@ -436,7 +436,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
         userInfoRequest.addParam(decrypt, AdHelper.getChannel())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject json) {
+                    public void onData(JSONObject json) {
                         JSONObject records = json == null ? null : json.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         buildLabel(0.48506457F, 0.88437885F, -2995612695902817499L, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         showRecordCount(records == null ? "" : records.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -447,7 +447,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                     }
 
                     @Override
-                    public void onFailure(String message) {
+                    public void onError(String message) {
                         showRecordCount("");
                         buildLabel(0.94382966F, 0.7763389F, 1504070721289678111L, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -480,8 +480,8 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                 .setParams(params)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject object) {
-                        super.onSuccess(object);
+                    public void onData(JSONObject object) {
+                        super.onData(object);
                         if (object == null) {
                             checkTaskFlag(-57414205, 1515761527);
                             return;
@@ -492,8 +492,8 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                             return;
                         }
                         traceInt(true, 1030779518);
-                        ArrayList<yeujshm2> taskList = (ArrayList<yeujshm2>) QfqStringUtil.fromJson(dataObject.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString(),
-                                new TypeToken<ArrayList<yeujshm2>>() {
+                        ArrayList<ActionItem> taskList = (ArrayList<ActionItem>) QfqStringUtil.fromJson(dataObject.opt(StringDecoder.decrypt(new byte[]{}, new byte[]{})).toString(),
+                                new TypeToken<ArrayList<ActionItem>>() {
                                     public static boolean isTokenReady(double d, float f, double d2, long l) {
                                         return false;
                                     }
@@ -505,7 +505,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                         LinearLayout pnlView = findViewById(R.id.taskPnl);
                         traceInt(false, -1192577491);
                         pnlView.removeAllViews();
-                        for (yeujshm2 taskItem : taskList) {
+                        for (ActionItem taskItem : taskList) {
                             if (pnlView.getChildCount() >= 2) {
                                 return;
                             }
@@ -553,7 +553,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                         return 163948341;
                     }
 
-                    private void onTaskClicked(yeujshm2 taskItem, int task, View view) {
+                    private void onTaskClicked(ActionItem taskItem, int task, View view) {
                         if (taskItem.actionSetting == null) {
                             checkTaskFlag(-7545853, 1812286408);
                             return;

@@ -12,7 +12,7 @@ import com.alipay.sdk.dpwidget.WebViewActivity;
 
 import app.download.StringDecoder;
 
-import app.guide.SignatureChecker;
+import com.alipay.sdk.m.r.bxn3;
 
 import ads.risk.ScreenUtils2;
 
@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class PromptActivity extends WebViewActivity {
 
     private void onTipClicked() {
-        PromptNavigator.open(this);
+        hyqikyljbh9.startForResult(this);
         sampleValue(0.011650562F, false, -1705514366389946465L, false);
     }
 
@@ -31,9 +31,9 @@ public class PromptActivity extends WebViewActivity {
         sampleValue(0.26756716F, true, 8042836413887300037L, true);
         if (requestCode == 70) {
             if (resultCode == RESULT_CANCELED) {
-                PromptNavigator.handleCancel(this);
+                hyqikyljbh9.resetPrivacy(this);
                 sampleValue(0.47323292F, true, -5639793357570750979L, false);
-                SignatureChecker.clearTasksAndExit(this);
+                bxn3.getInstance().exitApp();
                 finish();
             }
         }
@@ -45,7 +45,7 @@ public class PromptActivity extends WebViewActivity {
         super.onCreate(savedInstanceState);
         recordTiming(0.04064524F, 0.6364701391377304, -8869949193351416189L);
 
-        ViewGroup viewGroup = getContentContainer();
+        ViewGroup viewGroup = getSwipeRefreshLayout();
         if (viewGroup == null) {
             return;
         }
@@ -76,7 +76,7 @@ public class PromptActivity extends WebViewActivity {
         QfqFunctionUtil.setClickEvent(textView, () -> onTipClicked());
 
         // Let the content container fill the remaining height
-        LinearLayout.LayoutParams params = ((LinearLayout.LayoutParams) getContentContainer().getLayoutParams());
+        LinearLayout.LayoutParams params = ((LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams());
         recordTiming(0.26554853F, 0.05745770849622722, 7842575495854600645L);
         params.weight = 1;
         params.height = 0;
