@@ -122,9 +122,9 @@ public class wyngn1 extends odaglfogel8 {
         setLoading(true);
         Runnable runnable = this.refreshRunnable;
         if (runnable != null) {
-            ޔ.removeCallbacks(runnable);
+            mainHandler.removeCallbacks(runnable);
         }
-        ޔ.postDelayed(this.refreshRunnable = () -> refreshWinnerBanner(), this.refreshIntervalSeconds * 1000);
+        mainHandler.postDelayed(this.refreshRunnable = () -> refreshWinnerBanner(), this.refreshIntervalSeconds * 1000);
         traceFlag(-6552039056439047975L, true, 0.013028473790940964);
     }
 
@@ -140,7 +140,7 @@ public class wyngn1 extends odaglfogel8 {
 
     private void requestVerification(final String str) {
         AdEventListener adEventListener = ServiceLocator.getSettings();
-        Activity activity = ᆈ.get();
+        Activity activity = activityRef.get();
         traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}), -3299657679568426211L,
                 0.36750993369699725, 0.9297079022834522);
         int videoType = getVideoType();
@@ -169,7 +169,7 @@ public class wyngn1 extends odaglfogel8 {
 
             @Override
             public void onData(String s, String s1, String s2) {
-                AdController.getInstance().showRewardAd(wyngn1.this.ᆈ.get());
+                AdController.getInstance().showRewardAd(wyngn1.this.activityRef.get());
                 verifyRatio();
             }
 
@@ -218,7 +218,7 @@ public class wyngn1 extends odaglfogel8 {
     public void onResume() {
         super.onResume();
         setLoading(false);
-        if (this.㹶 || !this.ㄲ) {
+        if (this.paused || !this.ㄲ) {
             return;
         }
         XorDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -259,7 +259,7 @@ public class wyngn1 extends odaglfogel8 {
 
                 @Override
                 public void onData(String s, String s1, String s2) {
-                    wyngn1.this.ޔ.postDelayed(() -> retrySubmit(), 3000L);
+                    wyngn1.this.mainHandler.postDelayed(() -> retrySubmit(), 3000L);
                 }
 
                 public static float dispatchMark(float f, float f1) {
@@ -274,7 +274,7 @@ public class wyngn1 extends odaglfogel8 {
     }
 
     @Override
-    public int ඨ() {
+    public int getLayoutResId() {
         return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
@@ -300,7 +300,7 @@ public class wyngn1 extends odaglfogel8 {
                 this.ࠁ = new CountDownTimer(300L + reallyCheckInCountdown * 1000L, 1000L) {
                     @Override
                     public void onFinish() {
-                        wyngn1.this.ᰙ.checkinCountdown = 0L;
+                        wyngn1.this.ᰙ.checkinCountdown = 0;
                         timerSeed();
                         wyngn1.this.refreshAll();
                     }
@@ -400,7 +400,7 @@ public class wyngn1 extends odaglfogel8 {
             int bonus = data != null
                     ? data.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
             traceFlag(-9052327185279621690L, false, 0.7675699772065643);
-            Activity activity = ᆈ.get();
+            Activity activity = activityRef.get();
             PayloadBuilder builder = new PayloadBuilder()
                     .setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{})).setCoins(optInt);
             String token = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -414,10 +414,10 @@ public class wyngn1 extends odaglfogel8 {
             PayloadBuilder builder2 = builder1.setStatus(1).setBonusCoins(bonus)
                     .setButtonText(XorDecryptor.decrypt(new byte[]{}, new byte[]{})).setShowBonus(true);
             setLoading(false);
-            qerh1.㐢(activity, builder2.setActive(true), 㕕(), result -> onRewardDialogResult(text, optInt, result));
+            qerh1.startWithCallback(activity, builder2.setActive(true), 䅖, result -> onRewardDialogResult(text, optInt, result));
             setLoading(false);
         } else {
-            Activity activity = ᆈ.get();
+            Activity activity = activityRef.get();
             PayloadBuilder builder = new PayloadBuilder()
                     .setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{})).setCoins(optInt);
             traceEvent(1913664070, -1255367040, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -425,7 +425,7 @@ public class wyngn1 extends odaglfogel8 {
                     .setDescription(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setSummary(XorDecryptor.decrypt(new byte[]{}, new byte[]{})).setStatus(1);
             traceEvent(1939363880, 1152197342, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            qerh1.㐢(activity, builder1.setActive(true), 㕕(), result -> onVerifyFailed(result));
+            qerh1.startWithCallback(activity, builder1.setActive(true), 䅖, result -> onVerifyFailed(result));
         }
     }
 
@@ -466,7 +466,7 @@ public class wyngn1 extends odaglfogel8 {
                 this.normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (this.ᰙ.isautocheckin) {
                     this.ἧ = 5;
-                    this.ޔ.post(this.ᅑ = () -> counttodown());
+                    this.mainHandler.post(this.ᅑ = () -> counttodown());
                 }
             }
             setLoading(true);
@@ -492,7 +492,7 @@ public class wyngn1 extends odaglfogel8 {
             if (this.ᰙ.isautocheckin) {
                 this.ἧ = 5;
                 setLoading(true);
-                this.ޔ.post(this.ᅑ = () -> reCoutodown());
+                this.mainHandler.post(this.ᅑ = () -> reCoutodown());
             }
         } else {
             setLoading(true);
@@ -506,17 +506,17 @@ public class wyngn1 extends odaglfogel8 {
         if (this.ᰙ.noVideo4Checkin()) {
             traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 3026581388012077466L, 0.7542097774496949,
                     0.7651020109653996);
-            AdController.getInstance().showRewardAd(this.ᆈ.get());
+            AdController.getInstance().showRewardAd(this.activityRef.get());
             ᎋ(false, false, null);
         } else {
             Ѫ();
             traceFlag(-5179064287776436875L, false, 0.3968230808862674);
-            this.Ҕ = new PageRequest(this.ᆈ.get(), getVideoType()).setUrl(getSceneName()).setLabel(getReportKey()).setAlias(getChannelName());
+            this.Ҕ = new PageRequest(this.activityRef.get(), getVideoType()).setUrl(getSceneName()).setLabel(getReportKey()).setAlias(getChannelName());
             traceEvent(-345466781, 342312349, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (this.㞥 == null) {
                 ServiceLocator.getAccountInfo().setListener(this.Ҕ);
             }
-            this.ޔ.postDelayed(() -> dispatchPendingRequest(), 2000L);
+            this.mainHandler.postDelayed(() -> dispatchPendingRequest(), 2000L);
             int checkinKeepDays = this.ᰙ.checkinKeepDays;
             String str;
             if (checkinKeepDays != 4) {
@@ -535,7 +535,7 @@ public class wyngn1 extends odaglfogel8 {
                 str = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
             traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49839216F, 0.37194276F);
-            Intent intent = new Intent(this.ᆈ.get(), gtvg9.class);
+            Intent intent = new Intent(this.activityRef.get(), gtvg9.class);
             intent.addFlags(65536);
             intent.putExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
             startActivity(intent);
@@ -544,7 +544,7 @@ public class wyngn1 extends odaglfogel8 {
     }
 
     private void tryCheckin(boolean z) {
-        if (this.㹶) {
+        if (this.paused) {
             traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.69377965F, 0.9155632F);
             if (z) {
                 this.ㄲ = true;
@@ -555,7 +555,7 @@ public class wyngn1 extends odaglfogel8 {
         this.ㄲ = false;
         if (this.ᅑ != null) {
             traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.64621097F, 0.9914687F);
-            this.ޔ.removeCallbacks(this.ᅑ);
+            this.mainHandler.removeCallbacks(this.ᅑ);
         }
         if (this.ᰙ.isEnableCheckin()) {
             㐢(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -573,7 +573,7 @@ public class wyngn1 extends odaglfogel8 {
     }
 
     private void startCheckinFlow(boolean z) {
-        if (this.㹶) {
+        if (this.paused) {
             traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 1368826770770061793L,
                     0.8699491553845241, 0.6593707794816395);
             if (z) {
@@ -586,14 +586,14 @@ public class wyngn1 extends odaglfogel8 {
         setLoading(false);
         Runnable runnable = this.ᅑ;
         if (runnable != null) {
-            this.ޔ.removeCallbacks(runnable);
+            this.mainHandler.removeCallbacks(runnable);
         }
         if (!this.ᰙ.isEnableCheckin()) {
             㵵();
             return;
         }
         traceEvent(-2068279915, -1512497398, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdController.getInstance().showBannerAd(this.ᆈ.get());
+        AdController.getInstance().showBannerAd(this.activityRef.get());
         㐢(0, z ? XorDecryptor.decrypt(new byte[]{}, new byte[]{})
                 : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ԭ();
@@ -673,7 +673,7 @@ public class wyngn1 extends odaglfogel8 {
                         str2 = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                     fetchMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9908654236073522, false);
-                    Activity activity = wyngn1.this.ᆈ.get();
+                    Activity activity = wyngn1.this.activityRef.get();
                     PayloadBuilder setTitle = new PayloadBuilder()
                             .setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{})).setVersionName(str);
                     fetchMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.674896274179699, false);
@@ -681,7 +681,7 @@ public class wyngn1 extends odaglfogel8 {
                             .setDescription(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setSummary(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     fetchMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38990344411323363, true);
-                    qerh1.㐢(activity, setVersionName.setStatus(1).setActive(true), wyngn1.this.㕕(),
+                    qerh1.startWithCallback(activity, setVersionName.setStatus(1).setActive(true), wyngn1.this.䅖,
                             result -> onDialogResult(result));
                     fetchMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7315371982856891, true);
                 } else {
@@ -704,7 +704,7 @@ public class wyngn1 extends odaglfogel8 {
         int remaining = this.ἧ;
         if (remaining > 0 && !this.㤊) {
             this.ἧ = remaining - 1;
-            this.ޔ.postDelayed(this.ᅑ, 1000);
+            this.mainHandler.postDelayed(this.ᅑ, 1000);
         } else {
             traceFlag(2367019306159158252L, false, 0.9909259577171833);
             startCheckinFlow(true);
@@ -717,7 +717,7 @@ public class wyngn1 extends odaglfogel8 {
         if (remaining > 0 && !this.㤊) {
             this.ἧ = remaining - 1;
             setLoading(true);
-            this.ޔ.postDelayed(this.ᅑ, 1000);
+            this.mainHandler.postDelayed(this.ᅑ, 1000);
             return;
         }
         tryCheckin(true);
@@ -740,7 +740,7 @@ public class wyngn1 extends odaglfogel8 {
 
             @Override
             public void onData(String str, String str2, String str3) {
-                AdController.getInstance().showRewardAd(wyngn1.this.ᆈ.get());
+                AdController.getInstance().showRewardAd(wyngn1.this.activityRef.get());
                 queryShown(true, 5544745246415235010L, -1282894023);
             }
 

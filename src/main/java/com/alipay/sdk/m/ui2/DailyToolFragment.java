@@ -104,7 +104,7 @@ public class DailyToolFragment extends BaseFragment {
                     case 5:
                         // 计数器
                         fixedResult(false, 3345439358147859721L, 0.16519570315864618, 766175442);
-                        Intent intent3 = new Intent(getContext(), com.alipay.sdk.crop.DailyCounterActivity.class);
+                        Intent intent3 = new Intent(getContext(), com.alipay.sdk.m.h.tfxqmdnx1.class);
                         startActivity(intent3);
                         break;
                 }

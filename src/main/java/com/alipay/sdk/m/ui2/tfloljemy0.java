@@ -9,12 +9,13 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.pnijniwr9;
 
 import com.alipay.sdk.interior.wgxuxe4;
-import com.alipay.sdk.identify.ui.vkhmqvimd5;
+import com.alipay.sdk.identify.ui.WithdrawProgressActivity;
 import com.alipay.sdk.m.activity.BaseActivity;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
@@ -44,7 +45,7 @@ import ad.report2.ActivityConfig;
 
 import app.util4.XorDecryptor;
 
-import app.ads13.VideoListenerAdapter;
+import app.ads2.RewardCallbackAdapter;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -127,7 +128,7 @@ public class tfloljemy0 extends BaseActivity {
                 if (!isClose) {
                     trackSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}), 4974416300107038547L, -8160409686361728915L);
 
-                    startActivity(new Intent((Context) getContextRef(tfloljemy0.this).get(), vkhmqvimd5.class)
+                    startActivity(new Intent((Context) getContextRef(tfloljemy0.this).get(), WithdrawProgressActivity.class)
                             .putExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), getMoney(tfloljemy0.this))
                             .putExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), getAccount(tfloljemy0.this)));
                 }
@@ -234,7 +235,7 @@ public class tfloljemy0 extends BaseActivity {
         ServiceLocator.getSettings().onAdPause(
                 new ActivityConfig(activityRef.get(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .setVerbose(false),
-                new VideoListenerAdapter(this));
+                new RewardCallbackAdapter(this::onBindResult));
 
         updateState();
     }
@@ -252,13 +253,13 @@ public class tfloljemy0 extends BaseActivity {
     }
 
     private void showBindDialogIfNeeded() {
-        if (ServiceLocator.getRouter().isAccountBound(account)) {
+        if (ServiceLocator.getRouter().hasPermission(account)) {
             logEvent(-5695040975635233182L, false);
             submitWithdraw(false);
         } else {
             LoadingDialog dialog = new LoadingDialog(activityRef.get()) {
                 @Override
-                public void setupContent() {
+                public void onShow() {
                     setCancelable(false);
 
                     isReady(0.72092223F, 2127850680, -1060705697034056819L, 1704357832042015787L);
@@ -275,28 +276,28 @@ public class tfloljemy0 extends BaseActivity {
                     if (XorDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(getAccount(tfloljemy0.this))) {
                         ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
 
-                        setViewText(R.id.tv_positive, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ((TextView) findViewById(R.id.tv_positive)).setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         decodeLabel(5459389630883728263L, 0.9353786609737553);
 
                         ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_wx);
 
-                        setViewText(R.id.tv_positive, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ((TextView) findViewById(R.id.tv_positive)).setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     trackEvent(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
-                public int getLayoutResId() {
+                public int getLayoutRes() {
                     return R.layout.pub_newcomer_4_dialog_bind_platform;
                 }
 
                 @Override
-                public void onShow() {
+                public void onConfirm() {
                     trackEvent(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    ServiceLocator.getTracker().bindAccount(contextRef.get(), getAccount(tfloljemy0.this), (result, username) -> {
+                    ServiceLocator.getTracker().bindAccount(activityRef.get(), getAccount(tfloljemy0.this), (result, username) -> {
                         handleBind(result, username);
                     });
 
@@ -354,7 +355,7 @@ public class tfloljemy0 extends BaseActivity {
     }
 
     public void finishWithResult(boolean result) {
-        wgxuxe4.㞥().ᎋ(result);
+        wgxuxe4.getInstance().onWithdrawChanged(result);
         setLoading(false);
 
         finish();
@@ -386,7 +387,7 @@ public class tfloljemy0 extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        withdrawInfo = wgxuxe4.㞥().㫜();
+        withdrawInfo = wgxuxe4.getInstance().getNpValue();
         logEvent(-4472829678388211243L, false);
 
         if (withdrawInfo == null) {
@@ -414,7 +415,7 @@ public class tfloljemy0 extends BaseActivity {
         sendStatistics(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         pauseFor(0.2706734469050469);
-        ServiceLocator.getRouter().queryAccount(this::onAccountLoaded);
+        ServiceLocator.getRouter().requestRefresh(this::onAccountLoaded);
         updateState();
     }
 

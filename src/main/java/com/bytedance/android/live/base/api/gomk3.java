@@ -17,6 +17,7 @@ public class gomk3 {
     public int checkinCloseAble;
     public List<Integer> checkinCoinList;
     public int checkinCountdown;
+    public int checkinFromGeneral;
     public boolean checkinIsOpen;
     public int checkinKeepDays;
     public int checkinRemain;
@@ -24,8 +25,10 @@ public class gomk3 {
     public int firstReward;
     public boolean isAutoEjectWindow;
     public boolean isAutoGetVideo;
+    public boolean isDisplayRPBtn;
     public boolean isNpCloseBtn;
     public boolean isautocheckin;
+    public boolean ischeckin;
     public int npCountdown;
     public boolean npOpen;
     public boolean npShowSplash;
@@ -58,6 +61,13 @@ public class gomk3 {
      */
     public boolean noVideo4Newcomer() {
         return npVideoType == 3 || npVideoType == -1;
+    }
+
+    /**
+     * checkVideoType -1 means the check-in comes without a video.
+     */
+    public boolean noVideo4Checkin() {
+        return checkVideoType == -1;
     }
 
     public boolean isShowAfterNpVideo() {
