@@ -2,7 +2,7 @@ package com.alipay.sdk.m.common;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.identify2.YuanBaoFragment;
+import com.alipay.sdk.m.identify3.CoinWithdrawFragment;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -14,7 +14,7 @@ import kscontent.VideoListener;
 import app.data.StringDecoder;
 
 
-public class FeedAdFragment extends YuanBaoFragment {
+public class FeedAdFragment extends CoinWithdrawFragment {
     private long mediaId;
 
     private long getMediaId() {

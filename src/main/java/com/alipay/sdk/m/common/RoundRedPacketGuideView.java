@@ -55,15 +55,15 @@ public class RoundRedPacketGuideView extends RedPacketView<IntentFactory> {
 				if (handView.getVisibility() != View.VISIBLE) {
 					handView.setVisibility(View.VISIBLE);
 				}
-				if (!handView.ਤ()) {
-					handView.㹶();
+				if (!handView.isAnimating()) {
+					handView.playAnimation();
 				}
 			} else {
 				if (handView.getVisibility() == View.VISIBLE) {
 					handView.setVisibility(View.INVISIBLE);
 				}
-				if (handView.ਤ()) {
-					handView.ᣛ();
+				if (handView.isAnimating()) {
+					handView.cancelAnimation();
 				}
 			}
 		}

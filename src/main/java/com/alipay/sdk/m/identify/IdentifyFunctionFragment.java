@@ -13,7 +13,8 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
-import com.alipay.sdk.m.download.RedPacketScanActivity;
+import com.alipay.sdk.m.q.qfa7;
+import com.alipay.sdk.m.r.krxwcblg0;
 import com.alipay.sdk.m.identify4.ThermalGuideDialog;
 import com.alipay.sdk.m.memberpay.easw1;
 import com.alipay.sdk.m.rewards.IdentifyTypeAdapter;
@@ -366,7 +367,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
             Intent intent = new Intent(getContext(), QrScanActivity.class);
             startActivity(intent);
         } else if (type == 10 || type == 9) {
-            FaceTransformCameraActivity.start(getContext(), type);
+            krxwcblg0.start(getContext(), type);
         } else if (type == 7) {
             IdentifyManager.getDefault().openSensorCheck(getContext(), true);
         } else if (type == 8) {
@@ -377,7 +378,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
         } else if (type == 12) {
             IdentifyManager.getDefault().openHelp(getContext());
         } else if (type == 13) {
-            Intent intent = new Intent(getContext(), RedPacketScanActivity.class);
+            Intent intent = new Intent(getContext(), qfa7.class);
             startActivity(intent);
         } else if (type == 14) {
             boolean res = FlagStore.getInstance().isPrivacyAccepted();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
-import com.alipay.sdk.m.identify2.ThermalImageryTipActivity;
+import com.alipay.sdk.m.h0.hxuvtxgdko2;
 import com.alipay.sdk.identify.ui2.ImageViewHolder;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
@@ -84,8 +84,8 @@ return new ImageViewHolder(view);
 }
 
    private void onExperienceClick() {
-  if (ServiceLocator.getUserInfo().isAgreed()) {
-    startActivity(new Intent(getContext(), ThermalImageryTipActivity.class));
+  if (ServiceLocator.getUserInfo().isDebug()) {
+    startActivity(new Intent(getContext(), hxuvtxgdko2.class));
 }
 else {
     zeroInt();
