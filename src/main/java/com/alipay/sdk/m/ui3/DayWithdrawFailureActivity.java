@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.activity.BaseActivity;
+import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.PubFeedAdView;
 
 import java.math.BigDecimal;
@@ -99,7 +100,7 @@ public class DayWithdrawFailureActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean hasCustomTransition() {
         return true;
     }
 

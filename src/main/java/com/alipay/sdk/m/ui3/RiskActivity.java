@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.provider.AdSlot;
+import androidx.core.provider.uuq4;
 
-import com.alipay.sdk.m.ui3.OrientationFixActivity;
+import com.alipay.sdk.m.s.ardvmwcqxx1;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.web.WebBrowserActivity;
+import com.alipay.sdk.m.x.rtsk2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -32,7 +32,7 @@ import ads.loader.StringFogDecoder;
 
 import app.ads6.AdsSdk;
 
-import app.ads9.RemoteConfig;
+import app.config.ChannelInfo;
 
 import ads.risk.ScreenUtils2;
 
@@ -40,10 +40,9 @@ import app.ad2.AdHelper;
 
 import app.ads6.AdRenderer;
 
-import app.core2.AppContext;
 
 
-public class RiskActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends ardvmwcqxx1 implements Application.ActivityLifecycleCallbacks {
     private static final int SCENE_1 = 1;
     private static final int SCENE_10 = 10;
     private static final int SCENE_11 = 11;
@@ -228,11 +227,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             return;
         }
         decoyScale(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7404933f);
-        if (WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
+        if (rtsk2.class.getName().equals(activity.getClass().getName())) {
             return;
         }
         decoyString(-1008553667, 0.27528238f);
-        RiskActivity.startScene7(AppContext.getInstance().getContext());
+        RiskActivity.startScene7(getApplicationContext());
     }
 
     @Override
@@ -295,10 +294,10 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         decoyFloat(false, 0.9942336f, -1249321606, true);
         if (this.showAd) {
             int n = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0f);
-            AdSlot.Builder builder = new AdSlot.Builder().adCode(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+            uuq4.Builder builder = new uuq4.Builder().adCode(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             decoyFlag(797207801, true);
-            AdSlot adSlot = builder.adViewAcceptedSize(n, 0).userId(AdHelper.getDeviceId()).build();
-            AdRenderer videoAdLoader = AdsSdk.getVideoManager().loadAd(adSlot, this);
+            uuq4 adSlot = builder.adViewAcceptedSize(n, 0).userId(AdHelper.getDeviceId()).build();
+            AdRenderer videoAdLoader = AdsSdk.getVideoManager().createInteractive(adSlot, this);
             decoyDouble(0.4222407172388576, -3059345406953665733L);
             if (videoAdLoader != null) {
                 videoAdLoader.renderAd((ViewGroup)this.findViewById(R.id.ad_container), new AdRenderer.AdListener2(){
@@ -361,7 +360,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     }
 
     private void openFeedback(View view) {
-        AdHelper.showPanel(0, RemoteConfig.getErrorText() + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), this);
+        AdHelper.showPanel(0, ChannelInfo.getChannelName() + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), this);
     }
 
 }

@@ -276,7 +276,7 @@ public class CreateQrCodeFragment extends BaseFragment {
     }
 
     @Override
-    public boolean isBackPressEnabled() {
+    public boolean isCollapsible() {
         return argFlag;
     }
 
