@@ -18,7 +18,6 @@ import com.alipay.sdk.m.r.krxwcblg0;
 import com.alipay.sdk.m.identify4.ThermalGuideDialog;
 import com.alipay.sdk.m.memberpay.easw1;
 import com.alipay.sdk.m.rewards.IdentifyTypeAdapter;
-import com.alipay.sdk.tid.QrScanActivity;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -364,8 +363,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
     private void openFeature(int type) {
         if (type == 1) {
-            Intent intent = new Intent(getContext(), QrScanActivity.class);
-            startActivity(intent);
+            IdentifyManager.getDefault().startScan(getActivity(), false);
         } else if (type == 10 || type == 9) {
             krxwcblg0.start(getContext(), type);
         } else if (type == 7) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.wgxuxe4;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.identify2.RewardSplashActivity;
+import com.alipay.sdk.m.m.yejpui4;
 import com.bytedance.android.live.base.api.gomk3;
 import com.tencent.mmkv.MMKV;
 
@@ -63,7 +63,7 @@ public class RewardCountdownActivity extends BaseActivity {
     private void jumpToMain() {
         mainHandler.removeCallbacks(countdownRunnable);
         fixedCode(6417073868872822104L, false, -4151865049036858092L);
-        Intent i = new Intent(getApplicationContext(), RewardSplashActivity.class);
+        Intent i = new Intent(getApplicationContext(), yejpui4.class);
         startActivity(i);
         finish();
     }

@@ -297,7 +297,7 @@ public class tfloljemy0 extends BaseActivity {
                 public void onConfirm() {
                     trackEvent(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    ServiceLocator.getTracker().bindAccount(activityRef.get(), getAccount(tfloljemy0.this), (result, username) -> {
+                    ServiceLocator.getTracker().startAuthWithUrl(activityRef.get(), getAccount(tfloljemy0.this), (result, username) -> {
                         handleBind(result, username);
                     });
 
