@@ -1,50 +1,54 @@
 package app.collect;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.alipay.sdk.app.ThermalImageryActivity;
 import com.alipay.sdk.m.ui4.hyqikyljbh9;
 import com.blankj.utilcode.util.Utils;
 
+import app.data.StringDecoder;
+
 /**
- * The user's privacy consent: whether it has been given, and the screen that asks for it.
+ * The flags the thermal-imaging entry checks before it opens its page: whether the privacy terms were accepted,
+ * and the opening of the thermal-imaging page itself (with or without its ad).
  */
 public class FlagStore {
+    public static volatile FlagStore instance;
 
-    private static final FlagStore INSTANCE = new FlagStore();
-
-    private FlagStore() {
+    public FlagStore() {
     }
 
     public static FlagStore getInstance() {
-        return INSTANCE;
+        if (instance == null) {
+            synchronized (FlagStore.class) {
+                if (instance == null) {
+                    instance = new FlagStore();
+                }
+            }
+        }
+        return instance;
     }
 
-    /** Whether the user has agreed to the privacy terms. */
+    /** Whether the user accepted the privacy terms (the flag the privacy screen stores). */
     public boolean isPrivacyAccepted() {
         return hyqikyljbh9.isAgreed(Utils.getApp());
     }
 
     /**
-     * Opens the privacy consent screen; with {@code shortForm} from an activity, the screen opens on its short
-     * (second) text and answers the activity.
+     * Opens the thermal-imaging page.
+     *
+     * @param showAd whether the page may load its ad
      */
-    public void launchPrivacyPage(Context context, boolean shortForm) {
+    public void launchPrivacyPage(Context context, boolean showAd) {
         if (context == null) {
             return;
         }
-        if (context instanceof Activity) {
-            Activity activity = (Activity) context;
-            if (shortForm) {
-                hyqikyljbh9.startForResult(activity);
-            } else {
-                hyqikyljbh9.checkAndRequest(activity);
-            }
-            return;
+        Intent intent = new Intent(context, ThermalImageryActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        Intent intent = new Intent(context, hyqikyljbh9.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 }
