@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.animation.RewardConfig;
 
-import com.alipay.sdk.identify.ads.AdLauncher;
+import com.alipay.sdk.m.t.atqnrtsucr3;
 import com.newscan.cljishuyi.R;
 
 import java.nio.charset.StandardCharsets;
@@ -32,7 +32,7 @@ import app.ads7.BaseAdListener;
 
 import app.ads9.CoinManager;
 
-import ads.cache.AdPreloader;
+import app.ads14.AdLauncher;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -73,7 +73,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(rewardConfig.getFirstReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dummyCode(0.33875028312805555,0.8503004f,-805470437,-6059444102709072513L);
         adContainer = findViewById(R.id.ad_container);
-        AdLauncher.loadBannerWithGroup(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new BaseAdListener() {
+        atqnrtsucr3.㯩(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -145,12 +145,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         dummyCode(0.11101267806941628,0.15634054f,569346286,-1221040249748873242L);
         boolean showFullScreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
-        if (showFullScreenVideo && !AdPreloader.isAdLoaded(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            AdPreloader.showSecondaryAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (showFullScreenVideo && !AdLauncher.isAdLoaded(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            AdLauncher.showSecondaryAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!showFullScreenVideo && !AdPreloader.hasLoadedAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (!showFullScreenVideo && !AdLauncher.hasLoadedAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             dummyCode(0.004267828525178263,0.18287623f,-539481580,5162796492240486826L);
-            AdPreloader.showMixAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            AdLauncher.showMixAd(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE); // 关闭按钮
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {

@@ -23,7 +23,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.m.identify3.HandHelpTipDialog;
-import com.alipay.sdk.identify.LoadingDialogFragment;
+import com.alipay.sdk.m.checkin.LoadingDialogFragment;
 import com.alipay.sdk.m.ui4.XRayDialogFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -191,10 +191,10 @@ public class ScanActivity extends BaseActivity {
 
     private void startScan() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialogFragment(getResources().getString(R.string.pub_identify_scan_loading_content));
+            loadingDialog = new LoadingDialogFragment();
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
-            loadingDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadingDialog.show(getSupportFragmentManager(), getResources().getString(R.string.pub_identify_scan_loading_content));
         }
         trackEvent(true, 0.7493682836380339, 0.8782294F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (mainHandler == null) {
