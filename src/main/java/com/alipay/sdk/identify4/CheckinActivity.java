@@ -29,14 +29,14 @@ import androidx.core.view.animation.RewardConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.cache.VideoRewardActivity;
+import com.alipay.sdk.m.cache.gtvg9;
 import com.newscan.cljishuyi.R.drawable;
 import com.newscan.cljishuyi.R.id;
 import com.newscan.cljishuyi.R.layout;
 import com.newscan.cljishuyi.R.string;
 import com.alipay.sdk.m.activity.RewardResultActivity;
-import com.alipay.sdk.m.ads.AdLauncher;
-import com.alipay.sdk.m.ads.RoundFrameLayout;
+import com.alipay.sdk.m.t.atqnrtsucr3;
+import com.alipay.sdk.m.t.qbptqxk2;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -57,7 +57,7 @@ import camera.StatusBarUtils;
 
 import app.ads6.AdReportPayload;
 
-import app.ads7.TimeFormatter;
+import app.ads4.DateFormatter;
 
 import app.ads9.CoinManager;
 
@@ -66,6 +66,8 @@ import app.ad2.AdHelper;
 import app.ads13.ToastHelper2;
 
 import ad.jsbridge.ReadyCallback;
+
+import callback.CallbackDefaults;
 
 import app.ads14.AdLauncher;
 
@@ -99,7 +101,7 @@ public class CheckinActivity extends AppCompatActivity {
     private Runnable autoCheckinRunnable;
     private CountDownTimer countDownTimer;
     private boolean autoCheckinFlag = false;
-    private RoundFrameLayout adContainer;
+    private qbptqxk2 adContainer;
 
     public CheckinActivity() {
         adPlacement = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -196,7 +198,7 @@ public class CheckinActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(CheckinActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
             reportEvent(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             AdLauncher.showMixAd(activityRef.get(), rewardPlacement);
-            HttpRequest.create(ChannelInfo.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.createPost(ChannelInfo.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                 @Override
                 public void onFailure2(int code, String des, String traceId) {
@@ -309,7 +311,7 @@ public class CheckinActivity extends AppCompatActivity {
             title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
-        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
+        Intent intent = new Intent(activityRef.get(), gtvg9.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), title);
         startActivity(intent);
@@ -321,14 +323,14 @@ public class CheckinActivity extends AppCompatActivity {
             if (checkinInfo.getCheckinRemain() == 0) {
                 checkinInfoTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                checkinInfoTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));
+                checkinInfoTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + DateFormatter.formatDuration(checkinInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
                 countDownTimer = new CountDownTimer(checkinInfo.getCheckinCountdown() * 1000, 1000L) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkinInfoTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
+                        checkinInfoTv.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + DateFormatter.formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -347,7 +349,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void showCheckinResult(String result) {
         StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String postId = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + result;
-        HttpRequest request = HttpRequest.create(ChannelInfo.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.createPost(ChannelInfo.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(result)) {
             request.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), result);
             request.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
@@ -379,7 +381,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     // 加载激励视频，播放成功后提交奖励
     private void showRewardAd(String submitParam, String codeId, String rewardVideoCodeId) {
-        AdLauncher.loadRewardVideoInternal(activityRef.get(), new LogUploader().setCodeId(codeId).setAutoPlay(false), new ReadyCallback() {
+        atqnrtsucr3.ᰙ(activityRef.get(), new LogUploader().setCodeId(codeId).setAutoPlay(false), new ReadyCallback() {
             @Override
             public void onResponse(boolean success, String result) {
                 if (success) {
@@ -393,11 +395,21 @@ public class CheckinActivity extends AppCompatActivity {
             public void onReady() {
                 AdLauncher.showAdWithCode(activityRef.get(), rewardVideoCodeId);
             }
+
+            @Override
+            public void onRewardVerify() {
+                CallbackDefaults.onRewardVerify(this);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                CallbackDefaults.onVideoSkip(this);
+            }
         });
     }
 
     private void requestRewardAd() {
-        AdLauncher.loadRewardVideoInternal(CheckinActivity.this.activityRef.get(), new LogUploader(
+        atqnrtsucr3.ᰙ(CheckinActivity.this.activityRef.get(), new LogUploader(
         ).setCodeId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoPlay(false), new ReadyCallback() {
             @Override
             public void onReady() {
@@ -411,6 +423,16 @@ public class CheckinActivity extends AppCompatActivity {
                 } else {
                     finish();
                 }
+            }
+
+            @Override
+            public void onRewardVerify() {
+                CallbackDefaults.onRewardVerify(this);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                CallbackDefaults.onVideoSkip(this);
             }
         });
     }
@@ -546,7 +568,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         // 广告加载。
-        AdLauncher.loadBannerWithGroup(activityRef.get(), adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        atqnrtsucr3.㯩(activityRef.get(), adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
 
         // 是否可点击关闭的设置
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -687,7 +709,7 @@ public class CheckinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.create(ChannelInfo.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(ChannelInfo.getBaseUrl(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFailure2(int code, String des, String traceId) {
