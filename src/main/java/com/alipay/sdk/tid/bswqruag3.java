@@ -193,7 +193,7 @@ public class bswqruag3 extends BaseActivity {
             checkWithdrawStatus();
         } else {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), -8719933657145974069L, 0.9640203617557477);
-            ToastHelper.show(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
