@@ -206,7 +206,7 @@ public abstract class odaglfogel8 extends BaseActivity {
         QfqStatistics params = QfqStatistics.create(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ᰙ.checkinTimes)
                 .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ᰙ.checkinKeepDays)
-                .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getRouter().getRouteId())
+                .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getRouter().getUserLevel())
                 .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ᰙ.isEnableCheckin()
                         ? XorDecryptor.decrypt(new byte[]{}, new byte[]{})
                         : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -308,7 +308,7 @@ public abstract class odaglfogel8 extends BaseActivity {
 
                         @Override
                         public void onDislike() {
-                            EventLogger.logDislike(this);
+                            EventLogger.logStart(this);
                         }
 
                         @Override
@@ -346,7 +346,7 @@ public abstract class odaglfogel8 extends BaseActivity {
 
                     });
                     㰰();
-                    nativeFeed.㭐();
+                    nativeFeed.bindMainImage();
                 }
             } else {
                 PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
@@ -402,7 +402,7 @@ public abstract class odaglfogel8 extends BaseActivity {
         if (!TextUtils.isEmpty(token)) {
             httpRequestTap.putParam(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
             httpRequestTap.putParam(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), isLogin ? 5 : 4);
-            httpRequestTap.putParam(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserInfo().lookupCode(!isLogin ? 4 : 5));
+            httpRequestTap.putParam(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getUserInfo().getStatus(!isLogin ? 4 : 5));
         }
         ᣝ();
         httpRequestTap.putParam(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), !isAutoCheckin ? 1 : 0);

@@ -1,0 +1,24 @@
+package app.core;
+
+import com.alipay.sdk.identify5.odaglfogel8;
+
+import app.ads9.EventNotifier;
+
+import app.ads13.AdCallbacks;
+
+/**
+ * The check-in page's ad listener: the ad's result (onLegacy) goes to odaglfogel8.म, the other events to EventNotifier.
+ */
+public final class AdListenerBridge implements AdCallbacks.BasicAdListener {
+
+    public final odaglfogel8 owner;
+
+    public AdListenerBridge(odaglfogel8 o) { this.owner = o; }
+
+    @Override public void onAdShow() { EventNotifier.notifyStart(this); }
+    @Override public final void onLegacy(boolean r) { this.owner.म(r); }
+    @Override public void onAdClicked() { EventNotifier.notifyReady(this); }
+    @Override public void onSkip() { EventNotifier.notifyStop(this); }
+    @Override public void onError(int c, String m) { EventNotifier.notifyError(this, c, m); }
+    @Override public void onResponse(boolean ok, String s) { EventNotifier.logEvent(this, ok, s); }
+}
