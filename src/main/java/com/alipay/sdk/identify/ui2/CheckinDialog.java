@@ -88,14 +88,14 @@ public class CheckinDialog extends odaglfogel8 {
 
             @Override
             public void onComplete() {
-                AdController.getInstance().dismissAd(CheckinDialog.this.activityRef.get());
+                AdController.getInstance().showRewardAd(CheckinDialog.this.activityRef.get());
                 CheckinDialog.this.ᎋ(false, false, "");
                 describeCode(3818780196547802962L);
             }
 
             @Override
             public void onData(String first, String second, String third) {
-                AdController.getInstance().dismissAd(CheckinDialog.this.activityRef.get());
+                AdController.getInstance().showRewardAd(CheckinDialog.this.activityRef.get());
             }
 
             public static String describeEvent(float value, String label) {

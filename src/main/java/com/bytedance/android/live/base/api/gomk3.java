@@ -22,6 +22,7 @@ public class gomk3 {
     public int checkinRemain;
     public int checkinTimes;
     public int firstReward;
+    public boolean isDoubleCheckin;
     public boolean isAutoEjectWindow;
     public boolean isAutoGetVideo;
     public boolean isNpCloseBtn;
@@ -66,6 +67,13 @@ public class gomk3 {
 
     public int getAfterNpVideo() {
         return afterNpVideo;
+    }
+
+    /**
+     * Only a checkVideoType of 2 shows the check-in video full screen.
+     */
+    public boolean showFullScreen4Checkin() {
+        return checkVideoType == 2;
     }
 
     public boolean isDisplayCloseBtn() {
