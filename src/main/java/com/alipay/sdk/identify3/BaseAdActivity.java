@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.app.xpt1;
+import androidx.core.app.RewardPopInfo;
 import androidx.core.provider.uuq4;
 import androidx.cursoradapter.widget.iwp4;
 
@@ -16,7 +16,7 @@ import app.config.ActionRouter;
 
 import app.device.TaskScheduler;
 
-import app.core.JsonUtils;
+import app.ad2.GsonUtils2;
 
 import ads.loader.StringFogDecoder;
 
@@ -36,7 +36,7 @@ public abstract class BaseAdActivity extends ardvmwcqxx1 {
 
     public uuq4 adLoader;
     public iwp4 adParams;   // Ad parameters
-    public xpt1 adConfig; // Ad configuration
+    public RewardPopInfo adConfig; // Ad configuration
     public String adPosId;
     public boolean hasLoaded;
 
@@ -75,11 +75,11 @@ public abstract class BaseAdActivity extends ardvmwcqxx1 {
 
 
     public void handleAdResult(String resultCode) {
-        if (!JsonUtils.isBlank(resultCode)) {
+        if (!GsonUtils2.isBlank(resultCode)) {
 
             long code = getTrackingId(27748855);
 
-            if (!JsonUtils.isBlank(adPosId)) {
+            if (!GsonUtils2.isBlank(adPosId)) {
                 if (!resultCode.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))
                         && !resultCode.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))
                         && !resultCode.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))) {
