@@ -56,7 +56,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
             saveFlag(false, 1326529290);
 
-            if (isType1 && !TextUtils.isEmpty(hergj5.getInstance().getSdkConfig().getConfigValue())) {
+            if (isType1 && !TextUtils.isEmpty(hergj5.getInstance().getSdkConfig().getReferrer())) {
                 launchActivity(context);
                 return;
             }
