@@ -49,7 +49,7 @@ public class dhimc9 extends FloatingAdView {
         uuq4 request = builder.adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext())-QfqDensityUtil.dip2px(getContext(),config.margin), 0)
                 .build();
-        ad = AdsSdk.getVideoManager().createAd(request, activity);
+        ad = AdsSdk.getVideoManager().createDrawVideo(request, activity);
         if (ad == null) {
             hideView();
             getDefaultValue(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -886188182);
