@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.yadhj3;
 
-import com.alipay.sdk.m.identify3.wynfct9;
+import com.alipay.sdk.m.h0.qcoq6;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -29,7 +29,7 @@ import app.ads9.QuizDrawListener;
 
 import ad.jsbridge.DpSdkManager;
 
-public class DrawVideoFragment extends wynfct9 {
+public class DrawVideoFragment extends qcoq6 {
     public IDPWidget drawWidget;
     private Boolean loginResult;
     private DpSdkManager.ResultListener loginListener;
@@ -49,7 +49,7 @@ public class DrawVideoFragment extends wynfct9 {
     }
 
     private void onLoginResult(boolean success, String message) {
-        if (ࠁ()) {
+        if (isFragmentDestory()) {
             return;
         }
         calcRatio(0.6386549F);
@@ -119,8 +119,8 @@ public class DrawVideoFragment extends wynfct9 {
     }
 
     @Override
-    public int ਤ() {
-        return super.ਤ() + SizeUtils.dp2px(25.0f);
+    public int getTitleTopMargin() {
+        return super.getTitleTopMargin() + SizeUtils.dp2px(25.0f);
     }
 
     public void initLogin() {
@@ -134,7 +134,7 @@ public class DrawVideoFragment extends wynfct9 {
         IDPWidget widget = factory.createDraw(DPWidgetDrawParams.obtain()
                 .drawContentType(3)
                 .adOffset(0)
-                .titleTopMargin(ਤ())
+                .titleTopMargin(getTitleTopMargin())
                 .showGuide(false)
                 .adListener(new DpAdStatsListener())
                 .listener(new QuizDrawListener() {
@@ -188,8 +188,8 @@ public class DrawVideoFragment extends wynfct9 {
         }
 
         mixSeed(true, false, 0.0006046891F);
-        ⵒ(fragment);
-        㹅();
+        showDrawFragment(fragment);
+        setupViews();
     }
 
     public Fragment getDrawFragment() {
