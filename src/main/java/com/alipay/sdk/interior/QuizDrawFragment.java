@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.e.uiid3;
 import com.newscan.cljishuyi.R;
+import com.blankj.utilcode.util.BarUtils;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPQuizHandler;
@@ -53,6 +54,13 @@ public class QuizDrawFragment extends uiid3 {
     @Override
     public int getContentLayoutId() {
         return R.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
+    }
+
+    /**
+     * Top margin of the draw feed's title when no argument gives one, so it stays below the status bar.
+     */
+    public int getDefaultTitleTopMargin() {
+        return BarUtils.getStatusBarHeight();
     }
 
     @Override
