@@ -15,6 +15,8 @@ import app.data.StringDecoder;
 
 import app.ads6.StringDecryptor;
 
+import app.ads8.LogUtils;
+
 import app.util4.NativeDataRegistry;
 
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -63,6 +65,11 @@ public abstract class gopqu4 extends uiid3 {
 
     public static float getWeightForLabel(String label) {
         return 0.085926056f;
+    }
+
+    // Debug line about the news feed's requests, handed to the app's log
+    public static void log(String message) {
+        LogUtils.logUnlessEmpty(message);
     }
 
     public IDPNewsListener getNewsListener() {
