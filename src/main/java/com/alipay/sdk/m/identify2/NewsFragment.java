@@ -2,7 +2,7 @@ package com.alipay.sdk.m.identify2;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.checkin.BaseNewsFragment;
+import com.alipay.sdk.checkin.gopqu4;
 import com.newscan.cljishuyi.R;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
@@ -10,7 +10,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.ads4.DpAdStatsListener;
 
-public class NewsFragment extends BaseNewsFragment {
+public class NewsFragment extends gopqu4 {
 
 	public static NewsFragment newInstance ( ) {
 		Bundle args = new Bundle ( );
@@ -36,7 +36,7 @@ public class NewsFragment extends BaseNewsFragment {
 		IDPWidgetFactory factory = DPSdk.factory ( );
 		DPWidgetNewsParams params = DPWidgetNewsParams.obtain ( );
 		logEvent ( 0.90472275F, 0.2092834639702139, false, 323466467090226532L );
-		newsTabs =
+		dpWidget =
 				factory.createNewsTabs ( params.offscreenPageLimit ( 3 ).listener ( getNewsListener ( ) ).adListener ( new DpAdStatsListener ( ) ) );
 	}
 
