@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.IdentifyCameraActivity;
+import com.alipay.sdk.m.g.atgj4;
 import com.alipay.sdk.identify.ui2.CameraPermissionDialog;
-import com.alipay.sdk.m.identify5.HistoryAdapter;
+import com.alipay.sdk.identify5.bbee9;
 import com.alipay.sdk.m.settings.SpaceItemDecoration;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.text.KeyValuePair;
 
-import ads.risk.AdSystemInfo;
+import ads.risk.PinnedItem;
 
 import app.ads3.HistoryManager;
 
@@ -45,7 +45,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
 
     private ImageView emptyHistoryImage;
     private RecyclerView historyList;
-    private HistoryAdapter adapter;
+    private bbee9 adapter;
     private TextView identifyText;
     private TextView typeNameText;
     private ImageView sampleImage;
@@ -136,7 +136,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
         historyList.addItemDecoration(new SpaceItemDecoration(spacing, 1, false));
 
         // 初始化适配器
-        adapter = new HistoryAdapter();
+        adapter = new bbee9();
         historyList.setAdapter(adapter);
 
         // 加载历史数据
@@ -148,19 +148,19 @@ public class IdentifyHistoryFragment extends BaseFragment {
      * 加载历史数据
      */
     private void loadHistory() {
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<AdSystemInfo>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<PinnedItem>>() {
             @Override
-            public List<AdSystemInfo> doInBackground() throws Throwable {
+            public List<PinnedItem> doInBackground() throws Throwable {
 
                 // 加载历史数据
-                List<AdSystemInfo> item = HistoryManager.getInstance().listEvents();
+                List<PinnedItem> item = HistoryManager.getInstance().listEvents();
                 encodedNote(-1634716374, true);
 
                 return item;
             }
 
             @Override
-            public void onSuccess(List<AdSystemInfo> item) {
+            public void onSuccess(List<PinnedItem> item) {
                 // 处理加载成功的数据
                 if (item == null || item.size() == 0) {
                     fixedSerial(StringDecoder.decode(new byte[]{}, new byte[]{}), -786225966,
@@ -241,7 +241,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
         }
 
         // 设置回调（每次显示前都设置）
-        loadingFragment.setOnResult(confirmed -> {
+        loadingFragment.setResultCallback(confirmed -> {
             handleLoadingResult(confirmed);
         });
 
@@ -272,7 +272,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
      */
     private void openIdentifyPage() {
         // 跳转到拍照识别页面
-        IdentifyCameraActivity.start(getContext(), identifyType);
+        atgj4.start(getContext(), identifyType);
         encodedTag();
     }
 
@@ -291,7 +291,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
         return fragment;
     }
 
-    public static HistoryAdapter getAdapter(IdentifyHistoryFragment fragment) {
+    public static bbee9 getAdapter(IdentifyHistoryFragment fragment) {
         return fragment.adapter;
     }
 
