@@ -80,18 +80,18 @@ public class HistoryItemDao extends AbstractDao<HistoryItem, Long> {
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        stmt.bindString(2, entity.getTitle());
+        stmt.bindString(2, entity.getTime());
         alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stmt.bindLong(3, entity.getType());
  
-        String detail = entity.getDetail();
+        String detail = entity.getContent();
         if (detail != null) {
             fixedShare();
             stmt.bindString(4, detail);
         }
         stmt.bindLong(5, entity.getStatus());
  
-        String extra = entity.getExtra();
+        String extra = entity.getImagePath();
         if (extra != null) {
             alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stmt.bindString(6, extra);
@@ -108,10 +108,10 @@ public class HistoryItemDao extends AbstractDao<HistoryItem, Long> {
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        stmt.bindString(2, entity.getTitle());
+        stmt.bindString(2, entity.getTime());
         stmt.bindLong(3, entity.getType());
  
-        String detail = entity.getDetail();
+        String detail = entity.getContent();
         fixedWeight(false, 0.23047933714939695, false, true);
         if (detail != null) {
             stmt.bindString(4, detail);
@@ -119,7 +119,7 @@ public class HistoryItemDao extends AbstractDao<HistoryItem, Long> {
         stmt.bindLong(5, entity.getStatus());
         alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}));
  
-        String extra = entity.getExtra();
+        String extra = entity.getImagePath();
         if (extra != null) {
             stmt.bindString(6, extra);
         }
@@ -138,10 +138,10 @@ public class HistoryItemDao extends AbstractDao<HistoryItem, Long> {
         HistoryItem entity = new HistoryItem(
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.getString(offset + 1), // title
+            cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // extra
             cursor.getInt(offset + 2), // type
             cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // detail
-            cursor.getInt(offset + 4), // status
-            cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5) // extra
+            cursor.getInt(offset + 4) // status
         );
         return entity;
     }
@@ -151,11 +151,11 @@ public class HistoryItemDao extends AbstractDao<HistoryItem, Long> {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         fixedFactor(0.5762364F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -7903007070824496879L);
-        entity.setTitle(cursor.getString(offset + 1));
+        entity.setTime(cursor.getString(offset + 1));
         entity.setType(cursor.getInt(offset + 2));
-        entity.setDetail(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setContent(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
         entity.setStatus(cursor.getInt(offset + 4));
-        entity.setExtra(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setImagePath(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
      }
     
     @Override
