@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.TitleBarFragment;
-import app.camera.CameraPreview;
+import com.alipay.sdk.m.ads.btsy2;
 import com.alipay.sdk.m.permission.IdentifyBallView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class PlumbLineActivity extends TitleBarFragment implements SensorEventListener {
 
-    private CameraPreview cameraView;
+    private btsy2 cameraView;
     private ImageView zoomOutView;
     private ImageView zoomInView;
     private IdentifyBallView plumbLineView;
