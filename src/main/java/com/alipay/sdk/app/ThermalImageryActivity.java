@@ -98,7 +98,7 @@ public class ThermalImageryActivity extends BaseActivity {
             cameraSurfaceView.onPause();
         }
         try {
-            cameraProxy.releaseCamera();
+            cameraProxy.closeCamera();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -257,7 +257,7 @@ public class ThermalImageryActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onComplete(boolean success) {
+                public void onLegacy(boolean success) {
                 }
             });
         }
