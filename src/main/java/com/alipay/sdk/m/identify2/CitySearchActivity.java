@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.telephony.mbms.CityEntry;
+import androidx.core.telephony.mbms.LocationBean;
 import androidx.cradview.widget.CityBean;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -44,12 +44,12 @@ import app.data.LoaderCallback;
 
 import app.core4.ShortcutManager2;
 
-import app.ads13.AdRequest;
+import ad.report2.ActivityConfig;
 
 import app.ads13.AdCallbacks;
 
 
-import app.strings.StringDecoder;
+import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -70,7 +70,7 @@ public class CitySearchActivity extends ixydpgc6 {
 	private EditText searchEdit;
 	private RecyclerView searchResultView;
 	private RelativeLayout searchResultLayout;
-	private List<CityEntry> cityList;
+	private List<LocationBean> cityList;
 	private LocationListener locationListener;
 	private String cityName;
 
@@ -125,11 +125,11 @@ public class CitySearchActivity extends ixydpgc6 {
 	}
 
 	private void loadAd ( ) {
-		if ( ServiceLocator.getInstance ( ).isLogin ( ) && ServiceLocator.getSettings ( ) != null ) {
+		if ( ServiceLocator.getRouter ( ).isLoggedIn ( ) && ServiceLocator.getSettings ( ) != null ) {
 			blendCode ( 0.9155507F, 1476760551 );
-			AdRequest adRequest = new AdRequest ( this );
+			ActivityConfig adRequest = new ActivityConfig ( this );
 			adRequest.setTitle ( StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
-			ServiceLocator.getSettings ( ).requestAd ( adRequest, new AdCallbacks.AdEventListener ( ) {
+			ServiceLocator.getSettings ( ).onAdClick ( adRequest, new AdCallbacks.BasicAdListener ( ) {
 				public static boolean matchesSlot ( String s, String s1, double d ) {
 					return false;
 				}
@@ -150,7 +150,7 @@ public class CitySearchActivity extends ixydpgc6 {
 		hotCityAdapter.setListener ( new LoaderCallback ( ) {
 
 			@Override
-			public void onCitySelected ( CityEntry city ) {
+			public void onLoaded ( LocationBean city ) {
 				if ( city != null ) {
 					stamp ( -5956559082997526241L, -7405582297501882330L );
 					if ( city.getType ( ) == 2 ) {
@@ -181,7 +181,7 @@ public class CitySearchActivity extends ixydpgc6 {
 		searchResultAdapter.setOnCityClickListener ( new LoaderCallback ( ) {
 
 			@Override
-			public void onCitySelected ( CityEntry city ) {
+			public void onLoaded ( LocationBean city ) {
 				if ( city != null ) {
 					count ( 4559941196442830719L, 0.92434245F, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
 					finishWithResult ( CitySearchActivity.this, 3, city.getLocationId ( ), city.getLocationName ( ), null, null );
@@ -250,7 +250,7 @@ public class CitySearchActivity extends ixydpgc6 {
 	}
 
 	private void onCancelClick ( ) {
-		if ( constraintSet.getVisibility ( searchResultLayout.getId ( ) ) == View.VISIBLE ) {
+		if ( searchResultLayout.getVisibility ( ) == View.VISIBLE ) {
 			blendCode ( 0.3615803F, 451666232 );
 			constraintSet.setVisibility ( searchResultLayout.getId ( ), View.GONE );
 			constraintSet.setVisibility ( hotCityLayout.getId ( ), View.VISIBLE );
@@ -329,7 +329,7 @@ public class CitySearchActivity extends ixydpgc6 {
 		applyTranslation ( 0.9003082539046451, 8747937135952631L, 189209881, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
 		cityList.clear ( );
 		if ( result != null && result.getResult ( ) != null && result.getResult ( ).size ( ) > 0 ) {
-			for ( CityEntry city : result.getResult ( ) ) {
+			for ( LocationBean city : result.getResult ( ) ) {
 				city.setType ( 2 );
 				applyTranslation ( 0.6911197105419432, -7049730716006883523L, -396299394, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
 				city.setViewType ( R.layout.pub_identify_4_item_layout_hot_city );
