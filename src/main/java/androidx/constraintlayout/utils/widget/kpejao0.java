@@ -8,6 +8,14 @@ public class kpejao0 {
     public int roundpercount;
     public int hongbaodrawcount;
     public boolean tmpHasNextRound;
+    public int floathongbaocount;
+    public YuanbaoEntity yuanbaoEntity;
+
+    /** The yuanbao balance and the amount that may be withdrawn. */
+    public static class YuanbaoEntity {
+        public int yuanBaoAmount;
+        public int yuanbaodraw;
+    }
 
     public boolean isTmpHasNextRound() {
         return tmpHasNextRound;

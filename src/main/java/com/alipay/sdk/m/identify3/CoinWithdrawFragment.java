@@ -7,15 +7,15 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.utils.widget.RoundInfo;
-import androidx.constraintlayout.utils.widget.TaskProgressInfo;
-import androidx.core.graphics.CoinInfo;
+import androidx.constraintlayout.utils.widget.kpejao0;
+import androidx.constraintlayout.utils.widget.mpbad3;
+import androidx.core.graphics.qdskxkujy2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.module.dialog.RoundRewardDialog;
+import com.alipay.sdk.ad.view.ielmals0;
 import com.alipay.sdk.identify2.WithdrawTipActivity;
 import com.alipay.sdk.m.common.RoundRedPacketGuideView;
 import com.alipay.sdk.identify5.FloatingRedPacketView;
@@ -57,7 +57,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        ServiceLocator.getCoinManager().removeObservers(getViewLifecycleOwner());
+        ServiceLocator.getRouter().observeSession(getViewLifecycleOwner());
         ratio(0.7319221332110922);
         super.onDestroyView();
     }
@@ -82,7 +82,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
     }
 
     public void setupViews() {
-        if (ServiceLocator.getUserManager().isLoggedIn()) {
+        if (ServiceLocator.getRouter().isLoggedIn()) {
             mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5071792643194383);
             roundRedPacketView = findViewById(R.id.view_round_redpacket);
             roundRedPacketView.bindLifecycle(getViewLifecycleOwner());
@@ -124,31 +124,31 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
     }
 
     private void openFeedback() {
-        ServiceLocator.getIcCore().showFeedback(getActivity());
+        ServiceLocator.getStorage().openFeedback(getActivity());
     }
 
     private void loadRoundData(boolean fromCache) {
-        HttpRequest request = HttpRequest.createAsync(ServiceLocator.getIcCore().getTaskHost(),
+        HttpRequest request = HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(),
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        RequestApi.ResponseCallback<RoundInfo> callback = new RequestApi.ResponseCallback<RoundInfo>() {
-            private void showRoundDialog(RoundInfo round) {
-                RoundRewardDialog.show(CoinWithdrawFragment.this.getActivity(), round.roundpercount, round.hongbaodrawcount);
+        RequestApi.ResponseCallback<kpejao0> callback = new RequestApi.ResponseCallback<kpejao0>() {
+            private void showRoundDialog(kpejao0 round) {
+                ielmals0.Ѫ(CoinWithdrawFragment.this.getActivity(), round.roundpercount, round.hongbaodrawcount);
                 scoreRound(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5127894F, false);
                 CoinWithdrawFragment.this.refreshData();
             }
 
             @Override
-            public Class<RoundInfo> getClazz() {
-                return RoundInfo.class;
+            public Class<kpejao0> getClazz() {
+                return kpejao0.class;
             }
 
             @Override
-            public void onSuccess(RoundInfo round) {
-                if (round != null && !CoinWithdrawFragment.this.isViewDestroyed()) {
+            public void onSuccess(kpejao0 round) {
+                if (round != null && !CoinWithdrawFragment.this.isFragmentDestory()) {
                     checkRound(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                             -1668311901555387741L, 201487983);
                     if (yuanBaoWithdrawView != null) {
-                        RoundInfo.YuanbaoEntity yuanbaoEntity = round.yuanbaoEntity;
+                        kpejao0.YuanbaoEntity yuanbaoEntity = round.yuanbaoEntity;
                         if (yuanbaoEntity == null) {
                             yuanBaoWithdrawView.updateYuanBao(0, 0);
                         } else {
@@ -162,8 +162,8 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
                         }
                         if (roundRedPacketView != null) {
                             scoreRound(true, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10792625F, true);
-                            IntentFactory.getInstance().updateRound(round.isTmpHasNextRound(), round.roundpercount);
-                            if (!awaitingRound && !RoundRewardDialog.isShowing()) {
+                            IntentFactory.getInstance().updateRounds(round.isTmpHasNextRound(), round.roundpercount);
+                            if (!awaitingRound && !ielmals0.㞡()) {
                                 awaitingRound = true;
                                 CoinWithdrawFragment.this.runWhenResumed(() -> showRoundDialog(round));
                             }
@@ -187,7 +187,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
     }
 
     private void setupWithdrawEntry() {
-        boolean isVisitor = !ServiceLocator.getUserManager().isLoggedIn();
+        boolean isVisitor = !ServiceLocator.getRouter().isLoggedIn();
         if (isVisitor) {
             findViewById(R.id.ll_withdraw).setVisibility(View.INVISIBLE);
             mark(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45675505995575105);
@@ -265,7 +265,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
             }
         });
         ratio(0.030160687147048115);
-        ServiceLocator.getCoinManager().observe(getViewLifecycleOwner(), this::updateCoinDisplay);
+        ServiceLocator.getRouter().observeUserInfo(getViewLifecycleOwner(), this::updateCoinDisplay);
         ratio(0.9574693360796396);
         int withdrawViewId = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(withdrawViewId), () -> {
@@ -279,7 +279,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
         tagView(withdrawViewId, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void updateCoinDisplay(CoinInfo userInfo) {
+    private void updateCoinDisplay(qdskxkujy2 userInfo) {
         if (userInfo != null) {
             ratio(0.6985738022841416);
             int delta = lastCoin >= 0 ? userInfo.coin - lastCoin : 0;
@@ -318,29 +318,29 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
     }
 
     private void loadAdditionalProgress() {
-        HttpRequest request = HttpRequest.createAsync(ServiceLocator.getIcCore().getProgressHost(),
+        HttpRequest request = HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(),
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        RequestApi.ResponseCallback<TaskProgressInfo> callback = new RequestApi.ResponseCallback<TaskProgressInfo>() {
+        RequestApi.ResponseCallback<mpbad3> callback = new RequestApi.ResponseCallback<mpbad3>() {
             @Override
-            public Class<TaskProgressInfo> getClazz() {
-                return TaskProgressInfo.class;
+            public Class<mpbad3> getClazz() {
+                return mpbad3.class;
             }
 
             @Override
-            public void onSuccess(TaskProgressInfo response) {
-                if (CoinWithdrawFragment.this.isViewDestroyed()) {
+            public void onSuccess(mpbad3 response) {
+                if (CoinWithdrawFragment.this.isFragmentDestory()) {
                     return;
                 }
                 isStale(1792518777827154364L, 60540651, 3783270312167838670L,
                         app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                TaskProgressInfo.ProgressModel firstLoginDay = null;
+                mpbad3.ProgressModel firstLoginDay = null;
                 if (response != null && response.additional != null && !response.additional.isbigmoney) {
                     firstLoginDay = response.additional.progress;
                 }
                 if (firstLoginDay != null && firstLoginDay.total > 0) {
                     if (firstLoginDay.current == firstLoginDay.total) {
-                        TaskProgressInfo.ProgressModel loginday = response.additional.loginday;
+                        mpbad3.ProgressModel loginday = response.additional.loginday;
                         if (loginday == null || loginday.current >= loginday.total) {
                             progressWeight(0.53064436F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     4102729798617424716L, -1901686268892757717L);
