@@ -26,7 +26,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ixydpgc6;
 import com.alipay.sdk.m.i0.nsdcqemmd6;
 import com.alipay.sdk.ad.view.HotCityAdapter;
-import com.alipay.sdk.m.identify2.GridSpacingItemDecoration;
+import com.alipay.sdk.m.common.dbmmeru9;
 import com.alipay.sdk.m.common.LocationPermissionDialog;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -174,7 +174,7 @@ public class CitySearchActivity extends ixydpgc6 {
 		} ) ;
 		applyTranslation ( 0.17048915515952157, -6601931361949503446L, 486384857, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
 		hotCityView.setAdapter ( hotCityAdapter );
-		hotCityView.addItemDecoration ( new GridSpacingItemDecoration ( SizeUtils.dp2px ( 10 ), 3, false ) );
+		hotCityView.addItemDecoration ( new dbmmeru9 ( SizeUtils.dp2px ( 10 ), 3, false ) );
 		searchResultView.setLayoutManager ( new LinearLayoutManager ( this ) );
 		applyTranslation ( 0.5197270090740762, -4235488261600631004L, -874958783, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
 		searchResultAdapter = new nsdcqemmd6 ( );
