@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.hwjqnis7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.adapter.FileScanManagerActivity;
+import com.alipay.sdk.m.b.hpaq9;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.app.VideoPagerView;
 
@@ -27,7 +27,7 @@ import ad.jsbridge.SelectionState;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class VideoListActivity extends FileScanManagerActivity {
+public class VideoListActivity extends hpaq9 {
 
     private VideoPagerView player;
 
@@ -125,7 +125,7 @@ public class VideoListActivity extends FileScanManagerActivity {
             }
 
             @Override
-            public void unbindItem(RecyclerView.ViewHolder holder, VodPlayer player, Bundle bundle) {
+            public void bindPartial(RecyclerView.ViewHolder holder, VodPlayer player, Bundle bundle) {
             }
 
         });
