@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
+import android.content.res.Resources;
 
 import androidx.core.widget.psr3;
 
@@ -25,26 +26,29 @@ import ads.cache.HttpRequest;
 
 import ads.feed.StringDecryptor;
 
-public class vakalbrl1 extends vsotgafov6<lospl9> {
+import ad.bidding.StringProvider;
+import ad.bidding.StringResKt;
+
+public class vakalbrl1 extends vsotgafov6<lospl9> implements StringProvider {
 
     // 优先使用当前渠道，当前渠道不支持时改用该条目支持的另一渠道
     private String Ț(lospl9 item) {
         String channel = null;
-        if (ࠁ.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (infoText.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             if (item.isSupportAlipay()) {
-                channel = ࠁ;
+                channel = infoText;
             } else if (item.isSupportWechat()) {
                 channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
-        } else if (ࠁ.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (infoText.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             if (item.isSupportWechat()) {
-                channel = ࠁ;
+                channel = infoText;
             } else if (item.isSupportAlipay()) {
                 channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
-        } else if (ࠁ.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (infoText.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             if (item.isSupportWechat()) {
-                channel = ࠁ;
+                channel = infoText;
             } else if (item.isSupportAlipay()) {
                 channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
@@ -69,7 +73,7 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
     }
 
     private void ⵒ(lospl9 item, String channel) {
-        if (item.coin > ServiceLocator.getRouter().getMaxCoin()) {
+        if (item.coin > ServiceLocator.getRouter().getRetryCount()) {
             ToastHelper.showBase64Short(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             dismissLoadingDialog();
             return;
@@ -123,10 +127,10 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
                     }
                 });
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(ᔍ(
+        builder.append(getString(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
-                , ServiceLocator.getRouter().getMaxCoin()
-                , ServiceLocator.getRouter().getExchangeRate()
+                , ServiceLocator.getRouter().getRetryCount()
+                , ServiceLocator.getRouter().getBalance()
         ), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setInfoText(builder);
     }
@@ -157,6 +161,31 @@ public class vakalbrl1 extends vsotgafov6<lospl9> {
 
     @Override
     public String getTitle() {
-        return 㟂(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return translate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public String getString2(int resId) {
+        return StringResKt.getString(this, resId);
+    }
+
+    @Override
+    public String translate(String text) {
+        return StringResKt.getDecodedString(this, text);
+    }
+
+    @Override
+    public String getString(String format, Object... args) {
+        return StringResKt.formatString(this, format, args);
+    }
+
+    @Override
+    public String pick(boolean condition, String truePath, String falsePath) {
+        return StringResKt.pickString(this, condition, truePath, falsePath);
+    }
+
+    @Override
+    public Resources getResources2() {
+        return getResources();
     }
 }
