@@ -258,6 +258,22 @@ public class UserSession implements app.util4.UserSession {
         markCheckpoint();
     }
 
+    @Override
+    public void dispatch(String event, String data, Callbacks.Action1<Boolean> callback) {
+        HttpRequest.createPost(ServiceLocator.getStorage().getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), event)
+                .addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), data)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        super.onFinish(isSuccess);
+                        if (callback != null) {
+                            callback.invoke(isSuccess);
+                        }
+                    }
+                });
+    }
+
     private void
     handleBindResponse(String str, String str2, String str3, JSONObject jsonResponse) {
         String str4 = null;

@@ -63,6 +63,9 @@ public interface UserSession  extends app.ads.PluginInfo {
 
     void reportState(int mod, String s);
 
+    // 向服务器上报一个事件及其数据；callback 可为空，得到服务器是否接收
+    void dispatch(String event, String data, app.base.Callbacks.Action1<Boolean> callback);
+
 
     String getAccessToken();
     int getRetryCount();
