@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.ad.view.ielmals0;
+import com.alipay.sdk.m.q0.kxm6;
 import com.alipay.sdk.identify2.WithdrawTipActivity;
 import com.alipay.sdk.m.common.RoundRedPacketGuideView;
 import com.alipay.sdk.identify5.FloatingRedPacketView;
@@ -132,7 +132,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         RequestApi.ResponseCallback<kpejao0> callback = new RequestApi.ResponseCallback<kpejao0>() {
             private void showRoundDialog(kpejao0 round) {
-                ielmals0.Ѫ(CoinWithdrawFragment.this.getActivity(), round.roundpercount, round.hongbaodrawcount);
+                IntentFactory.getInstance().launchActivity(CoinWithdrawFragment.this.getActivity(), true, null, new int[]{round.roundpercount, round.hongbaodrawcount});
                 scoreRound(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5127894F, false);
                 CoinWithdrawFragment.this.refreshData();
             }
@@ -163,7 +163,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
                         if (roundRedPacketView != null) {
                             scoreRound(true, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10792625F, true);
                             IntentFactory.getInstance().updateRounds(round.isTmpHasNextRound(), round.roundpercount);
-                            if (!awaitingRound && !ielmals0.㞡()) {
+                            if (!awaitingRound && !kxm6.㜦()) {
                                 awaitingRound = true;
                                 CoinWithdrawFragment.this.runWhenResumed(() -> showRoundDialog(round));
                             }
