@@ -11,26 +11,28 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.animation.ShapeData;
-import app.animation.LottieComposition;
-import app.animation.LottieDrawable;
-import app.keyframe.KeyframeAnimation;
-import app.animation.TransformAnimation;
-import app.animation.KeyPath;
-import app.animation.KeyPathElement;
-import app.animation.ContentModel;
-import app.animation.ShapeGroupModel;
-import app.animation.AntiAliasPaint;
-import app.animation.CanvasLayers;
-import app.animation.ValueCallback2;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.KeyPathElement;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.content.ShapeGroup;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
 
-public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimation.AnimatableTarget, KeyPathElement {
+public class ContentGroup implements DrawingContent, PathContent, BaseKeyframeAnimation.AnimationListener, KeyPathElement {
 
     private final String name;
     private final LottieDrawable drawable;
     private final boolean hidden;
     private final List<Content> contents;
-    @Nullable private final TransformAnimation transform;
+    @Nullable private final TransformKeyframeAnimation transform;
     @Nullable private List<PathContent> pathContents;
     private Paint paint;
     private RectF layerBounds;
@@ -41,15 +43,15 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
 
     public ContentGroup(
             LottieDrawable drawable,
-            LottieComposition composition,
-            ShapeGroupModel shapeGroupModel) {
+            BaseLayer composition,
+            ShapeGroup shapeGroupModel) {
         this(drawable, composition, shapeGroupModel.getName(), shapeGroupModel.isHidden(),
                 createContents(drawable, composition, shapeGroupModel.getItems()),
                 findShapeData(shapeGroupModel.getItems()));
     }
 
     private static List<Content> createContents(
-            LottieDrawable drawable, LottieComposition composition, List<ContentModel> shapeGroupItems) {
+            LottieDrawable drawable, BaseLayer composition, List<ContentModel> shapeGroupItems) {
         List<Content> contents = new ArrayList<>(shapeGroupItems.size());
         for (int i = 0; i < shapeGroupItems.size(); i++) {
             Content content = shapeGroupItems.get(i).toContent(drawable, composition);
@@ -60,9 +62,9 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
         return contents;
     }
 
-    public ContentGroup(LottieDrawable drawable, LottieComposition composition, String name,
-                        boolean hidden, List<Content> contents, @Nullable ShapeData shapeData) {
-        this.paint = new AntiAliasPaint();
+    public ContentGroup(LottieDrawable drawable, BaseLayer composition, String name,
+                        boolean hidden, List<Content> contents, @Nullable AnimatableTransform shapeData) {
+        this.paint = new LPaint();
         this.layerBounds = new RectF();
         this.matrix = new Matrix();
         this.path = new Path();
@@ -72,8 +74,8 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
         this.hidden = hidden;
         this.contents = contents;
         if (shapeData != null) {
-            transform = shapeData.createAnimations();
-            transform.setComposition(composition);
+            transform = shapeData.createAnimation();
+            transform.addAnimationsToLayer(composition);
             transform.addListener(this);
         } else{
             transform = null;
@@ -92,11 +94,11 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
     }
 
     @Nullable
-    public static ShapeData findShapeData(List<ContentModel> contentModels) {
+    public static AnimatableTransform findShapeData(List<ContentModel> contentModels) {
         for (int i = 0; i < contentModels.size(); i++) {
             ContentModel content = contentModels.get(i);
-            if (content instanceof ShapeData) {
-                return (ShapeData) content;
+            if (content instanceof AnimatableTransform) {
+                return (AnimatableTransform) content;
             }
         }
         return null;
@@ -159,7 +161,7 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
             currentPartialKeyPath = currentPartialKeyPath.addKey(getName());
 
             if (keyPath.matches(getName(), depth)) {
-                accumulator.add(currentPartialKeyPath.withElement(this));
+                accumulator.add(currentPartialKeyPath.resolve(this));
             }
         }
 
@@ -177,9 +179,9 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
 
     @Override
     public <T> void addValueCallback(T property,
-                                     @Nullable ValueCallback2<T> callback) {
+                                     @Nullable LottieValueCallback<T> callback) {
         if (transform != null) {
-            transform.addValueCallback(property, callback);
+            transform.applyValueCallback(property, callback);
         }
     }
 
@@ -200,7 +202,7 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
         }
     }
 
-    @Override public void invalidate() {
+    @Override public void onValueChanged() {
         drawable.invalidateSelf();
     }
 
@@ -231,7 +233,7 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
         }
         // Overlapping children with partial alpha are drawn into a separate layer so the alpha is applied once
         boolean isRenderingWithLayer = false;
-        if (drawable.isApplyingOpacityToLayers() && hasMultipleShapes() && parentAlpha != 255) {
+        if (drawable.isApplyingOpacityToLayersEnabled() && hasMultipleShapes() && parentAlpha != 255) {
             isRenderingWithLayer = true;
         }
 
@@ -239,7 +241,7 @@ public class ContentGroup implements DrawingContent, PathContent, KeyframeAnimat
             layerBounds.set(0, 0, 0, 0);
             getBounds(layerBounds, matrix, true);
             paint.setAlpha(parentAlpha);
-            CanvasLayers.saveLayer(canvas, layerBounds, paint);
+            Utils.saveLayerCompat(canvas, layerBounds, paint);
         }
 
         if (isRenderingWithLayer) {

@@ -3,18 +3,18 @@ package app.animation.keyframe;
 import java.util.List;
 
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import animation.SplitPathKeyframeAnimation;
-import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.animation.keyframe.GradientColorKeyframeAnimation;
+import com.airbnb.lottie.model.content.GradientColor;
 import com.airbnb.lottie.value.Keyframe;
 
-public class ShapeKeyframeData extends BaseKeyframeData<ShapeData, ShapeData> {
+public class ShapeKeyframeData extends BaseKeyframeData<GradientColor, GradientColor> {
 
-    public ShapeKeyframeData(List<Keyframe<ShapeData>> keyframes) {
+    public ShapeKeyframeData(List<Keyframe<GradientColor>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public BaseKeyframeAnimation<ShapeData, ShapeData> createAnimation() {
-        return new SplitPathKeyframeAnimation(keyframes);
+    public BaseKeyframeAnimation<GradientColor, GradientColor> createAnimation() {
+        return new GradientColorKeyframeAnimation(keyframes);
     }
 }
