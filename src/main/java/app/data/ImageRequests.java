@@ -16,16 +16,16 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import app.lifecycle.DeviceIdProvider;
-import app.lifecycle.LifecycleListener;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
 
-import app.image.ImageLoader;
-import app.image.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import app.ads13.ImageOptions;
 
-import app.request.RequestListener;
-import app.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.device2.CipherUtils;
 
@@ -33,7 +33,7 @@ import app.device2.CipherUtils;
  * 图片请求管理
  */
 public class ImageRequests extends RequestManager {
-    public ImageRequests(@NonNull ImageLoader glide, @NonNull LifecycleListener lifecycle, @NonNull DeviceIdProvider treeNode, @NonNull Context context) {
+    public ImageRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
         currentSeed();
     }
@@ -118,18 +118,18 @@ public class ImageRequests extends RequestManager {
     @NonNull
     @SuppressWarnings("unchecked")
     @Override
-    public synchronized ImageRequests apply(@NonNull RequestOptions requestOptions) {
-        return (ImageRequests) super.apply(requestOptions);
+    public synchronized ImageRequests setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+        return (ImageRequests) super.setDefaultRequestOptions(requestOptions);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public void setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
+    protected void setRequestOptions(@NonNull RequestOptions requestOptions) {
         if (requestOptions instanceof ImageOptions) {
             currentSeed();
-            super.setDefaultRequestOptions(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.setDefaultRequestOptions(new ImageOptions().withOptions(requestOptions));
+            super.setRequestOptions(new ImageOptions().apply(requestOptions));
         }
         computeScale(true, 5174503661533032279L, false);
     }
