@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify2.gmfktp3;
+import com.alipay.sdk.m.identify2.NewsTabFullScreenActivity;
 import com.alipay.sdk.m.i.kvkmqyen1;
 
 
@@ -25,7 +25,7 @@ public class AuthFragmentModule extends QfqFragmentModule {
 
         isEnabled(-4944952082740785567L, 4788132006148063967L, app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         if ((ads || first) && config.getAction() == 1 && ctx instanceof Activity) {
-            ctx.startActivity(new Intent(ctx, gmfktp3.class));
+            ctx.startActivity(new Intent(ctx, NewsTabFullScreenActivity.class));
         }
 
         isEnabled(-1721008496450087934L, -556473450839620663L, app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  }));

@@ -1,7 +1,7 @@
 package app.data;
 
-import androidx.core.telephony.mbms.ytfxbj1;
+import androidx.core.telephony.mbms.LocationBean;
 
 public interface LoaderCallback {
-    void onLoaded(ytfxbj1 virtualAdData);
+    void onLoaded(LocationBean virtualAdData);
 }

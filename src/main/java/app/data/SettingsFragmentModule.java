@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify2.jjbhjx7;
-import com.alipay.sdk.identify.ui2.ntiqtm4;
+import com.alipay.sdk.m.identify2.NewsFragment;
+import com.alipay.sdk.identify.ui2.NewsFullScreenActivity;
 
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -15,7 +15,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class SettingsFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return jjbhjx7.ⵒ();
+        return NewsFragment.newInstance();
     }
 
     @Override
@@ -25,7 +25,7 @@ public class SettingsFragmentModule extends QfqFragmentModule {
         buildLabel(0.7887607767280319, app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  }));
 
         if ((ads || first) && config.getAction() == 1 && ctx instanceof Activity) {
-            ctx.startActivity(new Intent(ctx, ntiqtm4.class));
+            ctx.startActivity(new Intent(ctx, NewsFullScreenActivity.class));
         }
 
         computeCode(app.data.StringDecoder.decode(new byte[] {  }, new byte[] {  }), 0.14554512342862347, true);
