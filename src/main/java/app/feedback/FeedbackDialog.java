@@ -29,8 +29,7 @@ import java.util.ArrayList;
 
 import common.DeviceIdProvider;
 import common.ProviderRequest;
-import common.IntentLog;
-import common.ViewIds;
+import app.core2.DisplayHelper;
 
 import androidx.annotation.NonNull;
 
@@ -134,7 +133,7 @@ public class FeedbackDialog extends Dialog {
         setCanceledOnTouchOutside(true);
         Window w = getWindow();
         if (w != null) {
-            w.getAttributes().y = IntentLog.dp(context, offset);
+            w.getAttributes().y = DisplayHelper.dpToPx(context, offset);
             w.setGravity(gravity);
             w.setBackgroundDrawable(new ColorDrawable(0));
         }
@@ -144,8 +143,8 @@ public class FeedbackDialog extends Dialog {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setColor(Color.WHITE);
-        gradientDrawable.setCornerRadius(IntentLog.dp(context, 10f));
-        container = new c(context, IntentLog.dp(context, 249f));
+        gradientDrawable.setCornerRadius(DisplayHelper.dpToPx(context, 10f));
+        container = new c(context, DisplayHelper.dpToPx(context, 249f));
         container.setOrientation(LinearLayout.VERTICAL);
         container.setBackground(gradientDrawable);
         adapter = new FeedbackAdapter(context);
@@ -168,7 +167,7 @@ public class FeedbackDialog extends Dialog {
         });
         container.addView(listView, new LinearLayout.LayoutParams(-1, -2));
         setContentView(container, new ViewGroup.LayoutParams(
-                IntentLog.dp(context, 320f),
+                DisplayHelper.dpToPx(context, 320f),
                 -2));
     }
 
@@ -191,19 +190,19 @@ public class FeedbackDialog extends Dialog {
     // Header shown above a sub-list: back arrow, title and divider line.
     private View buildHeaderView() {
         RelativeLayout header = new RelativeLayout(context);
-        header.setPadding(0, 0, IntentLog.dp(context, 20.33f), 0);
+        header.setPadding(0, 0, DisplayHelper.dpToPx(context, 20.33f), 0);
 
-        int arrowSize = IntentLog.dpRounded(context, 10f);
+        int arrowSize = DisplayHelper.dpToPx(context, 10f);
 
         RelativeLayout leftArea = new RelativeLayout(context);
-        leftArea.setId(ViewIds.newId());
-        leftArea.setPadding(IntentLog.dp(context, 20.33f), arrowSize, arrowSize, arrowSize);
+        leftArea.setId(View.generateViewId());
+        leftArea.setPadding(DisplayHelper.dpToPx(context, 20.33f), arrowSize, arrowSize, arrowSize);
 
         ImageView backArrow = new ImageView(context);
         backArrow.setImageDrawable(DeviceIdProvider.loadDrawable(context, "vivo_module_feedback_back.png"));
         leftArea.addView(backArrow, new RelativeLayout.LayoutParams(
-                IntentLog.dp(context, 7.67f),
-                IntentLog.dp(context, 13.27f)));
+                DisplayHelper.dpToPx(context, 7.67f),
+                DisplayHelper.dpToPx(context, 13.27f)));
 
         RelativeLayout.LayoutParams leftLP = new RelativeLayout.LayoutParams(-2, -2);
         leftLP.addRule(RelativeLayout.ALIGN_LEFT);
@@ -218,26 +217,26 @@ public class FeedbackDialog extends Dialog {
         });
 
         titleView = new TextView(context);
-        titleView.setId(ViewIds.newId());
+        titleView.setId(View.generateViewId());
         titleView.setTextColor(Color.parseColor(""));
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.67f);
         titleView.setSingleLine();
         titleView.setEllipsize(TextUtils.TruncateAt.END);
         titleView.setGravity(Gravity.CENTER);
-        titleView.setPadding(IntentLog.dp(context, 5f), IntentLog.dp(context, 15.33f),
-                IntentLog.dp(context, 5f), IntentLog.dp(context, 16.67f));
+        titleView.setPadding(DisplayHelper.dpToPx(context, 5f), DisplayHelper.dpToPx(context, 15.33f),
+                DisplayHelper.dpToPx(context, 5f), DisplayHelper.dpToPx(context, 16.67f));
 
         RelativeLayout.LayoutParams titleLP = new RelativeLayout.LayoutParams(-1, -2);
         titleLP.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         titleLP.addRule(RelativeLayout.RIGHT_OF, leftArea.getId());
-        titleLP.rightMargin = IntentLog.dpRounded(context, 17.67f);
+        titleLP.rightMargin = DisplayHelper.dpToPx(context, 17.67f);
         header.addView(titleView, titleLP);
 
         ImageView divider = new ImageView(context);
         divider.setImageDrawable(new ColorDrawable(Color.parseColor("")));
-        RelativeLayout.LayoutParams dividerLP = new RelativeLayout.LayoutParams(-1, IntentLog.dp(context, 0.5f));
+        RelativeLayout.LayoutParams dividerLP = new RelativeLayout.LayoutParams(-1, DisplayHelper.dpToPx(context, 0.5f));
         dividerLP.addRule(RelativeLayout.BELOW, titleView.getId());
-        dividerLP.leftMargin = IntentLog.dp(context, 20.33f);
+        dividerLP.leftMargin = DisplayHelper.dpToPx(context, 20.33f);
         header.addView(divider, dividerLP);
 
         return header;
