@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.mev4;
 import androidx.core.provider.tpadrqkxk0;
 import androidx.databinding.adapters.qjorwdy7;
-import androidx.databinding.BrowserParams;
+import androidx.room.paging.WebPageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -59,7 +59,7 @@ import ads.bridge.DefaultJsInterceptor;
 
 import ads.loader.StringFogDecoder;
 
-import app.core.StringUtils;
+import app.ad2.GsonUtils2;
 import app.core.UsageAccessHelper;
 
 import app.core2.AdManager2;
@@ -76,7 +76,7 @@ import app.ads4.MapCallback;
 
 import app.ads6.AdHost;
 
-import app.screen.ScreenUtils;
+import app.ad2.AdHelper;
 
 import ad.splash.ShareHost;
 
@@ -86,7 +86,7 @@ import ad.report2.ReportUtils2;
 import app.camera2.InterceptorDispatcher;
 import app.camera2.LockedHandler;
 
-import app.ui.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import ads.banner.AdJsBridge;
 import ad.jsbridge.JsInterceptor;
@@ -125,12 +125,12 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
         interceptors = new ArrayList<>();
     }
 
-    public static void startActivity(Activity activity, BrowserParams params) {
+    public static void startActivity(Activity activity, WebPageConfig params) {
         Intent intent = new Intent();
-        BrowserParams.Builder builder = new BrowserParams.Builder();
-        BrowserParams.Builder builder2 = builder.title(StringUtils.isBlank(params.getTitle()) ? "" : params.getTitle()).url(params.getUrl());
-        builder2.orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), builder.build());
+        WebPageConfig builder = new WebPageConfig();
+        WebPageConfig builder2 = builder.setTitle(GsonUtils2.isBlank(params.getTitle()) ? "" : params.getTitle()).setUrl(params.getUrl());
+        builder2.setHasRefresh(false).setHasBack(true).setHasClose(false).setTransparentStatusbar(false).setStatusBarColor(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), builder.toString());
         intent.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
@@ -197,16 +197,16 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.netErrorView = findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.netErrorView.errorImage.setOnClickListener(createReloadListener());
+        webView.errorView.errorImage.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView3, String str) {
                 if (getWebViewHelper(BrowserActivity.this) != null) {
-                    getWebViewHelper(BrowserActivity.this).evaluateJs();
+                    getWebViewHelper(BrowserActivity.this).loadPage();
                 }
                 setLoadingVisibility(BrowserActivity.this, 8);
                 getSwipeLayout(BrowserActivity.this).setRefreshing(false);
@@ -216,10 +216,10 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
             @Override
             public void onPageStarted(WebView webView3, String str, Bitmap bitmap) {
                 if (getWebViewHelper(BrowserActivity.this) != null) {
-                    getWebViewHelper(BrowserActivity.this).evaluateJs();
+                    getWebViewHelper(BrowserActivity.this).loadPage();
                 }
                 setLoadingVisibility(BrowserActivity.this, 0);
-                getWebViewOf(BrowserActivity.this).netErrorView.setVisibility(8);
+                getWebViewOf(BrowserActivity.this).errorView.setVisibility(8);
                 super.onPageStarted(webView3, str, bitmap);
             }
 
@@ -798,10 +798,10 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
                         if (config.getStatusbar().isPenetrable()) {
                             DeviceUtils.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                            if (ScreenUtils.isImmersive(this)) {
-                                layoutParams.topMargin = ScreenUtils.getNavBarHeight(this);
+                            if (AdHelper.isImmersive(this)) {
+                                layoutParams.topMargin = AdHelper.getNavBarHeight(this);
                             } else {
-                                layoutParams.topMargin = ScreenUtils.getStatusBarHeight(this);
+                                layoutParams.topMargin = AdHelper.getStatusBarHeight(this);
                             }
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {
