@@ -862,7 +862,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
