@@ -37,7 +37,7 @@ import com.alipay.sdk.m.checkin.RewardVideoActivity;
 import com.alipay.sdk.m.rewards.WebShareReceivers;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.a.xyeydpv8;
-import com.bytedance.ads.convert.broadcast.common.PendingRequest;
+import com.bytedance.ads.convert.broadcast.common.duypjnw3;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -55,7 +55,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.bridge.DefaultJsInterceptor;
+import ads.bridge.AdJsInterceptor;
 
 import ads.loader.StringFogDecoder;
 
@@ -69,8 +69,6 @@ import app.device.ToastUtils2;
 import app.device.TaskScheduler;
 
 import app.device2.PayloadBuilder;
-
-import app.ads3.NativeJsInterface;
 
 import app.ads4.MapCallback;
 
@@ -88,7 +86,7 @@ import app.camera2.LockedHandler;
 
 import loading.LoadingDrawable;
 
-import ads.banner.AdJsBridge;
+import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.JsInterceptor;
 
 public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
@@ -111,8 +109,8 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
     private ImageView loadingIv;
     private RelativeLayout toolbarRl;
     private JsBridge webViewHelper;
-    private NativeJsInterface nativeJsInterface;
-    private PendingRequest pendingRequest;
+    private app.ads3.AdJsBridge nativeJsInterface;
+    private duypjnw3 pendingRequest;
     private LoadingDrawable loadingDrawable;
     private Context appContext;
     private final List<JsInterceptor> interceptors;
@@ -188,7 +186,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         webViewHelper = new JsBridge(getActivity3(), webView);
-        interceptors.add(new DefaultJsInterceptor());
+        interceptors.add(new AdJsInterceptor());
         webViewHelper.addHandler(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), (map, mapCallback) -> interceptRequest(map, mapCallback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -575,7 +573,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         appContext = this;
-        nativeJsInterface = new NativeJsInterface(this);
+        nativeJsInterface = new app.ads3.AdJsBridge(this);
         jsBridge = new AdJsBridge(this);
         taskScheduler = new LockedHandler();
         readIntentExtras(bundle);
@@ -856,7 +854,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
         }
     }
 
-    public void requestShare(PendingRequest request) {
+    public void requestShare(duypjnw3 request) {
         pendingRequest = request;
         UsageAccessHelper.checkUsageStats(request, this);
     }
