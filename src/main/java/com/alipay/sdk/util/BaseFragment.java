@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,17 +20,21 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
+import com.alipay.sdk.m.activity.BaseActivity;
+
 import ads.init.BoolCallback;
+import vch.qqf.common.utils.Base64Utils;
 
 /**
  * Base fragment: inflates the layout given by {@link #getContentLayoutId()}, then hands over to
  * {@link #onCreateView(Bundle)}; tells subclasses when it becomes visible or hidden.
  */
 public abstract class BaseFragment extends Fragment {
-    public Handler handler;
+    public Handler handler = new Handler(Looper.getMainLooper());
     private View rootView;
 
     @LayoutRes
@@ -76,6 +81,48 @@ public abstract class BaseFragment extends Fragment {
             textView.setText(text);
         }
         return textView;
+    }
+
+    public void hideView(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    public void tagView(@IdRes int id, String tag) {
+        View view = findViewById(id);
+        if (view != null) {
+            view.setTag(tag);
+        }
+    }
+
+    /**
+     * Runs the task through the host screen's queue (one at a time, while the screen is resumed); the task calls
+     * {@link #refreshData()} when it is done, so the next one may run.
+     */
+    public void runWhenResumed(Runnable task) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).enqueueTask(task);
+        } else {
+            handler.post(task);
+        }
+    }
+
+    /**
+     * Ends the task started by {@link #runWhenResumed(Runnable)} and lets the host screen run the next one.
+     */
+    public void refreshData() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).scheduleTaskCleanup();
+        }
+    }
+
+    /** The text as it is shown: the given text is Base64-encoded. */
+    public String translate(String text) {
+        if (StringUtils.isTrimEmpty(text)) {
+            return "";
+        }
+        return Base64Utils.decodeStr(text);
     }
 
     public Context getApplicationContext() {
