@@ -11,6 +11,7 @@ import standin.EmptyPageFragment;
 public class IDPWidget {
 
     private Fragment fragment;
+    private int currentPage;
 
     IDPWidget() {
     }
@@ -20,6 +21,11 @@ public class IDPWidget {
             fragment = new EmptyPageFragment();
         }
         return fragment;
+    }
+
+    /** The stand-in page shows nothing, so the page index is only remembered. */
+    public void setCurrentPage(int page) {
+        currentPage = page;
     }
 
     public boolean canBackPress() {
