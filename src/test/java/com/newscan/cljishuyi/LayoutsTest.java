@@ -8,8 +8,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import com.alipay.sdk.camera.rrblc4;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 
@@ -64,7 +65,7 @@ public class LayoutsTest {
         // app/ads3/LoadingViewBase inflates it; ad/bidding/TipOverlay and ads/ui/ProgressAdView look inside
         View root = inflate(R.layout.qfq_view_loading);
         assertView(root, R.id.tip, TextView.class);
-        assertView(root, R.id.progress, ProgressBar.class);
+        assertView(root, R.id.progress, rrblc4.class);
     }
 
     @Test
