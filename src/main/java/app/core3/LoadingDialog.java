@@ -42,6 +42,10 @@ public abstract class LoadingDialog extends Dialog {
     public void onConfirm() {
     }
 
+    /** The negative button (tv_negative) was pressed; the dialog closes after. */
+    public void onCancelClick() {
+    }
+
     /** Settings of the dialog's window; by default those it has. */
     public WindowManager.LayoutParams getWindowParams() {
         return getWindow().getAttributes();
@@ -63,7 +67,10 @@ public abstract class LoadingDialog extends Dialog {
         }
         View negativeView = findViewById(R.id.tv_negative);
         if (negativeView != null) {
-            negativeView.setOnClickListener(v -> dismiss());
+            negativeView.setOnClickListener(v -> {
+                onCancelClick();
+                dismiss();
+            });
         }
         Window window = getWindow();
         if (window != null) {
