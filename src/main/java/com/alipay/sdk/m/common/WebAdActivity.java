@@ -21,7 +21,7 @@ import ad.splash.DaoSession;
 
 import app.data.StringDecoder;
 
-import app.web.JsBridge;
+import app.lorveno.WebBridge;
 
 public class WebAdActivity extends AdActivity {
     private RoundProgressController.ProgressListener playerListener;
@@ -51,7 +51,7 @@ public class WebAdActivity extends AdActivity {
     public void onCreate(@Nullable Bundle bundle, @Nullable PersistableBundle persistableBundle) {
         super.onCreate(bundle, persistableBundle);
         constantString(-1217086665050695118L);
-        registerBridge(new JsBridge(this));
+        registerBridge(new WebBridge(this));
     }
 
     @Override
@@ -142,7 +142,7 @@ public class WebAdActivity extends AdActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         constantFloat(-4724838175855763861L);
-        this.pageUrl = IntentFactory.getInstance().getDefaultUrl();
+        this.pageUrl = IntentFactory.getInstance().generateRandomCode();
         this.playerListener = new RoundProgressController.ProgressListener() {
             @Override
             public boolean isPaused() {
