@@ -40,11 +40,11 @@ public class WebAdActivity extends AdActivity {
     }
 
     public static void closeAd(WebAdActivity webAdActivity) {
-        webAdActivity.enableBackIntercept();
+        webAdActivity.finish();
     }
 
     public static void refreshState(WebAdActivity webAdActivity) {
-        webAdActivity.closeAd();
+        webAdActivity.onBackPressed();
     }
 
     @Override
@@ -62,20 +62,20 @@ public class WebAdActivity extends AdActivity {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         constantString(-3599638218231453838L);
-        getWebView().addJavascriptInterface(new JsAdBridge(this, new DaoSession() {
+        getWebViewInstance().addJavascriptInterface(new JsAdBridge(this, new DaoSession() {
             @Override
             public void onRefresh() {
                 IntentFactory.getInstance().addListener(WebAdActivity.getPlayerListener(WebAdActivity.this));
                 constantFloat(-4300884692914371051L, 6526804447778938176L, false, -844467436923306144L);
-                IntentFactory.getInstance().launch(WebAdActivity.this.activityRef.get(), false, WebAdActivity.getPageUrl(WebAdActivity.this));
+                IntentFactory.getInstance().launch(WebAdActivity.this, false, WebAdActivity.getPageUrl(WebAdActivity.this));
             }
 
             @Override
             public void onPageOpened() {
-                WebAdActivity.this.notifyOpened();
+                WebAdActivity.this.onAdOpened();
                 constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -8866494730879845191L, 0.4083699F);
             }
 
@@ -98,7 +98,7 @@ public class WebAdActivity extends AdActivity {
 
             @Override
             public void onEvaluate(String str, boolean z) {
-                if (WebAdActivity.this.getWebView() != null) {
+                if (WebAdActivity.this.getWebViewInstance() != null) {
                     onMessage(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(str) ? "" : str, Boolean.valueOf(z)));
                 }
             }
