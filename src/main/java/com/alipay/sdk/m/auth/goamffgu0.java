@@ -40,7 +40,7 @@ import ad.report2.ActivityConfig;
 import app.data.StringDecoder;
 
 import app.ads13.AdCallbacks;
-import app.core4.PushCallbacks;
+import video.AdPreloader;
 
 import app.ads.core.AdResponseHelper;
 
@@ -99,7 +99,7 @@ public class goamffgu0 extends kxm6 {
 
             @Override
             public void onVideoShow(String tag) {
-                PushCallbacks.getInstance().load((Context) goamffgu0.this.activityRef.get());
+                AdPreloader.getInstance().load((Context) goamffgu0.this.activityRef.get());
             }
 
             public static void traceResult(long value) {}

@@ -19,7 +19,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.PubFeedAdView;
 
 import app.ads13.AdCallbacks;
-import app.guide.GuideManager;
+import video.AdPreloader;
 import app.ads2.ServiceLocator;
 import app.ads4.ToastHelper;
 import app.data.StringDecoder;
@@ -57,7 +57,7 @@ public class RedPacketRewardActivity extends BaseActivity {
                     @Override
                     public void onVideoShow(String ad_id) {
                         ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        GuideManager.getInstance().startDelayedShow(activityRef.get());
+                        AdPreloader.getInstance().load(activityRef.get());
                     }
                 });
     }

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.ads.core.AdResponseHelper;
 import app.ads13.AdCallbacks;
-import app.guide.GuideManager;
+import video.AdPreloader;
 import app.callback.TextHelper;
 import app.core4.PushCallbacks;
 import app.download.StringDecoder;
@@ -162,7 +162,7 @@ public class wuw9 extends BaseActivity {
         ServiceLocator.getSettings().onAdPause(new ActivityConfig(activityRef.get()).setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.VideoListener() {
             @Override
             public void onVideoShow(String orderId) {
-                GuideManager.getInstance().startDelayedShow((Context) wuw9.getActivityRef(wuw9.this).get());
+                AdPreloader.getInstance().load((Context) wuw9.getActivityRef(wuw9.this).get());
                 isBlocked(true);
             }
 
