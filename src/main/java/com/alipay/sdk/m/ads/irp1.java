@@ -96,8 +96,8 @@ public class irp1 extends BaseActivity {
         setTextView(R.id.tv_money, money);
         setTextView(R.id.tv_unit, unit);
         setTextView(R.id.tv_desc, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                Integer.valueOf(ServiceLocator.getRouter().getDayCount()),
-                Double.valueOf(ServiceLocator.getRouter().getRewardRatio())));
+                Integer.valueOf(ServiceLocator.getRouter().getRetryCount()),
+                Double.valueOf(ServiceLocator.getRouter().getBalance())));
         ImageView btnClose = (ImageView) findViewById(R.id.btn_action);
         logStep();
         if (remainingSeconds > 0) {

@@ -100,8 +100,8 @@ public class ffwhlrfd3 extends BaseActivity {
         setTextView(R.id.tv_unit, unitStr);
         alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9933912F);
 
-        int remainingDays = ServiceLocator.getRouter().getCheckinDays();
-        double estimatedRate = ServiceLocator.getRouter().getRewardRate();
+        int remainingDays = ServiceLocator.getRouter().getRetryCount();
+        double estimatedRate = ServiceLocator.getRouter().getBalance();
         setTextView(R.id.tv_desc, String.format(
                 XorDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 remainingDays,
@@ -301,7 +301,7 @@ public class ffwhlrfd3 extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinData.checkinTimes)
                 .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinData.checkinKeepDays)
-                .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getRouter().getCheckinDays())
+                .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getRouter().getRetryCount())
                 .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinData.isEnableCheckin() ? XorDecryptor.decrypt(new byte[]{}, new byte[]{}) : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (i != 0) {
