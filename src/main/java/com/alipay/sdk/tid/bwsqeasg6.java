@@ -1,5 +1,6 @@
 package com.alipay.sdk.tid;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
@@ -12,6 +13,7 @@ import java.util.Map;
 import app.ads14.AdHolder;
 import app.ads3.ActivityIntentHandler;
 import app.ads13.ServiceCallback;
+import app.core.ToggleCallback;
 import app.core.JsBridge;
 
 /**
@@ -84,6 +86,14 @@ public class bwsqeasg6 {
     /** True while the tasks are paused: not started yet, or started with the options disabled. */
     public boolean 㴐() {
         return options == null || !options.isEnabled();
+    }
+
+    /** A page of the growth tasks is being left by the user: the interaction callback of the options hears it. */
+    public void 㦽(Activity activity) {
+        ToggleCallback callback = options != null ? options.getInteractionCallback() : null;
+        if (callback != null && activity != null) {
+            callback.onToggle(false);
+        }
     }
 
     public void ᰙ(String event, Map<String, Object> params) {

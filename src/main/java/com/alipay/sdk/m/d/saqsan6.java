@@ -23,10 +23,10 @@ import app.config.ChannelInfo;
 
 import app.download.StringDecoder;
 
-import common.AdRequest;
+import ad.report.LogUploader;
 import camera.StatusBarUtils;
 
-import dialog.RewardDialogOptions;
+import app.ads6.AdReportPayload;
 
 import app.ads9.CoinManager;
 
@@ -37,7 +37,7 @@ import nonce.NonceGenerator;
 
 import app.device.ToastUtils2;
 
-import ads.RewardAdListener;
+import app.ads.VideoAdListener;
 
 import prefs.PrefFlags;
 
@@ -78,7 +78,7 @@ public class saqsan6 extends AppCompatActivity {
 
     private void requestRewardVideo() {
         handler.removeCallbacksAndMessages(null);
-        atqnrtsucr3.showRewardVideo(this, new AdRequest().setAdKey(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setPreload(false), new RewardAdListener() {
+        atqnrtsucr3.ᰙ(this, new LogUploader().setCodeId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String result) {
                 if (success) {
@@ -91,7 +91,7 @@ public class saqsan6 extends AppCompatActivity {
             }
 
             @Override
-            public void onAdShow() {
+            public void onVideoShow(String traceId) {
                 if (!PrefFlags.hasMark(saqsan6.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     PrefFlags.putMark(saqsan6.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -108,12 +108,12 @@ public class saqsan6 extends AppCompatActivity {
 
             @Override
             public void onRewardVerify() {
-                RewardAdListener.super.onRewardVerify();
+                CallbackDefaults.onRewardVerify(this);
             }
 
             @Override
             public void onVideoSkip() {
-                RewardAdListener.super.onVideoSkip();
+                CallbackDefaults.onVideoSkip(this);
             }
         });
         sampleMetric(0.0020651817F);
@@ -143,14 +143,14 @@ public class saqsan6 extends AppCompatActivity {
                     computeHint(false, 468087067, false);
                     int coin = object.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     sendStatistics(coin, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    RewardDialogOptions options = new RewardDialogOptions()
-                            .setScene(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCoin(coin);
+                    AdReportPayload options = new AdReportPayload()
+                            .setUserId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setVersionCode(coin);
                     String title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     computeHint(false, -1291083947, false);
-                    atqnrtsucr3.showRewardDialog(saqsan6.this, "", options.setTitle(title)
-                            .setMessage(QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
-                            .setShowClose(true)
-                            .setShowAnimation(true), null);
+                    atqnrtsucr3.䅖(saqsan6.this, "", options.setSource(title)
+                            .setFormat(QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
+                            .setUseCache(true)
+                            .setTestMode(true), null);
                     logResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             0.9550791101291491,
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));

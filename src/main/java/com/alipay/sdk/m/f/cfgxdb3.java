@@ -31,7 +31,6 @@ import app.core2.AdManager2;
 
 import app.data.StringDecoder;
 
-import ads.ui.AppRouter;
 
 import ads.risk.ScreenUtils2;
 
@@ -113,7 +112,7 @@ public class cfgxdb3 extends View {
         reels.add(reel2);
 
         // 第三个转轮
-        String modelId = AppRouter.getModelId();
+        String modelId = AdManager2.getInstance().getTicketModelId();
         if (!TextUtils.isEmpty(modelId)) {
             reel2 = new ArrayList<>();
             for (int i = 0; i < modelId.length(); ++i) {
