@@ -1,7 +1,9 @@
 package com.alipay.sdk.m.i0;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.exdywq0;
@@ -9,6 +11,10 @@ import androidx.appcompat.widget.exdywq0;
 import com.alipay.sdk.m.a.xyeydpv8;
 import com.alipay.sdk.m.j.jtwd3;
 import com.alipay.sdk.ad.view.otqevpjpf9;
+import com.alipay.sdk.dialog.dhimc9;
+import com.alipay.sdk.identify.FloatingAdView;
+import com.alipay.sdk.web.BannerAdView;
+import com.tencent.smtt.sdk.WebView;
 
 import app.config.RoundProgressController;
 
@@ -16,7 +22,7 @@ import app.data.StringDecoder;
 
 import ad.splash.DaoSession;
 
-import app.web.JsBridge;
+import app.lorveno.WebBridge;
 
 import app.ads14.MessageDialogs;
 
@@ -33,6 +39,10 @@ public class qdun3 extends otqevpjpf9 {
     private RoundProgressController.ProgressListener progressListener;
 
     private String url2;
+
+    private WebBridge pageBridge;
+
+    private FloatingAdView pageAdView;
 
     public static qdun3 newInstance(QfqModuleConfig config) {
         Bundle bundle = new Bundle();
@@ -52,7 +62,7 @@ public class qdun3 extends otqevpjpf9 {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         noOpPrepare(0.5805141f, 0.5891914f, true);
-        url2 = IntentFactory.getInstance().fetchUrl();
+        url2 = IntentFactory.getInstance().generateRandomCode();
         progressListener = new RoundProgressController.ProgressListener() {
             @Override
             public String getKey() {
@@ -103,7 +113,7 @@ public class qdun3 extends otqevpjpf9 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noOpTrace(4752014707778168999L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1910176390);
-        ㄲ(new JsBridge(getActivity()));
+        ㄲ(new WebBridge(getActivity()));
     }
 
     @Override
@@ -114,8 +124,8 @@ public class qdun3 extends otqevpjpf9 {
     }
 
     @Override
-    public void ᅍ() {
-        super.ᅍ();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         noOpTrace(9161619073116245079L, StringDecoder.decode(new byte[]{}, new byte[]{}), 459156298);
         ṯ().addJavascriptInterface(new JsAdBridge(this, new DaoSession() {
             @Override
@@ -159,7 +169,7 @@ public class qdun3 extends otqevpjpf9 {
             public void onStatusUpdate(String status, boolean isSelected) {
                 if (qdun3.this.ṯ() != null) {
                     handledCode();
-                    ((xyeydpv8) qdun3.this.ṯ()).Ṙ(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(status) ? "" : status, isSelected));
+                    ((xyeydpv8) qdun3.this.ṯ()).onFailure(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(status) ? "" : status, isSelected));
                 }
             }
 
@@ -190,7 +200,71 @@ public class qdun3 extends otqevpjpf9 {
             public static void noOpNavigate(long stamp, float value) {
             }
         }), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (pageBridge != null) {
+            ṯ().addJavascriptInterface(pageBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         setupListener();
+    }
+
+    /** Keeps the page's JS bridge; it is added to the web view with the other interfaces. */
+    private void ㄲ(WebBridge bridge) {
+        this.pageBridge = bridge;
+    }
+
+    /** Runs a script (or opens a url) in the page, on the web view's thread. */
+    private void ὧ(String script) {
+        WebView webView = ṯ();
+        if (webView != null) {
+            webView.post(() -> webView.loadUrl(script));
+        }
+    }
+
+    /** Reloads the page. */
+    private void ⵒ() {
+        WebView webView = ṯ();
+        if (webView != null) {
+            webView.post(() -> webView.reload());
+        }
+    }
+
+    /** Goes back in the page's history. */
+    private void 㳑() {
+        WebView webView = ṯ();
+        if (webView != null) {
+            webView.post(() -> {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                }
+            });
+        }
+    }
+
+    /** The page asks to be closed: closes its screen, as the browser's close button does. */
+    private void ۆ() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(activity::finish);
+        }
+    }
+
+    /** Shows the ad view the page asks for below the page, in place of the one shown before. */
+    private void ᚸ(exdywq0 advert) {
+        Activity activity = getActivity();
+        if (activity == null || advert == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            if (!(getView() instanceof ViewGroup)) {
+                return;
+            }
+            ViewGroup root = (ViewGroup) getView();
+            if (pageAdView != null) {
+                root.removeView(pageAdView);
+            }
+            pageAdView = TextUtils.equals(advert.adType, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    ? new dhimc9(activity, advert) : new BannerAdView(activity, advert);
+            root.addView(pageAdView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        });
     }
 
     public static RoundProgressController.ProgressListener getProgressListener(qdun3 fragment) {
