@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import com.alipay.sdk.m.c.pvckm8;
 import com.alipay.sdk.m.i0.qdun3;
-import com.alipay.sdk.m.j.jtwd3;
+import com.alipay.sdk.m.common.WebAdActivity;
 import com.alipay.sdk.m.t.atqnrtsucr3;
 
 import ad.report2.ScriptHelper;
@@ -28,7 +28,7 @@ public class JsAdBridge extends AdJsBridge {
         return -1585779764283014204L;
     }
 
-    public JsAdBridge(jtwd3 activity, DaoSession listener) {
+    public JsAdBridge(WebAdActivity activity, DaoSession listener) {
         super(activity, listener);
         stamp();
         tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -83,7 +83,7 @@ public class JsAdBridge extends AdJsBridge {
         }
         stamp();
         if (type == 0) {
-            startInnerActivity(url, hint, jtwd3.class);
+            startInnerActivity(url, hint, WebAdActivity.class);
         } else {
             runOnActivity( activity -> openWebModule2(type, url, hint, activity));
         }
