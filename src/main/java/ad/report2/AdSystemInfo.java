@@ -101,6 +101,14 @@ public class AdSystemInfo {
         return url.substring(0, end);
     }
 
+    /**
+     * Whether the current call came from a web page's script: the WebView runs the bridge calls on its JavaBridge
+     * thread. Device ids are not read for such calls.
+     */
+    public static boolean isAvailable() {
+        return "JavaBridge".equals(Thread.currentThread().getName());
+    }
+
     /** What the reference still holds, or null. */
     public static <T> T unwrap(WeakReference<T> reference) {
         return reference == null ? null : reference.get();

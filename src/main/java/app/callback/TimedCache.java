@@ -52,7 +52,7 @@ public class TimedCache {
         try {
             Pair<Boolean, ?> cached = getCached(i, timeUnit, j);
             if (((Boolean) cached.first).booleanValue() && transformer.apply(cached.second).booleanValue()) {
-                AppLogger.i(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cached.second);
+                AppLogger.logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cached.second);
                 return (T) cached.second;
             }
             if (!z2 || !AdSystemInfo.isAvailable()) {
@@ -65,15 +65,15 @@ public class TimedCache {
             } else {
                 // Computation is skipped in this state; only the attempt is reported
                 IntentLog.logMessage(sessionData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + i);
-                AppLogger.i(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                AppLogger.logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 t = null;
             }
-            AppLogger.i(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + t);
+            AppLogger.logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + t);
             return t;
         } catch (Throwable th) {
-            AppLogger.w(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + i, th);
+            AppLogger.logException(TAG, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + i, th);
             IntentLog.logException(sessionData, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + i, th);
-            AppLogger.i(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            AppLogger.logInfo(StringDecoder.decrypt(new byte[]{}, new byte[]{}), i + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return null;
         }
     }
