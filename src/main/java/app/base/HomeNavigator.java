@@ -15,7 +15,6 @@ import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
 import com.alipay.sdk.m.identify4.ThermalGuideDialog;
 import com.alipay.sdk.m.q.qfa7;
 import com.alipay.sdk.m.r.krxwcblg0;
-import com.alipay.sdk.tid.QrScanActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -242,9 +241,8 @@ public class HomeNavigator {
     public void openPage(FragmentActivity activity, int pageId) {
         switch (pageId) {
             case 1: {
-                Intent intent = new Intent(activity, QrScanActivity.class);
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1240976540, -1699991554, 994279352);
-                activity.startActivity(intent);
+                IdentifyManager.getDefault().startScan(activity, false);
                 break;
             }
             case 2:
