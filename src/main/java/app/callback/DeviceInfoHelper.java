@@ -92,7 +92,7 @@ public class DeviceInfoHelper {
         }, new Callable<String>() {
             @Override // java.util.concurrent.Callable
             public String call() {
-                return app.ads3.DeviceIdHelper.getDeviceId(appContext);
+                return app.device.DeviceInfo.getDeviceId(appContext);
             }
             }, true, 200, TimeUnit.MILLISECONDS, sessionData, true);
     }
