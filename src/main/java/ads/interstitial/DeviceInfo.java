@@ -5,6 +5,9 @@ import android.os.Build;
 
 import java.io.File;
 
+import ads.banner.SessionData;
+import ads.feed.JsBridge;
+
 
 public final class DeviceInfo {
 
@@ -33,6 +36,17 @@ public final class DeviceInfo {
 
     public static DeviceInfo getInstance() {
         return instance;
+    }
+
+    /** The device's description for a device request: maker, model and system, with the build's details when full. */
+    public String collect(SessionData session, JsBridge bridge, boolean full) {
+        StringBuilder info = new StringBuilder();
+        info.append(getBrand()).append(';').append(getModel()).append(';').append(getOsVersion());
+        if (full) {
+            info.append(';').append(getBoard()).append(';').append(getDevice()).append(';').append(getDisplay())
+                    .append(';').append(getIncremental());
+        }
+        return info.toString();
     }
 
     public static String getSdkVersion() {

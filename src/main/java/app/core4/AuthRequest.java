@@ -21,7 +21,6 @@ import ads.banner.AdContext;
 import ads.banner.SessionData;
 import ads.feed.JsBridge;
 import ads.risk.IntentLog;
-import app.ads5.ProviderConfig;
 import app.ads7.DeviceInfo;
 import app.data.StringDecoder;
 
@@ -219,7 +218,7 @@ public abstract class AuthRequest {
             value = context.getConfig().collect(session, bridge, isEncrypted());
             merged.put(key, value);
             key = StringDecoder.decode(new byte[]{}, new byte[]{});
-            value = DeviceUtils.buildInfo(session, context.getContext(), ProviderConfig.activeOptions, false);
+            value = DeviceUtils.buildDeviceInfo(session, context.getContext());
             merged.put(key, value);
             key = StringDecoder.decode(new byte[]{}, new byte[]{});
             value = DeviceUtils.getTimeZone(context.getContext());
