@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import java.util.Map;
 
 import app.collect.ViewParamProvider;
+import app.device.ViewInfoCollector;
 
 import ad.report.JsonViewCollector;
 
@@ -47,7 +48,7 @@ public class ProbeUtil {
         getSeed();
         ViewParamProvider provider = null;
         if (StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(showId) || StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(showId)) {
-            provider = new app.device.ad.ViewInfoCollector();
+            provider = new ViewInfoCollector();
         } else if (StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(showId)) {
             provider = new ReflectiveViewCollector();
         } else {

@@ -1,0 +1,45 @@
+package app.ads8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import ads.feed.ExtrasProvider;
+
+/**
+ * Reads the JSON texts among the extras of an ad activity's intent, member by member, for the ad reports.
+ */
+public class JsonInfoCollector implements ExtrasProvider {
+    @Override
+    public Map<String, Object> collectExtras(Activity activity) {
+        if (activity == null || activity.getIntent() == null) {
+            return null;
+        }
+        Bundle extras = activity.getIntent().getExtras();
+        if (extras == null) {
+            return null;
+        }
+        Map<String, Object> params = new HashMap<>();
+        for (String name : extras.keySet()) {
+            Object value = extras.get(name);
+            if (!(value instanceof String)) {
+                continue;
+            }
+            try {
+                JSONObject json = new JSONObject((String) value);
+                Iterator<String> keys = json.keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
+                    params.put(key, json.opt(key));
+                }
+            } catch (Exception ignored) {
+            }
+        }
+        return params;
+    }
+}
