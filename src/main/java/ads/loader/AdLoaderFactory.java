@@ -510,6 +510,31 @@ public class AdLoaderFactory {
     }
 
     /**
+     * Create a video loader using platform fallback config.
+     */
+    public static AdBanner createFullscreenLoaderDefault(
+            uuq4 appInfo,
+            Activity activity) {
+        iwp4 config =
+                AdLoader.loadPlatformFallback(
+                        1);
+        return createVideoLoader(config, appInfo, activity);
+    }
+
+    /**
+     * Create a fullscreen video ad loader using platform fallback config.
+     */
+    public static ads.ui.AdLoader createNativeLoaderDefault(
+            uuq4 appInfo,
+            Activity activity) {
+        if (activity == null) return null;
+        iwp4 config =
+                AdLoader.loadPlatformFallback(
+                        7);
+        return DeviceUtils.hasAdId(config) ? createNativeLoader(config, appInfo, null, activity) : null;
+    }
+
+    /**
      * Create a banner loader using the config for the app's ad code.
      */
     public static AdCallbacks createBannerLoaderByCode(
