@@ -37,7 +37,7 @@ import app.ads8.AdLoader;
 import app.collect.ActivityOverlay;
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
-import app.core3.AdInfoCollector;
+import app.core.ProbeUtil;
 import app.core3.AdResult;
 import app.download.InfoCallback;
 import app.ads.PagingListener;
@@ -93,7 +93,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
 
     private void hideLoadingDialog() {
         if (ad != null) {
-            ad.dismiss();
+            ad.show();
         }
     }
 
@@ -133,7 +133,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
                 if (callback != null) {
                     vrdhi5 error = vrdhi5.REWARD_VIDEO_LOAD_ERROR;
                     String errorMessage = String.format(Locale.getDefault(), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
-                    callback.onError(error.getErrorCode(), errorMessage);
+                    callback.onError2(error.getErrorCode(), errorMessage);
                 }
             }
 
@@ -199,7 +199,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
                 //请求唯一标识
                 slot.requestId(requestId);
                 //获取深度信息
-                Map<String, Object> params = AdInfoCollector.collect(bxn3.getInstance().getTopActivity(), slot.getPlatform());
+                Map<String, Object> params = ProbeUtil.collectActivityInfo(bxn3.getInstance().getTopActivity(), slot.getPlatform());
                 //收集应用信息
                 slot.collectInfo(params);
                 //应用竞价策略
@@ -281,7 +281,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
                 }
 
                 vrdhi5 error = vrdhi5.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                deliverError(error.getErrorCode(), error.getMessage(), callback);
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
                 }
@@ -324,7 +324,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
     }
 
     @Override
-    public void showRewardVideo(AdResult<TTRewardVideoAd> result, VideoAdListener callback) {
+    public void deliver(AdResult<TTRewardVideoAd> result, VideoAdListener callback) {
         hideLoadingDialog();
         hnol3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
@@ -348,11 +348,11 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
                 ttRewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 vrdhi5 error = vrdhi5.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                deliverError(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             vrdhi5 error = vrdhi5.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            deliverError(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
@@ -381,7 +381,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
     }
 
     @Override
-    public void reportError(int code, String message, VideoAdListener callback) {
+    public void deliverError(int code, String message, VideoAdListener callback) {
         reportAdEvent(adShown ? playAgainSlot : event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), message);
         hideLoadingDialog();
         if (callback != null) {
