@@ -3,13 +3,14 @@ package app.ad2;
 import android.view.View;
 import android.widget.Button;
 
-import com.alipay.sdk.interior.ndqucji8$1;
 import com.bytedance.sdk.dp.IDPQuizHandler;
+
+import app.ads9.QuizDrawListener;
 
 import java.util.List;
 
 public final class QuizClickListener implements View.OnClickListener {
-    public final ndqucji8$1 owner;
+    public final QuizDrawListener owner;
     public final boolean selected;
     public final View itemView;
     public final List options;
@@ -18,7 +19,7 @@ public final class QuizClickListener implements View.OnClickListener {
     public final IDPQuizHandler quizHandler;
     public final int index;
 
-    public QuizClickListener(ndqucji8$1 owner,
+    public QuizClickListener(QuizDrawListener owner,
                              boolean selected,
                              View itemView,
                              List options,
@@ -38,7 +39,7 @@ public final class QuizClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        owner.㭐(
+        owner.dispatchQuizClick(
                 selected,
                 itemView,
                 options,

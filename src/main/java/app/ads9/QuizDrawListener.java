@@ -3,6 +3,7 @@ package app.ads9;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -197,6 +198,13 @@ public abstract class QuizDrawListener extends IDPDrawListener
         super.onQuizBindData(view, list, i, i2, iDPQuizHandler, map);
         reportValue(705457967, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.008517683F);
         log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + joinItems(list) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i2 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+    }
+
+    /**
+     * A quiz option bound in onQuizBindData was clicked; listeners that bind quiz views handle it.
+     */
+    public void dispatchQuizClick(boolean correct, View view, List<Button> buttons, Button button, int resId,
+                                  IDPQuizHandler handler, int pos, View quizView) {
     }
 
     public static void trackCustomEvent() {

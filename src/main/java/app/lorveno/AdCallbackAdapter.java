@@ -3,16 +3,21 @@ package app.lorveno;
 import listener.VideoListenerDefaults;
 import app.ads13.AdCallbacks;
 
-import com.alipay.sdk.m.t.irp1$1;
-
 public final class AdCallbackAdapter implements AdCallbacks.VideoListener {
+
+    /**
+     * Takes the result of the video (the check-in result page's countdown hands its onResult).
+     */
+    public interface ResultHandler {
+        void onResult(boolean success, String ext);
+    }
 
     /**
      * Receives the results passed to {@link #onResponse(boolean, String)}.
      */
-    public final irp1$1 delegate;
+    public final ResultHandler delegate;
 
-    public AdCallbackAdapter(irp1$1 delegate) {
+    public AdCallbackAdapter(ResultHandler delegate) {
         this.delegate = delegate;
     }
 
@@ -28,7 +33,7 @@ public final class AdCallbackAdapter implements AdCallbacks.VideoListener {
 
     @Override
     public final void onResponse(boolean success, String ext) {
-        delegate.ۆ(success, ext);
+        delegate.onResult(success, ext);
     }
 
     @Override
