@@ -10,7 +10,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.identify3.e;
+import com.alipay.sdk.m.i0.e;
 
 import app.data.StringDecoder;
 
