@@ -1,10 +1,10 @@
 package app.core4;
 
-import com.alipay.sdk.identify.uaubtfji9;
+import com.alipay.sdk.identify.SingleLiveEvent;
 
 public class Session {
-    public uaubtfji9<Boolean> loginResult = new uaubtfji9<>();
-    public uaubtfji9<Boolean> logoutResult;
+    public SingleLiveEvent<Boolean> loginResult = new SingleLiveEvent<>();
+    public SingleLiveEvent<Boolean> logoutResult;
 
     public static class Holder {
         private static Session instance = new Session();
@@ -27,7 +27,7 @@ public class Session {
 
     private Session() {
         getSeed();
-        this.logoutResult = new uaubtfji9<>();
+        this.logoutResult = new SingleLiveEvent<>();
     }
 
     public static boolean isDisabled() {

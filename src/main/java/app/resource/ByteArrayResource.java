@@ -2,15 +2,15 @@ package app.resource;
 
 import androidx.annotation.NonNull;
 
-import app.check.Checks;
+import com.bumptech.glide.util.Preconditions;
 
-import app.cache.AuthCallback;
+import com.bumptech.glide.load.engine.Resource;
 
-public class ByteArrayResource implements AuthCallback<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
     private final byte[] data;
 
     public ByteArrayResource(byte[] data) {
-        this.data = Checks.checkNotNull(data);
+        this.data = Preconditions.checkNotNull(data);
     }
 
     @Override
@@ -26,7 +26,7 @@ public class ByteArrayResource implements AuthCallback<byte[]> {
 
     @NonNull
     @Override
-    public Class<byte[]> getDataClass() {
+    public Class<byte[]> getResourceClass() {
         return byte[].class;
     }
 
