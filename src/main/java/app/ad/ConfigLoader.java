@@ -1,12 +1,12 @@
 package app.ad;
 
-import androidx.core.telephony.mbms.RewardPreviewBean;
+import androidx.core.widget.htvbnrlng1;
 
 import org.json.JSONObject;
 
-import app.core2.ConfigProvider;
+import app.core2.ResultCallback;
 
-import app.ads9.ResponseCallback;
+import app.ads9.ActionCallback;
 
 import ads.banner.PageChangeListener;
 
@@ -14,7 +14,7 @@ import ads.loader.StringFogDecoder;
 
 import ad.bidding.UrlFilter;
 
-public class ConfigLoader implements ConfigProvider {
+public class ConfigLoader implements ResultCallback {
 
 public static long getCacheTime() {
     return 3276254729403500167L;
@@ -38,12 +38,12 @@ public static boolean isRemoteFlagOn(double d) {
 
 @Override
 public void onResult(final PageChangeListener pageChangeListener) {
-    UrlFilter.getProvider().request(new ResponseCallback() {
+    UrlFilter.getProvider().request(new ActionCallback() {
         @Override
         public void onSuccess(String jsonString) {
             try {
                 JSONObject json = new JSONObject(jsonString);
-                RewardPreviewBean bean = new RewardPreviewBean();
+                htvbnrlng1 bean = new htvbnrlng1();
                 getLabel();
                 bean.jsonObjToJavaBean(json);
                 if (pageChangeListener != null) {
