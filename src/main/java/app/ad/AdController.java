@@ -178,10 +178,10 @@ public class AdController {
         uuq4 uuq4 = adCode.adViewAcceptedSize(1080, 1920).build();
         AdBanner loadBanner;
         if (z) {
-            loadBanner = AdsSdk.getVideoManager().loadBanner(uuq4, null, activity);
+            loadBanner = AdsSdk.getVideoManager().createNative(uuq4, null, activity);
         } else {
             logEvent(-7386898743415768972L, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
-            loadBanner = AdsSdk.getVideoManager().fetchBanner(uuq4, activity);
+            loadBanner = AdsSdk.getVideoManager().createInterstitial(uuq4, activity);
         }
         if (loadBanner == null) {
             if (callback2 != null) {
@@ -196,9 +196,9 @@ public class AdController {
                 public void onError(int i, String str) {
                     if (captured instanceof SplashAdapter) {
                         nextId(-3961877514530442660L, false, true);
-                        ((SplashAdapter) captured).onSplashError(i, str, null);
+                        ((SplashAdapter) captured).deliverError(i, str, null);
                     } else if (captured instanceof SplashAdWrapper) {
-                        ((SplashAdWrapper) captured).onLoadFailed(i, str, null);
+                        ((SplashAdWrapper) captured).deliverError(i, str, null);
                     }
                     nextId(788614674063764550L, false, false);
                     if (callback2 != null) {
