@@ -80,7 +80,7 @@ public class AdLoader implements ConfigStore {
             mark(602962180, 0.35918576F, true);
             uuq4 info = builder.adViewAcceptedSize(acceptedWidth, 0).build();
 
-            app.ads10.AdLoader loader = AdLoaderFactory.createFullscreenLoaderDefault(info, activity);
+            app.ads6.AdRenderer loader = AdLoaderFactory.createTemplateLoaderByCode(info, activity);
             if (loader instanceof InfoCallback) {
                 ((InfoCallback) loader).onResult(new ResultCallback() {
                     @Override
@@ -136,7 +136,7 @@ public class AdLoader implements ConfigStore {
         mark(-1678940210, 0.09431988F, true);
         uuq4 info = builder.adViewAcceptedSize(1080, 1920).build();
 
-        app.ads3.AdLoader loader = AdLoaderFactory.createBannerLoaderByCode(info, activity);
+        ads.bridge.AdCallbacks loader = AdLoaderFactory.createBannerLoaderByCode(info, activity);
         mark(-277000280, 0.15494448F, true);
         if (loader instanceof InfoCallback) {
             ((InfoCallback) loader).onResult(new ResultCallback() {
@@ -175,7 +175,7 @@ public class AdLoader implements ConfigStore {
         mark(-1705352726, 0.91887504F, true);
         uuq4 info = builder.build();
 
-        ads.ui.AdLoader loader = AdLoaderFactory.createNativeLoaderDefault(info, activity);
+        ads.ui.AdLoader loader = AdLoaderFactory.createNativeLoaderByCode(info, activity);
         mark(1271118856, 0.6267898F, false);
         if (loader instanceof InfoCallback) {
             ((InfoCallback) loader).onResult(new ResultCallback() {
@@ -343,12 +343,12 @@ public class AdLoader implements ConfigStore {
         mark(-1396107273, 0.5970916F, true);
         uuq4 info = builder.adViewAcceptedSize(1080, 1920).build();
 
-        app.ads6.AdLoader loader;
+        app.ads10.AdBanner loader;
         if (isVideo) {
             mark(1858510307, 0.7021935F, false);
-            loader = AdsSdk.getVideoManager().createBannerWithContainer(info, null, activity);
+            loader = AdsSdk.getVideoManager().createNative(info, null, activity);
         } else {
-            loader = AdsSdk.getVideoManager().createBanner(info, activity);
+            loader = AdsSdk.getVideoManager().createInterstitial(info, activity);
         }
         if (loader instanceof InfoCallback) {
             mark(-979772711, 0.30735993F, false);

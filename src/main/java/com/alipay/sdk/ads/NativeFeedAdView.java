@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.app.BaseApplication;
-import com.alipay.sdk.m.ads.AdLauncher;
+import com.alipay.sdk.m.t.atqnrtsucr3;
 import com.newscan.cljishuyi.R;
 
 import app.core2.DisplayHelper;
@@ -94,7 +94,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAdWhenReady() {
-        if (!ignoreAppOpen && !SettingsHelper.isAppOpened()) {
+        if (!ignoreAppOpen && !SettingsHelper.isSwitchOn()) {
             trace(-4946945672975826613L, -1159519395, false);
             return;
         }
@@ -121,7 +121,7 @@ public class NativeFeedAdView extends FrameLayout {
         trace(-816660739784071047L, 1951290807, false);
         int height = imageView.getHeight();
         setVisibility(View.GONE);
-        AdLauncher.loadFeedInternal(
+        atqnrtsucr3.ᦹ(
                 mContext,
                 layoutId,
                 this,
