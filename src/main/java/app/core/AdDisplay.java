@@ -1,0 +1,15 @@
+package app.core;
+
+import android.app.Activity;
+
+import androidx.core.content.res.eyflh9;
+
+/**
+ * The host that asked for a video ad: it gets the ad's answer together with the parameters its
+ * request saved (see {@link app.ads11.AdResultHandler}).
+ */
+public interface AdDisplay {
+
+    void showAd(Activity activity, String slotId, eyflh9 callback, String placement, String tag, int requestCode,
+            boolean success, String message);
+}
