@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import jsbridge.JsBridgeUtils;
+import ad.jsbridge.JsBridgeUtils;
 
 import app.data.StringDecoder;
 
