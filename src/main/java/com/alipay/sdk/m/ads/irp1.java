@@ -127,7 +127,7 @@ public class irp1 extends BaseActivity {
                         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         Activity activity = (Activity) getActivityRef(irp1.this).get();
                         eventTmp.onAdResume(new ActivityConfig(activity)
-                                .setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{})).setVerbose(false), new AdCallbackAdapter(this));
+                                .setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{})).setVerbose(false), new AdCallbackAdapter(this::onResult));
                     } else {
                         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         finish();
