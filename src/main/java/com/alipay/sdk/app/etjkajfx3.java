@@ -49,7 +49,7 @@ public class etjkajfx3
     public void onStart() {
         super.onStart();
         㤊(0.5030250505904444, 0.7381151396759348, 0.95033157F, 0.9050052744913379);
-        Dialog dialog = dialog;
+        Dialog dialog = this.dialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
