@@ -80,7 +80,7 @@ public class AdLoader implements ConfigStore {
             mark(602962180, 0.35918576F, true);
             uuq4 info = builder.adViewAcceptedSize(acceptedWidth, 0).build();
 
-            app.ads10.AdBanner loader = AdLoaderFactory.createFullscreenLoaderDefault(info, activity);
+            app.ads6.AdRenderer loader = AdLoaderFactory.createTemplateLoaderByCode(info, activity);
             if (loader instanceof InfoCallback) {
                 ((InfoCallback) loader).onResult(new ResultCallback() {
                     @Override
@@ -175,7 +175,7 @@ public class AdLoader implements ConfigStore {
         mark(-1705352726, 0.91887504F, true);
         uuq4 info = builder.build();
 
-        ads.ui.AdLoader loader = AdLoaderFactory.createNativeLoaderDefault(info, activity);
+        ads.ui.AdLoader loader = AdLoaderFactory.createNativeLoaderByCode(info, activity);
         mark(1271118856, 0.6267898F, false);
         if (loader instanceof InfoCallback) {
             ((InfoCallback) loader).onResult(new ResultCallback() {

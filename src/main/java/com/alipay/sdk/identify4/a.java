@@ -1,8 +1,8 @@
 package com.alipay.sdk.identify4;
 
 /**
- * Kinds of the commands a web page hands back in its result: {@link #a} a call, written as
- * {@code name(param, ...)}, that the app runs; {@link #b} anything else, which is left alone.
+ * The kind of one command of a page result: {@code a} is a call with its parameters in parentheses
+ * ("name(p1,p2,...)"), {@code b} is no command.
  */
 public enum a {
     a,

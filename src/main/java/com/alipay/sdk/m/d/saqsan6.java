@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.animation.uyrdj9;
+import androidx.core.view.animation.RewardConfig;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.newscan.cljishuyi.R;
@@ -23,10 +23,10 @@ import app.config.ChannelInfo;
 
 import app.download.StringDecoder;
 
-import common.AdRequest;
-import common.StatusBarHelper;
+import ad.report.LogUploader;
+import camera.StatusBarUtils;
 
-import dialog.RewardDialogOptions;
+import app.ads6.AdReportPayload;
 
 import app.ads9.CoinManager;
 
@@ -35,9 +35,9 @@ import callback.CallbackDefaults;
 
 import nonce.NonceGenerator;
 
-import util.ToastUtil;
+import app.device.ToastUtils2;
 
-import ads.RewardAdListener;
+import app.ads.VideoAdListener;
 
 import prefs.PrefFlags;
 
@@ -78,7 +78,7 @@ public class saqsan6 extends AppCompatActivity {
 
     private void requestRewardVideo() {
         handler.removeCallbacksAndMessages(null);
-        atqnrtsucr3.showRewardVideo(this, new AdRequest().setAdKey(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setPreload(false), new RewardAdListener() {
+        atqnrtsucr3.ᰙ(this, new LogUploader().setCodeId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String result) {
                 if (success) {
@@ -91,7 +91,7 @@ public class saqsan6 extends AppCompatActivity {
             }
 
             @Override
-            public void onAdShow() {
+            public void onVideoShow(String traceId) {
                 if (!PrefFlags.hasMark(saqsan6.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     PrefFlags.putMark(saqsan6.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -143,19 +143,19 @@ public class saqsan6 extends AppCompatActivity {
                     computeHint(false, 468087067, false);
                     int coin = object.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     sendStatistics(coin, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    RewardDialogOptions options = new RewardDialogOptions()
-                            .setScene(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setCoin(coin);
+                    AdReportPayload options = new AdReportPayload()
+                            .setUserId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setVersionCode(coin);
                     String title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     computeHint(false, -1291083947, false);
-                    atqnrtsucr3.showRewardDialog(saqsan6.this, "", options.setTitle(title)
-                            .setMessage(QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
-                            .setShowClose(true)
-                            .setShowAnimation(true), null);
+                    atqnrtsucr3.䅖(saqsan6.this, "", options.setSource(title)
+                            .setFormat(QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
+                            .setUseCache(true)
+                            .setTestMode(true), null);
                     logResult(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             0.9550791101291491,
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    ToastUtil.show(saqsan6.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showQuickToast(saqsan6.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -172,7 +172,7 @@ public class saqsan6 extends AppCompatActivity {
             public void onFailure2(int code, String message, String detail) {
                 super.onFailure2(code, message, detail);
                 computeHint(false, 743070450, true);
-                ToastUtil.show(saqsan6.this.getApplicationContext(),
+                ToastUtils2.showQuickToast(saqsan6.this.getApplicationContext(),
                         TextUtils.isEmpty(message) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : message);
             }
 
@@ -193,12 +193,12 @@ public class saqsan6 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBar(this, 0);
+        StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         recordMetric(0.7290546F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setContentView(R.layout.activity_qfq_check_in_packet);
         isShowing = true;
-        uyrdj9 value = (uyrdj9) CoinManager.getInstance().getCheckinLiveData().getValue();
+        RewardConfig value = CoinManager.getInstance().getPromptLiveData().getValue();
         if (value == null) {
             finish();
             recordMetric(0.49389404F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

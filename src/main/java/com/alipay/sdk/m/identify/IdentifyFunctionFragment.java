@@ -13,11 +13,11 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
-import com.alipay.sdk.m.download.RedPacketScanActivity;
+import com.alipay.sdk.m.q.qfa7;
+import com.alipay.sdk.m.r.krxwcblg0;
 import com.alipay.sdk.m.identify4.ThermalGuideDialog;
 import com.alipay.sdk.m.memberpay.easw1;
 import com.alipay.sdk.m.rewards.IdentifyTypeAdapter;
-import com.alipay.sdk.tid.QrScanActivity;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -363,10 +363,9 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
     private void openFeature(int type) {
         if (type == 1) {
-            Intent intent = new Intent(getContext(), QrScanActivity.class);
-            startActivity(intent);
+            IdentifyManager.getDefault().startScan(getActivity(), false);
         } else if (type == 10 || type == 9) {
-            FaceTransformCameraActivity.start(getContext(), type);
+            krxwcblg0.start(getContext(), type);
         } else if (type == 7) {
             IdentifyManager.getDefault().openSensorCheck(getContext(), true);
         } else if (type == 8) {
@@ -377,7 +376,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
         } else if (type == 12) {
             IdentifyManager.getDefault().openHelp(getContext());
         } else if (type == 13) {
-            Intent intent = new Intent(getContext(), RedPacketScanActivity.class);
+            Intent intent = new Intent(getContext(), qfa7.class);
             startActivity(intent);
         } else if (type == 14) {
             boolean res = FlagStore.getInstance().isPrivacyAccepted();

@@ -17,15 +17,19 @@ public class gomk3 {
     public int checkinCloseAble;
     public List<Integer> checkinCoinList;
     public int checkinCountdown;
+    public int checkinFromGeneral;
     public boolean checkinIsOpen;
     public int checkinKeepDays;
     public int checkinRemain;
     public int checkinTimes;
     public int firstReward;
+    public boolean isDoubleCheckin;
     public boolean isAutoEjectWindow;
     public boolean isAutoGetVideo;
+    public boolean isDisplayRPBtn;
     public boolean isNpCloseBtn;
     public boolean isautocheckin;
+    public boolean ischeckin;
     public int npCountdown;
     public boolean npOpen;
     public boolean npShowSplash;
@@ -60,12 +64,26 @@ public class gomk3 {
         return npVideoType == 3 || npVideoType == -1;
     }
 
+    /**
+     * checkVideoType -1 means the check-in comes without a video.
+     */
+    public boolean noVideo4Checkin() {
+        return checkVideoType == -1;
+    }
+
     public boolean isShowAfterNpVideo() {
         return afterNpVideo != -1;
     }
 
     public int getAfterNpVideo() {
         return afterNpVideo;
+    }
+
+    /**
+     * Only a checkVideoType of 2 shows the check-in video full screen.
+     */
+    public boolean showFullScreen4Checkin() {
+        return checkVideoType == 2;
     }
 
     public boolean isDisplayCloseBtn() {
