@@ -7,16 +7,13 @@ import android.util.Log;
 
 import java.util.Collections;
 
-import androidx.room.paging.WebPageConfig;
-
-import app.ads4.WebNavigator;
+import app.ad2.AdHelper;
 import app.base.AesUtil;
-import app.core2.AdManager2;
 
 /**
  * What a web page's actions ask of the app (see {@link app.ads9.JsActionHandler}): values the page
  * keeps in the app, the page's text encrypted as the app's JS bridge does it, the user and device
- * ids, log lines, and opening another page in the app's web page.
+ * ids, log lines, and opening another page in the app's web page (AdHelper.openPage).
  */
 public final class JsBridgeUtils {
 
@@ -48,7 +45,7 @@ public final class JsBridgeUtils {
 
     /** The id the app's ad requests name the user by (the device id). */
     public static String getUserId() {
-        return AdManager2.getInstance().getDeviceId();
+        return AdHelper.getDeviceId();
     }
 
     public static String getModelId() {
@@ -59,15 +56,11 @@ public final class JsBridgeUtils {
         Log.i(tag, message == null ? "" : message);
     }
 
-    /** Opens the page in the app's web page, with its title and the main-screen tab it belongs to. */
-    public static void openWebActivity(Activity activity, String url, String title, String tabName) {
+    /** Opens the page in the app's web page, with its title; the last value names where it was opened from. */
+    public static void openWebActivity(Activity activity, String url, String title, String source) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        WebPageConfig config = new WebPageConfig().setUrl(url).setTitle(title);
-        if (!TextUtils.isEmpty(tabName)) {
-            config.setBottomTabName(tabName);
-        }
-        WebNavigator.openWebPage(activity, config);
+        AdHelper.openPage(activity, url, title, null, source);
     }
 }
