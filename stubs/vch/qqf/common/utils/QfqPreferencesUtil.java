@@ -5,7 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Key/value settings kept in the library's own SharedPreferences file.
+ * Key/value settings kept in the library's own SharedPreferences file. A key stored with another type reads as the
+ * default (as the MMKV stand-in does).
  */
 public class QfqPreferencesUtil {
     private static final String PREFS_NAME = "qfq_preferences";
@@ -19,7 +20,11 @@ public class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return prefs(context).getBoolean(key, defValue);
+        try {
+            return prefs(context).getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -31,7 +36,11 @@ public class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        try {
+            return prefs(context).getString(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     public static void putString(Context context, String key, String value) {

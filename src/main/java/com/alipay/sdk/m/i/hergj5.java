@@ -393,7 +393,7 @@ public class hergj5 {
         // 应用名称为空时，从字符串资源读取
         if (TextUtils.isEmpty(config.getPageUrl())) {
             int nameId = ResourceUtils.getStringIdByName(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            this.sdkConfig.setPageUrl(context.getString(nameId));
+            this.sdkConfig.setPageUrl(nameId == 0 ? "" : context.getString(nameId));
         }
         // 读取渠道信息
         fixedDouble(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1016248943496340422L);

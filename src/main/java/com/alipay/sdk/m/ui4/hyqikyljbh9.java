@@ -255,6 +255,8 @@ public class hyqikyljbh9 extends FragmentActivity {
         span.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         appendNewLine(span);
         span.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        // the styled title and the two links need the consent text (hidden text; empty where it was left out)
+        if (span.length() >= 38) {
         span.setSpan(new AbsoluteSizeSpan(16, true), 0, description1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         span.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, description1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         span.setSpan(new StyleSpan(Typeface.BOLD), 0, description1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -301,6 +303,7 @@ public class hyqikyljbh9 extends FragmentActivity {
                 return 0.9496227750463949;
             }
         }, span.length() - 31, span.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -2088662809, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         span.setSpan(new AbsoluteSizeSpan(15, true), 0, span.length(),
@@ -334,6 +337,8 @@ public class hyqikyljbh9 extends FragmentActivity {
                 517303727, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         SpannableStringBuilder span = new SpannableStringBuilder();
         span.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        // the two links need the consent text (hidden text; empty where it was left out)
+        if (span.length() >= 12) {
         span.setSpan(new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -390,6 +395,7 @@ public class hyqikyljbh9 extends FragmentActivity {
                 return 0.3595345F;
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -892301680, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         span.setSpan(new AbsoluteSizeSpan(15, true), 0, span.length(),
@@ -404,6 +410,7 @@ public class hyqikyljbh9 extends FragmentActivity {
                 new SpannableStringBuilder(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         titleStr.setSpan(new AbsoluteSizeSpan(16, true), 0, titleStr.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (titleStr.length() > 0)
         titleStr.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, titleStr.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleStr.setSpan(new StyleSpan(Typeface.BOLD), 0, titleStr.length(),

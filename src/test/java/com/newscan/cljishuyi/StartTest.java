@@ -1,0 +1,80 @@
+package com.newscan.cljishuyi;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.appcompat.app.hnol3;
+
+import com.alipay.sdk.app.melsxlqgx7;
+import com.alipay.sdk.m.p.wcx3;
+import com.alipay.sdk.m.ui3.FixedOrientationActivity;
+import com.alipay.sdk.m.ui4.hyqikyljbh9;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.List;
+
+import app.ads2.ServiceLocator;
+import app.core2.AdManager2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The program's start: the manifest's Application registers the app's services and the launcher asks for the
+ * privacy consent; refusing it closes the program; a remote configuration whose signature does not match switches
+ * features and ads off.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static Intent launchIntent() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("the manifest declares a launcher", launch);
+        return launch;
+    }
+
+    @Test
+    public void theLauncherAsksForThePrivacyConsentOnceTheApplicationIsUp() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof wcx3);
+        assertNotNull("services registered at start", ServiceLocator.getUserInfo());
+        assertNotNull(ServiceLocator.getRouter());
+        Activity launcher = ProgramStart.open(launchIntent());
+        assertTrue(launcher instanceof FixedOrientationActivity);
+        ShadowActivity.IntentForResult asked = shadowOf(launcher).getNextStartedActivityForResult();
+        assertEquals(hyqikyljbh9.class.getName(), asked.intent.getComponent().getClassName());
+        assertEquals(hyqikyljbh9.REQUEST_CODE_PRIVACY, asked.requestCode);
+    }
+
+    @Test
+    public void refusingThePrivacyTermsClosesTheProgram() throws Exception {
+        List<Activity> reached = ProgramStart.walk(launchIntent(), false);
+        assertTrue("the launcher closes", reached.get(0).isFinishing());
+        assertFalse(hyqikyljbh9.isAgreed(RuntimeEnvironment.getApplication()));
+        for (Activity activity : reached) {
+            assertFalse("no main screen: " + activity, activity instanceof melsxlqgx7);
+        }
+    }
+
+    @Test
+    public void configWithAWrongSignatureSwitchesFeaturesAndAdsOff() {
+        AdManager2 manager = AdManager2.getInstance();
+        hnol3.AdConfigModel config = new Gson().fromJson(
+                "{\"ft\":\"1\",\"aft\":\"1\",\"ftSign\":\"not-the-signature\",\"appId\":1,\"channel\":\"test\"}",
+                hnol3.AdConfigModel.class);
+        AdManager2.setAdConfig(manager, config);
+        assertFalse(manager.isSignValid());
+        assertFalse("features off", manager.isFtValid());
+        assertFalse("ads off", manager.isAftValid());
+    }
+}
