@@ -378,9 +378,14 @@ public class HistoryManager {
     public void initSession(Context ctx) {
         if (getInstance().getSession() == null) {
             flushLog();
+            try {
             Database db = new DbUpgradeHelper(ctx, StringDecoder.decode(new byte[]{}, new byte[]{})).getWritableDb();
             DaoMaster daoMaster = new DaoMaster(db);
             getInstance().setSession(daoMaster.newSession());
+            } catch (RuntimeException e) {
+                // the database's name and tables are hidden texts, empty where they were left out: no session then
+                e.printStackTrace();
+            }
         }
         track(9054307668242325471L, 0.37421417F, -3183325795710482L);
     }

@@ -244,7 +244,7 @@ public class KeyboardHeightProvider {
                         .getIdentifier(name, StringDecoder.decrypt(new byte[]{},
                                 new byte[]{}),StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         getScaleFactor();
-        return context.getResources().getDimensionPixelSize(resId);
+        return resId == 0 ? 0 : context.getResources().getDimensionPixelSize(resId);
     }
 
     /**

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
+import ads.init.ModuleManager;
 import app.ads2.ServiceLocator;
 import app.core2.AdManager2;
 
@@ -31,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The program's start: the manifest's Application registers the app's services and the launcher asks for the
- * privacy consent; refusing it closes the program; a remote configuration whose signature does not match switches
+ * privacy consent; agreeing leads to the main screen with its tabs, refusing closes the program; a remote configuration whose signature does not match switches
  * features and ads off.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +55,21 @@ public class StartTest {
         ShadowActivity.IntentForResult asked = shadowOf(launcher).getNextStartedActivityForResult();
         assertEquals(hyqikyljbh9.class.getName(), asked.intent.getComponent().getClassName());
         assertEquals(hyqikyljbh9.REQUEST_CODE_PRIVACY, asked.requestCode);
+    }
+
+    @Test
+    public void agreeingLeadsToTheMainScreenWithItsTabs() throws Exception {
+        melsxlqgx7 main = null;
+        for (Activity activity : ProgramStart.walk(launchIntent(), true)) {
+            if (activity instanceof melsxlqgx7) {
+                main = (melsxlqgx7) activity;
+            }
+        }
+        assertNotNull("main screen reached", main);
+        assertFalse(main.isFinishing());
+        assertTrue("the tab pager is on the screen", main.സ.isAttachedToWindow());
+        // one tab per module the navigation config names (that config is an asset under a hidden name, or the server's)
+        assertEquals(ModuleManager.getInstance().getModules().size(), main.സ.getPageSize());
     }
 
     @Test
