@@ -1,0 +1,49 @@
+package com.newscan.cljishuyi;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alipay.sdk.m.e0.psfdylx3;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.ads10.AdBanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Splash ad screen: opened for an ad code the ad configuration holds no ad for (ads stay off without a signed
+ * configuration), it tells the caller of the error, so the caller goes on, and closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdTest {
+    @Test
+    public void anAdCodeWithoutAnAdClosesTheSplashWithAnError() {
+        final List<String> told = new ArrayList<>();
+        AdBanner.AdListener2 caller = new AdBanner.AdListener2() {
+            public void onAdShow(String s, String s1) { told.add("show"); }
+            public void onAdClose() { told.add("close"); }
+            public void onAdClicked() { told.add("click"); }
+            public void onSkip() { told.add("skip"); }
+            public void onTimeout() { told.add("timeout"); }
+            public void onError(int errorCode, String errorMessage) { told.add("error " + errorCode); }
+        };
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        psfdylx3.㤊(opener, "splash-ad-code", true, caller);
+        Intent splash = shadowOf(opener).getNextStartedActivity();
+        assertEquals(psfdylx3.class.getName(), splash.getComponent().getClassName());
+        psfdylx3 screen = Robolectric.buildActivity(psfdylx3.class, splash).setup().get();
+        shadowOf(screen.getMainLooper()).idle();
+        assertEquals(Arrays.asList("error -1"), told);
+        assertTrue(screen.isFinishing());
+    }
+}
