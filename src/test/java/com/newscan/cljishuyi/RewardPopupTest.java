@@ -1,0 +1,51 @@
+package com.newscan.cljishuyi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.databinding.adapters.qjorwdy7;
+
+import com.alipay.sdk.m.checkin.RewardVideoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.ads9.AdManager2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Reward popup before a reward video: it shows the reward won and closes itself after its display time. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardPopupTest {
+    @Test
+    public void showsTheRewardAndClosesAfterItsTime() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdManager2().showDialog(page, 1, "{}", null);
+        Intent popup = shadowOf(page).getNextStartedActivity();
+        assertEquals(RewardVideoActivity.class.getName(), popup.getComponent().getClassName());
+        String key = popup.getExtras().keySet().iterator().next();
+        qjorwdy7 reward = (qjorwdy7) popup.getSerializableExtra(key); // filled as the reward JSON of the server would
+        reward.textInfo = new qjorwdy7.TextInfo();
+        reward.textInfo.preDesc = "+";
+        reward.textInfo.number = 30;
+        reward.textInfo.unit = " coins";
+        reward.adConfig = new qjorwdy7.AdConfig();
+        reward.adConfig.time = 2;
+        popup.putExtra(key, reward);
+
+        RewardVideoActivity shown = Robolectric.buildActivity(RewardVideoActivity.class, popup).create().get();
+        assertEquals("+30 coins", ((TextView) shown.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        assertFalse(shown.isFinishing());
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
+        assertTrue("closes by itself once its time is over", shown.isFinishing());
+    }
+}
