@@ -379,9 +379,9 @@ public class HistoryManager {
         if (getInstance().getSession() == null) {
             flushLog();
             try {
-            Database db = new DbUpgradeHelper(ctx, StringDecoder.decode(new byte[]{}, new byte[]{})).getWritableDb();
-            DaoMaster daoMaster = new DaoMaster(db);
-            getInstance().setSession(daoMaster.newSession());
+                Database db = new DbUpgradeHelper(ctx, StringDecoder.decode(new byte[]{}, new byte[]{})).getWritableDb();
+                DaoMaster daoMaster = new DaoMaster(db);
+                getInstance().setSession(daoMaster.newSession());
             } catch (RuntimeException e) {
                 // the database's name and tables are hidden texts, empty where they were left out: no session then
                 e.printStackTrace();

@@ -1,7 +1,6 @@
 package app.ads8;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -9,6 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import ad.report.IntentInfoCollector;
 import ads.feed.ExtrasProvider;
 
 /**
@@ -17,16 +17,12 @@ import ads.feed.ExtrasProvider;
 public class JsonInfoCollector implements ExtrasProvider {
     @Override
     public Map<String, Object> collectExtras(Activity activity) {
-        if (activity == null || activity.getIntent() == null) {
-            return null;
-        }
-        Bundle extras = activity.getIntent().getExtras();
+        Map<String, Object> extras = new IntentInfoCollector().collectExtras(activity);
         if (extras == null) {
             return null;
         }
         Map<String, Object> params = new HashMap<>();
-        for (String name : extras.keySet()) {
-            Object value = extras.get(name);
+        for (Object value : extras.values()) {
             if (!(value instanceof String)) {
                 continue;
             }

@@ -81,36 +81,30 @@ public abstract class BaseRetrofitClient {
      * to the callback on the main thread.
      */
     public <T> ObservableTransformer<T, T> wrapCallback(final ResponseCallback<T> callback) {
-        return upstream -> {
-            Observable<T> observable = upstream.subscribeOn(Schedulers.io())
-                    .map(BaseRetrofitClient.this.<T>getErrorMapper())
-                    .observeOn(AndroidSchedulers.mainThread());
-            observable.subscribe(new Observer<T>() {
-                @Override
-                public void onSubscribe(Disposable d) {
-                }
+        return bindObserver(new Observer<T>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
 
-                @Override
-                public void onNext(T t) {
-                    if (callback != null) {
-                        callback.onSuccess(t);
-                    }
+            @Override
+            public void onNext(T t) {
+                if (callback != null) {
+                    callback.onSuccess(t);
                 }
+            }
 
-                @Override
-                public void onError(Throwable e) {
-                    exukg0.ResponseThrowable error = exukg0.handleException(e);
-                    if (callback != null) {
-                        callback.onError(error.code, error.message);
-                    }
+            @Override
+            public void onError(Throwable e) {
+                exukg0.ResponseThrowable error = (exukg0.ResponseThrowable) e;
+                if (callback != null) {
+                    callback.onError(error.code, error.message);
                 }
+            }
 
-                @Override
-                public void onComplete() {
-                }
-            });
-            return observable;
-        };
+            @Override
+            public void onComplete() {
+            }
+        });
     }
 
     /**

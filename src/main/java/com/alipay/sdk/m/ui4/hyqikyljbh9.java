@@ -257,52 +257,52 @@ public class hyqikyljbh9 extends FragmentActivity {
         span.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // the styled title and the two links need the consent text (hidden text; empty where it was left out)
         if (span.length() >= 38) {
-        span.setSpan(new AbsoluteSizeSpan(16, true), 0, description1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        span.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, description1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        span.setSpan(new StyleSpan(Typeface.BOLD), 0, description1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                1539796709, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        // Link ranges are counted back from the end of the text
-        span.setSpan(new LinkSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                onSupportClick();
-                textScale(-2215844443275136111L, 68641772);
-            }
+            span.setSpan(new AbsoluteSizeSpan(16, true), 0, description1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            span.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, description1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            span.setSpan(new StyleSpan(Typeface.BOLD), 0, description1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    1539796709, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            // Link ranges are counted back from the end of the text
+            span.setSpan(new LinkSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    onSupportClick();
+                    textScale(-2215844443275136111L, 68641772);
+                }
 
-            @Override
-            public void updateDrawState(@NonNull TextPaint ds) {
-                super.updateDrawState(ds);
-                textScale(-4313834278983309042L, 385432295);
-                ds.setUnderlineText(false);//去除超链接的下划线
-            }
+                @Override
+                public void updateDrawState(@NonNull TextPaint ds) {
+                    super.updateDrawState(ds);
+                    textScale(-4313834278983309042L, 385432295);
+                    ds.setUnderlineText(false);//去除超链接的下划线
+                }
 
-            public static float textScale(long value, int count) {
-                return 0.0056195855F;
-            }
-        }, span.length() - 38, span.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                633155677, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        span.setSpan(new LinkSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                onPolicyClick();
-                clickStamp(0.6427687F, 0.8437989946041842, 94606165,
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            }
+                public static float textScale(long value, int count) {
+                    return 0.0056195855F;
+                }
+            }, span.length() - 38, span.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    633155677, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            span.setSpan(new LinkSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    onPolicyClick();
+                    clickStamp(0.6427687F, 0.8437989946041842, 94606165,
+                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                }
 
-            public static long clickStamp(float ratio, double weight, int count, String label) {
-                return 4508398368033414181L;
-            }
+                public static long clickStamp(float ratio, double weight, int count, String label) {
+                    return 4508398368033414181L;
+                }
 
-            public static float textScale(int count, double weight) {
-                return 0.15103978F;
-            }
+                public static float textScale(int count, double weight) {
+                    return 0.15103978F;
+                }
 
-            public static double alphaRatio(boolean enabled) {
-                return 0.9496227750463949;
-            }
-        }, span.length() - 31, span.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                public static double alphaRatio(boolean enabled) {
+                    return 0.9496227750463949;
+                }
+            }, span.length() - 31, span.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -2088662809, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -339,62 +339,62 @@ public class hyqikyljbh9 extends FragmentActivity {
         span.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         // the two links need the consent text (hidden text; empty where it was left out)
         if (span.length() >= 12) {
-        span.setSpan(new LinkSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                onSupportClick();
-                clickLabel(-403987994, 0.8034963249999596);
-            }
+            span.setSpan(new LinkSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    onSupportClick();
+                    clickLabel(-403987994, 0.8034963249999596);
+                }
 
-            public static double alphaRatio(boolean enabled) {
-                return 0.022048103176207423;
-            }
+                public static double alphaRatio(boolean enabled) {
+                    return 0.022048103176207423;
+                }
 
-            public static int colorSeed() {
-                return -1408331912;
-            }
+                public static int colorSeed() {
+                    return -1408331912;
+                }
 
-            public static String linkLabel(String text, float ratio, float scale, double weight) {
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            }
+                public static String linkLabel(String text, float ratio, float scale, double weight) {
+                    return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                }
 
-            public static String clickLabel(int count, double weight) {
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            }
+                public static String clickLabel(int count, double weight) {
+                    return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                }
 
-            public static int labelHash(String text) {
-                return -945418274;
-            }
-        }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                1230866010, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        span.setSpan(new LinkSpan() {
-            @Override
-            public void onClick(@NonNull View widget) {
-                onPolicyClick();
-                clickTime();
-            }
+                public static int labelHash(String text) {
+                    return -945418274;
+                }
+            }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    1230866010, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            span.setSpan(new LinkSpan() {
+                @Override
+                public void onClick(@NonNull View widget) {
+                    onPolicyClick();
+                    clickTime();
+                }
 
-            public static float textScale(String text, float ratio, int count, double weight) {
-                return 0.95511574F;
-            }
+                public static float textScale(String text, float ratio, int count, double weight) {
+                    return 0.95511574F;
+                }
 
-            public static long clickStamp() {
-                return 6310426330603279386L;
-            }
+                public static long clickStamp() {
+                    return 6310426330603279386L;
+                }
 
-            public static long clickTime() {
-                return -3478100635469039250L;
-            }
+                public static long clickTime() {
+                    return -3478100635469039250L;
+                }
 
-            public static String linkLabel(String text) {
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            }
+                public static String linkLabel(String text) {
+                    return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                }
 
-            public static float widthRatio(int count, boolean enabled, float ratio, String text) {
-                return 0.3595345F;
-            }
-        }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                public static float widthRatio(int count, boolean enabled, float ratio, String text) {
+                    return 0.3595345F;
+                }
+            }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -892301680, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
