@@ -28,8 +28,9 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$T/generated-sources/r" \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I "$FRAMEWORK" --extra-packages "$extra" -F "$T/resources.ap_"
-# The libraries' R classes under androidx/ share their paths with the look-alike R.java files of src/main/java,
-# which the pom leaves out by that path; so they are compiled here, straight into target/classes.
+# Three of the libraries' R classes (cardview, lifecycle runtime and viewmodel) share their paths with look-alike
+# R.java files of src/main/java, which the pom leaves out by that path; so the libraries' R classes under androidx/
+# are compiled here, straight into target/classes.
 find "$T/generated-sources/r/androidx" -name R.java > "$T/library-r-sources.txt"
 javac -nowarn -encoding UTF-8 -d "$T/classes" @"$T/library-r-sources.txt"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
