@@ -72,6 +72,19 @@ public class WallpaperFlow {
         begin(activity, onFinish);
     }
 
+    /** What the wallpaper is to show: a prepared view or bitmap, a layout, a drawable (0 when none). */
+    ImageHolder getContent() {
+        return content;
+    }
+
+    int getLayoutRes() {
+        return layoutRes;
+    }
+
+    int getDrawableRes() {
+        return drawableRes;
+    }
+
     /** Whether the flow's landing page is open. */
     public boolean hasAnyView() {
         return pending != null;
