@@ -6,23 +6,31 @@ import android.content.Intent;
 
 import androidx.appcompat.app.hnol3;
 
+import com.alipay.sdk.app.gvnqrm8;
 import com.alipay.sdk.app.melsxlqgx7;
+import com.alipay.sdk.launcher.SplashAdManager;
+import com.alipay.sdk.launcher.fnahwo3;
+import com.alipay.sdk.m.i0.kdxthfgpw5;
 import com.alipay.sdk.m.p.wcx3;
 import com.alipay.sdk.m.ui3.FixedOrientationActivity;
 import com.alipay.sdk.m.ui4.hyqikyljbh9;
+import com.alipay.sdk.m.ui5.rtfggjpogw4;
 import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
 import ads.init.ModuleManager;
 import app.ads2.ServiceLocator;
+import app.ads6.AdsSdk;
 import app.core2.AdManager2;
+import camera.ConfigurableNamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,8 +39,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The program's start: the manifest's Application registers the app's services and the launcher asks for the
- * privacy consent; agreeing leads to the main screen with its tabs, refusing closes the program; a remote configuration whose signature does not match switches
+ * The program's start: the manifest's Application registers the app's services and hands the share panel on, and the
+ * launcher asks for the privacy consent; agreeing leads to the main screen with its tabs, refusing closes the program; a remote configuration whose signature does not match switches
  * features and ads off.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +58,36 @@ public class StartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof wcx3);
         assertNotNull("services registered at start", ServiceLocator.getUserInfo());
         assertNotNull(ServiceLocator.getRouter());
+        assertNotNull(ServiceLocator.getInstance().getService(ConfigurableNamed.class));
+        assertNotNull("the ad SDK's risk gate set", AdsSdk.getNativeManager());
         Activity launcher = ProgramStart.open(launchIntent());
         assertTrue(launcher instanceof FixedOrientationActivity);
         ShadowActivity.IntentForResult asked = shadowOf(launcher).getNextStartedActivityForResult();
         assertEquals(hyqikyljbh9.class.getName(), asked.intent.getComponent().getClassName());
         assertEquals(hyqikyljbh9.REQUEST_CODE_PRIVACY, asked.requestCode);
+    }
+
+    /** The program as started when the server's switch is already on (its configuration loaded before). */
+    public static class SwitchedOnStart extends wcx3 {
+        @Override
+        public void onCreate() {
+            AdManager2.setAdConfig(AdManager2.getInstance(),
+                    new Gson().fromJson("{\"switchTo\":1}", hnol3.AdConfigModel.class));
+            super.onCreate();
+        }
+    }
+
+    @Test
+    @Config(application = SwitchedOnStart.class)
+    public void theSharePanelIsHandedOnAfterTheConfigLoads() {
+        try {
+            for (Class<?> screen : new Class<?>[]{fnahwo3.class, rtfggjpogw4.class, gvnqrm8.class, kdxthfgpw5.class}) {
+                assertTrue("no splash ad over " + screen.getName(),
+                        SplashAdManager.getSplashWhiteList().contains(screen.getName()));
+            }
+        } finally {
+            AdManager2.setAdConfig(AdManager2.getInstance(), null);
+        }
     }
 
     @Test

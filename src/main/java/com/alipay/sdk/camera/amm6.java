@@ -22,8 +22,8 @@ import vch.qqf.common.QfqBaseInitializer;
 /**
  * The app framework's Application: builds the app's configuration from the subclass's hooks, makes sure the services
  * and the library's initializers are set up (the init provider does it first where it runs), tells the initializers
- * that the Application is created and starts the SDK and login chain's set-up. The SDK itself starts after the
- * privacy consent, from the launcher.
+ * that the Application is created, starts the SDK and login chain's set-up and hands the share panel on once the
+ * subclass has bound its services to it. The SDK itself starts after the privacy consent, from the launcher.
  */
 public abstract class amm6 extends BaseApplication {
     @Override
@@ -46,6 +46,7 @@ public abstract class amm6 extends BaseApplication {
         SharePanel sharePanel = ServiceLocator.getInstance().getService(SharePanel.class);
         if (sharePanel != null) {
             onConfigLoaded(sharePanel);
+            sharePanel.clearCache();
         }
         onPostInit();
     }

@@ -20,13 +20,17 @@ import app.callback.PluginInfo;
 import app.camera.NamedHandler;
 import app.device2.MixVideoLoader;
 import app.guide.PlatformConfig;
+import app.guide.RiskGate;
 import app.util4.UserSession;
+import camera.ConfigurableNamed;
 import camera.RequestApi;
+import camera.WatchedVideo;
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * Start of the process, run by the init provider before the Application's onCreate: registers the app's services in
- * the service registry and creates the library's initializers (module routes, pending actions, the share panel).
+ * the service registry, sets the ad SDK's risk gate and creates the library's initializers (module routes, pending
+ * actions, the share panel).
  */
 public class AppInitializer {
     private static boolean initialized;
@@ -53,6 +57,8 @@ public class AppInitializer {
         locator.register(RequestApi.class, new ApiRequester());
         locator.register(app.ads14.DataSource.class, new app.ads14.ServerDataSource());
         locator.register(app.ads8.AdPlatform.class, new app.ads8.ServerAdPlatform());
+        locator.register(ConfigurableNamed.class, new WatchedVideo());
+        app.camera.ServiceLocator.setBrandChecker(new RiskGate());
         QfqBaseInitializer.init(appContext, new SdkInitializer(), new qtpg2(), new hcix3(), new IdentifyInitializer());
     }
 }
