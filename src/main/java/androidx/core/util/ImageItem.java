@@ -1,5 +1,9 @@
 package androidx.core.util;
 
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.ImageUtils;
+
 /**
  * A picture taken or picked for OCR: its file and whether it came from the album.
  */
@@ -10,6 +14,15 @@ public class ImageItem extends OcrPicItem {
     public ImageItem(String filePath, boolean album) {
         this.filePath = filePath;
         this.album = album;
+    }
+
+    /** The picture held, else the picture of the file (read again after a replaced photo sets it to null). */
+    @Override
+    public Bitmap getBitmap() {
+        if (super.getBitmap() == null) {
+            setBitmap(ImageUtils.getBitmap(filePath));
+        }
+        return super.getBitmap();
     }
 
     public String getFilePath() {
