@@ -1,7 +1,12 @@
 package com.newscan.cljishuyi;
 
-import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.provider.MediaStore;
+import android.view.View;
+import android.webkit.MimeTypeMap;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -16,17 +21,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** QR editor: the typed text is drawn as a QR code; "complete" closes the editor and shows that code in the preview. */
+/**
+ * QR editor: the typed text is drawn as a QR code; "complete" closes the editor and shows that code in the preview,
+ * whose "save" puts the picture it shows, the code with its text as laid out on the screen, into the album.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QrEditorTest {
-    @Test
-    public void completeShowsTheDrawnCodeInThePreview() {
+    private BitmapDrawable code;
+
+    private QrCodePreviewActivity openPreview() {
         ActivityController<FragmentActivity> hostController = Robolectric.buildActivity(FragmentActivity.class).create();
         FragmentActivity host = hostController.get();
         host.getSupportFragmentManager().beginTransaction()
@@ -37,15 +51,42 @@ public class QrEditorTest {
 
         QrCodeActivity editor = Robolectric.buildActivity(QrCodeActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
-        BitmapDrawable code = (BitmapDrawable) ((ImageView) editor.findViewById(R.id.iv_qr_code)).getDrawable();
+        code = (BitmapDrawable) ((ImageView) editor.findViewById(R.id.iv_qr_code)).getDrawable();
         assertNotNull("the text is drawn as a QR code", code);
         editor.findViewById(R.id.tv_complete).performClick();
         assertTrue(editor.isFinishing());
+        return Robolectric.buildActivity(QrCodePreviewActivity.class,
+                shadowOf(editor).getNextStartedActivity()).setup().get();
+    }
 
-        Intent preview = shadowOf(editor).getNextStartedActivity();
-        assertEquals(QrCodePreviewActivity.class.getName(), preview.getComponent().getClassName());
-        QrCodePreviewActivity shown = Robolectric.buildActivity(QrCodePreviewActivity.class, preview).setup().get();
+    @Test
+    public void completeShowsTheDrawnCodeInThePreview() {
+        QrCodePreviewActivity shown = openPreview();
         assertEquals(code.getBitmap(),
                 ((BitmapDrawable) ((ImageView) shown.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap());
+    }
+
+    @Test
+    public void saveWritesTheShownPictureToTheAlbum() throws Exception {
+        QrCodePreviewActivity preview = openPreview();
+        View screen = preview.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+
+        // The image library inserts the type "image/*"; Robolectric's media store takes a type only if its type table
+        // maps it to an extension, which a device's table does not do for "image/*".
+        shadowOf(MimeTypeMap.getSingleton()).clearMappings();
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("JPG", "image/*");
+        preview.findViewById(R.id.tv_save).performClick();
+
+        Cursor album = preview.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns.DATA}, null, null, null);
+        assertTrue("a picture is in the album", album.moveToFirst());
+        byte[] picture = Files.readAllBytes(Paths.get(album.getString(0)));
+        Bitmap saved = BitmapFactory.decodeByteArray(picture, 0, picture.length);
+        View shown = preview.findViewById(R.id.ll_content);
+        assertEquals(shown.getWidth(), saved.getWidth());
+        assertEquals(shown.getHeight(), saved.getHeight());
     }
 }
