@@ -22,9 +22,11 @@ public class ServiceLocatorTest {
 
     @Test
     public void registeredSessionIsServedAsTheRouter() {
+        UserSession appSession = ServiceLocator.getRouter();
         UserSession session = session();
         ServiceLocator.getInstance().register(UserSession.class, session);
         assertSame(session, ServiceLocator.getRouter());
+        ServiceLocator.getInstance().register(UserSession.class, appSession); // the registry is the process's: later tests get the app's session
     }
 
     @Test

@@ -1,0 +1,31 @@
+package com.newscan.cljishuyi;
+
+import android.content.Intent;
+
+import com.alipay.sdk.m.auth.goamffgu0;
+import com.alipay.sdk.m.q0.kxm6;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Round red packet (drama): once the server says a round is done, its light turns and its claim button is live. */
+@RunWith(RobolectricTestRunner.class)
+public class RoundRedPacketTest {
+    @Test
+    public void aFinishedRoundLightsTheDialogAndArmsItsClaimButton() {
+        goamffgu0 dialog = Robolectric.buildActivity(goamffgu0.class, new Intent()).setup().get();
+        assertFalse(dialog.isFinishing());
+        dialog.㾜(300); // what the server's answer for a finished round calls, with the round's coins
+        assertNotNull("the light turns", dialog.findViewById(R.id.iv_light).getAnimation());
+        assertTrue(dialog.findViewById(R.id.btn_positive).hasOnClickListeners());
+        dialog.ᴐ(); // its close button's work
+        assertTrue(dialog.isFinishing());
+        assertFalse("no round dialog is left counted as shown", kxm6.㜦());
+    }
+}
