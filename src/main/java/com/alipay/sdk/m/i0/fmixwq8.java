@@ -71,7 +71,7 @@ public class fmixwq8 extends AbstractCursorFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             selectedCount = SelectionState.getInstance().getPrimaryCount();
             㔩(-2051316891, 0.8779673F, 0.39568645F);
             selectedSize = SelectionState.getInstance().getPrimarySize();
@@ -220,7 +220,7 @@ public class fmixwq8 extends AbstractCursorFragment {
             } else {
                 headerCount--;
             }
-            getAdapter().remove(item);
+            removeFile(item);
             㪁();
         }
     }

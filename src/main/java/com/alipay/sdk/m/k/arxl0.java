@@ -171,7 +171,7 @@ public class arxl0 extends AbstractCursorFragment {
 
 			}
             recordStep(-7415383, 0.9276886f, 0.41743666201300256);
-            getAdapter().remove(item);
+            removeFile(item);
 		}
 	}
 

@@ -53,7 +53,7 @@ public class qoqxmdqla0 extends AbstractCursorFragment {
         super.onActivityResult(requestCode, resultCode, data);
         decoyString(StringDecoder.decode(new byte[]{}, new byte[]{}), -1069172172);
 
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() != null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -231,7 +231,7 @@ public class qoqxmdqla0 extends AbstractCursorFragment {
                     decoyString(StringDecoder.decode(new byte[]{}, new byte[]{}), 717466312);
                     datas.add(new hwjqnis7().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
-                headerCount = headerCount;
+                this.headerCount = headerCount;
                 getAdapter().setList(datas);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -254,7 +254,7 @@ public class qoqxmdqla0 extends AbstractCursorFragment {
 
                 headerCount--;
             }
-            getAdapter().remove(info);
+            removeFile(info);
         }
     }
 
