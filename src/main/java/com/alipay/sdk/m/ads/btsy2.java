@@ -83,7 +83,7 @@ public class btsy2 extends FrameLayout {
     public void takePicture() {
         if (cameraController != null) {
             computeRatio(true);
-            cameraController.stopCapture();
+            cameraController.startCapture();
         }
     }
 
@@ -118,7 +118,7 @@ public class btsy2 extends FrameLayout {
     public void startPreview() {
         if (cameraController != null) {
             computeRatio(true);
-            cameraController.startCapture();
+            cameraController.startPreview();
         }
     }
 

@@ -562,7 +562,7 @@ public class qfa7 extends ixydpgc6 {
      */
     private void resumeCamera() {
         if (cameraView != null) {
-            cameraView.startPreview();
+            cameraView.takePicture();
         }
     }
 
@@ -832,7 +832,7 @@ public class qfa7 extends ixydpgc6 {
         super.onResume();
         if (cameraView != null) {
             //恢复相机预览
-            cameraView.takePicture();
+            cameraView.startPreview();
         }
     }
 

@@ -1,0 +1,60 @@
+package com.newscan.cljishuyi;
+
+import android.app.Activity;
+import android.view.TextureView;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.android.app.BodyScanResultActivity;
+import com.alipay.sdk.checkin.aljl5;
+import com.alipay.sdk.identify.ui.ScanActivity;
+import com.alipay.sdk.m.z.sfjfxj5;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.ads8.IdentifyManager;
+import app.base.HomeNavigator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Camera screens start the camera's preview when shown (it waits for its surface) and let the camera go when hidden. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraPreviewTest {
+    private static TextureView preview(Activity page) {
+        return (TextureView) ((ViewGroup) page.findViewById(R.id.camera_view)).getChildAt(0);
+    }
+
+    @Test
+    public void countCameraStartsItsPreviewAndReleasesItWhenLeft() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeNavigator.getInstance().openPage(home, 1201);
+        ActivityController<sfjfxj5> count = Robolectric.buildActivity(sfjfxj5.class, shadowOf(home).getNextStartedActivity()).setup();
+        assertNotNull("preview started", preview(count.get()).getSurfaceTextureListener());
+        count.pause().stop();
+        assertNull("camera let go", preview(count.get()).getSurfaceTextureListener());
+    }
+
+    @Test
+    public void xRayScanShowsTheCameraThenTheResult() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdentifyManager.getDefault().openGuide(home);
+        Activity parts = Robolectric.buildActivity(aljl5.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        parts.findViewById(R.id.tv_left_hand).performClick();
+        Activity scan = Robolectric.buildActivity(ScanActivity.class, shadowOf(parts).getNextStartedActivity()).setup().get();
+        assertNotNull("preview started", preview(scan).getSurfaceTextureListener());
+        scan.findViewById(R.id.tv_start_scan).performClick();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(BodyScanResultActivity.class.getName(), shadowOf(scan).getNextStartedActivity().getComponent().getClassName());
+    }
+}
