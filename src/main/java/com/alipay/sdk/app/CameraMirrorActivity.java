@@ -39,7 +39,7 @@ public class CameraMirrorActivity extends BaseActivity {
         super.onResume();
         getLayoutFlags();
         if (cameraView != null) {
-            cameraView.takePicture();
+            cameraView.startPreview();
         }
     }
 

@@ -76,7 +76,7 @@ public class PlumbLineActivity extends TitleBarFragment implements SensorEventLi
             //4,点击允许后开始预览相机
 
             if (cameraView != null) {
-                cameraView.takePicture();
+                cameraView.startPreview();
             }
         } else {
             //3.2,不允许，显示授权文案
@@ -174,7 +174,7 @@ public class PlumbLineActivity extends TitleBarFragment implements SensorEventLi
             //三,已有权限，则开始预览相机
             if (cameraView != null) {
                 isActive(-622555113, 0.31493695319487025);
-                cameraView.takePicture();
+                cameraView.startPreview();
             }
         }
         //注册传感器监听

@@ -90,7 +90,7 @@ public class ProtractorFragment extends TitleBarFragment {
     private void startCameraIfGranted() {
         if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{})) && cameraView != null) {
             placeholderLong();
-            cameraView.takePicture();
+            cameraView.startPreview();
         }
     }
 

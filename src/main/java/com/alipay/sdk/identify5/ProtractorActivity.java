@@ -78,7 +78,7 @@ public class ProtractorActivity extends BaseActivity {
         super.onResume();
         updateProgress(0.48496676284746876);
         if (cameraView != null) {
-            cameraView.takePicture();
+            cameraView.startPreview();
         }
     }
 

@@ -54,7 +54,7 @@ public class jif1 extends TitleBarFragment {
             fillerBoolean(0.23549217f, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0.09799999f, -3912456748262696271L);
             if (cameraView != null) {
-                cameraView.takePicture();
+                cameraView.startPreview();
             }
         }
     }
@@ -97,7 +97,7 @@ public class jif1 extends TitleBarFragment {
             fillerFloat();
             authorizeText.setVisibility(View.GONE);
             if (cameraView != null) {
-                cameraView.takePicture();
+                cameraView.startPreview();
             }
         } else {
             authorizeText.setVisibility(View.VISIBLE);
