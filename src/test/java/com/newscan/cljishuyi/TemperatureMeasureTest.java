@@ -1,0 +1,48 @@
+package com.newscan.cljishuyi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.android.app.helper.HumidityFragment;
+import com.alipay.sdk.m.b0.xkdlttfrj6;
+import com.alipay.sdk.m.memberpay.easw1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.ads2.ServiceLocator;
+import app.util4.UserSession;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Temperature measure: after the detection the weather page opens; its tabs switch thermometer, air pressure and humidity. */
+@RunWith(RobolectricTestRunner.class)
+public class TemperatureMeasureTest {
+    @Test
+    public void measuringOpensTheWeatherPageWhoseTabsSwitch() {
+        // the registry is shared by the tests of a run: serve the app's own session (another test may leave a stand-in)
+        ServiceLocator.getInstance().register(UserSession.class, new app.ads3.UserSession());
+        Activity measure = Robolectric.buildActivity(easw1.class).setup().get();
+        measure.findViewById(R.id.tv_temprature_measure).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(measure).getNextStartedActivity();
+        assertEquals(xkdlttfrj6.class.getName(), next.getComponent().getClassName());
+        assertTrue(measure.isFinishing());
+
+        FragmentActivity weather = Robolectric.buildActivity(xkdlttfrj6.class, next).setup().get();
+        weather.findViewById(R.id.rb_humidity).performClick();
+        for (Fragment page : weather.getSupportFragmentManager().getFragments()) {
+            assertEquals(page.getClass().getSimpleName(), !(page instanceof HumidityFragment), page.isHidden());
+        }
+    }
+}
