@@ -18,9 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import app.ads2.ServiceLocator;
-import app.util4.UserSession;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,8 +27,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class TemperatureMeasureTest {
     @Test
     public void measuringOpensTheWeatherPageWhoseTabsSwitch() {
-        // the registry is shared by the tests of a run: serve the app's own session (another test may leave a stand-in)
-        ServiceLocator.getInstance().register(UserSession.class, new app.ads3.UserSession());
         Activity measure = Robolectric.buildActivity(easw1.class).setup().get();
         measure.findViewById(R.id.tv_temprature_measure).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
