@@ -83,6 +83,14 @@ public class CleanerMediaTabsTest {
         return tab;
     }
 
+    /** The tab's CursorLoader reads the media store on its own thread: wait until its list comes back. */
+    private static void loaded(ubsuhccssh6<?> tab) throws InterruptedException {
+        for (int i = 0; i < 500 && tab.getAdapter().getData().isEmpty(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     private static List<String> files(ubsuhccssh6<?> tab) {
         List<String> paths = new ArrayList<>();
         for (Object item : tab.getAdapter().getData()) {
@@ -92,8 +100,9 @@ public class CleanerMediaTabsTest {
     }
 
     @Test
-    public void videosTabListsChoosesAndDeletes() {
+    public void videosTabListsChoosesAndDeletes() throws InterruptedException {
         fmixwq8 videos = open(fmixwq8.㔦());
+        loaded(videos);
         assertEquals(Arrays.asList("2048", "4096"), files(videos));
 
         RecyclerView list = videos.getView().findViewById(R.id.recyclerView);
@@ -107,8 +116,9 @@ public class CleanerMediaTabsTest {
     }
 
     @Test
-    public void aPictureChosenInItsPreviewCountsInTheTab() {
+    public void aPictureChosenInItsPreviewCountsInTheTab() throws InterruptedException {
         qoqxmdqla0 images = open(qoqxmdqla0.newInstance());
+        loaded(images);
         RecyclerView list = images.getView().findViewById(R.id.recyclerView);
         list.scrollToPosition(1); // the first picture, under its date row
         ShadowLooper.idleMainLooper();
@@ -125,7 +135,7 @@ public class CleanerMediaTabsTest {
     }
 
     @Test
-    public void withoutAllFilesAccessTheTabAsksAndThenScans() {
+    public void withoutAllFilesAccessTheTabAsksAndThenScans() throws InterruptedException {
         allFilesAccess(false);
         media.rows.clear();
         fmixwq8 videos = open(fmixwq8.㔦());
@@ -135,7 +145,7 @@ public class CleanerMediaTabsTest {
 
         allFilesAccess(true);
         shadowOf(videos.getActivity()).receiveResult(settings.intent, 0, null);
-        ShadowLooper.idleMainLooper();
+        loaded(videos);
 
         assertFalse(ask.isShowing());
         assertEquals(1, videos.getAdapter().getItemCount()); // the "nothing found" row
