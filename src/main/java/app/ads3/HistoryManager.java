@@ -181,7 +181,7 @@ public class HistoryManager {
             return null;
         }
         trace(-4471827551168709839L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25921345F);
-        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + ptvfvydnw.Properties.name.columnName +
+        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + ptvfvydnw.Properties.path.columnName +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + taws.Properties.ۆ.columnName +
@@ -197,7 +197,7 @@ public class HistoryManager {
                 if (!cursor.moveToNext()) {
                     break;
                 }
-                String time = cursor.getString(cursor.getColumnIndex(ptvfvydnw.Properties.name.columnName));
+                String time = cursor.getString(cursor.getColumnIndex(ptvfvydnw.Properties.path.columnName));
                 String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + time;
                 list.add(time);
                 logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 983620128094030983L);
@@ -211,8 +211,8 @@ public class HistoryManager {
                 String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 flushLog();
                 QueryBuilder<PageEntity> gb = getGroupDao().queryBuilder();
-                gb.where(ptvfvydnw.Properties.sortOrder.eq(0));
-                gb.where(ptvfvydnw.Properties.name.eq(s));
+                gb.where(ptvfvydnw.Properties.width.eq(0));
+                gb.where(ptvfvydnw.Properties.path.eq(s));
                 gb.orderDesc(ptvfvydnw.Properties.id);
                 logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1295188708740062223L);
                 List<PageEntity> results = gb.build().list();
