@@ -1,0 +1,39 @@
+package com.newscan.cljishuyi;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.yyfi5;
+
+import com.alipay.sdk.m.identify4.SearchResultActivity;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.config.MemoryCache;
+import app.data.StringDecoder;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Plant identify result: the best candidate of the classify answer the camera page hands on is shown by name and description. */
+@RunWith(RobolectricTestRunner.class)
+public class PlantResultTest {
+    @Test
+    public void showsTheBestCandidate() {
+        yyfi5 answer = new Gson().fromJson("{\"result\":[{\"name\":\"Rose\",\"score\":0.93,"
+                + "\"baike_info\":{\"description\":\"A woody flowering plant\"}},{\"name\":\"Peony\",\"score\":0.05}]}", yyfi5.class);
+        MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), answer); // as the plant camera nxqf4 does
+        FragmentActivity camera = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SearchResultActivity.start(camera, "/no/photo.jpg");
+        Activity page = Robolectric.buildActivity(SearchResultActivity.class, shadowOf(camera).getNextStartedActivity()).setup().get();
+        assertEquals("Rose", ((TextView) page.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("A woody flowering plant", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.tv_re_identify).getVisibility());
+    }
+}
