@@ -167,10 +167,10 @@ public class vmlvdifq0 extends BaseFragment {
     private void showPermissionDialog(int type) {
         if (permissionDialog == null) {
             permissionDialog = new PermissionTipDialog();
-            permissionDialog.setResultCallback(granted -> {
-                onPermissionDialogResult(type, granted);
-            });
         }
+        permissionDialog.setResultCallback(granted -> {
+            onPermissionDialogResult(type, granted);
+        });
         if (isAdded() && !getChildFragmentManager().isDestroyed()
                 && !permissionDialog.isAdded()) {
             permissionDialog.showIn(getChildFragmentManager());

@@ -1,0 +1,48 @@
+package com.newscan.cljishuyi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.graphics.drawable.jrvbyikl1;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.identify4.PermissionActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Permission page of the Mine settings: lists the permissions the app uses; a tap on one opens the app's system settings. */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionPageTest {
+    @After
+    public void clearList() {
+        PermissionActivity.setItems(null);
+    }
+
+    @Test
+    public void listsThePermissionsAndOpensTheAppSettings() {
+        PermissionActivity.setItems(Collections.singletonList(new jrvbyikl1("Camera", "Takes the photos to identify")));
+        Activity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Camera", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Takes the photos to identify", ((TextView) row.findViewById(R.id.tv_desc)).getText().toString());
+        row.performClick();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+    }
+}
