@@ -1,0 +1,52 @@
+package com.newscan.cljishuyi;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.m.c.pvckm8;
+import com.alipay.sdk.m.common.WebAdActivity;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ads2.JsAdBridge;
+import app.callback.WebFragmentModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Web pages: the browser tab page takes its page config; an ad web page's JS bridge reaches the app's screens. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+    @Test
+    public void browserTabHidesTheRefreshButtonItsPageConfigTurnsOff() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(host, new Gson().fromJson("{\"url\":\"https://example.invalid/tab\","
+                + "\"ext\":{\"buttonInfo\":{\"hasRefresh\":false}}}", QfqModuleConfig.class));
+        Fragment page = module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(View.GONE, page.getView().findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    /** URL and page config share one hidden (empty) extra key, so the page is opened with a config text as both. */
+    @Test
+    public void adPageBridgeOpensTheMemberCenter() {
+        WebAdActivity page = Robolectric.buildActivity(WebAdActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebAdActivity.class).putExtra("", "{}")).setup().get();
+        JsAdBridge bridge = (JsAdBridge) shadowOf((WebView) page.getWebViewInstance()).getJavascriptInterface("");
+        bridge.openMemberCenter();
+        ShadowLooper.idleMainLooper();
+        assertEquals(pvckm8.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+}
