@@ -1,0 +1,63 @@
+package com.newscan.cljishuyi;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.identify5.FloatingRedPacketView;
+import com.alipay.sdk.m.common.FeedAdFragment;
+import com.alipay.sdk.m.e0.wuw9;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ads2.ServiceLocator;
+import app.ads9.CoinManager;
+import app.data.UserInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Floating red packet on a feed page: once the server counts packets it floats; a tap hides it and opens the packet. */
+@RunWith(RobolectricTestRunner.class)
+public class FloatingRedPacketTest {
+    @Before
+    public void signedInUser() {
+        MMKV.defaultMMKV().clearAll(); // the packet was never hidden before (the store keeps its last hide time)
+        UserInfo user = new UserInfo();
+        user.wechatStatus = 1; // signed in with WeChat
+        CoinManager.getInstance().setConfig(user);
+    }
+
+    @After
+    public void signOut() {
+        CoinManager.getInstance().setConfig(new UserInfo());
+        ServiceLocator.getRouter().getUserInfo(); // the session takes the signed-out user
+        CoinManager.getInstance().setConfig(null);
+        MMKV.defaultMMKV().clearAll();
+    }
+
+    @Test
+    public void countedPacketsFloatAndATapOpensThePacket() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment feed = FeedAdFragment.newInstance(1L);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        FloatingRedPacketView packet = feed.getView().findViewById(R.id.view_floating_redpacket);
+        assertEquals(View.GONE, packet.getVisibility());
+
+        packet.setData(3); // what the server's round answer calls, with the count of floating packets
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, packet.getVisibility());
+
+        packet.findViewById(R.id.ll_floating_rp).performClick();
+        assertEquals(View.GONE, packet.getVisibility());
+        assertEquals(wuw9.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+}
