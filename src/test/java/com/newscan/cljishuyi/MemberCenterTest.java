@@ -22,8 +22,8 @@ import camera.RequestApi;
 
 import static org.junit.Assert.assertEquals;
 
-/** Member center: asks the server for banners and VIP products; no banners hide the banner area, a product none of
- *  the app's pay channels can pay is not offered, and nothing is ordered. */
+/** Member center: asks the server for banners and VIP products; no banners hide the banner area, the VIP functions are
+ *  listed as not for normal users, a product none of the app's pay channels can pay is not offered, and nothing is ordered. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberCenterTest {
     @Test
@@ -45,6 +45,11 @@ public class MemberCenterTest {
         try {
             pvckm8 page = Robolectric.buildActivity(pvckm8.class).setup().get();
             assertEquals(View.GONE, page.findViewById(R.id.banner).getVisibility());
+            RecyclerView functions = page.findViewById(R.id.rv_vip_function);
+            functions.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+            functions.layout(0, 0, 1000, 1000);
+            View function = functions.getChildAt(0); // a VIP-only function
+            assertEquals(View.INVISIBLE, function.findViewById(R.id.tv_normal).getVisibility());
             assertEquals(0, ((RecyclerView) page.findViewById(R.id.rv_price)).getAdapter().getItemCount());
             page.findViewById(R.id.tv_buy).performClick();
             assertEquals(2, asked.size());

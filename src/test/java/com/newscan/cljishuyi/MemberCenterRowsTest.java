@@ -6,10 +6,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.content.res.mtrx6;
 import androidx.vectordrawable.graphics.drawable.hfplnud3;
 
+import com.alipay.sdk.m.checkin.chymfhgyl1;
 import com.alipay.sdk.m.r0.kolgmidhoa9;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,12 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Member center's plan list: a plan the server offers is a row with its name and price; an untagged plan shows no tag. */
+/** Member center's list rows: a plan the server offers shows its name and price (no tag when untagged); the users'
+ *  comments are divided, with no divider below the last. */
 @RunWith(RobolectricTestRunner.class)
-public class MemberPlanListTest {
+public class MemberCenterRowsTest {
     @Test
     public void showsAPlansNameAndPrice() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
@@ -37,5 +42,24 @@ public class MemberPlanListTest {
         assertEquals("Monthly member", ((TextView) row.itemView.findViewById(R.id.tv_member_type_name)).getText().toString());
         assertEquals("19.9", ((TextView) row.itemView.findViewById(R.id.tv_member_price)).getText().toString());
         assertEquals(View.INVISIBLE, row.itemView.findViewById(R.id.tv_flag).getVisibility());
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void noDividerBelowTheLastComment() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        chymfhgyl1 comments = new chymfhgyl1();
+        comments.setItems(new Gson().<List<mtrx6>>fromJson("[{\"name\":\"A\",\"content\":\"Good\"},{\"name\":\"B\",\"content\":\"Fine\"}]",
+                new TypeToken<List<mtrx6>>() {
+                }.getType()));
+        RecyclerView list = new RecyclerView(page);
+        list.setLayoutManager(new LinearLayoutManager(page));
+        RecyclerView.Adapter rows = comments;
+        RecyclerView.ViewHolder first = rows.createViewHolder(list, 0);
+        RecyclerView.ViewHolder last = rows.createViewHolder(list, 0);
+        rows.bindViewHolder(first, 0);
+        rows.bindViewHolder(last, 1);
+        assertEquals(View.VISIBLE, first.itemView.findViewById(R.id.divider).getVisibility());
+        assertEquals(View.GONE, last.itemView.findViewById(R.id.divider).getVisibility());
     }
 }
