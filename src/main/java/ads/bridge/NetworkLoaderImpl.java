@@ -32,7 +32,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             .setParams(value)
             .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void onData(JSONObject result) {
+                public void onPreParse(JSONObject result) {
                     if (listener != null) {
                         listener.onResponse(result);
                     }
@@ -57,7 +57,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             .enableSecure()
             .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void onData(JSONObject result) {
+                public void onPreParse(JSONObject result) {
                     if (listener != null) {
                         listener.onResponse(result);
                     }
@@ -81,7 +81,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             .setParams(value)
             .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void onData(JSONObject result) {
+                public void onPreParse(JSONObject result) {
                     if (listener != null) {
                         listener.onResponse(result);
                     }
@@ -106,7 +106,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             .enableSecure()
             .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void onData(JSONObject result) {
+                public void onPreParse(JSONObject result) {
                     if (listener != null) {
                         listener.onResponse(result);
                     }

@@ -125,7 +125,7 @@ public class hyqikyljbh9 extends FragmentActivity {
                 1804971179, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        checkboxVisible = hergj5.getInstance().getSdkConfig().isLimited();
+        checkboxVisible = hergj5.getInstance().getSdkConfig().isEnabled();
         logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -813473497, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_FROM_LAUNCH
