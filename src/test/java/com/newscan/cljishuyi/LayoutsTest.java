@@ -8,17 +8,20 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.camera.rrblc4;
 
 import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.constraintlayout.widget.Group;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -90,5 +93,17 @@ public class LayoutsTest {
         // com/alipay/sdk/m/identify4/BaseWidgetProvider sets a click on id root of each widget layout
         assertView(inflate(R.layout.layout_widget_1), R.id.root, View.class);
         assertView(inflate(R.layout.layout_widget_5), R.id.root, View.class);
+    }
+
+    @Test
+    public void viewsSitInTheContainersTheirCodeUses() {
+        // TipPopup and CheckinActivity cast to RelativeLayout.LayoutParams, kolgmidhoa9 casts cl_item's to RecyclerView's;
+        // the screens' ConstraintSets show/hide their groups in the root
+        assertTrue(inflate(R.layout.layout_common_popup).findViewById(R.id.iv_arrow).getLayoutParams() instanceof RelativeLayout.LayoutParams);
+        assertTrue(inflate(R.layout.activity_qfq_check_in_3).findViewById(R.id.btn_normal).getLayoutParams() instanceof RelativeLayout.LayoutParams);
+        assertEquals(R.id.cl_item, inflate(R.layout.pub_identify_4_item_layout_member_price).getId());
+        assertEquals(2, ((Group) inflate(R.layout.pub_identify_4_fragment_identify_ai).findViewById(R.id.record_group)).getReferencedIds().length);
+        assertEquals(2, ((Group) inflate(R.layout.pub_identify_4_fragment_common_result).findViewById(R.id.car_group)).getReferencedIds().length);
+        assertEquals(1, ((Group) inflate(R.layout.pub_identify_4_activity_measure).findViewById(R.id.line_group)).getReferencedIds().length);
     }
 }
