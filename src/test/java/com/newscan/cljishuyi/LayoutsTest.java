@@ -98,12 +98,14 @@ public class LayoutsTest {
     @Test
     public void viewsSitInTheContainersTheirCodeUses() {
         // TipPopup and CheckinActivity cast to RelativeLayout.LayoutParams, kolgmidhoa9 casts cl_item's to RecyclerView's;
-        // the screens' ConstraintSets show/hide their groups in the root
+        // the screens' ConstraintSets show/hide their groups and containers (each holding its views) in the root
         assertTrue(inflate(R.layout.layout_common_popup).findViewById(R.id.iv_arrow).getLayoutParams() instanceof RelativeLayout.LayoutParams);
         assertTrue(inflate(R.layout.activity_qfq_check_in_3).findViewById(R.id.btn_normal).getLayoutParams() instanceof RelativeLayout.LayoutParams);
         assertEquals(R.id.cl_item, inflate(R.layout.pub_identify_4_item_layout_member_price).getId());
         assertEquals(2, ((Group) inflate(R.layout.pub_identify_4_fragment_identify_ai).findViewById(R.id.record_group)).getReferencedIds().length);
         assertEquals(2, ((Group) inflate(R.layout.pub_identify_4_fragment_common_result).findViewById(R.id.car_group)).getReferencedIds().length);
         assertEquals(1, ((Group) inflate(R.layout.pub_identify_4_activity_measure).findViewById(R.id.line_group)).getReferencedIds().length);
+        View packet = inflate(R.layout.general_identify_4_dialog_fragment_red_packet_result);
+        assertTrue(packet.getId() == R.id.cl_parent && packet.findViewById(R.id.cl_small_packet).findViewById(R.id.tv_small_money) != null);
     }
 }
