@@ -128,9 +128,12 @@ public class PageRequest {
         return codes().length > 1;
     }
 
-    /** The screen settings for the current code. */
+    /** The screen settings for the current code (kept as the builder, which the ad manager reads back). */
     public ActivityConfig build() {
-        ActivityConfig config = builder != null ? builder : new ActivityConfig(activity);
+        if (builder == null) {
+            builder = new ActivityConfig(activity);
+        }
+        ActivityConfig config = builder;
         String[] codes = codes();
         if (index < codes.length) {
             config.setTitle(codes[index]);

@@ -13,9 +13,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ads13.AdCallbacks;
 import app.ads2.ServiceLocator;
 import app.ads9.AdController;
 import app.device2.MixVideoLoader;
+import app.text.PageRequest;
+import com.alipay.sdk.m.u.ytpl8;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,5 +65,27 @@ public class AdControllerTest {
         assertTrue(calls.isEmpty());
         assertTrue(gate.isVideoBlocked() && gate.isInterstitialBlocked() && gate.isFeedBlocked());
         assertFalse(gate.shouldHideAd());
+    }
+
+    @Test
+    public void requestWithSeveralAdCodesTriesEachThenFails() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.finish();
+        List<String> answers = new ArrayList<>();
+        new ytpl8().onAdLoaded(new PageRequest(activity, 1).setUrl("ab").setListener(new AdCallbacks.ResponseListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                answers.add(success + ":" + msg);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+
+            @Override
+            public void onData(String first, String second, String third) {
+            }
+        }));
+        assertEquals(Arrays.asList("false:0"), answers);
     }
 }
