@@ -27,8 +27,4 @@ public final class AppLog {
     public static void setEncryptAndCompress(boolean enable) {
         encryptAndCompress = enable;
     }
-
-    public InitConfig getInitConfig() {
-        return config;
-    }
 }

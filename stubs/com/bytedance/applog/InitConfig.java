@@ -21,14 +21,6 @@ public class InitConfig {
         this.channel = channel;
     }
 
-    public String getAid() {
-        return appId;
-    }
-
-    public String getChannel() {
-        return channel;
-    }
-
     public void setUriConfig(int uriConfig) {
         this.uriConfig = uriConfig;
     }

@@ -20,11 +20,9 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     private static Context appContext;
     private static String rootDir;
 
-    private final String mmapId;
     private final SharedPreferences prefs;
 
-    private MMKV(String mmapId, SharedPreferences prefs) {
-        this.mmapId = mmapId;
+    private MMKV(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
@@ -34,10 +32,6 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
             appContext = ctx;
             rootDir = new File(ctx.getFilesDir(), "mmkv").getAbsolutePath();
         }
-        return rootDir;
-    }
-
-    public static String getRootDir() {
         return rootDir;
     }
 
@@ -52,15 +46,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
             }
             MMKV kv = INSTANCES.get(mmapId);
             if (kv == null) {
-                kv = new MMKV(mmapId, appContext.getSharedPreferences(mmapId, Context.MODE_PRIVATE));
+                kv = new MMKV(appContext.getSharedPreferences(mmapId, Context.MODE_PRIVATE));
                 INSTANCES.put(mmapId, kv);
             }
             return kv;
         }
-    }
-
-    public String mmapID() {
-        return mmapId;
     }
 
     // ---- encode ----
@@ -81,10 +71,6 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return prefs.edit().putFloat(key, value).commit();
     }
 
-    public boolean encode(String key, double value) {
-        return prefs.edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
-    }
-
     public boolean encode(String key, String value) {
         if (value == null) {
             return prefs.edit().remove(key).commit();
@@ -97,13 +83,6 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
             return prefs.edit().remove(key).commit();
         }
         return prefs.edit().putStringSet(key, value).commit();
-    }
-
-    public boolean encode(String key, byte[] value) {
-        if (value == null) {
-            return prefs.edit().remove(key).commit();
-        }
-        return prefs.edit().putString(key, android.util.Base64.encodeToString(value, android.util.Base64.NO_WRAP)).commit();
     }
 
     // ---- decode ----
@@ -156,21 +135,6 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         }
     }
 
-    public double decodeDouble(String key) {
-        return decodeDouble(key, 0d);
-    }
-
-    public double decodeDouble(String key, double defaultValue) {
-        if (!prefs.contains(key)) {
-            return defaultValue;
-        }
-        try {
-            return Double.longBitsToDouble(prefs.getLong(key, 0L));
-        } catch (ClassCastException e) {
-            return defaultValue;
-        }
-    }
-
     public String decodeString(String key) {
         return decodeString(key, null);
     }
@@ -195,52 +159,14 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         }
     }
 
-    public byte[] decodeBytes(String key) {
-        String s = decodeString(key, null);
-        return s == null ? null : android.util.Base64.decode(s, android.util.Base64.NO_WRAP);
-    }
-
     // ---- keys ----
-
-    public boolean containsKey(String key) {
-        return prefs.contains(key);
-    }
 
     public void removeValueForKey(String key) {
         prefs.edit().remove(key).commit();
     }
 
-    public void removeValuesForKeys(String[] keys) {
-        SharedPreferences.Editor editor = prefs.edit();
-        for (String key : keys) {
-            editor.remove(key);
-        }
-        editor.commit();
-    }
-
-    public String[] allKeys() {
-        Set<String> keys = prefs.getAll().keySet();
-        return keys.toArray(new String[0]);
-    }
-
-    public long count() {
-        return prefs.getAll().size();
-    }
-
     public void clearAll() {
         prefs.edit().clear().commit();
-    }
-
-    public void sync() {
-    }
-
-    public void async() {
-    }
-
-    public void close() {
-        synchronized (INSTANCES) {
-            INSTANCES.remove(mmapId);
-        }
     }
 
     // ---- SharedPreferences ----

@@ -11,8 +11,4 @@ public class HalfWayVerifyResult {
     public void verifyResult(boolean ok) {
         this.result = ok;
     }
-
-    public Boolean getResult() {
-        return result;
-    }
 }

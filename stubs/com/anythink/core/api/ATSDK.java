@@ -21,10 +21,6 @@ public final class ATSDK {
         appId = id;
     }
 
-    public static boolean isInited() {
-        return appId != null;
-    }
-
     public static void initCustomMap(Map<String, Object> customMap) {
         CUSTOM_MAP.clear();
         if (customMap != null) {

@@ -10,7 +10,6 @@ import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 
-import java.util.Map;
 
 import standin.StandIns;
 
@@ -26,9 +25,6 @@ public class ATInterstitial {
 
     public void setAdListener(ATInterstitialExListener listener) {
         this.listener = listener;
-    }
-
-    public void setLocalExtra(Map<String, Object> extra) {
     }
 
     public void load() {

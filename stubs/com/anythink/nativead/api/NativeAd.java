@@ -79,8 +79,4 @@ public class NativeAd {
             }
         });
     }
-
-    public void destroy() {
-        destroyed = true;
-    }
 }

@@ -46,10 +46,6 @@ public class ATRewardVideoAd {
         });
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
     public ATAdStatusInfo checkAdStatus() {
         return new ATAdStatusInfo(loading, ready);
     }

@@ -25,20 +25,12 @@ public class ATSplashAd {
     private ATSplashExListener listener;
     private boolean ready;
 
-    public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
-        this(context, placementId, listener, 5000);
-    }
-
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout) {
         this.placementId = placementId;
         this.listener = listener;
     }
 
     public void setLocalExtra(Map<String, Object> extra) {
-    }
-
-    public void setAdListener(ATSplashExListener listener) {
-        this.listener = listener;
     }
 
     public void loadAd() {
@@ -51,10 +43,6 @@ public class ATSplashAd {
                 }
             }
         });
-    }
-
-    public boolean isAdReady() {
-        return ready;
     }
 
     public void show(Activity activity, ViewGroup container) {

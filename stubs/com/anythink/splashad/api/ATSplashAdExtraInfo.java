@@ -11,8 +11,4 @@ public class ATSplashAdExtraInfo {
     public ATSplashAdExtraInfo(int dismissType) {
         this.dismissType = dismissType;
     }
-
-    public int getDismissType() {
-        return dismissType;
-    }
 }

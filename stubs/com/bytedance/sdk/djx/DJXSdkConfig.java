@@ -22,16 +22,8 @@ public class DJXSdkConfig {
     private DJXSdkConfig() {
     }
 
-    public boolean isDebug() {
-        return debug;
-    }
-
     public void setDebug(boolean debug) {
         this.debug = debug;
-    }
-
-    public boolean isNewUser() {
-        return newUser;
     }
 
     public IDJXPrivacyController getPrivacyController() {
@@ -40,18 +32,6 @@ public class DJXSdkConfig {
 
     public void setPrivacyController(IDJXPrivacyController privacyController) {
         this.privacyController = privacyController;
-    }
-
-    public IDJXToastController getToastController() {
-        return toastController;
-    }
-
-    public IDJXRouter getRouter() {
-        return router;
-    }
-
-    public ArticleDetailListTextStyle getFontStyle() {
-        return fontStyle;
     }
 
     public static class Builder {

@@ -12,25 +12,11 @@ public class DPSdkConfig {
         this.builder = builder;
     }
 
-    public boolean isDebug() {
-        return builder.debug;
-    }
-
-    public IDPPrivacyController getPrivacyController() {
-        return builder.privacyController;
-    }
-
     public static class Builder {
         private boolean debug;
-        private IDPPrivacyController privacyController;
 
         public Builder debug(boolean debug) {
             this.debug = debug;
-            return this;
-        }
-
-        public Builder privacyController(IDPPrivacyController privacyController) {
-            this.privacyController = privacyController;
             return this;
         }
 

@@ -33,9 +33,6 @@ public abstract class IDPDrawListener {
     public void onDPClose() {
     }
 
-    public void onDPError(int code, String msg) {
-    }
-
     public void onDPReportResult(boolean success, Map<String, Object> map) {
     }
 

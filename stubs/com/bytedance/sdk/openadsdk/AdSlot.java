@@ -22,30 +22,6 @@ public class AdSlot {
         return builder.adCount;
     }
 
-    public String getUserID() {
-        return builder.userId;
-    }
-
-    public int getOrientation() {
-        return builder.orientation;
-    }
-
-    public int getImgAcceptedWidth() {
-        return builder.imageWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return builder.imageHeight;
-    }
-
-    public float getExpressViewAcceptedWidth() {
-        return builder.expressWidth;
-    }
-
-    public float getExpressViewAcceptedHeight() {
-        return builder.expressHeight;
-    }
-
     public MediationAdSlot getMediationAdSlot() {
         return builder.mediationAdSlot;
     }

@@ -16,19 +16,7 @@ public class TTImage {
         this.imageUrl = imageUrl;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     public String getImageUrl() {
         return imageUrl;
-    }
-
-    public boolean isValid() {
-        return imageUrl != null && width > 0 && height > 0;
     }
 }

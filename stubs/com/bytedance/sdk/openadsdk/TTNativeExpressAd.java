@@ -47,18 +47,6 @@ public class TTNativeExpressAd {
         return mediationManager;
     }
 
-    public void render() {
-        final View view = getExpressAdView();
-        StandIns.post(new Runnable() {
-            @Override
-            public void run() {
-                if (interactionListener != null && !destroyed) {
-                    interactionListener.onRenderSuccess(view, -1, -2);
-                }
-            }
-        });
-    }
-
     public View getExpressAdView() {
         if (adView == null && context != null) {
             final View view = StandIns.adView(context, "banner");

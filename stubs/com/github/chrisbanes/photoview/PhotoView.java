@@ -75,10 +75,6 @@ public class PhotoView extends AppCompatImageView {
         }
     }
 
-    public boolean isZoomable() {
-        return zoomable;
-    }
-
     public float getScale() {
         float[] values = new float[9];
         suppMatrix.getValues(values);

@@ -11,7 +11,7 @@ import vch.qqf.common.service.QfqService;
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
-    /** Version of the library this stand-in answers for: the newest the app checks for (4075). */
+    /** Version of the library this stand-in answers for. */
     private static final int VERSION_CODE = 4075;
 
     private AdManager() {

@@ -8,10 +8,6 @@ public class AlicomFusionAuthToken {
 
     private String authToken;
 
-    public String getAuthToken() {
-        return authToken;
-    }
-
     public void setAuthToken(String authToken) {
         this.authToken = authToken;
     }

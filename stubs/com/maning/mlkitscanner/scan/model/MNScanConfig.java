@@ -28,24 +28,8 @@ public class MNScanConfig {
         customMenuInflater = b.customMenuInflater;
     }
 
-    public boolean isShowBeep() {
-        return showBeep;
-    }
-
     public String getScanHintText() {
         return scanHintText;
-    }
-
-    public int getScanHintTextSize() {
-        return scanHintTextSize;
-    }
-
-    public String getScanColor() {
-        return scanColor;
-    }
-
-    public boolean isShowLightController() {
-        return showLightController;
     }
 
     public int getCustomMenuLayoutId() {

@@ -14,14 +14,6 @@ public class VideoOption {
         this.autoPlayPolicy = builder.autoPlayPolicy;
     }
 
-    public boolean getAutoPlayMuted() {
-        return autoPlayMuted;
-    }
-
-    public int getAutoPlayPolicy() {
-        return autoPlayPolicy;
-    }
-
     /** When a video ad starts playing by itself. */
     public static final class AutoPlayPolicy {
         public static final int WIFI = 0;

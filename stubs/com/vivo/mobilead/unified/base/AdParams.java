@@ -20,22 +20,6 @@ public class AdParams {
         this.backUrlInfo = builder.backUrlInfo;
     }
 
-    public String getPositionId() {
-        return positionId;
-    }
-
-    public int getFetchTimeout() {
-        return fetchTimeout;
-    }
-
-    public int getSplashOrientation() {
-        return splashOrientation;
-    }
-
-    public BackUrlInfo getBackUrlInfo() {
-        return backUrlInfo;
-    }
-
     public static class Builder {
         private final String positionId;
         private int fetchTimeout;

@@ -17,8 +17,4 @@ public class RpcException extends RuntimeException {
         super(msg, cause);
         this.code = code == null ? 0 : code;
     }
-
-    public int getCode() {
-        return code;
-    }
 }

@@ -15,32 +15,12 @@ public class MediationAdSlot {
         this.builder = builder;
     }
 
-    public Map<String, Object> getExtraObject() {
-        return builder.extra;
-    }
-
-    public boolean isMuted() {
-        return builder.muted;
-    }
-
-    public float getVolume() {
-        return builder.volume;
-    }
-
-    public boolean isBidNotify() {
-        return builder.bidNotify;
-    }
-
     public int getRewardAmount() {
         return builder.rewardAmount;
     }
 
     public String getRewardName() {
         return builder.rewardName;
-    }
-
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return builder.splashRequestInfo;
     }
 
     public static class Builder {

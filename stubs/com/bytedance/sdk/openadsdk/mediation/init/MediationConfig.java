@@ -14,18 +14,6 @@ public class MediationConfig {
         this.builder = builder;
     }
 
-    public String getPublisherDid() {
-        return builder.publisherDid;
-    }
-
-    public Map<String, Object> getLocalExtra() {
-        return builder.localExtra;
-    }
-
-    public MediationConfigUserInfoForSegment getMediationConfigUserInfoForSegment() {
-        return builder.userInfo;
-    }
-
     public static class Builder {
         private MediationConfigUserInfoForSegment userInfo;
         private String publisherDid;

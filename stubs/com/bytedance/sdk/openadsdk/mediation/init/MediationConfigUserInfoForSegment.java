@@ -16,23 +16,11 @@ public class MediationConfigUserInfoForSegment {
         this.userId = userId;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
     public void setChannel(String channel) {
         this.channel = channel;
     }
 
-    public String getChannel() {
-        return channel;
-    }
-
     public void setCustomInfos(Map<String, String> customInfos) {
         this.customInfos = customInfos;
-    }
-
-    public Map<String, String> getCustomInfos() {
-        return customInfos;
     }
 }

@@ -19,18 +19,6 @@ public class AdSlotParam {
         this.orientation = builder.orientation;
     }
 
-    public List<String> getAdIds() {
-        return adIds;
-    }
-
-    public int getDeviceType() {
-        return deviceType;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
     public static class Builder {
         private List<String> adIds = new ArrayList<>();
         private int deviceType;
