@@ -10,7 +10,6 @@ import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 
-
 import standin.StandIns;
 
 public class ATInterstitial {
