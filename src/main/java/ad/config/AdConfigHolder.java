@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 /**
  * Shows a state view (the "loading ad" overlay) over a screen's content while an ad loads. The
- * view itself comes from the registered factory; state 1 is loading, state 2 is done.
+ * view itself comes from the factory registered at start (app.creator.AdConfigHolder); state 1 is loading, state 2 is done.
  */
 public class AdConfigHolder {
 
@@ -80,14 +80,15 @@ public class AdConfigHolder {
         }
 
         private void showState(int state) {
-            if (creator == null || activity == null || activity.isFinishing()) {
+            if (activity == null || activity.isFinishing()) {
                 return;
             }
             ViewGroup content = activity.findViewById(android.R.id.content);
             if (content == null) {
                 return;
             }
-            View view = creator.createView(new ItemContext(activity, null), stateView, state);
+            View view = app.creator.AdConfigHolder.createView(
+                    new app.creator.AdConfigHolder.ItemContext(activity, null), stateView, state);
             if (view != null && view != stateView) {
                 if (stateView != null) {
                     content.removeView(stateView);

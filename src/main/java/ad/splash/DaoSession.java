@@ -6,17 +6,21 @@ import app.ads14.ResultListener;
 
 /**
  * What a web page's JS bridge hands back to the screen that shows it: the pay/bind result, the
- * close request and the page's other requests. Each screen overrides the ones it handles.
+ * close request and the page's other requests. Each screen overrides the ones it handles; the calls the
+ * bridges make (close, onSuccess, onComplete, onViewReady) hand on to the names the screens override.
  */
 public interface DaoSession extends ResultListener {
 
     default void onSuccess(String result, boolean skipped) {
+        onEvaluate(result, skipped);
+        onStatusUpdate(result, skipped);
     }
 
     default void onFailure() {
     }
 
     default void close() {
+        onClose();
     }
 
     default void onClose() {
@@ -68,9 +72,13 @@ public interface DaoSession extends ResultListener {
     }
 
     default void onComplete(boolean success, String result, String shownVideo, int type) {
+        onShowResult(success, result, shownVideo, type);
+        onDoneWithCode(success, result, shownVideo, type);
     }
 
     default void onViewReady(exdywq0 advert) {
+        onChooser(advert);
+        onResult(advert);
     }
 
     default void onCancel() {

@@ -23,6 +23,7 @@ import app.callback.WebFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Web pages: the browser tab page takes its page config; an ad web page's JS bridge reaches the app's screens. */
@@ -48,5 +49,16 @@ public class WebPagesTest {
         bridge.openMemberCenter();
         ShadowLooper.idleMainLooper();
         assertEquals(pvckm8.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The bridge's close (DaoSession.close) reaches the page's own onClose, which finishes it. */
+    @Test
+    public void adPageBridgeClosesThePageForTheSpeedupRound() {
+        WebAdActivity page = Robolectric.buildActivity(WebAdActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebAdActivity.class).putExtra("", "{}")).setup().get();
+        JsAdBridge bridge = (JsAdBridge) shadowOf((WebView) page.getWebViewInstance()).getJavascriptInterface("");
+        bridge.openSpeedupRoundRedpacket();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
     }
 }
