@@ -1,7 +1,6 @@
 package ad.config;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,15 +14,6 @@ public class AdConfigHolder {
     public static final int STATE_DONE = 2;
 
     private static volatile AdConfigHolder instance;
-    private static ItemViewFactory creator;
-
-    public interface ItemViewFactory {
-        View createView(ItemContext context, View cachedView, int position);
-    }
-
-    public static void registerCreator(ItemViewFactory factory) {
-        creator = factory;
-    }
 
     public static AdConfigHolder getInstance() {
         if (instance == null) {
@@ -38,24 +28,6 @@ public class AdConfigHolder {
 
     public AdSession create(Activity activity) {
         return new AdSession(activity);
-    }
-
-    public static class ItemContext {
-        private final Context context;
-        private final Runnable retryAction;
-
-        ItemContext(Context context, Runnable retryAction) {
-            this.context = context;
-            this.retryAction = retryAction;
-        }
-
-        public Context getContext() {
-            return context;
-        }
-
-        public Runnable getRetryAction() {
-            return retryAction;
-        }
     }
 
     /**

@@ -40,9 +40,6 @@ public class AdConfigHolder {
 
     public static void registerCreator(ItemViewFactory factory) {
         creator = factory;
-        // the ad adapters' state views (ad.config.AdConfigHolder sessions) are made by this factory
-        ad.config.AdConfigHolder.registerCreator((context, cachedView, state) ->
-                createView(new ItemContext(context.getContext(), context.getRetryAction()), cachedView, state));
     }
 
     /** The loading view for the state, made by the registered factory; null when none is registered. */
