@@ -6,8 +6,8 @@ import app.ads14.ResultListener;
 
 /**
  * What a web page's JS bridge hands back to the screen that shows it: the pay/bind result, the
- * close request and the page's other requests. Each screen overrides the ones it handles; the calls the
- * bridges make (close, onSuccess, onComplete, onViewReady) hand on to the names the screens override.
+ * speed-up round request and the page's other requests. Each screen overrides the ones it handles; the calls the
+ * bridges make (close, onSuccess, onComplete, onViewReady, onError) hand on to the names the screens override.
  */
 public interface DaoSession extends ResultListener {
 
@@ -20,7 +20,8 @@ public interface DaoSession extends ResultListener {
     }
 
     default void close() {
-        onClose();
+        onRefresh();
+        onOpen();
     }
 
     default void onClose() {
@@ -79,6 +80,11 @@ public interface DaoSession extends ResultListener {
     default void onViewReady(exdywq0 advert) {
         onChooser(advert);
         onResult(advert);
+    }
+
+    default void onError(String message) {
+        onMessage(message);
+        onNavigate(message);
     }
 
     default void onCancel() {

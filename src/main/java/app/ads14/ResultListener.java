@@ -4,7 +4,7 @@ import androidx.appcompat.widget.exdywq0;
 
 /**
  * What a page's JS bridge reports to the screen that shows it: the end of a reward/pay flow, the ad view that is
- * ready, the cancel and start of a flow, its close, and the error message to show.
+ * ready, the cancel and start of a flow, its close, and the script to run in the page.
  */
 public interface ResultListener {
 
@@ -18,7 +18,7 @@ public interface ResultListener {
 
     void onClose();
 
-    /** The message of a failed flow; a screen that shows none ignores it. */
+    /** A script for the page (a flow's result); a screen that runs none ignores it. */
     default void onError(String message) {
     }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.c.pvckm8;
 import com.alipay.sdk.m.common.WebAdActivity;
+import com.alipay.sdk.m.t.lgoea3;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -23,7 +24,6 @@ import app.callback.WebFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Web pages: the browser tab page takes its page config; an ad web page's JS bridge reaches the app's screens. */
@@ -51,14 +51,26 @@ public class WebPagesTest {
         assertEquals(pvckm8.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The bridge's close (DaoSession.close) reaches the page's own onClose, which finishes it. */
+    /** The bridge's close (DaoSession.close) reaches the page's own onRefresh, which opens the speed-up round. */
     @Test
-    public void adPageBridgeClosesThePageForTheSpeedupRound() {
+    public void adPageBridgeOpensTheSpeedupRound() {
         WebAdActivity page = Robolectric.buildActivity(WebAdActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WebAdActivity.class).putExtra("", "{}")).setup().get();
         JsAdBridge bridge = (JsAdBridge) shadowOf((WebView) page.getWebViewInstance()).getJavascriptInterface("");
         bridge.openSpeedupRoundRedpacket();
         ShadowLooper.idleMainLooper();
-        assertTrue(page.isFinishing());
+        assertEquals(lgoea3.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The bridge's page scripts (ResultListener.onError) reach the page's own onMessage, which runs them. */
+    @Test
+    public void adPageBridgeRunsItsScriptInThePage() {
+        WebAdActivity page = Robolectric.buildActivity(WebAdActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebAdActivity.class).putExtra("", "{}")).setup().get();
+        WebView webView = (WebView) page.getWebViewInstance();
+        JsAdBridge bridge = (JsAdBridge) shadowOf(webView).getJavascriptInterface("");
+        bridge.sendMessage("javascript:onSaved(1)");
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:onSaved(1)", shadowOf(webView).getLastLoadedUrl());
     }
 }
