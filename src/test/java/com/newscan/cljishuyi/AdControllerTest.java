@@ -28,8 +28,10 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AdControllerTest {
     private final List<String> calls = new ArrayList<>();
+    private MixVideoLoader appLoader;
 
     private Activity activityWithAdLoader() {
+        appLoader = ServiceLocator.getAccountInfo();
         ServiceLocator.getInstance().register(MixVideoLoader.class, (MixVideoLoader) Proxy.newProxyInstance(
                 MixVideoLoader.class.getClassLoader(), new Class<?>[]{MixVideoLoader.class},
                 (proxy, method, args) -> {
@@ -42,6 +44,7 @@ public class AdControllerTest {
     @After
     public void reset() {
         AdController.getInstance().setAdSkipped(false);
+        ServiceLocator.getInstance().register(MixVideoLoader.class, appLoader); // the registry is the process's
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.core.widget.hwjqnis7;
 
 import com.alipay.sdk.m.h.rwhcl1;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import static org.junit.Assert.assertEquals;
 /** File cleaner, image list: the image chosen and confirmed is deleted from the media store and leaves the list. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerImageListTest {
+    @After
+    public void nothingChosen() {
+        SelectionState.getInstance().setSecondary(new ArrayList<>(), 0, 0);
+    }
+
     private static hwjqnis7 image(String path) {
         hwjqnis7 item = new hwjqnis7();
         item.filePath = path;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.cache.IdentifyResultActivity;
 import com.bytedance.android.live.base.api.push.model.nqngfhsuvg0;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import static org.junit.Assert.assertEquals;
 /** Count result page: the count shown is the number of objects the counting found (handed over as the crop page does). */
 @RunWith(RobolectricTestRunner.class)
 public class CountResultTest {
+    @After
+    public void handedOver() {
+        MemoryCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     @Test
     public void showsTheNumberOfObjectsFound() {
         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}),

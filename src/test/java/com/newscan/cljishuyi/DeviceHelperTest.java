@@ -1,6 +1,5 @@
 package com.newscan.cljishuyi;
 
-import android.content.res.Resources;
 import android.util.Base64;
 
 import org.junit.Rule;
@@ -16,22 +15,13 @@ import java.nio.file.Files;
 import app.device.DeviceHelper;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** The ruler's screen measure and the image read for upload. */
+/** The image read for upload (the ruler's pixels-to-millimetres: RulerToolTest). */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceHelperTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    @Test
-    public void pixelsBecomeMillimetresByTheScreenDpi() {
-        // the ruler view passes pixel distances and reads millimetres (an inch of pixels is 25.4 mm)
-        float xdpi = Resources.getSystem().getDisplayMetrics().xdpi;
-        assertEquals(25.4f, DeviceHelper.mmToPixels(xdpi), 1e-3f);
-        assertEquals(1f, DeviceHelper.mmToPixels(DeviceHelper.getPixelsPerMm()), 1e-4f);
-    }
 
     @Test
     public void fileIsReadAsBase64AndMissingOrEmptyFilesAsNull() throws Exception {

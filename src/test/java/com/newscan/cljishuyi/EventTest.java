@@ -2,6 +2,7 @@ package com.newscan.cljishuyi;
 
 import com.bytedance.android.live.base.api.outer.MemberInfo;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,12 @@ public class EventTest {
         info.setVip(vip);
         info.setValidTime(validSeconds);
         return info;
+    }
+
+    @After
+    public void noVip() {
+        Event.getInstance().setVipInfo(member(false, 0));
+        Event.getInstance().setVipInfo(null);
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.p0.ifvoqdaf1;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,11 @@ import static org.junit.Assert.assertTrue;
 /** Identify history detail: a text record handed over as the history list does is shown; deleting it marks it deleted and closes the page. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryDetailTest {
+    @After
+    public void handedOver() {
+        MemoryCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     @Test
     public void showsTheTextRecordAndDeletesIt() throws InterruptedException {
         HistoryItem record = new HistoryItem(5L, "2024-01-01", null, 2, "recognised words", 0);

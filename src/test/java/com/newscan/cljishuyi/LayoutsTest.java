@@ -90,18 +90,16 @@ public class LayoutsTest {
 
     @Test
     public void widgetLayoutsHaveTheirClickRoot() {
-        // com/alipay/sdk/m/identify4/BaseWidgetProvider sets a click on id root of each widget layout
-        assertView(inflate(R.layout.layout_widget_1), R.id.root, View.class);
+        // com/alipay/sdk/m/identify4/BaseWidgetProvider sets a click on id root of each widget layout (layout_widget_1: HomeWidgetTest)
         assertView(inflate(R.layout.layout_widget_5), R.id.root, View.class);
     }
 
     @Test
     public void viewsSitInTheContainersTheirCodeUses() {
-        // TipPopup and CheckinActivity cast to RelativeLayout.LayoutParams, kolgmidhoa9 casts cl_item's to RecyclerView's;
+        // TipPopup and CheckinActivity cast to RelativeLayout.LayoutParams (kolgmidhoa9's cl_item: MemberCenterRowsTest);
         // the screens' ConstraintSets show/hide their groups and containers (each holding its views) in the root
         assertTrue(inflate(R.layout.layout_common_popup).findViewById(R.id.iv_arrow).getLayoutParams() instanceof RelativeLayout.LayoutParams);
         assertTrue(inflate(R.layout.activity_qfq_check_in_3).findViewById(R.id.btn_normal).getLayoutParams() instanceof RelativeLayout.LayoutParams);
-        assertEquals(R.id.cl_item, inflate(R.layout.pub_identify_4_item_layout_member_price).getId());
         assertEquals(2, ((Group) inflate(R.layout.pub_identify_4_fragment_identify_ai).findViewById(R.id.record_group)).getReferencedIds().length);
         assertEquals(2, ((Group) inflate(R.layout.pub_identify_4_fragment_common_result).findViewById(R.id.car_group)).getReferencedIds().length);
         assertEquals(1, ((Group) inflate(R.layout.pub_identify_4_activity_measure).findViewById(R.id.line_group)).getReferencedIds().length);

@@ -10,6 +10,7 @@ import androidx.core.util.ImageItem;
 import com.alipay.sdk.m.d0.oswkl2;
 import com.blankj.utilcode.util.ImageUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Word identify: the page shows the photo taken (read from its file) and identify goes on past saving it. */
 @RunWith(RobolectricTestRunner.class)
 public class OcrPictureTest {
+    @After
+    public void noPhotos() {
+        ItemStore.getInstance().clear();
+    }
+
     @Test
     public void showsThePhotoTakenAndIdentifiesIt() throws Exception {
         Activity camera = Robolectric.buildActivity(Activity.class).setup().get();

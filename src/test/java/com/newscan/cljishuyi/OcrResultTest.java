@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.f0.xwfup8;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import static org.junit.Assert.assertEquals;
 /** Text recognition result: the recognised lines are shown one per line and the copy tool copies them. */
 @RunWith(RobolectricTestRunner.class)
 public class OcrResultTest {
+    @After
+    public void handedOver() {
+        MemoryCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     @Test
     public void showsTheLinesAndCopiesThem() {
         god4 answer = new Gson().fromJson("{\"words_result_num\":2,"

@@ -10,6 +10,7 @@ import androidx.localbroadcastmanager.content.yyfi5;
 import com.alipay.sdk.m.identify4.SearchResultActivity;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Plant identify result: the best candidate of the classify answer the camera page hands on is shown by name and description. */
 @RunWith(RobolectricTestRunner.class)
 public class PlantResultTest {
+    @After
+    public void handedOver() {
+        MemoryCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
     @Test
     public void showsTheBestCandidate() {
         yyfi5 answer = new Gson().fromJson("{\"result\":[{\"name\":\"Rose\",\"score\":0.93,"

@@ -1,5 +1,6 @@
 package com.newscan.cljishuyi;
 
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -49,8 +50,9 @@ public class QrEditorTest {
         ((EditText) host.findViewById(R.id.et_content)).setText("https://example.org/qr");
         host.findViewById(R.id.tv_create_qr_code).performClick();
 
-        QrCodeActivity editor = Robolectric.buildActivity(QrCodeActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(QrCodeActivity.class.getName(), opened.getComponent().getClassName());
+        QrCodeActivity editor = Robolectric.buildActivity(QrCodeActivity.class, opened).setup().get();
         code = (BitmapDrawable) ((ImageView) editor.findViewById(R.id.iv_qr_code)).getDrawable();
         assertNotNull("the text is drawn as a QR code", code);
         editor.findViewById(R.id.tv_complete).performClick();
@@ -60,15 +62,10 @@ public class QrEditorTest {
     }
 
     @Test
-    public void completeShowsTheDrawnCodeInThePreview() {
-        QrCodePreviewActivity shown = openPreview();
-        assertEquals(code.getBitmap(),
-                ((BitmapDrawable) ((ImageView) shown.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap());
-    }
-
-    @Test
-    public void saveWritesTheShownPictureToTheAlbum() throws Exception {
+    public void completeShowsTheDrawnCodeWhoseSaveWritesTheShownPictureToTheAlbum() throws Exception {
         QrCodePreviewActivity preview = openPreview();
+        assertEquals(code.getBitmap(),
+                ((BitmapDrawable) ((ImageView) preview.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap());
         View screen = preview.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

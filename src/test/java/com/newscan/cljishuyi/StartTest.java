@@ -121,9 +121,14 @@ public class StartTest {
         hnol3.AdConfigModel config = new Gson().fromJson(
                 "{\"ft\":\"1\",\"aft\":\"1\",\"ftSign\":\"not-the-signature\",\"appId\":1,\"channel\":\"test\"}",
                 hnol3.AdConfigModel.class);
+        hnol3.AdConfigModel before = manager.getAdConfig();
         AdManager2.setAdConfig(manager, config);
-        assertFalse(manager.isSignValid());
-        assertFalse("features off", manager.isFtValid());
-        assertFalse("ads off", manager.isAftValid());
+        try {
+            assertFalse(manager.isSignValid());
+            assertFalse("features off", manager.isFtValid());
+            assertFalse("ads off", manager.isAftValid());
+        } finally {
+            AdManager2.setAdConfig(manager, before);
+        }
     }
 }
