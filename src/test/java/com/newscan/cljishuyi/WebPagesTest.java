@@ -41,10 +41,14 @@ public class WebPagesTest {
     }
 
     /** URL and page config share one hidden (empty) extra key, so the page is opened with a config text as both. */
+    private static WebAdActivity openAdPage() {
+        return Robolectric.buildActivity(WebAdActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebAdActivity.class).putExtra("", "{}")).setup().get();
+    }
+
     @Test
     public void adPageBridgeOpensTheMemberCenter() {
-        WebAdActivity page = Robolectric.buildActivity(WebAdActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), WebAdActivity.class).putExtra("", "{}")).setup().get();
+        WebAdActivity page = openAdPage();
         JsAdBridge bridge = (JsAdBridge) shadowOf((WebView) page.getWebViewInstance()).getJavascriptInterface("");
         bridge.openMemberCenter();
         ShadowLooper.idleMainLooper();
@@ -54,8 +58,7 @@ public class WebPagesTest {
     /** The bridge's close (DaoSession.close) reaches the page's own onRefresh, which opens the speed-up round. */
     @Test
     public void adPageBridgeOpensTheSpeedupRound() {
-        WebAdActivity page = Robolectric.buildActivity(WebAdActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), WebAdActivity.class).putExtra("", "{}")).setup().get();
+        WebAdActivity page = openAdPage();
         JsAdBridge bridge = (JsAdBridge) shadowOf((WebView) page.getWebViewInstance()).getJavascriptInterface("");
         bridge.openSpeedupRoundRedpacket();
         ShadowLooper.idleMainLooper();
@@ -65,8 +68,7 @@ public class WebPagesTest {
     /** The bridge's page scripts (ResultListener.onError) reach the page's own onMessage, which runs them. */
     @Test
     public void adPageBridgeRunsItsScriptInThePage() {
-        WebAdActivity page = Robolectric.buildActivity(WebAdActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), WebAdActivity.class).putExtra("", "{}")).setup().get();
+        WebAdActivity page = openAdPage();
         WebView webView = (WebView) page.getWebViewInstance();
         JsAdBridge bridge = (JsAdBridge) shadowOf(webView).getJavascriptInterface("");
         bridge.sendMessage("javascript:onSaved(1)");
