@@ -7,7 +7,7 @@ import app.ads14.ResultListener;
 /**
  * What a web page's JS bridge hands back to the screen that shows it: the pay/bind result, the
  * speed-up round request and the page's other requests. Each screen overrides the ones it handles; the calls the
- * bridges make (close, onSuccess, onComplete, onViewReady, onError) hand on to the names the screens override.
+ * bridges make (close, onSuccess, onComplete, onViewReady, onError, onStart) hand on to the names the screens override.
  */
 public interface DaoSession extends ResultListener {
 
@@ -91,5 +91,6 @@ public interface DaoSession extends ResultListener {
     }
 
     default void onStart() {
+        onBack();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.view.View;
@@ -34,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * QR editor: the typed text is drawn as a QR code; "complete" closes the editor and shows that code in the preview,
- * whose "save" puts the picture it shows, the code with its text as laid out on the screen, into the album.
+ * with the caption typed in its text tab, whose "save" puts the picture it shows, the code with its text as laid out on the screen, into the album.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +56,8 @@ public class QrEditorTest {
         QrCodeActivity editor = Robolectric.buildActivity(QrCodeActivity.class, opened).setup().get();
         code = (BitmapDrawable) ((ImageView) editor.findViewById(R.id.iv_qr_code)).getDrawable();
         assertNotNull("the text is drawn as a QR code", code);
+        editor.findViewById(R.id.rb_text).performClick();
+        ((EditText) QrCodeActivity.getTextFragment(editor).getView().findViewById(R.id.et_content)).setText("caption");
         editor.findViewById(R.id.tv_complete).performClick();
         assertTrue(editor.isFinishing());
         return Robolectric.buildActivity(QrCodePreviewActivity.class,
@@ -85,5 +88,9 @@ public class QrEditorTest {
         View shown = preview.findViewById(R.id.ll_content);
         assertEquals(shown.getWidth(), saved.getWidth());
         assertEquals(shown.getHeight(), saved.getHeight());
+        View caption = preview.findViewById(R.id.tv_content);
+        assertEquals("caption", ((android.widget.TextView) caption).getText().toString());
+        int strip = caption.getTop() + caption.getHeight() / 2;
+        assertTrue("the caption strip is not black", Color.luminance(saved.getPixel(saved.getWidth() - 1, strip)) > 0.5f);
     }
 }

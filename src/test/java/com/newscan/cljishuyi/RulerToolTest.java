@@ -38,11 +38,13 @@ public class RulerToolTest {
         Activity tool = Robolectric.buildActivity(tnlsotur8.class, intent).setup().get();
         View ruler = tool.findViewById(R.id.ruler_view);
         TextView result = tool.findViewById(R.id.tv_result);
-        // a 445 px ruler at 160 dpi is 70 mm long; the sliders start at 25% and 80% of it
-        assertEquals(3.85f, shownCm(result), 0.01f);
+        // the ruler's length in whole millimetres at 160 dpi; the sliders start at 25% and 80% of it
+        float mm = ruler.getHeight() / 160f * 25.4f;
+        int ticks = (int) mm;
+        assertEquals(0.55f * ticks / 10, shownCm(result), 0.01f);
         touch(ruler, MotionEvent.ACTION_DOWN, ruler.getHeight() * 0.25f);
         touch(ruler, MotionEvent.ACTION_MOVE, ruler.getHeight() * 0.5f);
         touch(ruler, MotionEvent.ACTION_UP, ruler.getHeight() * 0.5f);
-        assertEquals(2.07f, shownCm(result), 0.01f);
+        assertEquals((0.8f * ticks - mm / 2) / 10, shownCm(result), 0.01f);
     }
 }

@@ -24,6 +24,7 @@ import app.callback.WebFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Web pages: the browser tab page takes its page config; an ad web page's JS bridge reaches the app's screens. */
@@ -74,5 +75,15 @@ public class WebPagesTest {
         bridge.sendMessage("javascript:onSaved(1)");
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:onSaved(1)", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** The page's own back handling is done (onBackPressedFinished): the bridge's onStart reaches the page's onBack. */
+    @Test
+    public void adPageBridgeTakesThePageBackWhenThePageHasHandledBack() {
+        WebAdActivity page = openAdPage();
+        JsAdBridge bridge = (JsAdBridge) shadowOf((WebView) page.getWebViewInstance()).getJavascriptInterface("");
+        bridge.onBackPressedFinished();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
     }
 }
