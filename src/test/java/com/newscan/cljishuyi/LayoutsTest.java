@@ -106,4 +106,21 @@ public class LayoutsTest {
         View packet = inflate(R.layout.general_identify_4_dialog_fragment_red_packet_result);
         assertTrue(packet.getId() == R.id.cl_parent && packet.findViewById(R.id.cl_small_packet).findViewById(R.id.tv_small_money) != null);
     }
+
+    @Test
+    public void controlsWithAClickShowOnceLaidOut() {
+        // QrCodePreviewActivity's back and save, the counter tool's (m/h/tfxqmdnx1) add area
+        View preview = inflate(R.layout.pub_identify_4_activity_qr_code_preview);
+        View counter = inflate(R.layout.pub_identify_4_acitvity_counter_daily_tool);
+        for (View root : new View[]{preview, counter}) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+        }
+        for (View control : new View[]{preview.findViewById(R.id.iv_back), preview.findViewById(R.id.tv_save),
+                counter.findViewById(R.id.add_view)}) {
+            assertTrue(control.getResources().getResourceEntryName(control.getId()),
+                    control.getWidth() > 0 && control.getHeight() > 0);
+        }
+    }
 }
