@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads2.ServiceLocator;
@@ -53,6 +54,7 @@ public class FloatingRedPacketTest {
         assertEquals(View.GONE, packet.getVisibility());
 
         packet.setData(3); // what the server's round answer calls, with the count of floating packets
+        ShadowChoreographer.setPaused(true); // its floating animation is endless: no frames run the clock on to the countdown's end
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, packet.getVisibility());
 
