@@ -47,11 +47,15 @@ public class WebPagesTest {
                 new Intent(RuntimeEnvironment.getApplication(), WebAdActivity.class).putExtra("", "{}")).setup().get();
     }
 
+    /** The JS bridge the page registered on its web view (under a hidden, empty name). */
+    private static JsAdBridge bridgeOf(WebAdActivity page) {
+        return (JsAdBridge) shadowOf((WebView) page.getWebViewInstance()).getJavascriptInterface("");
+    }
+
     @Test
     public void adPageBridgeOpensTheMemberCenter() {
         WebAdActivity page = openAdPage();
-        JsAdBridge bridge = (JsAdBridge) shadowOf((WebView) page.getWebViewInstance()).getJavascriptInterface("");
-        bridge.openMemberCenter();
+        bridgeOf(page).openMemberCenter();
         ShadowLooper.idleMainLooper();
         assertEquals(pvckm8.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
@@ -60,8 +64,7 @@ public class WebPagesTest {
     @Test
     public void adPageBridgeOpensTheSpeedupRound() {
         WebAdActivity page = openAdPage();
-        JsAdBridge bridge = (JsAdBridge) shadowOf((WebView) page.getWebViewInstance()).getJavascriptInterface("");
-        bridge.openSpeedupRoundRedpacket();
+        bridgeOf(page).openSpeedupRoundRedpacket();
         ShadowLooper.idleMainLooper();
         assertEquals(lgoea3.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
@@ -70,19 +73,16 @@ public class WebPagesTest {
     @Test
     public void adPageBridgeRunsItsScriptInThePage() {
         WebAdActivity page = openAdPage();
-        WebView webView = (WebView) page.getWebViewInstance();
-        JsAdBridge bridge = (JsAdBridge) shadowOf(webView).getJavascriptInterface("");
-        bridge.sendMessage("javascript:onSaved(1)");
+        bridgeOf(page).sendMessage("javascript:onSaved(1)");
         ShadowLooper.idleMainLooper();
-        assertEquals("javascript:onSaved(1)", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("javascript:onSaved(1)", shadowOf((WebView) page.getWebViewInstance()).getLastLoadedUrl());
     }
 
     /** The page's own back handling is done (onBackPressedFinished): the bridge's onStart reaches the page's onBack. */
     @Test
     public void adPageBridgeTakesThePageBackWhenThePageHasHandledBack() {
         WebAdActivity page = openAdPage();
-        JsAdBridge bridge = (JsAdBridge) shadowOf((WebView) page.getWebViewInstance()).getJavascriptInterface("");
-        bridge.onBackPressedFinished();
+        bridgeOf(page).onBackPressedFinished();
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
     }
