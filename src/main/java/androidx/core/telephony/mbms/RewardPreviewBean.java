@@ -50,7 +50,7 @@ public class RewardPreviewBean extends njejao5 {
             this.list = new ArrayList<>();
         }
 
-        public static double computeRewardRatio(long j, int i) {
+        public double computeRewardRatio(long j, int i) {
             return 0.9912375194179478d;
         }
 
@@ -58,10 +58,10 @@ public class RewardPreviewBean extends njejao5 {
             return this.list;
         }
 
-        public static void trackRewards(String str, int i, float f, String str2) {
+        public void trackRewards(String str, int i, float f, String str2) {
         }
 
-        public static float computeLayoutWeight(int i, int i2, int i3, int i4) {
+        public float computeLayoutWeight(int i, int i2, int i3, int i4) {
             return 0.4263153f;
         }
 
