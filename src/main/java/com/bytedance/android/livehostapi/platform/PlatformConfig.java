@@ -15,7 +15,7 @@ public class PlatformConfig implements Serializable {
      * Ad risk thresholds. Any int field never set reads as 0 and any boolean as false, so callers
      * cannot tell an unset limit from a limit of zero.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int clickManyTimesInterval;
 
@@ -206,7 +206,7 @@ public class PlatformConfig implements Serializable {
      * This is a non-static inner class, so an instance can only be created through an enclosing
      * PlatformConfig. Static methods inside it need a Java 16 or later source level.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
 
@@ -288,7 +288,7 @@ public class PlatformConfig implements Serializable {
      * Also an inner class bound to an enclosing PlatformConfig. packageName and url stay null
      * until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
 
         private String url;
@@ -575,7 +575,7 @@ public class PlatformConfig implements Serializable {
      * Inner class, so it needs an enclosing PlatformConfig. defaultIndex and defaultIndexV2 are
      * never checked against the size of list, so readers must bound them before indexing.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
 
         private List<Map<String, Object>> list;
