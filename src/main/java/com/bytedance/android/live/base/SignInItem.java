@@ -1,9 +1,11 @@
 package com.bytedance.android.live.base;
 
+import java.io.Serializable;
+
 /**
  * One day of the check-in calendar: whether it is checked in, the text shown for it and its date.
  */
-public class SignInItem {
+public class SignInItem implements Serializable {
     private boolean ischeckin;
     private String content;
     private long dateMillis;
