@@ -501,5 +501,7 @@ public class HistoryManager {
     public static void flushLog() {
     }
 
-
+    public static String decodeString(float value, int count) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
 }
