@@ -21,7 +21,7 @@ import app.ads13.Ready;
 
 import app.device.TimerScheduler;
 
-import com.alipay.sdk.checkin.lvjeweolnw0;
+import com.alipay.sdk.checkin.CameraPreviewOrientation;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -572,7 +572,7 @@ public class CameraController implements CameraApi {
      * 设置画面旋转方向
      */
     @Override
-    public void setPreviewFormat2(@lvjeweolnw0.ue88 int orientation) {
+    public void setPreviewFormat2(@CameraPreviewOrientation.ue88 int orientation) {
         this.orientation = orientation;
         switch (orientation) {
             case 0:

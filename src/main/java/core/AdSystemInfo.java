@@ -1,7 +1,7 @@
 package core;
 
 /**
- * Entity of the timed records table (com.alipay.sdk.m.r0.rcgmcssc): row id, record time, record type.
+ * Entity of the timed records table (com.alipay.sdk.m.r0.AdSystemInfoDao): row id, record time, record type.
  */
 public class AdSystemInfo {
     private Long timestamp;

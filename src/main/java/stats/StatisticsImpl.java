@@ -1,6 +1,6 @@
 package stats;
 
-import com.alipay.sdk.tid.bwsqeasg6;
+import com.alipay.sdk.tid.GrowthTaskManager;
 
 import java.util.Map;
 
@@ -13,6 +13,6 @@ public class StatisticsImpl implements QfqStatisticsLoader {
 
     @Override
     public void onEvent(String event, Map<String, Object> params) {
-        bwsqeasg6.ᣛ().ᰙ(event, params);
+        GrowthTaskManager.ᣛ().ᰙ(event, params);
     }
 }

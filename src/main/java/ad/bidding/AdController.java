@@ -1,6 +1,6 @@
 package ad.bidding;
 
-import androidx.core.view.inputmethod.yabn3;
+import androidx.core.view.inputmethod.WaterfallAdShowResult;
 
 public interface AdController {
 
@@ -12,13 +12,13 @@ public interface AdController {
 
         void onAdShow(String adId);
 
-        void onAdLoaded(yabn3 item);
+        void onAdLoaded(WaterfallAdShowResult item);
 
         void onSkippedVideo();
     }
 
     interface AdShowListener extends AdListener2 {
-        void onVideoReward(yabn3 item, final String bundle);
+        void onVideoReward(WaterfallAdShowResult item, final String bundle);
     }
 
     void setListener(AdListener2 listener, boolean isLoadOnly);

@@ -2,7 +2,7 @@ package ad.bidding;
 
 import app.download.StringDecoder;
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.i.SdkInitManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public abstract class CachedJsonLoader extends JsonCache {
         getDelay(1716454557);
         if (!this.requesting) {
             this.requesting = true;
-            HttpRequest.createGet(ChannelInfo.buildSuffixC(), getUrl()).addParam(StringDecoder.decrypt(new byte[0], new byte[0]), hergj5.getInstance().getSdkConfig().getChannel()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.createGet(ChannelInfo.buildSuffixC(), getUrl()).addParam(StringDecoder.decrypt(new byte[0], new byte[0]), SdkInitManager.getInstance().getSdkConfig().getChannel()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onData(JSONObject jSONObject) {
                     if (jSONObject != null && jSONObject.length() > 0) {

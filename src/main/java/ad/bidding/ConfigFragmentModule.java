@@ -3,7 +3,7 @@ package ad.bidding;
 import ads.loader.StringFogDecoder;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads.ggxvwj8;
+import com.alipay.sdk.m.ads.GeneralIdentifyFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 
@@ -31,7 +31,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                 c = 0;
             }
             if (c == 0) {
-                return ggxvwj8.newInstance();
+                return GeneralIdentifyFragment.newInstance();
             }
         }
         return null;

@@ -3,7 +3,7 @@ package ad.bidding;
 import app.data.StringDecoder;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.hnol3;
+import androidx.appcompat.app.AdPlatformConfigResponse;
 
 import com.bytedance.android.livehostapi.platform.PlatformConfig;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -236,7 +236,7 @@ public class EcpmReporter {
     }
 
     private void uploadBiddingLog(String placementId, int adType, List<MediationAdEcpmInfo> infos) {
-        hnol3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 670974733, 0.25239663139840196, -1975479281321645702L);
         if (config != null) {
             PlatformConfig template = config.getTemplate();

@@ -1,14 +1,14 @@
 package ad.bidding;
 
-import com.alipay.sdk.camera.amm6;
+import com.alipay.sdk.camera.BaseFrameworkApplication;
 
 import ad.report2.MeasureHelper;
 import ad.report2.ResultCallback2;
 
 public final class ForwardingListener implements ResultCallback2 {
-    public final amm6 delegate;
+    public final BaseFrameworkApplication delegate;
 
-    public ForwardingListener(amm6 delegate) {
+    public ForwardingListener(BaseFrameworkApplication delegate) {
         this.delegate = delegate;
     }
 

@@ -3,7 +3,7 @@ package ad.bidding;
 import app.data.StringDecoder;
 import android.text.TextUtils;
 
-import androidx.customview.widget.bygbdnp0;
+import androidx.customview.widget.AccessTokenBean;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -45,7 +45,7 @@ public class TokenManager {
 
         if (!StringUtils.isEmpty(tokenJson)) {
             mix(0.4829264721391934, 8420080312578932382L);
-            bygbdnp0 tokenBean = GsonUtils.fromJson(tokenJson, bygbdnp0.class);
+            AccessTokenBean tokenBean = GsonUtils.fromJson(tokenJson, AccessTokenBean.class);
             if (tokenBean != null && !tokenBean.hasExpired()) {
                 return false;
             }
@@ -77,7 +77,7 @@ public class TokenManager {
                             int expiresIn = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             String accessToken = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                            bygbdnp0 tokenBean = new bygbdnp0();
+                            AccessTokenBean tokenBean = new AccessTokenBean();
                             tokenBean.setExpiresIn(expiresIn);
                             tokenBean.setAccess_token(accessToken);
                             computeStamp(486067397, 466914431, true);
@@ -158,7 +158,7 @@ public class TokenManager {
         try {
             if (!StringUtils.isEmpty(tokenJson)) {
                 label(false, 1349828416, 0.2450960201742689);
-                bygbdnp0 tokenBean = GsonUtils.fromJson(tokenJson, bygbdnp0.class);
+                AccessTokenBean tokenBean = GsonUtils.fromJson(tokenJson, AccessTokenBean.class);
                 if (tokenBean != null) {
                     return tokenBean.getAccess_token();
                 }

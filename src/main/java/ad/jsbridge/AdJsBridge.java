@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.widget.exdywq0;
+import androidx.appcompat.widget.WebAdViewConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.t.atqnrtsucr3;
+import com.alipay.sdk.m.t.AdShowFacade;
 
 import java.lang.ref.WeakReference;
 
@@ -75,9 +75,9 @@ public class AdJsBridge extends ads.banner.AdJsBridge<ResultListener> {
             }
         };
         if (type == TYPE_FULL_SCREEN_VIDEO) {
-            atqnrtsucr3.ᢈ(activity, adCode, listener);
+            AdShowFacade.ᢈ(activity, adCode, listener);
         } else {
-            atqnrtsucr3.ᅑ(activity, adCode, listener);
+            AdShowFacade.ᅑ(activity, adCode, listener);
         }
     }
 
@@ -95,7 +95,7 @@ public class AdJsBridge extends ads.banner.AdJsBridge<ResultListener> {
         }
 
         @Override
-        public void onViewReady(exdywq0 advert) {
+        public void onViewReady(WebAdViewConfig advert) {
             // the browser pages place no native ad views
         }
 

@@ -6,14 +6,14 @@ import android.content.Context;
 import androidx.fragment.app.FragmentManager;
 
 import ads.init.Disposable2;
-import com.alipay.sdk.m.i0.rgqu5;
+import com.alipay.sdk.m.i0.AppWidgetTipDialog;
 import com.alipay.sdk.identify3.IdentifyWidgetProvider;
 import com.blankj.utilcode.util.RomUtils;
 
 
 public class ConsentDialogHelper {
 
-    private rgqu5 dialog;
+    private AppWidgetTipDialog dialog;
 
     public static ConsentDialogHelper getInstance() {
         return InstanceHolder.getInstance();
@@ -85,7 +85,7 @@ public class ConsentDialogHelper {
             if (!isBlocked(context)) {
                 isEnabled();
                 if (this.dialog == null) {
-                    this.dialog = new rgqu5();
+                    this.dialog = new AppWidgetTipDialog();
                 }
                 this.dialog.setListener(callback);
                 logEvent(-1867726594, StringDecoder.decode(new byte[]{}, new byte[]{}),

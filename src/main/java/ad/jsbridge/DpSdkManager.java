@@ -3,7 +3,7 @@ package ad.jsbridge;
 import app.data.StringDecoder;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.ConfigHolder;
-import androidx.recyclerview.widget.yadhj3;
+import androidx.recyclerview.widget.DpSdkStartConfig;
 
 import app.ads6.StringDecryptor;
 import app.text.LazyValue;
@@ -97,7 +97,7 @@ public class DpSdkManager {
         getRetryDelay();
     }
 
-    public void fetchSdk(@NonNull yadhj3 yadhj3Config, ResultListener resultListener) {
+    public void fetchSdk(@NonNull DpSdkStartConfig yadhj3Config, ResultListener resultListener) {
         if (isStarted()) {
             if (resultListener != null) {
                 resultListener.onResult(true, null);
@@ -133,11 +133,11 @@ public class DpSdkManager {
         }
     }
 
-    private void onStartResult(yadhj3 yadhj3Config, boolean isSuccess, String message) {
+    private void onStartResult(DpSdkStartConfig yadhj3Config, boolean isSuccess, String message) {
         handleResult(yadhj3Config, isSuccess, message);
     }
 
-    private void startSdk(final yadhj3 yadhj3Config) {
+    private void startSdk(final DpSdkStartConfig yadhj3Config) {
         try {
             DPSdk.init(yadhj3Config.getApplication(), this.appId, yadhj3Config.getDpSdkConfig());
             DPSdk.start((isSuccess, message) -> onStartResult(yadhj3Config, isSuccess, message));
@@ -147,11 +147,11 @@ public class DpSdkManager {
         }
     }
 
-    private void retryStart(yadhj3 yadhj3AdConfig) {
+    private void retryStart(DpSdkStartConfig yadhj3AdConfig) {
         startSdk(yadhj3AdConfig);
     }
 
-    private void handleResult(final yadhj3 yadhj3AdConfig, final boolean isSuccess, final String ad) {
+    private void handleResult(final DpSdkStartConfig yadhj3AdConfig, final boolean isSuccess, final String ad) {
         if (isSuccess) {
             getErrorText(8617970079981672842L);
             this.loading.set(false);

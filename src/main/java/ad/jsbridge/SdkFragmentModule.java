@@ -2,14 +2,14 @@ package ad.jsbridge;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.y.sgshrledwu1;
+import com.alipay.sdk.m.y.FileScanManagerFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class SdkFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return sgshrledwu1.newInstance();
+        return FileScanManagerFragment.newInstance();
     }
 
     public static long computeSeed(String origin, int index) {

@@ -1,17 +1,17 @@
 package ad.jsbridge;
 
 import app.data.StringDecoder;
-import androidx.core.widget.hwjqnis7;
+import androidx.core.widget.CleanFileItem;
 
 import app.text.LazyValue;
 
 import java.util.ArrayList;
 
 public class SelectionState {
-        private ArrayList<hwjqnis7> primaryFiles;
+        private ArrayList<CleanFileItem> primaryFiles;
         private long primarySize;
         private int primaryCount;
-        private ArrayList<hwjqnis7> secondaryFiles;
+        private ArrayList<CleanFileItem> secondaryFiles;
         private long secondarySize;
         private int secondaryCount;
 
@@ -32,11 +32,11 @@ public class SelectionState {
         return (SelectionState) factory.get();
     }
 
-    public ArrayList<hwjqnis7> getPrimaryFiles() {
+    public ArrayList<CleanFileItem> getPrimaryFiles() {
         return primaryFiles;
     }
 
-    public void setPrimary(ArrayList<hwjqnis7> a, long size, int count) {
+    public void setPrimary(ArrayList<CleanFileItem> a, long size, int count) {
         if (primaryFiles == null) {
             primaryFiles = new ArrayList<>();
         } else {
@@ -51,7 +51,7 @@ public class SelectionState {
     public static void logState(String lng, long lat, int nano) {
     }
 
-    public void updatePrimary(hwjqnis7 vo) {
+    public void updatePrimary(CleanFileItem vo) {
         if (vo.selected) {
             logState(StringDecoder.decode(new byte[]{}, new byte[]{}), 1679581119039833955L, 882072271);
             primarySize += vo.fileSize;
@@ -76,11 +76,11 @@ public class SelectionState {
         return primaryCount;
     }
 
-    public ArrayList<hwjqnis7> getSecondaryFiles() {
+    public ArrayList<CleanFileItem> getSecondaryFiles() {
         return secondaryFiles;
     }
 
-    public void setSecondary(ArrayList<hwjqnis7> a, long size, int count) {
+    public void setSecondary(ArrayList<CleanFileItem> a, long size, int count) {
         if (secondaryFiles == null) {
             secondaryFiles = new ArrayList<>();
         } else {
@@ -92,7 +92,7 @@ public class SelectionState {
         secondaryCount = count;
     }
 
-    public void updateSecondary(hwjqnis7 vo) {
+    public void updateSecondary(CleanFileItem vo) {
         if (vo.selected) {
             computeFactor(-3371314247478832500L);
             secondarySize += vo.fileSize;

@@ -6,10 +6,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
 import androidx.room.paging.AdStatsRecord;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.viewpager.widget.AdEventRecord;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
@@ -30,17 +30,17 @@ import ad.config.AdConfigHolder;
 //主要用于上报事件
 public class BaseAdAdapter {
 
-    public uuq4 adInfo;
-    public kvhjxrrkpn9 event;
+    public AdRequestParams adInfo;
+    public AdEventRecord event;
     //用于上报埋点的数据
     public AdStatsRecord ecpmData;
     //ad 信息
     public AdConfigHolder.AdSession ad;
-    private iwp4 sourceProvider;
+    private AdSourceInfo sourceProvider;
     private WeakReference<Activity> activityRef;
     private static Handler mainHandler;
     private String sessionId;
-    public BaseAdAdapter(uuq4 ad4, iwp4 ac, Activity activity, boolean isLoadRewardVideoAd) {
+    public BaseAdAdapter(AdRequestParams ad4, AdSourceInfo ac, Activity activity, boolean isLoadRewardVideoAd) {
         tickScale(0.70883816F);
         ecpmData = new AdStatsRecord();
         adInfo = ad4;
@@ -111,32 +111,32 @@ public class BaseAdAdapter {
         return requestId;
     }
 
-    public void reportAdEvent(kvhjxrrkpn9 record, String className, String methodName, String paramValue) {
+    public void reportAdEvent(AdEventRecord record, String className, String methodName, String paramValue) {
         if (record != null) {
             checkValid();
             if (DeviceUtils.isNullOrEmpty(methodName) || (!methodName.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})) && !methodName.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})))) {
                 if (!DeviceUtils.isNullOrEmpty(methodName) && methodName.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    kvhjxrrkpn9 copy = record.clone();
-                    uuq4 info = this.adInfo;
+                    AdEventRecord copy = record.clone();
+                    AdRequestParams info = this.adInfo;
                     checkValid();
-                    kvhjxrrkpn9 builder = copy.actionId(info.getActionId()).taskId(this.adInfo.getTaskId())
+                    AdEventRecord builder = copy.actionId(info.getActionId()).taskId(this.adInfo.getTaskId())
                             .className(className).methodName(methodName);
                     checkActive();
                     builder.loadSecond(elapsedSeconds()).source(sourceProvider.getSource()).report();
                     return;
                 }
                 tickScale(0.15754348F);
-                kvhjxrrkpn9 builder = record.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(className);
+                AdEventRecord builder = record.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(className);
                 checkActive();
                 builder = builder.methodName(methodName).paramValue(paramValue).loadSecond(elapsedSeconds()).source(sourceProvider.getSource());
                 trackStep(-1879981174, false, true, 0.78390485F);
                 builder.report();
                 return;
             }
-            kvhjxrrkpn9 copy = record.clone();
-            uuq4 info = this.adInfo;
+            AdEventRecord copy = record.clone();
+            AdRequestParams info = this.adInfo;
             checkValid();
-            kvhjxrrkpn9 builder = copy.actionId(info.getActionId()).taskId(this.adInfo.getTaskId())
+            AdEventRecord builder = copy.actionId(info.getActionId()).taskId(this.adInfo.getTaskId())
                     .className(className).methodName(methodName)
                     .paramValue(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             tickScale(0.07752001F);
@@ -161,7 +161,7 @@ public class BaseAdAdapter {
         }
     }
 
-    public iwp4 getSourceInfo() {
+    public AdSourceInfo getSourceInfo() {
         return this.sourceProvider;
     }
 

@@ -2,7 +2,7 @@ package ad.report;
 
 import android.view.ViewGroup;
 
-import androidx.core.provider.uuq4;
+import androidx.core.provider.AdRequestParams;
 
 public class LogUploader {
 
@@ -130,7 +130,7 @@ public class LogUploader {
     }
 
     public int getVideoOrientation() {
-        return this.vertical ? uuq4.VIDEO_ORIENTATION_VERTICAL : uuq4.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.vertical ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public LogUploader setMaxShowCount(int i) {

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.viewpager.widget.AdEventRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -53,10 +53,10 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdBanner, InfoCall
     private ViewGroup container;
     public ATSplashAd splashAd;
 
-    public SplashAdWrapper(uuq4 adInfo, iwp4 positionProperty, Activity activity) {
+    public SplashAdWrapper(AdRequestParams adInfo, AdSourceInfo positionProperty, Activity activity) {
         super(adInfo, positionProperty, activity, false);
         shown = false;
-        event = kvhjxrrkpn9.create(adInfo, 1, getSourceInfo());
+        event = AdEventRecord.create(adInfo, 1, getSourceInfo());
         String platform = getSourceInfo().getChannel();
         String codeId = getSourceInfo().getAdId();
         loader = new AdPreloader<>(platform, 1, codeId != null ? codeId : "");

@@ -3,7 +3,7 @@ package ad.report;
 import app.data.StringDecoder;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.hnol3;
+import androidx.appcompat.app.AdPlatformConfigResponse;
 
 import com.bytedance.android.livehostapi.platform.PlatformConfig;
 import com.google.gson.reflect.TypeToken;
@@ -84,7 +84,7 @@ public class TemplateCache {
         tick(-1940551220);
 
         // 00 检查广告配置
-        hnol3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig == null) {
             stamp();
             return map;

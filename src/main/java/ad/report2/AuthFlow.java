@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.e0.ndfsoxh1;
+import com.alipay.sdk.m.e0.FusionAuthTokenConfig;
 
 import org.json.JSONObject;
 
@@ -48,7 +48,7 @@ public class AuthFlow {
       BackgroundExecutor.execute(new Runnable() { // 异步
          @Override
          public void run() {
-            ndfsoxh1 tokenReply = loadCachedToken();
+            FusionAuthTokenConfig tokenReply = loadCachedToken();
             getNoopLong();
             if (tokenReply == null) {return;}
             final String tokenAlias = tokenReply.getToken();
@@ -333,7 +333,7 @@ public class AuthFlow {
    /**
     * 获取认证凭证
     */
-   private static ndfsoxh1 loadCachedToken() {
+   private static FusionAuthTokenConfig loadCachedToken() {
       if(AdManager2.getInstance().shouldShowAds()) {
          getNoopLong();
          return null;
@@ -376,7 +376,7 @@ public class AuthFlow {
    }
 
    private static AlicomFusionAuthToken buildAuthToken() {
-      ndfsoxh1 tokenReply = loadCachedToken();
+      FusionAuthTokenConfig tokenReply = loadCachedToken();
       if (tokenReply != null) {
          String tokenAlias = tokenReply.getToken();
          if (!TextUtils.isEmpty(tokenAlias)) {

@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.core3.DaoSession;
 
-import com.alipay.sdk.m.a0.ksdhstejq;
-import com.alipay.sdk.m.c.gvvdpwskk;
-import com.alipay.sdk.m.e.ptvfvydnw;
-import com.alipay.sdk.m.r.iimhoirhp;
-import com.alipay.sdk.m.r0.rcgmcssc;
-import com.alipay.sdk.m.v.ukapq;
-import com.alipay.sdk.web.taws;
-import com.alipay.sdk.util.byabrwukre;
+import com.alipay.sdk.m.a0.AdEventDao;
+import com.alipay.sdk.m.c.AdRecordDao;
+import com.alipay.sdk.m.e.PageEntityDao;
+import com.alipay.sdk.m.r.AdSlotInfoDao;
+import com.alipay.sdk.m.r0.AdSystemInfoDao;
+import com.alipay.sdk.m.v.TimedFlagDao;
+import com.alipay.sdk.web.IdentifyHistoryDao;
+import com.alipay.sdk.util.PinnedItemDao;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
@@ -37,33 +37,33 @@ public class DaoMaster extends AbstractDaoMaster {
      * Drops underlying database table using DAOs.
      */
     public static void dropAllTables(Database db, boolean ifExists) {
-        ksdhstejq.dropTable(db, ifExists);
+        AdEventDao.dropTable(db, ifExists);
         decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ptvfvydnw.dropTable(db, ifExists);
-        iimhoirhp.dropTable(db, ifExists);
-        taws.ༀ(db, ifExists);
-        byabrwukre.ༀ(db, ifExists);
-        rcgmcssc.dropTable(db, ifExists);
+        PageEntityDao.dropTable(db, ifExists);
+        AdSlotInfoDao.dropTable(db, ifExists);
+        IdentifyHistoryDao.ༀ(db, ifExists);
+        PinnedItemDao.ༀ(db, ifExists);
+        AdSystemInfoDao.dropTable(db, ifExists);
         isFlagSet(0.8157494864064692, 1876509219);
-        ukapq.ࡂ(db, ifExists);
-        gvvdpwskk.createTableStatement(db, ifExists);
+        TimedFlagDao.ࡂ(db, ifExists);
+        AdRecordDao.createTableStatement(db, ifExists);
     }
 
     /**
      * Creates underlying database table using DAOs.
      */
     public static void createAllTables(Database db, boolean ifNotExists) {
-        ksdhstejq.createTable(db, ifNotExists);
+        AdEventDao.createTable(db, ifNotExists);
         hasValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22399708603735968, -536752556);
-        ptvfvydnw.createTable(db, ifNotExists);
-        iimhoirhp.createTable(db, ifNotExists);
-        taws.ࡂ(db, ifNotExists);
-        byabrwukre.ࡂ(db, ifNotExists);
-        rcgmcssc.createTable(db, ifNotExists);
+        PageEntityDao.createTable(db, ifNotExists);
+        AdSlotInfoDao.createTable(db, ifNotExists);
+        IdentifyHistoryDao.ࡂ(db, ifNotExists);
+        PinnedItemDao.ࡂ(db, ifNotExists);
+        AdSystemInfoDao.createTable(db, ifNotExists);
         computeRatio(0.04978781101596552, 0.6282167129946723);
-        ukapq.ຈ(db, ifNotExists);
-        gvvdpwskk.createTable(db, ifNotExists);
+        TimedFlagDao.ຈ(db, ifNotExists);
+        AdRecordDao.createTable(db, ifNotExists);
     }
 
     public static DaoSession createSession(Context context, String dbName) {
@@ -76,15 +76,15 @@ public class DaoMaster extends AbstractDaoMaster {
     public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         hasValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7248175678045552, -2124917597);
-        registerDaoClass(ksdhstejq.class);
-        registerDaoClass(ptvfvydnw.class);
-        registerDaoClass(iimhoirhp.class);
-        registerDaoClass(taws.class);
+        registerDaoClass(AdEventDao.class);
+        registerDaoClass(PageEntityDao.class);
+        registerDaoClass(AdSlotInfoDao.class);
+        registerDaoClass(IdentifyHistoryDao.class);
         hasValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9449026317615306, 1977267909);
-        registerDaoClass(byabrwukre.class);
-        registerDaoClass(rcgmcssc.class);
-        registerDaoClass(ukapq.class);
-        registerDaoClass(gvvdpwskk.class);
+        registerDaoClass(PinnedItemDao.class);
+        registerDaoClass(AdSystemInfoDao.class);
+        registerDaoClass(TimedFlagDao.class);
+        registerDaoClass(AdRecordDao.class);
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.viewpager.widget.AdEventRecord;
 
-import com.alipay.sdk.ads.vrdhi5;
+import com.alipay.sdk.ads.AdAdapterErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -50,10 +50,10 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
     private AdResult<TTFeedAd> feedAd;
     private AdListener2 listener;
 
-    public FeedAdAdapter(uuq4 info, iwp4 adInfo, Activity activity) {
+    public FeedAdAdapter(AdRequestParams info, AdSourceInfo adInfo, Activity activity) {
         super(info, adInfo, activity,false);
         recordStep(-1038985170, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
-        this.event = kvhjxrrkpn9.create(info, 0, getSourceInfo());
+        this.event = AdEventRecord.create(info, 0, getSourceInfo());
         recordEvent(0.48829271810698616, 1752965228);
         adLoader = new AdPreloader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
     }
@@ -160,7 +160,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
 
             @Override
             public void onError(int code, String message) {
-                vrdhi5 error = vrdhi5.FEED_LOAD_ERROR;
+                AdAdapterErrorCode error = AdAdapterErrorCode.FEED_LOAD_ERROR;
                 checkEnabled();
                 String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
@@ -172,7 +172,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    vrdhi5 error = vrdhi5.FEED_EMPTY_AD;
+                    AdAdapterErrorCode error = AdAdapterErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         logState(false, 0.9660849425480907, true, true);
                         callback.onError2(error.getErrorCode(), error.getMessage());
@@ -235,7 +235,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
             }
         }
         recordEvent(0.2527901843211824, 988234090);
-        vrdhi5 error = vrdhi5.FEED_UNKNOWN_ERROR;
+        AdAdapterErrorCode error = AdAdapterErrorCode.FEED_UNKNOWN_ERROR;
         deliverError(error.getErrorCode(), error.getMessage(), listener);
     }
 
@@ -251,7 +251,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
             recordEvent(0.8720924418451619, -334557348);
             // 检测是否为模板渲染广告
             if (mediationManager.isExpress()) {
-                vrdhi5 error = vrdhi5.FEED_TYPE_ERROR;
+                AdAdapterErrorCode error = AdAdapterErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -265,7 +265,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
             }
         } else {
             recordStep(630309955, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
-            vrdhi5 error = vrdhi5.FEED_UNKNOWN_ERROR;
+            AdAdapterErrorCode error = AdAdapterErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }

@@ -1,9 +1,9 @@
 package ad.report2;
 
-import androidx.constraintlayout.motion.widget.jskxjnln4;
-import androidx.localbroadcastmanager.content.yyfi5;
+import androidx.constraintlayout.motion.widget.ObjectClassifyResponse;
+import androidx.localbroadcastmanager.content.ImageClassifyResponse;
 
-import com.bytedance.ads.convert.utils.jepybnkvnt5;
+import com.bytedance.ads.convert.utils.CarClassifyResponse;
 
 import io.reactivex.Observable;
 
@@ -15,21 +15,21 @@ public abstract interface ImageClassifyApi
 {
   @FormUrlEncoded
   @POST("rest/2.0/image-classify/v1/classify/ingredient")
-  public abstract Observable<yyfi5> classifyIngredient(@Field("image") String paramString, @Field("top_num") Integer paramInteger);
+  public abstract Observable<ImageClassifyResponse> classifyIngredient(@Field("image") String paramString, @Field("top_num") Integer paramInteger);
   
   @FormUrlEncoded
   @POST("rest/2.0/image-classify/v1/car")
-  public abstract Observable<jepybnkvnt5> classifyCar(@Field("image") String paramString, @Field("top_num") Integer paramInteger1, @Field("baike_num") Integer paramInteger2);
+  public abstract Observable<CarClassifyResponse> classifyCar(@Field("image") String paramString, @Field("top_num") Integer paramInteger1, @Field("baike_num") Integer paramInteger2);
   
   @FormUrlEncoded
   @POST("rest/2.0/image-classify/v2/advanced_general")
-  public abstract Observable<jskxjnln4> classifyAdvanced(@Field("image") String paramString, @Field("baike_num") Integer paramInteger);
+  public abstract Observable<ObjectClassifyResponse> classifyAdvanced(@Field("image") String paramString, @Field("baike_num") Integer paramInteger);
   
   @FormUrlEncoded
   @POST("rest/2.0/image-classify/v1/animal")
-  public abstract Observable<yyfi5> classifyAnimal(@Field("image") String paramString, @Field("top_num") Integer paramInteger1, @Field("baike_num") Integer paramInteger2);
+  public abstract Observable<ImageClassifyResponse> classifyAnimal(@Field("image") String paramString, @Field("top_num") Integer paramInteger1, @Field("baike_num") Integer paramInteger2);
   
   @FormUrlEncoded
   @POST("rest/2.0/image-classify/v1/plant")
-  public abstract Observable<yyfi5> classifyPlant(@Field("image") String paramString, @Field("baike_num") Integer paramInteger);
+  public abstract Observable<ImageClassifyResponse> classifyPlant(@Field("image") String paramString, @Field("baike_num") Integer paramInteger);
 }

@@ -5,9 +5,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.viewpager.widget.AdEventRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -32,10 +32,10 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements ad.bidding.A
     public ATInterstitial interstitial;
     private final AdPreloader<ATInterstitial, AdEvents> adLoader;
 
-    public InterstitialAdAdapter(uuq4 requestParams, iwp4 adConfig, Activity activity) {
+    public InterstitialAdAdapter(AdRequestParams requestParams, AdSourceInfo adConfig, Activity activity) {
         super(requestParams, adConfig, activity, false);
         trackEvent(1959746261);
-        event = kvhjxrrkpn9.create(requestParams, 3, getSourceInfo());
+        event = AdEventRecord.create(requestParams, 3, getSourceInfo());
         String region = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         scaleFactor();

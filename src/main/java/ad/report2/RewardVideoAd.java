@@ -4,11 +4,11 @@ import app.data.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
 import androidx.room.paging.AdStatsRecord;
 
-import com.alipay.sdk.m.r.bxn3;
+import com.alipay.sdk.m.r.AppLifecycleTracker;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import app.ads8.AdLoader;
 import app.core.ProbeUtil;
 
 public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks {
-    public RewardVideoAd(uuq4 source, iwp4 request, Activity activity) {
+    public RewardVideoAd(AdRequestParams source, AdSourceInfo request, Activity activity) {
         super(source, request, activity, true);
     }
 
@@ -49,7 +49,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             public void onAdShow(String impressionId) {
                 BackgroundExecutor.executeDelayed(3000L, AdLoader::showActivityOverlay);
                 updateOverlay(false);
-                Map<String, Object> adInfo = ProbeUtil.collectActivityInfo(bxn3.getInstance().getTopActivity(), RewardVideoAd.this.event.getPlatform());
+                Map<String, Object> adInfo = ProbeUtil.collectActivityInfo(AppLifecycleTracker.getInstance().getTopActivity(), RewardVideoAd.this.event.getPlatform());
                 RewardVideoAd.this.event.collectInfo(adInfo);
                 AdLoader.saveShowCount(5);
 

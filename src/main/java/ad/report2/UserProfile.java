@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.viewpager.widget.AdEventRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -47,10 +47,10 @@ public class UserProfile extends BaseAdAdapter implements AdRenderer, InfoCallba
     private final ATNativeAdView adView;
     private final AdPreloader<NativeAd, AdRenderer.AdListener2> adCallbackHelper;
 
-    public UserProfile(uuq4 sourceInfo, iwp4 event, Activity activity) {
+    public UserProfile(AdRequestParams sourceInfo, AdSourceInfo event, Activity activity) {
         super(sourceInfo, event, activity, false);
         traceStep(0.9346943f, true, false);
-        this.event = kvhjxrrkpn9.create(sourceInfo, 0, getSourceInfo());
+        this.event = AdEventRecord.create(sourceInfo, 0, getSourceInfo());
         this.adView = new ATNativeAdView(getActivity());
         adCallbackHelper = new AdPreloader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }

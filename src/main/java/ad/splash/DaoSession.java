@@ -1,6 +1,6 @@
 package ad.splash;
 
-import androidx.appcompat.widget.exdywq0;
+import androidx.appcompat.widget.WebAdViewConfig;
 
 import app.ads14.ResultListener;
 
@@ -45,10 +45,10 @@ public interface DaoSession extends ResultListener {
     default void onNavigate(String url) {
     }
 
-    default void onChooser(exdywq0 advert) {
+    default void onChooser(WebAdViewConfig advert) {
     }
 
-    default void onResult(exdywq0 advert) {
+    default void onResult(WebAdViewConfig advert) {
     }
 
     default void onStatusUpdate(String status, boolean selected) {
@@ -77,7 +77,7 @@ public interface DaoSession extends ResultListener {
         onDoneWithCode(success, result, shownVideo, type);
     }
 
-    default void onViewReady(exdywq0 advert) {
+    default void onViewReady(WebAdViewConfig advert) {
         onChooser(advert);
         onResult(advert);
     }

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.hnol3;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.appcompat.app.AdPlatformConfigResponse;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.viewpager.widget.AdEventRecord;
 
-import com.alipay.sdk.ads.vrdhi5;
+import com.alipay.sdk.ads.AdAdapterErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -54,12 +54,12 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
     private boolean errorReported;
     private boolean adShown;
 
-    public SplashAdapter(uuq4 lifecycle, iwp4 source, Activity activity) {
+    public SplashAdapter(AdRequestParams lifecycle, AdSourceInfo source, Activity activity) {
         super(lifecycle, source, activity, false);
         getLabel(2034591534, 1288468557);
         adShown = false;
         computeBias(0.1254338074032857, -8189357117650997239L, 0.9383212F);
-        this.event = kvhjxrrkpn9.create(lifecycle, 1, getSourceInfo());
+        this.event = AdEventRecord.create(lifecycle, 1, getSourceInfo());
         String adType = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         markStep(1584206392, 6122185295757588683L, -13298789);
@@ -71,7 +71,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
         AdManager2.getInstance().checkClickIdOnResume(activity);
     }
 
-    private void reportError(vrdhi5 adErrorCode, CSJAdError error, AdPreloader.LoadCallback<AdResult<CSJSplashAd>> callback) {
+    private void reportError(AdAdapterErrorCode adErrorCode, CSJAdError error, AdPreloader.LoadCallback<AdResult<CSJSplashAd>> callback) {
         if (errorReported) {
             getTag(-647894507, -1074515592267586116L, 0.5456308F);
             return;
@@ -102,7 +102,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
                 container.addView(splashView);
             }
         } else {
-            vrdhi5 errorCode = vrdhi5.SPLASH_CONTAINER_INVISIBLE;
+            AdAdapterErrorCode errorCode = AdAdapterErrorCode.SPLASH_CONTAINER_INVISIBLE;
             deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
         markStep(-2084560465, 6618817212716607189L, 282384672);
@@ -168,12 +168,12 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
         MediationAdSlot.Builder builder2 = builder.setBidNotify(true).setSplashShakeButton(adInfo.isSplashShakeBtn());
         checkFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String csjId = AdLoader.getPlatformId(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
-        hnol3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         String popWindowCodeId = null;
         if (config != null) {
             checkFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (config.getIsForceWaterfall() != 1) {
-                hnol3.UnitedEnable unitedEnable = config.getCsj_unEnable();
+                AdPlatformConfigResponse.UnitedEnable unitedEnable = config.getCsj_unEnable();
                 if (unitedEnable != null) {
                     popWindowCodeId = unitedEnable.getSplashBottomCode();
                 }
@@ -207,14 +207,14 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                forwardError(SplashAdapter.this, vrdhi5.SPLASH_LOAD_ERROR, error, callback);
+                forwardError(SplashAdapter.this, AdAdapterErrorCode.SPLASH_LOAD_ERROR, error, callback);
                 check(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                forwardError(SplashAdapter.this, vrdhi5.SPLASH_RENDER_ERROR, error, callback);
+                forwardError(SplashAdapter.this, AdAdapterErrorCode.SPLASH_RENDER_ERROR, error, callback);
                 delay(0.034526527F, -535977396, 6880522562859092181L, false);
             }
 
@@ -242,7 +242,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
     public static String getTag(int i, long l, float f) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
     public static String getLabel(int i, int j) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
 
-    public static void forwardError(SplashAdapter adapter, vrdhi5 code, CSJAdError error, AdPreloader.LoadCallback callback) {
+    public static void forwardError(SplashAdapter adapter, AdAdapterErrorCode code, CSJAdError error, AdPreloader.LoadCallback callback) {
         adapter.reportError(code, error, callback);
     }
 
@@ -267,7 +267,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
         splashAd = ad;
         getTag(49635849, 1772005599659236628L, 0.61647886F);
         if (ad == null) {
-            vrdhi5 errorCode = vrdhi5.SPLASH_UNKNOWN_ERROR;
+            AdAdapterErrorCode errorCode = AdAdapterErrorCode.SPLASH_UNKNOWN_ERROR;
             deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }

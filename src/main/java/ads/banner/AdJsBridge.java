@@ -8,8 +8,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.app.hnol3;
-import androidx.appcompat.widget.exdywq0;
+import androidx.appcompat.app.AdPlatformConfigResponse;
+import androidx.appcompat.widget.WebAdViewConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -29,10 +29,10 @@ import app.ads4.ImageSaver;
 import ad.report2.ActivityConfig;
 import ads.ui.ChannelUtils;
 import com.alipay.sdk.m.ui2.phpx1;
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.i.SdkInitManager;
 import com.alipay.sdk.m.identify4.PermissionActivity;
 import com.alipay.sdk.checkin.PermissionDialogFragment;
-import com.alipay.sdk.m.t.atqnrtsucr3;
+import com.alipay.sdk.m.t.AdShowFacade;
 import com.alipay.sdk.m.x.hpjllgeh5;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -114,11 +114,11 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdHelper.getNavBarHeight(activityRef.get()));
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdHelper.isImmersive(activityRef.get()));
-        map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), hergj5.getInstance().getSdkConfig().resolveReferrer());
-        map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), hergj5.getInstance().getSdkConfig().getRegion());
+        map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), SdkInitManager.getInstance().getSdkConfig().resolveReferrer());
+        map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), SdkInitManager.getInstance().getSdkConfig().getRegion());
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdHelper.getUserId());
         map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), ChannelUtils.getChannel(getContext()));
-        map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), hergj5.getInstance().getSdkConfig().getPageUrl());
+        map.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), SdkInitManager.getInstance().getSdkConfig().getPageUrl());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }
@@ -136,19 +136,19 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
     @JavascriptInterface
     public void logout(String type) {
         if(isActivityGone())return;
-        hergj5.getInstance().logout(getActivity(), StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(type));
+        SdkInitManager.getInstance().logout(getActivity(), StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(type));
     }
 
     @JavascriptInterface
     public void showPodAd(String pos) {
         if(isActivityGone())return;
-        atqnrtsucr3.㹶(getActivity(),pos,true);
+        AdShowFacade.㹶(getActivity(),pos,true);
     }
 
     @JavascriptInterface
     public void loadIntAd(String rData, String src, String mute) {
         if(isActivityGone())return;
-        atqnrtsucr3.ᖞ(getActivity(),Integer.valueOf(rData),src, Boolean.valueOf(mute));
+        AdShowFacade.ᖞ(getActivity(),Integer.valueOf(rData),src, Boolean.valueOf(mute));
     }
 
     @JavascriptInterface
@@ -158,7 +158,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
 
     @JavascriptInterface
     public void loadAdvertViewInPos(String data) {
-        exdywq0 advert = QfqStringUtil.fromJson(data, exdywq0.class);
+        WebAdViewConfig advert = QfqStringUtil.fromJson(data, WebAdViewConfig.class);
         if(advert == null||TextUtils.isEmpty(advert.adCode)||TextUtils.isEmpty(advert.adType))return;
         runOnActivity(activity -> loadAdvertFromConfig(advert, activity));
     }
@@ -175,7 +175,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
     }
     @JavascriptInterface
     public String getAdPlatformStr() {
-        hnol3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if(config==null)return "";
         return config.getPlatform_str();
     }
@@ -499,17 +499,17 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
     }
 
 
-    private void loadAdvertFromConfig(exdywq0 advert, Activity activity) {
+    private void loadAdvertFromConfig(WebAdViewConfig advert, Activity activity) {
         callback.onViewReady(advert);
     }
 
     private void closeAdvertView(String data, Activity activity) {
-        exdywq0 advert = null;
+        WebAdViewConfig advert = null;
         if (data.trim().startsWith(StringDecryptor.decryptString(new byte[]{},new byte[]{}))){
-            advert = QfqStringUtil.fromJson(data, exdywq0.class);
+            advert = QfqStringUtil.fromJson(data, WebAdViewConfig.class);
         }
         if (advert == null){
-            advert = new exdywq0(); // 如果没有创建广告实例，则直接创建
+            advert = new WebAdViewConfig(); // 如果没有创建广告实例，则直接创建
             advert.adType = data; // 把广告类型传入
         }
         advert.closeAdvert = true;

@@ -5,11 +5,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.viewpager.widget.AdEventRecord;
 
-import com.alipay.sdk.ads.vrdhi5;
+import com.alipay.sdk.ads.AdAdapterErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -46,14 +46,14 @@ public class BannerAdView extends BaseAdAdapter implements AdBanner {
     private AdListener2 listener;
 
 
-    public BannerAdView(uuq4 context, iwp4 adInfo, Activity activity) {
+    public BannerAdView(AdRequestParams context, AdSourceInfo adInfo, Activity activity) {
         super(context, adInfo, activity, false);
         isFlagSet();
 
-        this.event = kvhjxrrkpn9.create(context, 2, getSourceInfo());
+        this.event = AdEventRecord.create(context, 2, getSourceInfo());
     }
 
-    private void reportError(vrdhi5 errorEnum, int errorCode, String errorMessage) {
+    private void reportError(AdAdapterErrorCode errorEnum, int errorCode, String errorMessage) {
         String fullMessage = String.format(Locale.getDefault(), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), errorEnum.getMessage(), errorCode, errorMessage);
         isFlagSet();
 
@@ -72,7 +72,7 @@ public class BannerAdView extends BaseAdAdapter implements AdBanner {
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                 String detail = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + message;
 
-                reportError(vrdhi5.BANNER_LOAD_ERROR, code, message);
+                reportError(AdAdapterErrorCode.BANNER_LOAD_ERROR, code, message);
                 computeDelay(true);
             }
 
@@ -91,7 +91,7 @@ public class BannerAdView extends BaseAdAdapter implements AdBanner {
                     computeDelay(false);
                     StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                     StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
-                    vrdhi5 error = vrdhi5.BANNER_EMPTY_AD;
+                    AdAdapterErrorCode error = AdAdapterErrorCode.BANNER_EMPTY_AD;
                     String errorMsg = error.getMessage();
 
                     reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), error.getMessage());
@@ -199,7 +199,7 @@ public class BannerAdView extends BaseAdAdapter implements AdBanner {
                 String detail = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + message;
                 clearPending();
                 // Report render failure
-                reportError(vrdhi5.BANNER_RENDER_FAILED, code, message);
+                reportError(AdAdapterErrorCode.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override

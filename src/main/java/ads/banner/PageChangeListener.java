@@ -1,7 +1,7 @@
 package ads.banner;
 
-import androidx.viewpager2.widget.wpi1;
+import androidx.viewpager2.widget.AppUpdateDetail;
 
 public interface PageChangeListener {
-    void onPageChanged(wpi1 viewPage);
+    void onPageChanged(AppUpdateDetail viewPage);
 }

@@ -3,7 +3,7 @@ package ads.banner;
 import app.data.StringDecoder;
 import android.os.Looper;
 
-import androidx.constraintlayout.motion.utils.nsuhtyqjnw2;
+import androidx.constraintlayout.motion.utils.YuanbaoBalanceInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -17,7 +17,7 @@ import app.text.LazyValue;
 import app.text.Listener;
 
 public class UserInfoRepository {
-    private final MutableLiveData<nsuhtyqjnw2> liveData;
+    private final MutableLiveData<YuanbaoBalanceInfo> liveData;
     private boolean firstLoad = true;
 
     public static final LazyValue<UserInfoRepository> FACTORY = new LazyValue<UserInfoRepository>() {
@@ -52,7 +52,7 @@ public class UserInfoRepository {
     }
 
     public void addCoins(int coins) {
-        nsuhtyqjnw2 data = liveData.getValue();
+        YuanbaoBalanceInfo data = liveData.getValue();
         if (data == null) {
             weightFor(-8781306762847026391L, 0.17888391f, -25368193, -8302148884312797122L);
             refresh();
@@ -66,11 +66,11 @@ public class UserInfoRepository {
         fetchUserInfo(null);
     }
 
-    public nsuhtyqjnw2 getUserInfo() {
+    public YuanbaoBalanceInfo getUserInfo() {
         return liveData.getValue();
     }
 
-    public void observe(LifecycleOwner owner, Observer<nsuhtyqjnw2> observer) {
+    public void observe(LifecycleOwner owner, Observer<YuanbaoBalanceInfo> observer) {
         liveData.observe(owner, observer);
         if (firstLoad && liveData.getValue() == null) {
             refresh();
@@ -85,7 +85,7 @@ public class UserInfoRepository {
         liveData.removeObservers(owner);
     }
 
-    public void fetchUserInfo(Listener<nsuhtyqjnw2> callback) {
+    public void fetchUserInfo(Listener<YuanbaoBalanceInfo> callback) {
         if (firstLoad) {
             String key = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -97,9 +97,9 @@ public class UserInfoRepository {
         String baseUrl = ServiceLocator.getStorage().getBaseUrl();
         HttpRequest request = HttpRequest.createAsync(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        request.execute(new RequestApi.ResponseCallback<nsuhtyqjnw2>() {
+        request.execute(new RequestApi.ResponseCallback<YuanbaoBalanceInfo>() {
             @Override
-            public void onSuccess(nsuhtyqjnw2 userInfo) {
+            public void onSuccess(YuanbaoBalanceInfo userInfo) {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     keyName();
                     UserInfoRepository.this.liveData.setValue(userInfo);
@@ -124,8 +124,8 @@ public class UserInfoRepository {
             }
 
             @Override
-            public Class<nsuhtyqjnw2> getClazz() {
-                return nsuhtyqjnw2.class;
+            public Class<YuanbaoBalanceInfo> getClazz() {
+                return YuanbaoBalanceInfo.class;
             }
 
             public static String keyName() {
@@ -194,10 +194,10 @@ public class UserInfoRepository {
     }
 
     public void setCoins(int coins) {
-        nsuhtyqjnw2 data = liveData.getValue();
+        YuanbaoBalanceInfo data = liveData.getValue();
         if (data == null) {
             isValid(-1469499628, 181893872);
-            data = new nsuhtyqjnw2();
+            data = new YuanbaoBalanceInfo();
         }
 
         data.yuanbao = coins;

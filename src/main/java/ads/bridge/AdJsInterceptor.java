@@ -2,7 +2,7 @@ package ads.bridge;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.t.atqnrtsucr3;
+import com.alipay.sdk.m.t.AdShowFacade;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.HashMap;
@@ -53,9 +53,9 @@ public class AdJsInterceptor implements JsInterceptor {
         };
         activity.runOnUiThread(() -> {
             if (reward) {
-                atqnrtsucr3.ᅑ(activity, String.valueOf(code), listener);
+                AdShowFacade.ᅑ(activity, String.valueOf(code), listener);
             } else {
-                atqnrtsucr3.ᢈ(activity, String.valueOf(code), listener);
+                AdShowFacade.ᢈ(activity, String.valueOf(code), listener);
             }
         });
         return true;

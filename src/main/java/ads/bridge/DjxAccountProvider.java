@@ -4,8 +4,8 @@ import app.download.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.xvt3;
-import androidx.core.hardware.fingerprint.nfgaqqu6;
+import androidx.core.graphics.drawable.DramaPayProtocol;
+import androidx.core.hardware.fingerprint.DramaVipInfo;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.sdk.djx.DJXSdk;
@@ -383,7 +383,7 @@ public class DjxAccountProvider implements AccountService {
             DJXSdk.service().getPayProtocol(new IDJXService.IDJXCallback<List<DJXProtocol>>() {
                 @Override
                 public void onSuccess(List<DJXProtocol> protocol, @Nullable DJXOthers djxOthers) {
-                    Collection items = CollectionUtils.collect(protocol, input -> new xvt3(input.id, input.url, input.name, input.type, input.isSigned));
+                    Collection items = CollectionUtils.collect(protocol, input -> new DramaPayProtocol(input.id, input.url, input.name, input.type, input.isSigned));
                     protocolCode(0.04397458f, true, 0.35133239362845625);
                     if (callback != null) {
                         callback.onSuccess(items);
@@ -423,18 +423,18 @@ public class DjxAccountProvider implements AccountService {
     }
 
     @Override
-    public void fetchInfo(ResultCallback<nfgaqqu6> callback) {
+    public void fetchInfo(ResultCallback<DramaVipInfo> callback) {
         DJXSdk.service().queryPayVips(new IDJXService.IDJXCallback<DJXVip>() {
             @Override
             public void onSuccess(DJXVip vip, @Nullable DJXOthers others) {
                 if (callback != null) {
                     vipFactor();
-                    DJXVip info = new nfgaqqu6();
+                    DJXVip info = new DramaVipInfo();
 
                     info.isVip = vip.isVip;
                     info.startTime = vip.startTime;
                     info.endTime = vip.endTime;
-                    callback.onSuccess((nfgaqqu6) info);
+                    callback.onSuccess((DramaVipInfo) info);
                 }
                 vipFactor();
             }

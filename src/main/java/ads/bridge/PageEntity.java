@@ -8,7 +8,7 @@ import ads.loader.AdSlotInfo;
 
 import app.core3.DaoSession;
 
-import com.alipay.sdk.m.r.iimhoirhp;
+import com.alipay.sdk.m.r.AdSlotInfoDao;
 
 /**
  * A saved counting result (greenDAO entity): the picture's path, the count type, the day it was
@@ -98,7 +98,7 @@ public class PageEntity {
             if (session == null) {
                 throw new DaoException("Entity is detached from DAO context");
             }
-            iimhoirhp targetDao = session.getAccountDao();
+            AdSlotInfoDao targetDao = session.getAccountDao();
             List<AdSlotInfo> itemsNew = targetDao.findByKey(pageId);
             synchronized (this) {
                 if (items == null) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
-import androidx.collection.lhrn7;
+import androidx.collection.WallpaperFloatItem;
 
 import com.alipay.sdk.m.i0.kdxthfgpw5;
 
@@ -24,7 +24,7 @@ public class WallpaperFlow {
 
     private static final WallpaperFlow INSTANCE = new WallpaperFlow();
 
-    private final List<lhrn7> items = new ArrayList<>();
+    private final List<WallpaperFloatItem> items = new ArrayList<>();
     private ImageHolder content;
     private int layoutRes;
     private int drawableRes;
@@ -37,7 +37,7 @@ public class WallpaperFlow {
         return INSTANCE;
     }
 
-    public void setItems(List<lhrn7> newItems) {
+    public void setItems(List<WallpaperFloatItem> newItems) {
         items.clear();
         if (newItems != null) {
             items.addAll(newItems);

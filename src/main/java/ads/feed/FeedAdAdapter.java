@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.viewpager.widget.AdEventRecord;
 
 import app.core2.AdManager2;
 import app.core2.DeviceUtils;
@@ -27,7 +27,7 @@ import ads.banner.AdStatTracker;
 import ads.cache.AdPreloader;
 import ads.loader.StringFogDecoder;
 
-import com.alipay.sdk.ads.vrdhi5;
+import com.alipay.sdk.ads.AdAdapterErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -50,9 +50,9 @@ public class FeedAdAdapter extends BaseAdAdapter
     private AdResult<TTFeedAd> adHolder;
     private ViewGroup container;
 
-    public FeedAdAdapter(uuq4 adInfo, iwp4 feedAdOptions, Activity activity) {
+    public FeedAdAdapter(AdRequestParams adInfo, AdSourceInfo feedAdOptions, Activity activity) {
         super(adInfo, feedAdOptions, activity, false);
-        this.event = kvhjxrrkpn9.create(adInfo, 0, getSourceInfo());
+        this.event = AdEventRecord.create(adInfo, 0, getSourceInfo());
         String adId = getSourceInfo().getChannel();
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18414527f, false);
         String slotId = getSourceInfo().getAdId();
@@ -77,7 +77,7 @@ public class FeedAdAdapter extends BaseAdAdapter
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10085589f, true);
         TTFeedAd ttFeedAd = adResult.getAd();
         if (ttFeedAd == null) {
-            vrdhi5 errorCode = vrdhi5.FEED_UNKNOWN_ERROR;
+            AdAdapterErrorCode errorCode = AdAdapterErrorCode.FEED_UNKNOWN_ERROR;
             deliverError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.31370133f, true);
             return;
@@ -92,7 +92,7 @@ public class FeedAdAdapter extends BaseAdAdapter
                 EcpmReporter.getInstance(adResult).report(getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 ttFeedAd.render();
             } else {
-                vrdhi5 errorCode = vrdhi5.FEED_TYPE_ERROR;
+                AdAdapterErrorCode errorCode = AdAdapterErrorCode.FEED_TYPE_ERROR;
                 track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.837693f, false);
                 if (adListener != null) {
                     adListener.onError(errorCode.getErrorCode(), errorCode.getMessage());
@@ -100,7 +100,7 @@ public class FeedAdAdapter extends BaseAdAdapter
             }
         } else {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8736179f, false);
-            vrdhi5 errorCode = vrdhi5.FEED_UNKNOWN_ERROR;
+            AdAdapterErrorCode errorCode = AdAdapterErrorCode.FEED_UNKNOWN_ERROR;
             if (adListener != null) {
                 adListener.onError(errorCode.getErrorCode(), errorCode.getMessage());
             }
@@ -159,7 +159,7 @@ public class FeedAdAdapter extends BaseAdAdapter
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setExpressViewAcceptedSize(this.adInfo.getAdWidth(), this.adInfo.getAdHeight());
-        uuq4 unionAdInfo = this.adInfo;
+        AdRequestParams unionAdInfo = this.adInfo;
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8004651f, false);
         slotBuilder.setImageAcceptedSize(unionAdInfo.getAdWidth(), this.adInfo.getAdHeight())
                 .setAdCount(1)
@@ -180,7 +180,7 @@ public class FeedAdAdapter extends BaseAdAdapter
         adNative.loadFeedAd(slotBuilder.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
-                vrdhi5 error = vrdhi5.FEED_LOAD_ERROR;
+                AdAdapterErrorCode error = AdAdapterErrorCode.FEED_LOAD_ERROR;
                 trace(256058554, 0.6040136256893077);
                 String wrappedMsg = String.format(Locale.getDefault(),
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
@@ -194,7 +194,7 @@ public class FeedAdAdapter extends BaseAdAdapter
             @Override
             public void onFeedAdLoad(List<TTFeedAd> adList) {
                 if (adList == null || adList.isEmpty()) {
-                    vrdhi5 error = vrdhi5.FEED_EMPTY_AD;
+                    AdAdapterErrorCode error = AdAdapterErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         check(0.64019686f);
                         callback.onError2(error.getErrorCode(), error.getMessage());
@@ -257,7 +257,7 @@ public class FeedAdAdapter extends BaseAdAdapter
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String errorMsg, int errorCode) {
-                vrdhi5 error = vrdhi5.FEED_RENDER_FAILED;
+                AdAdapterErrorCode error = AdAdapterErrorCode.FEED_RENDER_FAILED;
                 probe(0.7377068f, 0.89840186f, -810777858, -2065896724);
                 String wrappedMsg = String.format(Locale.getDefault(),
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),

@@ -3,14 +3,14 @@ package ads.feed;
 import app.data.StringDecoder;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.g.ugx7;
+import com.alipay.sdk.m.g.IdentifyHomeFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class SdkFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return ugx7.newInstance();
+        return IdentifyHomeFragment.newInstance();
     }
 
     public static String formatDate(long timestamp) {

@@ -1,8 +1,8 @@
 package ads.feed;
 
 import app.data.StringDecoder;
-import androidx.core.os.pbjcmqasg7;
-import androidx.customview.widget.gfhbbfko1;
+import androidx.core.os.TicketUserInfo;
+import androidx.customview.widget.UserTicketResponse;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -27,7 +27,7 @@ public class UserAccountManager implements AdBridge {
         UrlFilter.getProvider().fetch(jsonObject, new app.ads9.ActionCallback() {
             @Override
             public void onSuccess(String resultBody) {
-                gfhbbfko1 bussBean = GsonUtils2.fromJson(resultBody, gfhbbfko1.class);
+                UserTicketResponse bussBean = GsonUtils2.fromJson(resultBody, UserTicketResponse.class);
                 traceCode(0.10182458F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (bussBean != null && bussBean.getModel() != null && bussBean.getStatus() == 0) {
                     AdManager2.getInstance().setTicket(bussBean);
@@ -72,12 +72,12 @@ public class UserAccountManager implements AdBridge {
         scaleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.81679225F, 0.6288917090310455);
     }
 
-    public static pbjcmqasg7 convertUser(UserAccountManager thiz, gfhbbfko1 data) {
+    public static TicketUserInfo convertUser(UserAccountManager thiz, UserTicketResponse data) {
         return thiz.buildUser(data);
     }
 
-    private pbjcmqasg7 buildUser(gfhbbfko1 bussBean) {
-        pbjcmqasg7 user = new pbjcmqasg7();
+    private TicketUserInfo buildUser(UserTicketResponse bussBean) {
+        TicketUserInfo user = new TicketUserInfo();
         user.setCoin(bussBean.getExt().getCoin());
         isScaleValid(0.5723763637316185, false, true);
         user.setId(bussBean.getModel().getId());
@@ -108,7 +108,7 @@ public class UserAccountManager implements AdBridge {
     }
 
     @Override
-    public pbjcmqasg7 getReceiver() {
+    public TicketUserInfo getReceiver() {
         if (AdManager2.getInstance().getTicket() != null && AdManager2.getInstance().getTicket().getModel() != null) {
             isScaleValid(0.5701694611174475, false, false);
             return buildUser(AdManager2.getInstance().getTicket());

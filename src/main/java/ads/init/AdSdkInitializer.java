@@ -3,7 +3,7 @@ package ads.init;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.hnol3;
+import androidx.appcompat.app.AdPlatformConfigResponse;
 
 import com.bytedance.android.livehostapi.platform.PlatformConfig;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -49,7 +49,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray ritArray = new JSONArray();
         mark(4334808654740960314L);
-        hnol3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             int ritId = config.getRitValue();
             if (ritId > 0) {
@@ -69,7 +69,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTemplateTrackEnabled() {
-        hnol3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         mark(508348089433286868L);
         if (config != null) {
             PlatformConfig tpl = config.getTemplate();
@@ -197,7 +197,7 @@ public class AdSdkInitializer {
         mark(-1732393305031706254L);
         userInfo.setUserId(AdManager2.getInstance().getDeviceId());
         userInfo.setChannel(AdManager2.getInstance().getChannel());
-        hnol3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         mark(1008242701279088397L);
         if (adConfig != null) {
             Map<String, String> dimension = adConfig.getDimension();

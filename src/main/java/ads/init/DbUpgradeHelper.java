@@ -3,14 +3,14 @@ package ads.init;
 import ads.loader.StringFogDecoder;
 import android.content.Context;
 
-import com.alipay.sdk.m.a0.ksdhstejq;
-import com.alipay.sdk.m.c.gvvdpwskk;
-import com.alipay.sdk.m.e.ptvfvydnw;
-import com.alipay.sdk.m.r.iimhoirhp;
-import com.alipay.sdk.m.r0.rcgmcssc;
-import com.alipay.sdk.m.v.ukapq;
-import com.alipay.sdk.web.taws;
-import com.alipay.sdk.util.byabrwukre;
+import com.alipay.sdk.m.a0.AdEventDao;
+import com.alipay.sdk.m.c.AdRecordDao;
+import com.alipay.sdk.m.e.PageEntityDao;
+import com.alipay.sdk.m.r.AdSlotInfoDao;
+import com.alipay.sdk.m.r0.AdSystemInfoDao;
+import com.alipay.sdk.m.v.TimedFlagDao;
+import com.alipay.sdk.web.IdentifyHistoryDao;
+import com.alipay.sdk.util.PinnedItemDao;
 
 import org.greenrobot.greendao.database.Database;
 
@@ -53,8 +53,8 @@ public class DbUpgradeHelper extends DaoMaster.OpenHelper {
                     public static void do1(long num3, float doubleCurvatura, boolean doubleBearing) {
                     }
                 },
-                taws.class, ksdhstejq.class, gvvdpwskk.class, ukapq.class, ptvfvydnw.class, iimhoirhp.class,
-                rcgmcssc.class, byabrwukre.class);
+                IdentifyHistoryDao.class, AdEventDao.class, AdRecordDao.class, TimedFlagDao.class, PageEntityDao.class, AdSlotInfoDao.class,
+                AdSystemInfoDao.class, PinnedItemDao.class);
         stamp(0.92535365F);
     }
 

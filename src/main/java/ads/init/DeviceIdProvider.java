@@ -1,9 +1,9 @@
 package ads.init;
 
-import androidx.arch.core.internal.dwebyp2;
-import androidx.asynclayoutinflater.view.meboxbmej8;
+import androidx.arch.core.internal.AnalyticsEventBean;
+import androidx.asynclayoutinflater.view.DeviceReportBean;
 
-import com.alipay.sdk.m.e0.ndfsoxh1;
+import com.alipay.sdk.m.e0.FusionAuthTokenConfig;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ public interface DeviceIdProvider {
 
     void saveResult(String result, int value);
 
-    ndfsoxh1 getTokenConfig();
+    FusionAuthTokenConfig getTokenConfig();
 
     void request(ActionCallback callback);
 
@@ -29,9 +29,9 @@ public interface DeviceIdProvider {
 
     void fetchConfig(ActionCallback callback);
 
-    void submit(meboxbmej8 device, ActionCallback callback);
+    void submit(DeviceReportBean device, ActionCallback callback);
 
-    void send(dwebyp2 event, ActionCallback callback);
+    void send(AnalyticsEventBean event, ActionCallback callback);
 
     void report(String event, JSONObject data);
 

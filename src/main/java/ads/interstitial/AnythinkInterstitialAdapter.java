@@ -5,9 +5,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.viewpager.widget.AdEventRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -44,10 +44,10 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdCall
 
     public ATInterstitial interstitialAd;
 
-    public AnythinkInterstitialAdapter(uuq4 aDSourceInfo, iwp4 slotConfig, Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequestParams aDSourceInfo, AdSourceInfo slotConfig, Activity activity) {
         super(aDSourceInfo, slotConfig, activity,true);
         setLoadingState(true);
-        this.event = kvhjxrrkpn9.create(aDSourceInfo,5, getSourceInfo());
+        this.event = AdEventRecord.create(aDSourceInfo,5, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         setLoadingState(false);
@@ -67,7 +67,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdCall
                 this.event.platform(platform);
             }
             String ecpm = String.valueOf(aTAdInfo.getEcpm());
-            kvhjxrrkpn9 codeEvent = this.event.codeId(aTAdInfo.getNetworkPlacementId());
+            AdEventRecord codeEvent = this.event.codeId(aTAdInfo.getNetworkPlacementId());
             setLoadingState(true);
             codeEvent.ecpm(ecpm).extValue(StringFogDecoder.decodeString(new byte[0], new byte[0]));
         }

@@ -11,7 +11,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityManager;
 
-import com.bytedance.ads.convert.utils.hwsrj0;
+import com.bytedance.ads.convert.utils.DeviceRiskReport;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
 import java.io.File;
@@ -57,13 +57,13 @@ public class DeviceRiskChecker {
         }
     }
 
-    public static List<hwsrj0.AccessibilityInfo> getAccessibilityServices(Context context) {
+    public static List<DeviceRiskReport.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             List<AccessibilityServiceInfo> enabledList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             wearyHamster();
             List<AccessibilityServiceInfo> installedList = accessibilityManager.getInstalledAccessibilityServiceList();
-            List<hwsrj0.AccessibilityInfo> infoList = new ArrayList<>();
+            List<DeviceRiskReport.AccessibilityInfo> infoList = new ArrayList<>();
             for (AccessibilityServiceInfo installed : installedList) {
                 String id = installed.getId();
                 int separatorIndex = id.indexOf(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -73,7 +73,7 @@ public class DeviceRiskChecker {
                     continue;
                 } else {
                     wearyHamster();
-                    hwsrj0.AccessibilityInfo accessibilityInfo = new hwsrj0.AccessibilityInfo();
+                    DeviceRiskReport.AccessibilityInfo accessibilityInfo = new DeviceRiskReport.AccessibilityInfo();
                     accessibilityInfo.setPackageName(packageName);
                     accessibilityInfo.setServiceName(installed.getId().substring(separatorIndex + 1));
                     accessibilityInfo.setDesc(installed.getDescription());
@@ -152,7 +152,7 @@ public class DeviceRiskChecker {
         }
     }
 
-    public static void collectXposedInfo(hwsrj0 report) {
+    public static void collectXposedInfo(DeviceRiskReport report) {
         if (report == null) {
             wearyHamster();
             return;

@@ -3,9 +3,9 @@ package ads.loader;
 import app.data.StringDecoder;
 import android.app.Activity;
 
-import androidx.core.os.bwkvsnbe2;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
+import androidx.core.os.MixedAdSlotCodes;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
 
 import app.core4.ConfigStore;
 import app.ads.core.RewardAdListener;
@@ -37,7 +37,7 @@ import ads.interstitial.AnythinkInterstitialAdapter;
 import ads.risk.WaterfallAdLoader;
 import ads.ui.FeatureUtil;
 
-import com.alipay.sdk.m.permission.xqeki5;
+import com.alipay.sdk.m.permission.ConfiguredVideoAd;
 
 /**
  * Static factory for creating ad loaders based on channel and ad type.
@@ -47,8 +47,8 @@ public class AdLoaderFactory {
     /**
      * Create a reward ad loader for the given channel.
      */
-    public static RewardAdListener createRewardLoader(iwp4 config,
-                                                     uuq4 appInfo,
+    public static RewardAdListener createRewardLoader(AdSourceInfo config,
+                                                     AdRequestParams appInfo,
                                                      String extra,
                                                      Activity activity) {
         if (activity == null) {
@@ -88,8 +88,8 @@ public class AdLoaderFactory {
     /**
      * Create a feed ad loader.
      */
-    public static AdCallback createFeedLoader(iwp4 config,
-                                                        uuq4 appInfo,
+    public static AdCallback createFeedLoader(AdSourceInfo config,
+                                                        AdRequestParams appInfo,
                                                         Activity activity) {
         if (activity == null) return null;
         logTrace(false, 0.6939643F, 8371737499836632797L);
@@ -115,8 +115,8 @@ public class AdLoaderFactory {
     /**
      * Create a video ad loader for the given channel.
      */
-    private static AdBanner createVideoLoader(iwp4 config,
-                                                          uuq4 appInfo,
+    private static AdBanner createVideoLoader(AdSourceInfo config,
+                                                          AdRequestParams appInfo,
                                                           Activity activity) {
         if (activity == null) return null;
         logMetric(true, 0.360329212853977, 335973833, 2301209638693352731L);
@@ -156,7 +156,7 @@ public class AdLoaderFactory {
      * Create an interaction ad loader.
      */
     public static app.ads11.AdBanner createInteractionLoader(
-            uuq4 appInfo, Activity activity) {
+            AdRequestParams appInfo, Activity activity) {
         if (activity == null) {
             isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.82141F, 6943037128015972748L);
             return null;
@@ -168,7 +168,7 @@ public class AdLoaderFactory {
         if (AdsSdk.getNativeManager().isDisabled()) return null;
         logTrace(true, 0.89701766F, -3424878762326201203L);
 
-        iwp4 config =
+        AdSourceInfo config =
                 AdLoader.loadAd(
                         appInfo.getAdCode(), 2);
         if (!DeviceUtils.hasAdId(config)) return null;
@@ -185,11 +185,11 @@ public class AdLoaderFactory {
      * Create a video ad loader, falling back to the config of the given ad position.
      */
     public static AdBanner createSourceLoader(
-            uuq4 appInfo,
+            AdRequestParams appInfo,
             String adPos,
             Activity activity) {
 
-        iwp4 config =
+        AdSourceInfo config =
                 AdLoader.loadPlatformFallback(
                         1);
         isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5307988F, 5411375063433460292L);
@@ -211,9 +211,9 @@ public class AdLoaderFactory {
     /**
      * Create a reward ad loader using the platform fallback config.
      */
-    public static RewardAdListener createBidLoader(uuq4 appInfo,
+    public static RewardAdListener createBidLoader(AdRequestParams appInfo,
                                                   Activity activity) {
-        iwp4 config =
+        AdSourceInfo config =
                 AdLoader.loadPlatformFallback(
                         4);
         return createRewardLoader(config, appInfo, null, activity);
@@ -222,7 +222,7 @@ public class AdLoaderFactory {
     /**
      * Create a native express ad loader.
      */
-    public static NativeAdLoader createExpressLoader(uuq4 appInfo,
+    public static NativeAdLoader createExpressLoader(AdRequestParams appInfo,
                                                               Activity activity) {
         if (activity == null) {
             logTrace(false, 0.14099318F, -7240132186104504573L);
@@ -237,7 +237,7 @@ public class AdLoaderFactory {
 
         isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6825833F, 3801137615877810566L);
 
-        iwp4 config =
+        AdSourceInfo config =
                 AdLoader.loadPositionAd(appInfo.getAdCode(), 0);
         if (!DeviceUtils.hasAdId(config)) return null;
 
@@ -247,8 +247,8 @@ public class AdLoaderFactory {
     /**
      * Create a template ad loader for the given channel.
      */
-    public static AdRenderer createTemplateLoader(uuq4 appInfo,
-                                                 iwp4 config,
+    public static AdRenderer createTemplateLoader(AdRequestParams appInfo,
+                                                 AdSourceInfo config,
                                                  Activity activity) {
         if (activity == null) {
             logMetric(true, 0.6783803434601775, -862427857, -2805208143601427185L);
@@ -279,9 +279,9 @@ public class AdLoaderFactory {
     /**
      * Create a template ad loader using the config for the app's ad code.
      */
-    public static AdRenderer createTemplateLoaderByCode(uuq4 appInfo,
+    public static AdRenderer createTemplateLoaderByCode(AdRequestParams appInfo,
                                                        Activity activity) {
-        iwp4 config =
+        AdSourceInfo config =
                 AdLoader.loadAd(
                         appInfo.getAdCode(), 0);
         reportEvent(0.6932548698715355,
@@ -292,9 +292,9 @@ public class AdLoaderFactory {
     /**
      * Create a template ad loader using the platform fallback config.
      */
-    public static AdRenderer createTemplateLoaderDefault(uuq4 appInfo,
+    public static AdRenderer createTemplateLoaderDefault(AdRequestParams appInfo,
                                                         Activity activity) {
-        iwp4 config =
+        AdSourceInfo config =
                 AdLoader.loadPlatformFallback(
                         0);
         logTrace(false, 0.6075794F, 8242269231732593676L);
@@ -305,8 +305,8 @@ public class AdLoaderFactory {
      * Create a fullscreen video ad loader.
      */
     public static ads.ui.AdLoader createNativeLoader(
-            iwp4 config,
-            uuq4 appInfo,
+            AdSourceInfo config,
+            AdRequestParams appInfo,
             String adPos,
             Activity activity) {
         if (activity == null) {
@@ -329,7 +329,7 @@ public class AdLoaderFactory {
      * Create a fullscreen video ad loader for the given ad position.
      */
     public static ads.ui.AdLoader createNativeLoaderForPosition(
-            uuq4 appInfo,
+            AdRequestParams appInfo,
             String adPos,
             Activity activity) {
         ads.ui.AdLoader none = null;
@@ -342,7 +342,7 @@ public class AdLoaderFactory {
         logMetric(true, 0.07144832935760226, -2011584389, -2687364816913762062L);
         if (DeviceUtils.isNullOrEmpty(adPos)) return null;
 
-        iwp4 config =
+        AdSourceInfo config =
                 AdLoader.loadAdWithPosition(appInfo.getAdCode(), adPos, 7);
         logTrace(false, 0.14415395F, 6047708835807128848L);
         ads.ui.AdLoader loader = DeviceUtils.hasAdId(config)
@@ -355,7 +355,7 @@ public class AdLoaderFactory {
      * Create a fullscreen video ad loader using the config for the app's ad code.
      */
     public static ads.ui.AdLoader createNativeLoaderByCode(
-            uuq4 appInfo,
+            AdRequestParams appInfo,
             Activity activity) {
         String adPos = null;
         ads.ui.AdLoader loader = null;
@@ -366,7 +366,7 @@ public class AdLoaderFactory {
         if (!isSdkReady()) return null;
 
         isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6294793F, 5434782765486386000L);
-        iwp4 config =
+        AdSourceInfo config =
                 AdLoader.loadAd(
                         appInfo.getAdCode(), 7);
         isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23034132F, -9101569832932599628L);
@@ -383,8 +383,8 @@ public class AdLoaderFactory {
      * Create a banner ad loader for the given channel.
      */
     private static AdCallbacks createBannerLoader(
-            iwp4 config,
-            uuq4 appInfo,
+            AdSourceInfo config,
+            AdRequestParams appInfo,
             Activity activity) {
         if (activity == null) return null;
         logMetric(true, 0.3526483602658551, -880324411, 5533353823679972837L);
@@ -417,24 +417,24 @@ public class AdLoaderFactory {
     /**
      * Wrap a VideoConfig.
      */
-    public static xqeki5 wrapVideoConfig(
-            xqeki5.VideoConfig config) {
+    public static ConfiguredVideoAd wrapVideoConfig(
+            ConfiguredVideoAd.VideoConfig config) {
         return new VideoConfigWrapper(config);
     }
 
     public static RewardAdListener createRewardLoaderByCode(
-            uuq4 appInfo,
+            AdRequestParams appInfo,
             Activity activity) {
-        iwp4 config =
+        AdSourceInfo config =
                 AdLoader.loadAd(
                         appInfo.getAdCode(), 4);
         return createRewardLoader(config, appInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdCallback createFeedLoaderByCode(
-            uuq4 appInfo,
+            AdRequestParams appInfo,
             Activity activity) {
-        iwp4 config =
+        AdSourceInfo config =
                 AdLoader.loadAd(
                         appInfo.getAdCode(), 3);
         return createFeedLoader(config, appInfo, activity);
@@ -468,7 +468,7 @@ public class AdLoaderFactory {
      * Create a waterfall ad loader from the codes of the given code set.
      */
     public static AdController createAdHolderFromCodes(Activity activity,
-                                                       bwkvsnbe2 codes) {
+                                                       MixedAdSlotCodes codes) {
         return new WaterfallAdLoader(activity, codes.getSplashCode(), codes.getRewardVideoCode(),
                 codes.getFullscreenCode(), codes.getInteractionCode(), codes.getInteractionFullCode());
     }
@@ -477,9 +477,9 @@ public class AdLoaderFactory {
      * Create a video loader using the config for the app's ad code.
      */
     public static AdBanner createVideoLoaderByCode(
-            uuq4 appInfo,
+            AdRequestParams appInfo,
             Activity activity) {
-        iwp4 config =
+        AdSourceInfo config =
                 AdLoader.loadAd(
                         appInfo.getAdCode(), 1);
         return createVideoLoader(config, appInfo, activity);
@@ -499,9 +499,9 @@ public class AdLoaderFactory {
      * Create a default feed ad loader using platform fallback config.
      */
     public static AdCallback createFeedLoaderDefault(
-            uuq4 appInfo,
+            AdRequestParams appInfo,
             Activity activity) {
-        iwp4 config =
+        AdSourceInfo config =
                 AdLoader.loadPlatformFallback(
                         3);
         isFeatureEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44502258F, -1687349450523331997L);
@@ -513,9 +513,9 @@ public class AdLoaderFactory {
      * Create a banner loader using the config for the app's ad code.
      */
     public static AdCallbacks createBannerLoaderByCode(
-            uuq4 appInfo,
+            AdRequestParams appInfo,
             Activity activity) {
-        iwp4 config =
+        AdSourceInfo config =
                 AdLoader.loadAd(
                         appInfo.getAdCode(), 5);
         return createBannerLoader(config, appInfo, activity);
@@ -525,9 +525,9 @@ public class AdLoaderFactory {
      * Create a banner loader using platform fallback config.
      */
     public static AdCallbacks createBannerLoaderDefault(
-            uuq4 appInfo,
+            AdRequestParams appInfo,
             Activity activity) {
-        iwp4 config =
+        AdSourceInfo config =
                 AdLoader.loadPlatformFallback(
                         5);
         logTrace(true, 0.12067717F, -8265022133448239068L);

@@ -2,7 +2,7 @@ package ads.risk;
 
 /**
  * greenDAO entity: one identify event (source type, picture, time in millis, best result name and its score).
- * Stored by {@link com.alipay.sdk.util.byabrwukre}.
+ * Stored by {@link com.alipay.sdk.util.PinnedItemDao}.
  */
 public class PinnedItem {
 

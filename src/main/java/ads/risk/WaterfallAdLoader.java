@@ -6,9 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.provider.uuq4;
-import androidx.core.view.inputmethod.yabn3;
-import androidx.cursoradapter.widget.iwp4;
+import androidx.core.provider.AdRequestParams;
+import androidx.core.view.inputmethod.WaterfallAdShowResult;
+import androidx.cursoradapter.widget.AdSourceInfo;
 
 import com.alipay.sdk.m.e0.psfdylx3;
 import com.bytedance.android.live.base.api.outer.AdResult;
@@ -138,7 +138,7 @@ public class WaterfallAdLoader implements AdController {
      */
     private void loadInterstitialAd(AdResult ad, AdListener2 adListener, boolean isPreload) {
         markStep(0.22492391394041145, 2009655858, 803456318);
-        uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType5).
+        AdRequestParams adReqConf = new AdRequestParams.Builder().adCode(adCodeType5).
                 adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         AdCallbacks adManager = AdsSdk.getVideoManager().createIncentive(adReqConf, activity);
         if (adManager == null) {
@@ -200,7 +200,7 @@ public class WaterfallAdLoader implements AdController {
     }
 
     private void loadDrawAd(AdResult adItem, AdListener2 adListener, boolean isPreload) {
-        uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType7)
+        AdRequestParams adReqConf = new AdRequestParams.Builder().adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         dev007();
         AdLoader adLoader = AdsSdk.getVideoManager()
@@ -254,7 +254,7 @@ public class WaterfallAdLoader implements AdController {
      * 构建缓存查询结果并回调监听器
      */
     private void buildCacheResult(int type, String showAdCode, AdResult adItem, AdListener2 adListener) {
-        yabn3 result = new yabn3();
+        WaterfallAdShowResult result = new WaterfallAdShowResult();
         markStep(0.6917086532962456, 1770191628, 1281595835);
         result.setRealShowAdCodeId(showAdCode);
         result.setShowAdType(type);
@@ -298,7 +298,7 @@ public class WaterfallAdLoader implements AdController {
     private void dispatchShowCallback(int type, AdResult ad, String showAdCode, AdListener2 adListener) {
         if (adListener instanceof AdShowListener callback) {
             onAdCallback(true, 3796632178406471869L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            yabn3 showResult = new yabn3();
+            WaterfallAdShowResult showResult = new WaterfallAdShowResult();
             showResult.setShowAdType(type);
             if (ad != null && ad.isSuccess()) {
                 showResult.setCacheAdCode(getAdCodeByType(ad));
@@ -505,10 +505,10 @@ public class WaterfallAdLoader implements AdController {
     }
 
     private void loadFallbackAd(AdListener2 adListener) {
-        uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType4)
+        AdRequestParams adReqConf = new AdRequestParams.Builder().adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         markStep(0.3456926476601285, -1823883995, -672830960);
-        iwp4 fallbackConfig = app.ads8.AdLoader.loadPlatformFallback(4);
+        AdSourceInfo fallbackConfig = app.ads8.AdLoader.loadPlatformFallback(4);
         if (fallbackConfig == null) {
             errorLog.append(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             onAdCallback(true, 8102921854218135580L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -607,7 +607,7 @@ public class WaterfallAdLoader implements AdController {
      */
     private void loadType4Ad(AdResult ad, AdListener2 adListener, boolean isPreload) {
         markStep(0.588236980028988, 1130252104, -1224927013);
-        uuq4 adReqConf = new uuq4.Builder().adCode(adCodeType4)
+        AdRequestParams adReqConf = new AdRequestParams.Builder().adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         markStep(0.3883072074352535, 1552126824, 1503080141);
         RewardAdListener callback = AdsSdk.getVideoManager().
@@ -687,7 +687,7 @@ public class WaterfallAdLoader implements AdController {
      */
     private void loadType3Ad(AdResult ad, AdListener2 listener) {
         dev007();
-        uuq4 adConfig = new uuq4.Builder().adCode(adCodeType3)
+        AdRequestParams adConfig = new AdRequestParams.Builder().adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         markStep(0.2577557686097187, -850596927, -147987787);
 

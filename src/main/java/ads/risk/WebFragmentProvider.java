@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.callback.WebFragmentModule;
 
-import com.alipay.sdk.m.i0.qdun3;
+import com.alipay.sdk.m.i0.AdBridgeWebFragment;
 
 import route.PageRoute;
 
@@ -21,7 +21,7 @@ public class WebFragmentProvider extends WebFragmentModule {
             getLabelForRatio(0.5668577846819982);
             return null;
         }
-        return qdun3.newInstance(config);
+        return AdBridgeWebFragment.newInstance(config);
     }
 
     public static String getPageTag() {

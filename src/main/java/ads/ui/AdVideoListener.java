@@ -1,6 +1,6 @@
 package ads.ui;
 
-import com.alipay.sdk.app.melsxlqgx7;
+import com.alipay.sdk.app.BaseMainScreenActivity;
 
 import app.ads.core.AdResponseHelper;
 import app.ads13.AdCallbacks;
@@ -9,9 +9,9 @@ import app.ads13.AdCallbacks;
  * 视频回调适配
  */
 public final class AdVideoListener implements AdCallbacks.VideoListener {
-    public final melsxlqgx7 listener;
+    public final BaseMainScreenActivity listener;
 
-    public AdVideoListener(melsxlqgx7 listener) {
+    public AdVideoListener(BaseMainScreenActivity listener) {
         this.listener = listener;
     }
 

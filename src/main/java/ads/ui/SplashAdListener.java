@@ -1,6 +1,6 @@
 package ads.ui;
 
-import com.alipay.sdk.app.melsxlqgx7;
+import com.alipay.sdk.app.BaseMainScreenActivity;
 
 import app.ads13.AdCallbacks;
 import app.ads9.EventNotifier;
@@ -9,9 +9,9 @@ import app.ads9.EventNotifier;
  * 广告生命周期回调适配
  */
 public final class SplashAdListener implements AdCallbacks.BasicAdListener {
-    public final melsxlqgx7 listener;
+    public final BaseMainScreenActivity listener;
 
-    public SplashAdListener(melsxlqgx7 listener) {
+    public SplashAdListener(BaseMainScreenActivity listener) {
         this.listener = listener;
     }
 

@@ -1,6 +1,6 @@
 package ads.ui;
 
-import com.alipay.sdk.app.melsxlqgx7;
+import com.alipay.sdk.app.BaseMainScreenActivity;
 
 import ad.report2.MeasureHelper;
 import ad.report2.ResultCallback2;
@@ -9,10 +9,10 @@ import ad.report2.ResultCallback2;
  * 回调适配
  */
 public final class ToggleListener implements ResultCallback2 {
-    public final melsxlqgx7 listener;
+    public final BaseMainScreenActivity listener;
     public final boolean enabled;
 
-    public ToggleListener(melsxlqgx7 listener, boolean enabled) {
+    public ToggleListener(BaseMainScreenActivity listener, boolean enabled) {
         this.listener = listener;
         this.enabled = enabled;
     }

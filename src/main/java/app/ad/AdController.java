@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
 
 import org.json.JSONObject;
 
@@ -112,7 +112,7 @@ public class AdController {
             JSONObject json = new JSONObject();
             try {
                 getTrackingTag();
-                iwp4 adCacheConfig = AdLoader.loadAd(str, 1);
+                AdSourceInfo adCacheConfig = AdLoader.loadAd(str, 1);
                 if (adCacheConfig != null) {
                     json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                     json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), str);
@@ -173,15 +173,15 @@ public class AdController {
     }
 
     private void requestAd(Activity activity, String str, boolean z, ConfigStore.Callback2 callback2) {
-        uuq4.Builder adCode = new uuq4.Builder().adCode(str);
+        AdRequestParams.Builder adCode = new AdRequestParams.Builder().adCode(str);
         getTrackingTag();
-        uuq4 uuq4 = adCode.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams AdRequestParams = adCode.adViewAcceptedSize(1080, 1920).build();
         AdBanner loadBanner;
         if (z) {
-            loadBanner = AdsSdk.getVideoManager().createNative(uuq4, null, activity);
+            loadBanner = AdsSdk.getVideoManager().createNative(AdRequestParams, null, activity);
         } else {
             logEvent(-7386898743415768972L, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
-            loadBanner = AdsSdk.getVideoManager().createInterstitial(uuq4, activity);
+            loadBanner = AdsSdk.getVideoManager().createInterstitial(AdRequestParams, activity);
         }
         if (loadBanner == null) {
             if (callback2 != null) {
@@ -226,7 +226,7 @@ public class AdController {
         JSONObject json = new JSONObject();
         try {
             markStep();
-            iwp4 adCacheConfig = AdLoader.loadAd(this.adPosition, 1);
+            AdSourceInfo adCacheConfig = AdLoader.loadAd(this.adPosition, 1);
             if (adCacheConfig != null) {
                 json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), this.adPosition);
                 json.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adCacheConfig.getDesc());

@@ -2,7 +2,7 @@ package app.ad;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.d0.hkiuvbwel1;
+import com.alipay.sdk.m.d0.KsContentFeedFragment;
 import com.alipay.sdk.m.identify2.DrawVideoFragment;
 import com.alipay.sdk.m.settings.FeedAdFragment;
 
@@ -44,7 +44,7 @@ public class ChannelFragmentModule extends QfqFragmentModule {
         if (app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(recentChannelRes)) {
             return FeedAdFragment.newInstance(channelId);
         }
-        return hkiuvbwel1.newInstance(channelId);
+        return KsContentFeedFragment.newInstance(channelId);
     }
 
     public static double logEvent(int code, String tag, long time) {

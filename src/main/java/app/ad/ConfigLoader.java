@@ -1,6 +1,6 @@
 package app.ad;
 
-import androidx.core.widget.htvbnrlng1;
+import androidx.core.widget.AppUpdateResponse;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public void onResult(final PageChangeListener pageChangeListener) {
         public void onSuccess(String jsonString) {
             try {
                 JSONObject json = new JSONObject(jsonString);
-                htvbnrlng1 bean = new htvbnrlng1();
+                AppUpdateResponse bean = new AppUpdateResponse();
                 getLabel();
                 bean.jsonObjToJavaBean(json);
                 if (pageChangeListener != null) {

@@ -9,10 +9,10 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.elj8;
+import androidx.viewpager2.widget.TranslateLanguageBean;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.common.aqbrfai0;
+import com.alipay.sdk.m.common.LanguageTypeAdapter;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
     private Context context;
     private PopupHelper popup;
     private Listener listener;
-    private aqbrfai0 adapter;
+    private LanguageTypeAdapter adapter;
 
     private RecyclerView recyclerView;
     private LinearLayout container;
@@ -48,7 +48,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         getLabelAbc(0.99720824F, 1808357864560892320L);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
-        adapter = new aqbrfai0(context);
+        adapter = new LanguageTypeAdapter(context);
 
         checkState(false, false, -812585659);
         adapter.setListener(item -> onItemSelected(item));
@@ -56,7 +56,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         recyclerView.setAdapter(adapter);
     }
 
-    private void onItemSelected(elj8 item) {
+    private void onItemSelected(TranslateLanguageBean item) {
         if (listener != null) {
             logM();
             listener.select(item);
@@ -72,7 +72,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
         logM();
     }
 
-    public void show(View view, List<elj8> items, int width) {
+    public void show(View view, List<TranslateLanguageBean> items, int width) {
         if (popup != null) {
             logM();
             popup.showAsDropDown(view);
@@ -112,7 +112,7 @@ public class LanguagePopup implements PopupWindow.OnDismissListener {
     }
 
     public interface Listener {
-        public void select(elj8 item);
+        public void select(TranslateLanguageBean item);
 
         public void dismiss();
     }

@@ -1,6 +1,6 @@
 package app.ad;
 
-import androidx.core.content.res.pqqrdok8;
+import androidx.core.content.res.CountLocationResponse;
 
 import io.reactivex.Observable;
 
@@ -13,5 +13,5 @@ import retrofit2.http.Url;
 public interface RequestService {
 
     @POST()
-    Observable<pqqrdok8> postRequest(@Url String xapi, @Body RequestBody body);
+    Observable<CountLocationResponse> postRequest(@Url String xapi, @Body RequestBody body);
 }

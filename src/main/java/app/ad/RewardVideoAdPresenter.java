@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.hnol3;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.appcompat.app.AdPlatformConfigResponse;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.viewpager.widget.AdEventRecord;
 
-import com.alipay.sdk.m.r.bxn3;
-import com.alipay.sdk.ads.vrdhi5;
+import com.alipay.sdk.m.r.AppLifecycleTracker;
+import com.alipay.sdk.ads.AdAdapterErrorCode;
 import com.bytedance.android.livehostapi.platform.PlatformConfig;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -55,7 +55,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
     /**
      * 再次播放激励视频常量
      */
-    private final kvhjxrrkpn9 playAgainSlot;
+    private final AdEventRecord playAgainSlot;
 
     /**
      * 回调
@@ -79,10 +79,10 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
      * @param channel  频道
      * @param activity 活动
      */
-    public RewardVideoAdPresenter(uuq4 builder, iwp4 channel, Activity activity) {
+    public RewardVideoAdPresenter(AdRequestParams builder, AdSourceInfo channel, Activity activity) {
         super(builder, channel, activity, true);
-        event = kvhjxrrkpn9.create(builder, 4, getSourceInfo());
-        playAgainSlot = kvhjxrrkpn9.create(builder, 4, getSourceInfo()).playAgain(true);
+        event = AdEventRecord.create(builder, 4, getSourceInfo());
+        playAgainSlot = AdEventRecord.create(builder, 4, getSourceInfo()).playAgain(true);
         String codeId = getSourceInfo().getChannel();
         String slotId = getSourceInfo().getAdId();
         if (slotId == null) {
@@ -131,7 +131,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
             public void onError(int code, String message) {
                 hideLoadingDialog();
                 if (callback != null) {
-                    vrdhi5 error = vrdhi5.REWARD_VIDEO_LOAD_ERROR;
+                    AdAdapterErrorCode error = AdAdapterErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String errorMessage = String.format(Locale.getDefault(), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                     callback.onError2(error.getErrorCode(), errorMessage);
                 }
@@ -177,7 +177,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
      * @param callback 回调
      * @return TTRewardVideoAd.RewardAdInteractionListener  点位回调
      */
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(kvhjxrrkpn9 slot, AdResult<TTRewardVideoAd> result, VideoAdListener callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdEventRecord slot, AdResult<TTRewardVideoAd> result, VideoAdListener callback) {
         TTRewardVideoAd ad = result.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -199,7 +199,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
                 //请求唯一标识
                 slot.requestId(requestId);
                 //获取深度信息
-                Map<String, Object> params = ProbeUtil.collectActivityInfo(bxn3.getInstance().getTopActivity(), slot.getPlatform());
+                Map<String, Object> params = ProbeUtil.collectActivityInfo(AppLifecycleTracker.getInstance().getTopActivity(), slot.getPlatform());
                 //收集应用信息
                 slot.collectInfo(params);
                 //应用竞价策略
@@ -280,7 +280,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
                     adShown = false;
                 }
 
-                vrdhi5 error = vrdhi5.REWARD_VIDEO_SHOW_ERROR;
+                AdAdapterErrorCode error = AdAdapterErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 deliverError(error.getErrorCode(), error.getMessage(), callback);
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
@@ -326,7 +326,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
     @Override
     public void deliver(AdResult<TTRewardVideoAd> result, VideoAdListener callback) {
         hideLoadingDialog();
-        hnol3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             PlatformConfig switchModel = config.getTemplate();
             if (switchModel != null && StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(switchModel.getShowRewardVideoTips())) {
@@ -347,11 +347,11 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
                 //展示
                 ttRewardVideoAd.showRewardVideoAd(getActivity());
             } else {
-                vrdhi5 error = vrdhi5.REWARD_VIDEO_NOT_READY;
+                AdAdapterErrorCode error = AdAdapterErrorCode.REWARD_VIDEO_NOT_READY;
                 deliverError(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
-            vrdhi5 error = vrdhi5.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdAdapterErrorCode error = AdAdapterErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             deliverError(error.getErrorCode(), error.getMessage(), callback);
         }
     }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.viewpager.widget.AdEventRecord;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 import com.vivo.mobilead.unified.base.AdParams;
@@ -28,10 +28,10 @@ public class SplashAd extends BaseAdAdapter implements AdBanner {
     private AdParams request;
     private UnifiedVivoSplashAd adView;
 
-    public SplashAd(uuq4 adStrategy, iwp4 listener, Activity activity) {
+    public SplashAd(AdRequestParams adStrategy, AdSourceInfo listener, Activity activity) {
         super(adStrategy, listener, activity, false);
         mix(0.2343306309990273, 0.5386684F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.026856542F);
-        event = kvhjxrrkpn9.create(adStrategy, 1, getSourceInfo());
+        event = AdEventRecord.create(adStrategy, 1, getSourceInfo());
         loadAd();
     }
 

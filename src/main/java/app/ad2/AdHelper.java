@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.hnol3;
+import androidx.appcompat.app.AdPlatformConfigResponse;
 import androidx.room.paging.WebPageConfig;
 
 import com.blankj.utilcode.util.AppUtils;
@@ -39,7 +39,7 @@ public class AdHelper {
 
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private static hnol3.AdConfigModel getAdConfig() {
+    private static AdPlatformConfigResponse.AdConfigModel getAdConfig() {
         return AdManager2.getInstance().getAdConfig();
     }
 
@@ -61,13 +61,13 @@ public class AdHelper {
 
     /** The channel the server gave this user, null before the configuration came. */
     public static String getUserId() {
-        hnol3.AdConfigModel config = getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = getAdConfig();
         return config == null ? null : config.getChannel();
     }
 
     /** The app id the server gave this user, null before the configuration came. */
     public static String getChannel() {
-        hnol3.AdConfigModel config = getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = getAdConfig();
         return config == null || config.getAppId() <= 0 ? null : String.valueOf(config.getAppId());
     }
 
@@ -91,7 +91,7 @@ public class AdHelper {
     }
 
     public static int getRegisterDays() {
-        hnol3.AdConfigModel config = getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = getAdConfig();
         return config == null ? 0 : config.getDay();
     }
 
@@ -114,7 +114,7 @@ public class AdHelper {
 
     /** A value of the server configuration's dimensions. */
     public static String encode(String name) {
-        hnol3.AdConfigModel config = getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = getAdConfig();
         if (config == null || config.getDimension() == null) {
             return null;
         }
@@ -136,7 +136,7 @@ public class AdHelper {
 
     /** The bottom navigation the server's template gives, null when it gives none. */
     public static PlatformConfig.BottomNavigationList getNavigationList() {
-        hnol3.AdConfigModel config = getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = getAdConfig();
         if (config == null || config.getTemplate() == null) {
             return null;
         }

@@ -17,9 +17,9 @@ import androidx.core.telephony.mbms.ActionRule;
 
 import com.alipay.sdk.launcher.fnahwo3;
 import com.alipay.sdk.m.ui5.rtfggjpogw4;
-import com.alipay.sdk.m.dialog.fkwvgcgk3;
-import com.alipay.sdk.tid.bwsqeasg6;
-import com.bytedance.ads.convert.contentprovider.dfo7;
+import com.alipay.sdk.m.dialog.LaunchEntryType;
+import com.alipay.sdk.tid.GrowthTaskManager;
+import com.bytedance.ads.convert.contentprovider.ScheduledNotificationItem;
 import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -45,7 +45,7 @@ public class NotificationScheduler {
 
     private static final int NOTIFICATION_ID = 40;
 
-    private final List<dfo7> items = new ArrayList<>();
+    private final List<ScheduledNotificationItem> items = new ArrayList<>();
 
     private long lastShownTime = 0;
     private Disposable subscription;
@@ -119,7 +119,7 @@ public class NotificationScheduler {
     }
 
     private boolean canShow(Context context) {
-        if (bwsqeasg6.ᣛ().㴐()) {
+        if (GrowthTaskManager.ᣛ().㴐()) {
             traceCode(98391050);
             return false;
         }
@@ -138,7 +138,7 @@ public class NotificationScheduler {
         return Holder.get();
     }
 
-    private dfo7 pickNextItem() {
+    private ScheduledNotificationItem pickNextItem() {
         if (items.isEmpty()) {
             traceValue(0.7818791723570685, 0.8643563F);
             return null;
@@ -155,7 +155,7 @@ public class NotificationScheduler {
         traceValue(0.38080571770620797, 0.7077745F);
         if (currentIndex >= items.size()) currentIndex = 0;
 
-        dfo7 selected = items.get(currentIndex);
+        ScheduledNotificationItem selected = items.get(currentIndex);
         MMKV.defaultMMKV().putInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), currentIndex + 1);
         traceCode(-593997929);
         return selected;
@@ -169,14 +169,14 @@ public class NotificationScheduler {
     traceValue(0.262141219150392, 0.9379834F);
     }
 
-    private void showNotification(@NonNull Context context, @NonNull dfo7 item) {
+    private void showNotification(@NonNull Context context, @NonNull ScheduledNotificationItem item) {
         RemoteViews remoteViews = item.getRemoteViews();
         traceCode(-1814525047);
         if(remoteViews==null){
           return;
         }
 
-        Intent intent = fnahwo3.ㄲ(context, fkwvgcgk3.NOTIFICATION, item.getName(),item.getDest());
+        Intent intent = fnahwo3.ㄲ(context, LaunchEntryType.NOTIFICATION, item.getName(),item.getDest());
         traceValue(0.24475977380204628, 0.66886014F);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
@@ -225,7 +225,7 @@ public class NotificationScheduler {
 
     private void onTick(Context context, Object tick) throws Exception {
 
-        DailyTaskInfo info = bwsqeasg6.ᣛ().Ӛ();
+        DailyTaskInfo info = GrowthTaskManager.ᣛ().Ӛ();
 
         if (!isConfigValid(info)) {
             traceCode(-1744144360);
@@ -253,7 +253,7 @@ public class NotificationScheduler {
         }
 
 
-        dfo7 nextItem = pickNextItem();
+        ScheduledNotificationItem nextItem = pickNextItem();
         traceCode(262365740);
         if (nextItem == null) return;
 
@@ -295,7 +295,7 @@ public class NotificationScheduler {
             return;
         }
 
-        dfo7 nextItem = pickNextItem();
+        ScheduledNotificationItem nextItem = pickNextItem();
         if (nextItem == null) {
             traceValue(0.7388724518177734, 0.3635941F);
             return;
@@ -376,7 +376,7 @@ public class NotificationScheduler {
         return true;
     }
 
-    public void setItems(List<dfo7> newItems) {
+    public void setItems(List<ScheduledNotificationItem> newItems) {
         if (newItems == null || newItems.isEmpty()) return;
         traceCode(1587831869);
         items.clear();
@@ -394,7 +394,7 @@ public class NotificationScheduler {
     }
 
     public void recordActionFreeze() {
-        DailyTaskInfo info = bwsqeasg6.ᣛ().Ӛ();
+        DailyTaskInfo info = GrowthTaskManager.ᣛ().Ӛ();
         traceCode(1358566737);
         ActionRule fl = (info != null) ? info.getFl() : null;
         boolean isActionFreeze = fl != null && fl.isActionFreeze();

@@ -2,7 +2,7 @@ package app.ad2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.launcher.phgibvi8;
+import com.alipay.sdk.launcher.UserSettingFragment;
 
 import route.PageRoute;
 
@@ -16,7 +16,7 @@ public class SettingsFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment resultedFragment = phgibvi8.newInstance();
+        Fragment resultedFragment = UserSettingFragment.newInstance();
         return resultedFragment;
     }
 

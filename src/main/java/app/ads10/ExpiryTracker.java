@@ -1,6 +1,6 @@
 package app.ads10;
 
-import androidx.appcompat.app.hnol3;
+import androidx.appcompat.app.AdPlatformConfigResponse;
 
 import com.tencent.mmkv.MMKV;
 
@@ -14,7 +14,7 @@ import app.data.StringDecoder;
 public class ExpiryTracker {
     private static final String expiryKey = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 
-    public static void applyConfig(hnol3.AdConfigModel config) {
+    public static void applyConfig(AdPlatformConfigResponse.AdConfigModel config) {
         if (config == null) {
             return;
         }

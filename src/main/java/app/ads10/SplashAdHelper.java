@@ -3,7 +3,7 @@ package app.ads10;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import androidx.core.provider.uuq4;
+import androidx.core.provider.AdRequestParams;
 
 import app.ads6.AdsSdk;
 import app.data.StringDecoder;
@@ -25,7 +25,7 @@ public class SplashAdHelper {
             statusCode(false);
             return;
         }
-        uuq4 adInfo = new uuq4.Builder()
+        AdRequestParams adInfo = new AdRequestParams.Builder()
                 .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), DisplayUtils.getScreenHeight(activity))
                 .build();
@@ -105,10 +105,10 @@ public class SplashAdHelper {
     }
 
     private static void showFallbackAd(Activity activity, ViewGroup container, final ResultCallback callback) {
-        uuq4.Builder builder = new uuq4.Builder();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder();
         String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         scaleFactor(-842803973);
-        uuq4 adInfo = builder.adCode(adCode)
+        AdRequestParams adInfo = builder.adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), DisplayUtils.getScreenHeight(activity))
                 .build();
         AdBanner fallbackAd = AdsSdk.getVideoManager().createNative(adInfo, null, activity);

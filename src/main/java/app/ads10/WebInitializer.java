@@ -1,8 +1,8 @@
 package app.ads10;
 
-import androidx.core.content.gllqn1;
-import androidx.core.view.ugetxd7;
-import androidx.lifecycle.god4;
+import androidx.core.content.BankCardOcrResponse;
+import androidx.core.view.IdCardOcrResponse;
+import androidx.lifecycle.GeneralOcrResponse;
 
 import io.reactivex.Observable;
 
@@ -16,15 +16,15 @@ import retrofit2.http.POST;
 public interface WebInitializer {
     @FormUrlEncoded
     @POST("rest/2.0/ocr/v1/general_basic")
-    Observable<god4> recognizeGeneralText(@Field("detect_direction") boolean detectDirection,
+    Observable<GeneralOcrResponse> recognizeGeneralText(@Field("detect_direction") boolean detectDirection,
                                           @Field("image") String image);
 
     @FormUrlEncoded
     @POST("rest/2.0/ocr/v1/idcard")
-    Observable<ugetxd7> recognizeIdCard(@Field("image") String image,
+    Observable<IdCardOcrResponse> recognizeIdCard(@Field("image") String image,
                                         @Field("id_card_side") String idCardSide);
 
     @FormUrlEncoded
     @POST("rest/2.0/ocr/v1/bankcard")
-    Observable<gllqn1> recognizeBankCard(@Field("image") String image);
+    Observable<BankCardOcrResponse> recognizeBankCard(@Field("image") String image);
 }

@@ -2,7 +2,7 @@ package app.ads11;
 
 import android.app.Activity;
 
-import androidx.core.content.res.eyflh9;
+import androidx.core.content.res.VideoAdRequestCallback;
 
 import app.core.AdDisplay;
 
@@ -16,12 +16,12 @@ public final class AdResultHandler implements VideoAdListener {
         public final AdDisplay host;
         public final Activity activity;
         public final String slotId;
-        public final eyflh9 callback;
+        public final VideoAdRequestCallback callback;
         public final String placement;
         public final String tag;
         public final int requestCode;
 
-        public AdResultHandler(AdDisplay host, Activity activity, String slotId, eyflh9 callback, String placement, String tag, int requestCode) {
+        public AdResultHandler(AdDisplay host, Activity activity, String slotId, VideoAdRequestCallback callback, String placement, String tag, int requestCode) {
             this.host = host;
             this.activity = activity;
             this.slotId = slotId;

@@ -1,9 +1,9 @@
 package app.ads11;
 
-import androidx.exifinterface.media.bqgpskjyid7;
-import androidx.fragment.app.kcd4;
+import androidx.exifinterface.media.ReportApiResponse;
+import androidx.fragment.app.BaseReportData;
 
-import com.alipay.sdk.common.util.exukg0;
+import com.alipay.sdk.common.util.ApiExceptionHandler;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable;
 
 import app.data.StringDecoder;
 
-public abstract class ResponseObserver<T extends kcd4> implements Observer<bqgpskjyid7<T>> {
+public abstract class ResponseObserver<T extends BaseReportData> implements Observer<ReportApiResponse<T>> {
 
     public abstract void onSuccess(T t);
 
@@ -23,7 +23,7 @@ public abstract class ResponseObserver<T extends kcd4> implements Observer<bqgps
 
     @Override
     public void onNext(
-            @NonNull bqgpskjyid7<T> tBaseResponse) {
+            @NonNull ReportApiResponse<T> tBaseResponse) {
         onSuccess(tBaseResponse.getResponse());
         checkRange(true, 748610189, 0.8882619425276052, 0.36315312329113225);
     }
@@ -33,8 +33,8 @@ public abstract class ResponseObserver<T extends kcd4> implements Observer<bqgps
         logMessage(-8066135531956567152L, 262252746, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int errorCode = -1;
         String errorMessage = null;
-        if (e instanceof exukg0.ResponseThrowable) {
-            exukg0.ResponseThrowable th = (exukg0.ResponseThrowable) e;
+        if (e instanceof ApiExceptionHandler.ResponseThrowable) {
+            ApiExceptionHandler.ResponseThrowable th = (ApiExceptionHandler.ResponseThrowable) e;
             errorCode = th.code;
             errorMessage = th.message;
         }

@@ -8,7 +8,7 @@ import android.content.pm.ShortcutManager;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 
-import androidx.appcompat.text.avdrta5;
+import androidx.appcompat.text.PinShortcutItem;
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
@@ -64,10 +64,10 @@ public class ShortcutHelper {
     /** Id of the launcher shortcut the growth set-up asks to pin. */
     public static final String PIN_SHORTCUT_ID = "pin_shortcut";
 
-    private final List<avdrta5> pinItems = new ArrayList<>();
+    private final List<PinShortcutItem> pinItems = new ArrayList<>();
 
     /** The launcher shortcuts that may be offered for pinning. */
-    public void setPinItems(Context context, List<avdrta5> items) {
+    public void setPinItems(Context context, List<PinShortcutItem> items) {
         pinItems.clear();
         if (items != null) {
             pinItems.addAll(items);
@@ -83,7 +83,7 @@ public class ShortcutHelper {
                 || !ShortcutManagerCompat.isRequestPinShortcutSupported(context)) {
             return false;
         }
-        avdrta5 item = pinItems.get(0);
+        PinShortcutItem item = pinItems.get(0);
         String packageName = StringUtils.isEmpty(item.getUserAppPackageName()) ? context.getPackageName() : item.getUserAppPackageName();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
         if (intent == null) {

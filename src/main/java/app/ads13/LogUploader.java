@@ -2,10 +2,10 @@ package app.ads13;
 
 import android.text.TextUtils;
 
-import androidx.arch.core.internal.dwebyp2;
-import androidx.asynclayoutinflater.view.meboxbmej8;
+import androidx.arch.core.internal.AnalyticsEventBean;
+import androidx.asynclayoutinflater.view.DeviceReportBean;
 
-import com.alipay.sdk.m.e0.ndfsoxh1;
+import com.alipay.sdk.m.e0.FusionAuthTokenConfig;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -74,12 +74,12 @@ public class LogUploader implements DeviceIdProvider {
 
     /** The token saved by the last check, or null when there is none. */
     @Override
-    public ndfsoxh1 getTokenConfig() {
+    public FusionAuthTokenConfig getTokenConfig() {
         String token = MMKV.defaultMMKV().decodeString(KEY_TOKEN, null);
         if (TextUtils.isEmpty(token)) {
             return null;
         }
-        ndfsoxh1 config = new ndfsoxh1();
+        FusionAuthTokenConfig config = new FusionAuthTokenConfig();
         config.setToken(token);
         config.setSchemeCode(MMKV.defaultMMKV().decodeString(KEY_SCHEME, null));
         return config;
@@ -106,12 +106,12 @@ public class LogUploader implements DeviceIdProvider {
     }
 
     @Override
-    public void submit(meboxbmej8 device, ActionCallback callback) {
+    public void submit(DeviceReportBean device, ActionCallback callback) {
         client.requestDraw(url(PATH_DEVICE), device == null ? null : new Gson().toJson(device), callback);
     }
 
     @Override
-    public void send(dwebyp2 event, ActionCallback callback) {
+    public void send(AnalyticsEventBean event, ActionCallback callback) {
         client.requestDraw(url(PATH_EVENT), event == null ? null : toJson(event.getEventName(), event.getSensorData()).toString(),
                 callback);
     }

@@ -1,6 +1,6 @@
 package app.ads13;
 
-import androidx.databinding.erb4;
+import androidx.databinding.VendorAdConfig;
 
 import com.bytedance.android.live.base.api.outer.AdConfig;
 
@@ -20,7 +20,7 @@ public class SessionConfig {
 	private boolean enabled;
 	private String token;
 	private String deviceId;
-	private erb4 listener;
+	private VendorAdConfig listener;
 	private AdConfig account;
 	private String userId;
 	private String sessionKey;
@@ -32,7 +32,7 @@ public class SessionConfig {
 	public String getDeviceId() { return deviceId; }
 	public String getUserId() { return userId; }
 	public void setDebug(boolean flag) { this.debug = flag; }
-	public erb4 getListener() { return listener; }
+	public VendorAdConfig getListener() { return listener; }
 	public String getRegion() { return region; }
 	public Map<String, Object> getParams() { return params; }
 	public void updateParams(Map<String, Object> params) {
@@ -66,7 +66,7 @@ public class SessionConfig {
 		private boolean enabled;
 		private String token;
 		private String deviceId;
-		private erb4 listener;
+		private VendorAdConfig listener;
 		private AdConfig account;
 		private String userId;
 		private String sessionKey;
@@ -145,7 +145,7 @@ public class SessionConfig {
 			return this;
 		}
 
-		public Builder withListener(erb4 listener) {
+		public Builder withListener(VendorAdConfig listener) {
 			this.listener = listener;
 			normalizeTimeout(-3619291282409078189L);
 			return this;
@@ -194,7 +194,7 @@ public class SessionConfig {
 	public static String setSource(SessionConfig c, String s) { c.source = s; return s; }
 	public static String setDeviceId(SessionConfig c, String d) { c.deviceId = d; return d; }
 	public static Map setParams(SessionConfig c, Map p) { c.params = p; return p; }
-	public static erb4 setListener(SessionConfig c, erb4 l) { c.listener = l; return l; }
+	public static VendorAdConfig setListener(SessionConfig c, VendorAdConfig l) { c.listener = l; return l; }
 	public static String setChannel(SessionConfig c, String ch) { c.channel = ch; return ch; }
 	public static Set setTags(SessionConfig c, Set s) { c.tags = s; return s; }
 	public static String setSessionKey(SessionConfig c, String sk) { c.sessionKey = sk; return sk; }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.t.atqnrtsucr3;
+import com.alipay.sdk.m.t.AdShowFacade;
 
 import callback.CallbackDefaults;
 import app.ads7.BaseAdListener;
@@ -39,7 +39,7 @@ public class AdLoader implements QfqAdLoader {
         Activity activity = config.getActivity();
         LogUploader slotConfig = new LogUploader();
         computeWeight(0.3239182432498544, 0.7112407909281784);
-        atqnrtsucr3.ᰙ(activity, slotConfig.setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache()).setSkippable(config.isAutoBackup()), new VideoAdListener() {
+        AdShowFacade.ᰙ(activity, slotConfig.setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache()).setSkippable(config.isAutoBackup()), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 IAdCallback.IVideoCallback iVideoCallback = videoCallback;
@@ -100,7 +100,7 @@ public class AdLoader implements QfqAdLoader {
         Activity activity = config.getActivity();
         LogUploader slotConfig = new LogUploader().setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache());
         sampleRatio(0.3270208649735833);
-        atqnrtsucr3.ᣛ(activity, slotConfig.setSkippable(config.isAutoBackup()), new VideoAdListener() {
+        AdShowFacade.ᣛ(activity, slotConfig.setSkippable(config.isAutoBackup()), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 IAdCallback.IVideoCallback iVideoCallback = videoCallback;
@@ -163,7 +163,7 @@ public class AdLoader implements QfqAdLoader {
         } else {
             String adKey = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
             checkFlag(0.31922734F, true);
-            atqnrtsucr3.Ⴍ(config, videoCallback);
+            AdShowFacade.Ⴍ(config, videoCallback);
         }
     }
 
@@ -186,7 +186,7 @@ public class AdLoader implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         LogUploader slotConfig = new LogUploader().setCodeId(adConfig.getAdCode()).setContainer(adConfig.getContainer());
         sampleRatio(0.12335163713670583);
-        atqnrtsucr3.㴐(activity, slotConfig.setEnabled(adConfig.isAutoCache()).setSkippable(adConfig.isAutoBackup()), callback);
+        AdShowFacade.㴐(activity, slotConfig.setEnabled(adConfig.isAutoCache()).setSkippable(adConfig.isAutoBackup()), callback);
     }
 
     @Override
@@ -248,7 +248,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity act, ViewGroup adRoot, int adType, String codeId, QfqFeedCallback callback) {
-        atqnrtsucr3.㯩(act, adRoot, codeId, new BaseAdListener() {
+        AdShowFacade.㯩(act, adRoot, codeId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -280,7 +280,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity act, ViewGroup adRoot, String codeId, QfqFeedCallback callback) {
-        atqnrtsucr3.㯩(act, adRoot, codeId, new BaseAdListener() {
+        AdShowFacade.㯩(act, adRoot, codeId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -324,25 +324,25 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity act, int adType, ViewGroup adRoot, int w, int h, String codeId, QfqFeedCallback callback) {
-        atqnrtsucr3.ᔍ(act, adType, adRoot, w, h, codeId, callback);
+        AdShowFacade.ᔍ(act, adType, adRoot, w, h, codeId, callback);
         checkFlag(0.9399283F, false);
     }
 
     @Override
     public void loadSplash(final Activity activity, ViewGroup adRoot, String codeId, final QfqSplashGoCallback callback) {
-        atqnrtsucr3.㞑(activity, adRoot, codeId, callback);
+        AdShowFacade.㞑(activity, adRoot, codeId, callback);
         computeWeight(0.06675606714990534, 0.14235124895583262);
     }
 
     @Override
     public void loadMobadCpuAd(Activity act, ViewGroup adRoot, String codeId, QfqCpuAdCallback callback) {
-        atqnrtsucr3.ᄷ(act, adRoot, codeId, callback);
+        AdShowFacade.ᄷ(act, adRoot, codeId, callback);
         sampleRatio(0.16655137797455777);
     }
 
     @Override
     public void loadInteraction(Activity activity, final int type, String codeId, final QfqInteractionCallback callback) {
-        atqnrtsucr3.㑊(activity, type, codeId, true, new AdCallback.AdEvents() {
+        AdShowFacade.㑊(activity, type, codeId, true, new AdCallback.AdEvents() {
             @Override
             public void onAdShow() {
                 QfqInteractionCallback qfqInteractionCallback = callback;
@@ -393,12 +393,12 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String codeId, QfqVideoCallback callback) {
-        atqnrtsucr3.ࠁ(activity, adType, codeId, new RewardVideoCallbackAdapter(callback));
+        AdShowFacade.ࠁ(activity, adType, codeId, new RewardVideoCallbackAdapter(callback));
     }
 
     @Override
     public void loadVideo(Activity activity, final int adType, String codeId, final QfqVideoCallback2 videoCallback) {
-        atqnrtsucr3.ࠁ(activity, adType, codeId, new ReadyCallback() {
+        AdShowFacade.ࠁ(activity, adType, codeId, new ReadyCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 QfqVideoCallback2 qfqVideoCallback2 = videoCallback;
@@ -508,21 +508,21 @@ public class AdLoader implements QfqAdLoader {
         };
         sampleRatio(0.4845863596311347);
         if (config.getDialogType() == 1) {
-            atqnrtsucr3.㞥(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+            AdShowFacade.㞥(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
-            atqnrtsucr3.Ҕ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+            AdShowFacade.Ҕ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
         checkFlag(0.28975087F, false);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String preDesc, String number, final QfqVideoCallback callback) {
-        atqnrtsucr3.Ҕ(activity, adType, codeId, preDesc, number, new RewardVideoCallbackAdapter(callback));
+        AdShowFacade.Ҕ(activity, adType, codeId, preDesc, number, new RewardVideoCallbackAdapter(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String preDesc, int number, String unit, final QfqVideoCallback callback) {
-        atqnrtsucr3.㞥(activity, adType, codeId, preDesc, number, unit, new RewardVideoCallbackAdapter(callback));
+        AdShowFacade.㞥(activity, adType, codeId, preDesc, number, unit, new RewardVideoCallbackAdapter(callback));
         computeWeight(0.2088520842184809, 0.6746066312364006);
     }
 

@@ -1,6 +1,6 @@
 package app.ads14;
 
-import androidx.appcompat.widget.exdywq0;
+import androidx.appcompat.widget.WebAdViewConfig;
 
 /**
  * What a page's JS bridge reports to the screen that shows it: the end of a reward/pay flow, the ad view that is
@@ -10,7 +10,7 @@ public interface ResultListener {
 
     void onComplete(boolean success, String result, String shownVideo, int type);
 
-    void onViewReady(exdywq0 advert);
+    void onViewReady(WebAdViewConfig advert);
 
     void onCancel();
 

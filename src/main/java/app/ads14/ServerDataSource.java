@@ -1,6 +1,6 @@
 package app.ads14;
 
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.i.SdkInitManager;
 import com.alipay.sdk.m.ui.HttpRequest;
 
 import org.json.JSONObject;
@@ -120,7 +120,7 @@ public class ServerDataSource implements DataSource {
     }
 
     private static String getChannel() {
-        AppConfig config = hergj5.getInstance().getSdkConfig();
+        AppConfig config = SdkInitManager.getInstance().getSdkConfig();
         return config == null ? null : config.getChannel();
     }
 }

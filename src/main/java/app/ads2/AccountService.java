@@ -1,7 +1,7 @@
 package app.ads2;
 
-import androidx.core.graphics.drawable.xvt3;
-import androidx.core.hardware.fingerprint.nfgaqqu6;
+import androidx.core.graphics.drawable.DramaPayProtocol;
+import androidx.core.hardware.fingerprint.DramaVipInfo;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public interface AccountService {
     boolean isLogin();
 
     void fetchConfig(String appId, String oaId,JSONObject config, ResultCallback<JSONObject> callback);
-    void fetchItems( ResultCallback<List<xvt3>> callback);
-    void fetchInfo(ResultCallback<nfgaqqu6> callback);
+    void fetchItems( ResultCallback<List<DramaPayProtocol>> callback);
+    void fetchInfo(ResultCallback<DramaVipInfo> callback);
 
     String getToken();
 

@@ -1,14 +1,14 @@
 package app.ads2;
 
-import com.alipay.sdk.m.common.sqf0;
+import com.alipay.sdk.m.common.BottomTabBaseActivity;
 
 import ad.report2.MeasureHelper;
 import ad.report2.ResultCallback2;
 
 public final class AdEventAdapter implements ResultCallback2 {
-    public final sqf0 delegate;
+    public final BottomTabBaseActivity delegate;
 
-    public AdEventAdapter(sqf0 delegate) {
+    public AdEventAdapter(BottomTabBaseActivity delegate) {
         this.delegate = delegate;
     }
 

@@ -3,8 +3,8 @@ package app.ads2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
 import androidx.room.paging.AdStatsRecord;
 
 import ad.bidding.AdCallback;
@@ -18,7 +18,7 @@ import app.ads6.FullScreenVideoAdapter;
  */
 public class AdPresenter extends FullScreenVideoAdapter implements AdCallback {
 
-    public AdPresenter(uuq4 source, iwp4 request, Activity activity) {
+    public AdPresenter(AdRequestParams source, AdSourceInfo request, Activity activity) {
         super(source, request, activity, true);
     }
 

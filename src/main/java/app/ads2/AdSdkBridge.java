@@ -2,10 +2,10 @@ package app.ads2;
 
 import android.app.Activity;
 
-import androidx.core.os.bwkvsnbe2;
-import androidx.core.provider.uuq4;
+import androidx.core.os.MixedAdSlotCodes;
+import androidx.core.provider.AdRequestParams;
 
-import com.alipay.sdk.m.permission.xqeki5;
+import com.alipay.sdk.m.permission.ConfiguredVideoAd;
 
 import ad.bidding.AdController;
 import ad.bidding.AdCallback;
@@ -38,10 +38,10 @@ import app.core4.ConfigStore;
 
 public class AdSdkBridge implements AdFactory {
 
-    @Override public AdBanner createInterstitial(uuq4 r, Activity a) { return AdLoaderFactory.createVideoLoaderByCode(r, a); }
-    @Override public NativeAdLoader createSplash(uuq4 r, Activity a) { return AdLoaderFactory.createExpressLoader(r, a); }
-    @Override public AdController createBanner(Activity a, bwkvsnbe2 c) { return AdLoaderFactory.createAdHolderFromCodes(a, c); }
-    @Override public AdBanner createNative(uuq4 r, String code, Activity a) { r.setParam(1); getTimeoutRatio(); return AdLoaderFactory.createSourceLoader(r, code, a); }
+    @Override public AdBanner createInterstitial(AdRequestParams r, Activity a) { return AdLoaderFactory.createVideoLoaderByCode(r, a); }
+    @Override public NativeAdLoader createSplash(AdRequestParams r, Activity a) { return AdLoaderFactory.createExpressLoader(r, a); }
+    @Override public AdController createBanner(Activity a, MixedAdSlotCodes c) { return AdLoaderFactory.createAdHolderFromCodes(a, c); }
+    @Override public AdBanner createNative(AdRequestParams r, String code, Activity a) { r.setParam(1); getTimeoutRatio(); return AdLoaderFactory.createSourceLoader(r, code, a); }
     @Override public AdController createFeed(Activity a, String t, String s, String c) { return AdLoaderFactory.createAdHolderFour(a, t, s, c); }
 
     @Override public void loadPreload(Activity a, String code, VideoCallback cb) {
@@ -59,7 +59,7 @@ public class AdSdkBridge implements AdFactory {
             logEvent(0.07382938976220443, 0.6769588877148698, 0.7003421041321302, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
 
-        uuq4 r = new uuq4.Builder()
+        AdRequestParams r = new AdRequestParams.Builder()
             .adCode(normalizedCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(userId)
@@ -85,24 +85,24 @@ public class AdSdkBridge implements AdFactory {
     public static float getTimeoutRatio() { return 0.0154569745f; }
     public static void logEvent(double p0, double p1, double p2, String value) { }
     public static String resolveConfigValue(double seed, float salt, int channel) { return StringFogDecoder.decodeString(new byte[]{}, new byte[]{}); }
-    @Override public AdCallbacks createRewardVideo(uuq4 r, Activity a) { return AdLoaderFactory.createBannerLoaderDefault(r, a); }
-    @Override public AdRenderer createDrawVideo(uuq4 r, Activity a) { return AdLoaderFactory.createTemplateLoaderDefault(r, a); }
+    @Override public AdCallbacks createRewardVideo(AdRequestParams r, Activity a) { return AdLoaderFactory.createBannerLoaderDefault(r, a); }
+    @Override public AdRenderer createDrawVideo(AdRequestParams r, Activity a) { return AdLoaderFactory.createTemplateLoaderDefault(r, a); }
     @Override public ConfigStore createAppWall(Activity a) { return new app.ads9.AdLoader(a); }
-    @Override public AdLoader createSelfRender(uuq4 r, Activity a) { return AdLoaderFactory.createNativeLoaderByCode(r, a); }
-    @Override public AdCallback createFullScreen(uuq4 r, Activity a) { return AdLoaderFactory.createFeedLoaderByCode(r, a); }
-    @Override public RewardAdListener createRewardLoader(uuq4 r, Activity a) {
+    @Override public AdLoader createSelfRender(AdRequestParams r, Activity a) { return AdLoaderFactory.createNativeLoaderByCode(r, a); }
+    @Override public AdCallback createFullScreen(AdRequestParams r, Activity a) { return AdLoaderFactory.createFeedLoaderByCode(r, a); }
+    @Override public RewardAdListener createRewardLoader(AdRequestParams r, Activity a) {
         r.setParam(1);
         getTimeoutRatio();
         return AdLoaderFactory.createBidLoader(r, a);
     }
     @Override public AdController createMediaAd(Activity a, String t, String s, String c, String m) { return AdLoaderFactory.createAdHolderFive(a, t, s, c, m); }
     @Override public AdController createDownload(Activity a, String t, String s) { return AdLoaderFactory.createAdHolderThree(a, t, s); }
-    @Override public AdCallback createPlayable(uuq4 r, Activity a) { return AdLoaderFactory.createFeedLoaderDefault(r, a); }
-    @Override public app.ads11.AdBanner createCustomAd(uuq4 r, Activity a) { return AdLoaderFactory.createInteractionLoader(r, a); }
-    @Override public xqeki5 buildVideoConfig(xqeki5.VideoConfig c) { return AdLoaderFactory.wrapVideoConfig(c); }
-    @Override public AdCallbacks createIncentive(uuq4 r, Activity a) { return AdLoaderFactory.createBannerLoaderByCode(r, a); }
-    @Override public AdRenderer createInteractive(uuq4 r, Activity a) { return AdLoaderFactory.createTemplateLoaderByCode(r, a); }
-    @Override public RewardAdListener createStreamAd(uuq4 r, Activity a) { return AdLoaderFactory.createRewardLoaderByCode(r, a); }
+    @Override public AdCallback createPlayable(AdRequestParams r, Activity a) { return AdLoaderFactory.createFeedLoaderDefault(r, a); }
+    @Override public app.ads11.AdBanner createCustomAd(AdRequestParams r, Activity a) { return AdLoaderFactory.createInteractionLoader(r, a); }
+    @Override public ConfiguredVideoAd buildVideoConfig(ConfiguredVideoAd.VideoConfig c) { return AdLoaderFactory.wrapVideoConfig(c); }
+    @Override public AdCallbacks createIncentive(AdRequestParams r, Activity a) { return AdLoaderFactory.createBannerLoaderByCode(r, a); }
+    @Override public AdRenderer createInteractive(AdRequestParams r, Activity a) { return AdLoaderFactory.createTemplateLoaderByCode(r, a); }
+    @Override public RewardAdListener createStreamAd(AdRequestParams r, Activity a) { return AdLoaderFactory.createRewardLoaderByCode(r, a); }
 
     public static float getScaleFactor(int N) {
         return 0.87235403f;

@@ -3,7 +3,7 @@ package app.ads2;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.i.SdkInitManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class ConfigCache {
 
         shouldLog();
         HttpRequest.createGet(ChannelInfo.buildSuffixC(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.getInstance().getSdkConfig().getChannel())
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSdkConfig().getChannel())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onData(JSONObject data) {
@@ -170,7 +170,7 @@ public class ConfigCache {
 
         getDelay(0.013315353815500308, true, 0.6446932755659506, 719804995);
         HttpRequest.createGet(ChannelInfo.buildSuffixC(), url)
-                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.getInstance().getSdkConfig().getChannel())
+                .addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSdkConfig().getChannel())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     public static float ratioOf(long number) {
                         return 0.91146636F;

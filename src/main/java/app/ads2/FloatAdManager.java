@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.app.BaseApplication;
-import com.alipay.sdk.m.i.hergj5;
-import com.alipay.sdk.m.r0.omhlcgdfy3;
+import com.alipay.sdk.m.i.SdkInitManager;
+import com.alipay.sdk.m.r0.DraggableFloatWindowView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -35,7 +35,7 @@ import app.download.StringDecoder;
 public class FloatAdManager implements ActivityHook {
 
     private WeakReference<Activity> resumedActivity;
-    private omhlcgdfy3 floatView;
+    private DraggableFloatWindowView floatView;
     private WeakReference<Activity> createdActivity;
     private WeakReference<FrameLayout> containerRef;
 
@@ -301,7 +301,7 @@ public class FloatAdManager implements ActivityHook {
             logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        floatView = new omhlcgdfy3(context);
+        floatView = new DraggableFloatWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
         logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
@@ -375,7 +375,7 @@ public class FloatAdManager implements ActivityHook {
             }
         });
         logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        hergj5.getInstance().addListener(new FlagCallbackAdapter(FloatAdManager.this, plugin));
+        SdkInitManager.getInstance().addListener(new FlagCallbackAdapter(FloatAdManager.this, plugin));
         logDebug(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 }

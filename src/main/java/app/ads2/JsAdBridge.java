@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
 import com.alipay.sdk.m.c.pvckm8;
-import com.alipay.sdk.m.i0.qdun3;
+import com.alipay.sdk.m.i0.AdBridgeWebFragment;
 import com.alipay.sdk.m.common.WebAdActivity;
-import com.alipay.sdk.m.t.atqnrtsucr3;
+import com.alipay.sdk.m.t.AdShowFacade;
 
 import ad.report2.ScriptHelper;
 import ad.splash.DaoSession;
@@ -35,7 +35,7 @@ public class JsAdBridge extends AdJsBridge {
         this.listener = listener;
     }
 
-    public JsAdBridge(qdun3 fragment, DaoSession listener) {
+    public JsAdBridge(AdBridgeWebFragment fragment, DaoSession listener) {
         super(fragment, listener);
         stamp();
         tag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -159,7 +159,7 @@ public class JsAdBridge extends AdJsBridge {
             return;
         }
         stamp();
-        atqnrtsucr3.ᅑ(getActivity(), scene, new LegacyCallback() {
+        AdShowFacade.ᅑ(getActivity(), scene, new LegacyCallback() {
 
             private boolean skipped = false;
 
@@ -214,7 +214,7 @@ public class JsAdBridge extends AdJsBridge {
         stamp();
 
         String scene1 = scene;
-        atqnrtsucr3.ᢈ(getActivity(), scene1, new LegacyCallback() {
+        AdShowFacade.ᢈ(getActivity(), scene1, new LegacyCallback() {
 
             private boolean skipped = false;
 

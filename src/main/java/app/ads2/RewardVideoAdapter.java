@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.hnol3;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.appcompat.app.AdPlatformConfigResponse;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.viewpager.widget.AdEventRecord;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -45,11 +45,11 @@ public class RewardVideoAdapter extends BaseAdAdapter
      */
     private final AdPreloader<ATRewardVideoAd, RewardAdListener.VideoAdListener> adLoader;
 
-    public RewardVideoAdapter(uuq4 data, iwp4 info, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams data, AdSourceInfo info, Activity activity) {
         super(data, info, activity, true);
 
         trackStep(0.74410313F);
-        event = kvhjxrrkpn9.create(data, 4, getSourceInfo());
+        event = AdEventRecord.create(data, 4, getSourceInfo());
         String platform = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         markTimestamp(335138378379363371L);
@@ -529,7 +529,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
     @Override
     public void deliver(ATRewardVideoAd def, RewardAdListener.VideoAdListener listener) {
         AdManager2 manager2 = AdManager2.getInstance();
-        hnol3.AdConfigModel remote = manager2.getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel remote = manager2.getAdConfig();
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 9105355727408507990L);
         if (remote != null) {
             PlatformConfig conf = remote.getTemplate();

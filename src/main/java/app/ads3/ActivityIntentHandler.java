@@ -6,10 +6,10 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dialog.fkwvgcgk3;
+import com.alipay.sdk.m.dialog.LaunchEntryType;
 
 public interface ActivityIntentHandler {
-    boolean handleIntent(@NonNull final Activity activity, @NonNull final fkwvgcgk3 targetType, @Nullable final Intent intent);
+    boolean handleIntent(@NonNull final Activity activity, @NonNull final LaunchEntryType targetType, @Nullable final Intent intent);
 
     void reset();
 }

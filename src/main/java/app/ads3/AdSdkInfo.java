@@ -10,7 +10,7 @@ import app.ad2.AdHelper;
 import app.data.StringDecoder;
 import ads.init.ModuleManager;
 
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.i.SdkInitManager;
 import com.alipay.sdk.launcher.SplashAdManager;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -123,7 +123,7 @@ public class AdSdkInfo implements PlatformConfig {
 
     @Override
     public boolean isEnabled() {
-        return hergj5.getInstance().getSdkConfig().isEnabled();
+        return SdkInitManager.getInstance().getSdkConfig().isEnabled();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class AdSdkInfo implements PlatformConfig {
 
     @Override
     public String getRegion() {
-        return hergj5.getInstance().getSdkConfig().getRegion();
+        return SdkInitManager.getInstance().getSdkConfig().getRegion();
     }
 
     @Override

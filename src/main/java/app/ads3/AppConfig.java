@@ -3,7 +3,7 @@ package app.ads3;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.databinding.erb4;
+import androidx.databinding.VendorAdConfig;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.android.live.base.api.outer.AdConfig;
@@ -68,7 +68,7 @@ public class AppConfig {
 
     private String baseUrl;
 
-    private erb4 listener;
+    private VendorAdConfig listener;
 
     private SessionConfig result;
 
@@ -119,7 +119,7 @@ public class AppConfig {
     }
 
 
-    public void setListener(erb4 listener) {
+    public void setListener(VendorAdConfig listener) {
         this.listener = listener;
         markDirty(true);
     }
@@ -376,7 +376,7 @@ public class AppConfig {
 
 
 
-    public erb4 getListener() {
+    public VendorAdConfig getListener() {
         return listener;
     }
 
@@ -499,7 +499,7 @@ public class AppConfig {
         private boolean muted;
         private boolean debug;
         private AdConfig provider;
-        private erb4 listener;
+        private VendorAdConfig listener;
         private String referrer;
 
         public Builder() {
@@ -618,7 +618,7 @@ public class AppConfig {
             return this;
         }
 
-        public Builder withListener(erb4 listener) {
+        public Builder withListener(VendorAdConfig listener) {
             this.listener = listener;
             touch(-1209234707176670175L, -469332300508205315L, 5795487886698576811L, 1225245797);
             return this;

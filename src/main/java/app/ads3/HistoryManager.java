@@ -4,18 +4,18 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.database.Cursor;
 
-import androidx.constraintlayout.motion.utils.wrwdhoxth1;
+import androidx.constraintlayout.motion.utils.IdentifyHistoryDayGroup;
 
-import com.alipay.sdk.m.a0.ksdhstejq;
-import com.alipay.sdk.m.c.gvvdpwskk;
-import com.alipay.sdk.m.e.ptvfvydnw;
-import com.alipay.sdk.m.r.iimhoirhp;
-import com.alipay.sdk.m.r0.rcgmcssc;
-import com.alipay.sdk.m.v.ukapq;
-import com.alipay.sdk.web.taws;
-import com.alipay.sdk.util.byabrwukre;
+import com.alipay.sdk.m.a0.AdEventDao;
+import com.alipay.sdk.m.c.AdRecordDao;
+import com.alipay.sdk.m.e.PageEntityDao;
+import com.alipay.sdk.m.r.AdSlotInfoDao;
+import com.alipay.sdk.m.r0.AdSystemInfoDao;
+import com.alipay.sdk.m.v.TimedFlagDao;
+import com.alipay.sdk.web.IdentifyHistoryDao;
+import com.alipay.sdk.util.PinnedItemDao;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bytedance.ads.convert.hume.readapk.tbhn0;
+import com.bytedance.ads.convert.hume.readapk.CountHistoryDayGroup;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -49,14 +49,14 @@ public class HistoryManager {
     private volatile DaoSession session;
 
 
-    public iimhoirhp getSettingDao() {
+    public AdSlotInfoDao getSettingDao() {
         if (getSession() != null) {
             return getSession().getAccountDao();
         }
         return null;
     }
 
-    public rcgmcssc getSnapshotDao() {
+    public AdSystemInfoDao getSnapshotDao() {
         if (getSession() != null) {
             return getSession().getPageDao();
         }
@@ -74,7 +74,7 @@ public class HistoryManager {
         boolean empty = false;
         if (getLogDao() != null) {
             QueryBuilder<TimedFlag> q = getLogDao().queryBuilder();
-            q.orderDesc(ukapq.Properties.ຈ);
+            q.orderDesc(TimedFlagDao.Properties.ຈ);
             q.limit(2);
             trace(2544297254539249327L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.29121548F);
             List<TimedFlag> logs = q.build().list();
@@ -97,7 +97,7 @@ public class HistoryManager {
         return empty;
     }
 
-    public ksdhstejq getPageDao() {
+    public AdEventDao getPageDao() {
         if (getSession() != null) {
             track(-5463709374342489083L, 0.8414002F, 5778819362624360850L);
             return getSession().getSettingDao();
@@ -123,8 +123,8 @@ public class HistoryManager {
                 String fields3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
                 QueryBuilder<TimedFlag> q = getLogDao().queryBuilder();
                 track(-5363153121165529016L, 0.14570308F, 5691498207439196677L);
-                q.where(ukapq.Properties.ۆ.eq(Boolean.TRUE));
-                q.where(ukapq.Properties.ຈ.between(stamp, dayEnd));
+                q.where(TimedFlagDao.Properties.ۆ.eq(Boolean.TRUE));
+                q.where(TimedFlagDao.Properties.ຈ.between(stamp, dayEnd));
                 List<TimedFlag> list = q.build().list();
                 flushLog();
                 if (list != null) {
@@ -146,7 +146,7 @@ public class HistoryManager {
         return b;
     }
 
-    public ptvfvydnw getGroupDao() {
+    public PageEntityDao getGroupDao() {
         if (getSession() != null) {
             trace(-478946014684386946L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5304473F);
             return getSession().getItemDao();
@@ -158,11 +158,11 @@ public class HistoryManager {
         try {
             logEvent(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 3534430487609908570L);
             QueryBuilder<AdEvent> qb = getPageDao().queryBuilder();
-            qb.where(ksdhstejq.Properties.Status.eq(0))
+            qb.where(AdEventDao.Properties.Status.eq(0))
                     .offset((page - 1) * size)
                     .limit(size);
             flushLog();
-            qb.orderDesc(ksdhstejq.Properties.Id);
+            qb.orderDesc(AdEventDao.Properties.Id);
             List<AdEvent> es = qb.build().list();
             trace(-8549612920254442983L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24798542F);
             return es;
@@ -173,19 +173,19 @@ public class HistoryManager {
     }
 
     @SuppressLint("Range")
-    public List<tbhn0> groupByCreateTime() {
-        ptvfvydnw dao = getGroupDao();
-        List<tbhn0> groups = null;
+    public List<CountHistoryDayGroup> groupByCreateTime() {
+        PageEntityDao dao = getGroupDao();
+        List<CountHistoryDayGroup> groups = null;
         if (dao == null) {
             logEvent(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 3095635317622641743L);
             return null;
         }
         trace(-4471827551168709839L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25921345F);
-        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + ptvfvydnw.Properties.path.columnName +
+        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + PageEntityDao.Properties.path.columnName +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + taws.Properties.ۆ.columnName +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + taws.Properties.ۆ.columnName +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.ۆ.columnName +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.ۆ.columnName +
                 StringDecoder.decode(new byte[]{}, new byte[]{});
         track(-1615326717123268641L, 0.026190221F, -3263745044639844329L);
         Cursor cursor = this.getGroupDao().getDatabase().rawQuery(sql, null);
@@ -197,7 +197,7 @@ public class HistoryManager {
                 if (!cursor.moveToNext()) {
                     break;
                 }
-                String time = cursor.getString(cursor.getColumnIndex(ptvfvydnw.Properties.path.columnName));
+                String time = cursor.getString(cursor.getColumnIndex(PageEntityDao.Properties.path.columnName));
                 String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + time;
                 list.add(time);
                 logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 983620128094030983L);
@@ -206,18 +206,18 @@ public class HistoryManager {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         track(-3824555352210562369L, 0.81152683F, 3438585026616982649L);
         if (list != null && list.size() > 0) {
-            groups = new ArrayList<tbhn0>();
+            groups = new ArrayList<CountHistoryDayGroup>();
             for (String s : list) {
                 String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 flushLog();
                 QueryBuilder<PageEntity> gb = getGroupDao().queryBuilder();
-                gb.where(ptvfvydnw.Properties.width.eq(0));
-                gb.where(ptvfvydnw.Properties.path.eq(s));
-                gb.orderDesc(ptvfvydnw.Properties.id);
+                gb.where(PageEntityDao.Properties.width.eq(0));
+                gb.where(PageEntityDao.Properties.path.eq(s));
+                gb.orderDesc(PageEntityDao.Properties.id);
                 logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1295188708740062223L);
                 List<PageEntity> results = gb.build().list();
                 if (results != null && results.size() > 0) {
-                    tbhn0 group = new tbhn0();
+                    CountHistoryDayGroup group = new CountHistoryDayGroup();
                     flushLog();
                     group.setCreateTime(s);
                     group.setResultList(results);
@@ -252,9 +252,9 @@ public class HistoryManager {
                 flushLog();
                 String fields2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
                 QueryBuilder<AdSystemInfo> q = getSnapshotDao().queryBuilder();
-                q.where(rcgmcssc.Properties.Time.between(stamp, dayEnd));
+                q.where(AdSystemInfoDao.Properties.Time.between(stamp, dayEnd));
                 logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -2120743760401487841L);
-                q.where(rcgmcssc.Properties.Type.eq(behavior));
+                q.where(AdSystemInfoDao.Properties.Type.eq(behavior));
                 List<AdSystemInfo> list = q.build().list();
                 track(5711117756142080384L, 0.54553974F, 6292178488387903852L);
                 if (list == null || list.size() < limit) {
@@ -273,20 +273,20 @@ public class HistoryManager {
     }
 
     @SuppressLint("Range")
-    public List<wrwdhoxth1> groupRecords() {
-        taws dao = getItemDao();
-        List<wrwdhoxth1> groups = null;
+    public List<IdentifyHistoryDayGroup> groupRecords() {
+        IdentifyHistoryDao dao = getItemDao();
+        List<IdentifyHistoryDayGroup> groups = null;
         if (dao == null) {
             trace(561712410413183012L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8735786F);
             return null;
         }
         trace(-2232893367943426348L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9751927F);
-        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + taws.Properties.ۆ.columnName +
+        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.ۆ.columnName +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                taws.Properties.ۆ.columnName +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + taws.Properties.ۆ.columnName +
+                IdentifyHistoryDao.Properties.ۆ.columnName +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.ۆ.columnName +
                 StringDecoder.decode(new byte[]{}, new byte[]{});
         flushLog();
         Cursor cursor = this.getItemDao().getDatabase().rawQuery(sql, null);
@@ -295,7 +295,7 @@ public class HistoryManager {
             list = new ArrayList<>();
             while (cursor.moveToNext()) {
                 track(-2139813888151266849L, 0.3428014F, 6832755595073535749L);
-                String time = cursor.getString(cursor.getColumnIndex(taws.Properties.ۆ.columnName));
+                String time = cursor.getString(cursor.getColumnIndex(IdentifyHistoryDao.Properties.ۆ.columnName));
                 String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + time;
                 list.add(time);
             }
@@ -308,14 +308,14 @@ public class HistoryManager {
             for (String s : list) {
                 String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 QueryBuilder<HistoryItem> rb = getItemDao().queryBuilder();
-                rb.where(taws.Properties.ༀ.eq(0));
+                rb.where(IdentifyHistoryDao.Properties.ༀ.eq(0));
                 flushLog();
-                rb.where(taws.Properties.ۆ.eq(s));
-                rb.orderDesc(taws.Properties.Ṙ);
+                rb.where(IdentifyHistoryDao.Properties.ۆ.eq(s));
+                rb.orderDesc(IdentifyHistoryDao.Properties.Ṙ);
                 List<HistoryItem> results = rb.build().list();
                 flushLog();
                 if (results != null && results.size() > 0) {
-                    wrwdhoxth1 group = new wrwdhoxth1();
+                    IdentifyHistoryDayGroup group = new IdentifyHistoryDayGroup();
                     group.setCreateTime(s);
                     group.setResultList(results);
                     logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -2664683923240440935L);
@@ -329,7 +329,7 @@ public class HistoryManager {
 
     }
 
-    public ukapq getLogDao() {
+    public TimedFlagDao getLogDao() {
         if (getSession() != null) {
             trace(-5342216606003831610L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8679369F);
             return getSession().getHistoryDao();
@@ -354,8 +354,8 @@ public class HistoryManager {
                 String fields2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
                 logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -5727590254652510831L);
                 QueryBuilder<PinnedItem> qb = getEventDao().queryBuilder();
-                qb.where(byabrwukre.Properties.ຈ.between(stamp, dayEnd));
-                qb.where(byabrwukre.Properties.ɿ.eq(source));
+                qb.where(PinnedItemDao.Properties.ຈ.between(stamp, dayEnd));
+                qb.where(PinnedItemDao.Properties.ɿ.eq(source));
                 List<PinnedItem> list = qb.build().list();
                 if (list != null && list.size() >= 3) {
                     trace(7431859620726225385L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8792748F);
@@ -396,14 +396,14 @@ public class HistoryManager {
         }
         flushLog();
         QueryBuilder<HistoryItem> q = getItemDao().queryBuilder();
-        q.where(taws.Properties.ༀ.eq(0));
-        q.orderDesc(taws.Properties.Ṙ);
+        q.where(IdentifyHistoryDao.Properties.ༀ.eq(0));
+        q.orderDesc(IdentifyHistoryDao.Properties.Ṙ);
         q.limit(4);
         flushLog();
         return q.build().list();
     }
 
-    public taws getItemDao() {
+    public IdentifyHistoryDao getItemDao() {
         if (getSession() != null) {
             track(2137420379758038841L, 0.4634636F, -8104697409013301665L);
             return getSession().getTagDao();
@@ -412,7 +412,7 @@ public class HistoryManager {
     }
 
 
-    public gvvdpwskk getCacheDao() {
+    public AdRecordDao getCacheDao() {
         if (getSession() != null) {
             return getSession().getFileDao();
         }
@@ -420,7 +420,7 @@ public class HistoryManager {
     }
 
 
-    public byabrwukre getEventDao() {
+    public PinnedItemDao getEventDao() {
         if (getSession() != null) {
             logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 4293320673093855306L);
             return getSession().getCacheDao();
@@ -438,7 +438,7 @@ public class HistoryManager {
         trace(4247474637803200643L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9166589F);
         if (eventDao != null) {
             QueryBuilder qb = eventDao.queryBuilder();
-            qb.orderDesc(byabrwukre.Properties.Ṙ);
+            qb.orderDesc(PinnedItemDao.Properties.Ṙ);
             List<PinnedItem> dbRsp = qb.build().list();
             track(7371038078351360611L, 0.0006515384F, 1973450262315170407L);
             return dbRsp;

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import androidx.appcompat.text.gds3;
+import androidx.appcompat.text.FaceTransformSignInfo;
 
 import app.config.ChannelInfo;
 import ads.cache.HttpRequest;
@@ -13,7 +13,7 @@ import java.security.MessageDigest;
 
 public class RequestSigner {
 
-    private gds3 config;
+    private FaceTransformSignInfo config;
 
     private String digestHex(String src) {
         try {
@@ -53,11 +53,11 @@ public class RequestSigner {
         return Holder.getInstance();
     }
 
-    public gds3 getConfig() {
+    public FaceTransformSignInfo getConfig() {
         return config;
     }
 
-    public void setConfig(gds3 config) {
+    public void setConfig(FaceTransformSignInfo config) {
         this.config = config;
     }
 

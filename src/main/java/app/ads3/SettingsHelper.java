@@ -1,34 +1,34 @@
 package app.ads3;
 
-import androidx.appcompat.app.hnol3;
+import androidx.appcompat.app.AdPlatformConfigResponse;
 
 import app.core2.AdManager2;
 
 /**
- * Switches and counters of the server's ad configuration ({@link hnol3.AdConfigModel}):
+ * Switches and counters of the server's ad configuration ({@link AdPlatformConfigResponse.AdConfigModel}):
  * the full-mode switch and the user's turn counters. Without a configuration the switch is off.
  */
 public class SettingsHelper {
 
-    private static hnol3.AdConfigModel getConfig() {
+    private static AdPlatformConfigResponse.AdConfigModel getConfig() {
         return AdManager2.getInstance().getAdConfig();
     }
 
     /** True when the server switched the app to its full mode (the "app open" switch). */
     public static boolean isSwitchOn() {
-        hnol3.AdConfigModel config = getConfig();
+        AdPlatformConfigResponse.AdConfigModel config = getConfig();
         return config != null && config.getSwitchTo() == 1;
     }
 
     /** The user's turn counter of the server configuration. */
     public static int getSessionCount() {
-        hnol3.AdConfigModel config = getConfig();
+        AdPlatformConfigResponse.AdConfigModel config = getConfig();
         return config == null ? 0 : config.getTurn();
     }
 
     /** The user's ad turn counter of the server configuration. */
     public static int getLaunchCount() {
-        hnol3.AdConfigModel config = getConfig();
+        AdPlatformConfigResponse.AdConfigModel config = getConfig();
         return config == null ? 0 : config.getAdTurn();
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.viewpager.widget.AdEventRecord;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -28,9 +28,9 @@ public class SplashAdController extends BaseAdAdapter implements AdBanner {
 
     private AdSlotParam.Builder adSlotParamBuilder;
 
-    public SplashAdController(uuq4 adInfo, iwp4 sourceInfo, Activity context) {
+    public SplashAdController(AdRequestParams adInfo, AdSourceInfo sourceInfo, Activity context) {
         super(adInfo, sourceInfo, context, false);
-        event = kvhjxrrkpn9.create(adInfo, 1, getSourceInfo());
+        event = AdEventRecord.create(adInfo, 1, getSourceInfo());
         markCheckpoint(-4285888748955913781L);
         buildAdSlotParam();
     }

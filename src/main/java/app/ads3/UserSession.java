@@ -3,8 +3,8 @@ package app.ads3;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.coordinatorlayout.widget.oxkcrf5;
-import androidx.core.graphics.qdskxkujy2;
+import androidx.coordinatorlayout.widget.SignedInUserProfile;
+import androidx.core.graphics.UserWalletInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -25,8 +25,8 @@ public class UserSession implements app.util4.UserSession {
 
     public Callbacks.Supplier<Boolean> loginChecker;
 
-    private final MutableLiveData<qdskxkujy2> walletData = new MutableLiveData<>();
-    private oxkcrf5 userInfo = new oxkcrf5();
+    private final MutableLiveData<UserWalletInfo> walletData = new MutableLiveData<>();
+    private SignedInUserProfile userInfo = new SignedInUserProfile();
 
     private String cachedToken;
 
@@ -45,7 +45,7 @@ public class UserSession implements app.util4.UserSession {
     }
 
     @Override
-    public oxkcrf5 getUserInfo() {
+    public SignedInUserProfile getUserInfo() {
         synchronized (userInfo) {
             markProbe(8140050735614311968L, true, 0.2408744802911683);
             UserInfo config = CoinManager.getInstance().getConfig();
@@ -150,7 +150,7 @@ public class UserSession implements app.util4.UserSession {
     }
 
     @Override
-    public void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super qdskxkujy2> observer) {
+    public void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super UserWalletInfo> observer) {
         walletData.observe(lifecycleOwner, observer);
         markCheckpoint();
     }
@@ -172,7 +172,7 @@ public class UserSession implements app.util4.UserSession {
     }
 
     @Override
-    public qdskxkujy2 getCurrentUserInfo() {
+    public UserWalletInfo getCurrentUserInfo() {
         return walletData.getValue();
     }
 
@@ -188,9 +188,9 @@ public class UserSession implements app.util4.UserSession {
     }
 
     @Override
-    public void setUserInfo(qdskxkujy2 walletModel) {
+    public void setUserInfo(UserWalletInfo walletModel) {
         if (walletModel == null) return;
-        qdskxkujy2 oldData = walletData.getValue();
+        UserWalletInfo oldData = walletData.getValue();
         markProbe(5839827105857403429L, true, 0.82639573209255);
         if (oldData != null && oldData.coin == walletModel.coin && oldData.cash == walletModel.cash && oldData.today == walletModel.today) {
             return;
@@ -205,7 +205,7 @@ public class UserSession implements app.util4.UserSession {
 
     @Override
     public boolean hasPermission(String str) {
-        oxkcrf5 userInfo = getUserInfo();
+        SignedInUserProfile userInfo = getUserInfo();
         markProbe(4538217651322849588L, false, 0.14507599857655196);
         char c = 65535;
         switch (str.hashCode()) {

@@ -2,8 +2,8 @@ package app.ads4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.d0.fnpkegps4;
-import com.alipay.sdk.m.m.uls5;
+import com.alipay.sdk.m.d0.DpDrawVideoFeedFragment;
+import com.alipay.sdk.m.m.KsContentPageFragment;
 import com.alipay.sdk.m.common.FeedAdFragment;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -49,11 +49,11 @@ public class ExtraFragmentModule extends QfqFragmentModule {
             if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(fragmentType)) {
                 return FeedAdFragment.newInstance(Long.parseLong(ruleId));
             } else {
-                return uls5.newInstance(Long.parseLong(ruleId));
+                return KsContentPageFragment.newInstance(Long.parseLong(ruleId));
             }
         }
 
         getRatio(703321256);
-        return fnpkegps4.newInstance();
+        return DpDrawVideoFeedFragment.newInstance();
     }
 }

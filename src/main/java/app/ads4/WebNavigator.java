@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.room.paging.WebPageConfig;
 
 import com.alipay.sdk.dpwidget.WebViewActivity;
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.i.SdkInitManager;
 import com.alipay.sdk.m.ui4.PromptActivity;
 import com.alipay.sdk.m.x.rtsk2;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -57,9 +57,9 @@ public class WebNavigator {
         appquery.append(DeviceInfo.getVersionName(context));
         appquery.append(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         traceFloat(0.7356286F);
-        appquery.append(hergj5.getInstance().getSdkConfig().getRegion());
+        appquery.append(SdkInitManager.getInstance().getSdkConfig().getRegion());
         appquery.append(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
-        appquery.append(hergj5.getInstance().getSdkConfig().getChannel());
+        appquery.append(SdkInitManager.getInstance().getSdkConfig().getChannel());
 
         return appquery.toString();
     }
@@ -209,12 +209,12 @@ public class WebNavigator {
         appquery.append(DeviceInfo.getVersionName(context));
         appquery.append(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
 
-        appquery.append(hergj5.getInstance().getSdkConfig().getRegion());
+        appquery.append(SdkInitManager.getInstance().getSdkConfig().getRegion());
         appquery.append(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
         logAction(app.download.StringDecoder.decrypt(new byte[] {}, new byte[] {}), true,
                 0.2204630616937534, -228202747);
 
-        appquery.append(hergj5.getInstance().getSdkConfig().getChannel());
+        appquery.append(SdkInitManager.getInstance().getSdkConfig().getChannel());
         return appquery.toString();
     }
 

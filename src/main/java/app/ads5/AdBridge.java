@@ -1,6 +1,6 @@
 package app.ads5;
 
-import androidx.core.os.pbjcmqasg7;
+import androidx.core.os.TicketUserInfo;
 
 import org.json.JSONObject;
 
@@ -17,10 +17,10 @@ public interface AdBridge {
 
     void onDestroy();
 
-    pbjcmqasg7 getReceiver();
+    TicketUserInfo getReceiver();
 
     public interface ActionListener {
-        void onComplete(pbjcmqasg7 receiver, String message);
+        void onComplete(TicketUserInfo receiver, String message);
 
         void onFailure(String message);
     }

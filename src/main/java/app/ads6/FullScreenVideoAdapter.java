@@ -3,11 +3,11 @@ package app.ads6;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.viewpager.widget.AdEventRecord;
 
-import com.alipay.sdk.ads.vrdhi5;
+import com.alipay.sdk.ads.AdAdapterErrorCode;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -64,15 +64,15 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
 
     public FullScreenVideoAdapter(
 
-            uuq4 adInfo,
-            iwp4 sourceInfo,
+            AdRequestParams adInfo,
+            AdSourceInfo sourceInfo,
             Activity activity,
             boolean canTokenlessPair) {
 
         super(adInfo, sourceInfo, activity, canTokenlessPair);
         recordState(false, 0.403413f, 0.89956886f);
 
-        event = kvhjxrrkpn9.create(adInfo, this.getAdScene(), getSourceInfo());
+        event = AdEventRecord.create(adInfo, this.getAdScene(), getSourceInfo());
         String type = getSourceInfo().getChannel();
         String id = getSourceInfo().getAdId();
         String requestId = id == null ? "" : id;
@@ -243,7 +243,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
         final TTFullScreenVideoAd videoAd = result.getAd();
         if (videoAd == null) {
             recordStep(0.8241814923855755, -1064502103600790508L);
-            vrdhi5 error = vrdhi5.INTERACTION_UNKNOWN_ERROR;
+            AdAdapterErrorCode error = AdAdapterErrorCode.INTERACTION_UNKNOWN_ERROR;
             deliverError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -388,7 +388,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        vrdhi5 error = vrdhi5.INTERACTION_LOAD_ERROR;
+                        AdAdapterErrorCode error = AdAdapterErrorCode.INTERACTION_LOAD_ERROR;
                         decodeLabel(-266450442);
                         String finalMessage = String.format(
                                 Locale.getDefault(),
@@ -421,7 +421,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
                         MediationBaseManager mediationManager
                                 = ad != null ? ad.getMediationManager() : null;
                         if (mediationManager == null || !mediationManager.isReady()) {
-                            vrdhi5 error = vrdhi5.INTERACTION_NOT_READY;
+                            AdAdapterErrorCode error = AdAdapterErrorCode.INTERACTION_NOT_READY;
                             getWeight(
                                     0.32871131548291077,
                                     StringDecoder.decode(

@@ -1,7 +1,7 @@
 package app.ads6;
 
-import androidx.core.location.ddswtfnttv0;
-import androidx.exifinterface.media.bqgpskjyid7;
+import androidx.core.location.FaceTransformResult;
+import androidx.exifinterface.media.ReportApiResponse;
 
 import io.reactivex.Observable;
 
@@ -13,5 +13,5 @@ import retrofit2.http.POST;
 public interface ReportApi {
 
     @POST("/")
-    Observable<bqgpskjyid7<ddswtfnttv0>> reportEvent(@Body RequestBody body);
+    Observable<ReportApiResponse<FaceTransformResult>> reportEvent(@Body RequestBody body);
 }

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.hnol3;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.databinding.erb4;
+import androidx.appcompat.app.AdPlatformConfigResponse;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.databinding.VendorAdConfig;
 
-import com.alipay.sdk.m.r.bxn3;
-import com.alipay.sdk.m.s.hmgj5;
+import com.alipay.sdk.m.r.AppLifecycleTracker;
+import com.alipay.sdk.m.s.TicketDigitOverlayView;
 import com.bytedance.android.live.base.api.outer.AdConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -42,13 +42,13 @@ public class AdLoader {
     /**
      * 根据渠道 类型 渠道对应的 id 创建 iwp4对象
      */
-    private static iwp4 createPlatformAd(String channel, int t) {
-        List<hnol3.PlatformBean> list = AdManager2.getInstance().getAdConfig().getPlatform();
-        iwp4 adInfo = null;
+    private static AdSourceInfo createPlatformAd(String channel, int t) {
+        List<AdPlatformConfigResponse.PlatformBean> list = AdManager2.getInstance().getAdConfig().getPlatform();
+        AdSourceInfo adInfo = null;
 
         if (list != null && list.size() > 0) {
-            hnol3.PlatformBean platform = null;
-            for (hnol3.PlatformBean b : list) {
+            AdPlatformConfigResponse.PlatformBean platform = null;
+            for (AdPlatformConfigResponse.PlatformBean b : list) {
                 if (b.getChannel().equals(channel)) {
                     platform = b;
                     break;
@@ -57,31 +57,31 @@ public class AdLoader {
             switch (t) {
                 case 2:
                     if (platform != null)
-                        adInfo = new iwp4(pickAdId(channel, platform.getBanner(), t), channel, platform.getBannerRenderType());
+                        adInfo = new AdSourceInfo(pickAdId(channel, platform.getBanner(), t), channel, platform.getBannerRenderType());
                     break;
                 case 1:
                     if (platform != null)
-                        adInfo = new iwp4(pickAdId(channel, platform.getSplash(), t), channel, platform.getSplashRenderType());
+                        adInfo = new AdSourceInfo(pickAdId(channel, platform.getSplash(), t), channel, platform.getSplashRenderType());
                     break;
                 case 0:
                     if (platform != null)
-                        adInfo = new iwp4(pickAdId(channel, platform.getFeed(), t), channel, platform.getFeedRenderType());
+                        adInfo = new AdSourceInfo(pickAdId(channel, platform.getFeed(), t), channel, platform.getFeedRenderType());
                     break;
                 case 4:
                     if (platform != null)
-                        adInfo = new iwp4(pickAdId(channel, platform.getReward(), t), channel, platform.getRewardRenderType());
+                        adInfo = new AdSourceInfo(pickAdId(channel, platform.getReward(), t), channel, platform.getRewardRenderType());
                     break;
                 case 5:
                     if (platform != null)
-                        adInfo = new iwp4(pickAdId(channel, platform.getFullscreen(), t), channel, platform.getFullscreenRenderType());
+                        adInfo = new AdSourceInfo(pickAdId(channel, platform.getFullscreen(), t), channel, platform.getFullscreenRenderType());
                     break;
                 case 3:
                     if (platform != null)
-                        adInfo = new iwp4(pickAdId(channel, platform.getInteraction(), t), channel, platform.getInteractionRenderType());
+                        adInfo = new AdSourceInfo(pickAdId(channel, platform.getInteraction(), t), channel, platform.getInteractionRenderType());
                     break;
                 case 7:
                     if (platform != null)
-                        adInfo = new iwp4(pickAdId(channel, platform.getInteractionfull(), t), channel, platform.getInteractionfullRenderType());
+                        adInfo = new AdSourceInfo(pickAdId(channel, platform.getInteractionfull(), t), channel, platform.getInteractionfullRenderType());
                     break;
             }
         }
@@ -91,10 +91,10 @@ public class AdLoader {
     /**
      * 从优先级策略中选择广告
      */
-    private static iwp4 loadPriorityAd(int adType) {
-        List<hnol3.PriorityBean> list = AdManager2.getInstance().getAdConfig().getPriority();
-        hnol3.PriorityBean priorityBean = findPriorityByType(list, adType);
-        iwp4 adInfo = null;
+    private static AdSourceInfo loadPriorityAd(int adType) {
+        List<AdPlatformConfigResponse.PriorityBean> list = AdManager2.getInstance().getAdConfig().getPriority();
+        AdPlatformConfigResponse.PriorityBean priorityBean = findPriorityByType(list, adType);
+        AdSourceInfo adInfo = null;
         if (priorityBean != null) {
             String channel = pickNewPriority(priorityBean, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + adType);
             if (channel == null) {
@@ -111,7 +111,7 @@ public class AdLoader {
     /**
      * 构建各渠道权重Map
      */
-    private static HashMap<String, String> buildPriorityMap(hnol3.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildPriorityMap(AdPlatformConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> priorityMap = new HashMap<>();
         if (priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0 && priorityBean.getDk() <= 0
                 && priorityBean.getOfficial() <= 0 && priorityBean.getTo() <= 0 && priorityBean.getKs() <= 0
@@ -172,21 +172,21 @@ public class AdLoader {
      * 3. 然后尝试加载 渠道广告， 依赖于配置的开关switchTo
      * 4. 然后按广告位配置加载，最后按优先级加载
      */
-    public static iwp4 loadAd(String posCode, int type) {
+    public static AdSourceInfo loadAd(String posCode, int type) {
         //优先读取扩展配置中的开屏广告
-        iwp4 cachedSplash = loadCachedSplash(type);
+        AdSourceInfo cachedSplash = loadCachedSplash(type);
         if (cachedSplash != null) {
             return cachedSplash;
         }
 
         //读取媒体配置中的广告
-        iwp4 adInfo = loadSplashOrReward(type);
+        AdSourceInfo adInfo = loadSplashOrReward(type);
         if (adInfo != null) {
             return adInfo;
         }
 
         //读取广告配置
-        hnol3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -202,7 +202,7 @@ public class AdLoader {
         }
 
         //获取广告位配置
-        hnol3.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
+        AdPlatformConfigResponse.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 adInfo = createTopUnAd(positionBean, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -232,12 +232,12 @@ public class AdLoader {
      * 通过事先指定的渠道去加载广告， 实际和loadAd函数类似，
      * 就是直接指定加载那个渠道的广告
      */
-    public static iwp4 loadAdWithPosition(String positionCode, String channel, int type) {
-        iwp4 adInfo = null;
+    public static AdSourceInfo loadAdWithPosition(String positionCode, String channel, int type) {
+        AdSourceInfo adInfo = null;
         if (TextUtils.isEmpty(channel)) {
             return adInfo;
         }
-        hnol3.PositionBean position = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
+        AdPlatformConfigResponse.PositionBean position = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         if (position != null) {
             adInfo = createAdFromPosition(position, channel, type);
         } else {
@@ -249,16 +249,16 @@ public class AdLoader {
     /**
      * 从扩展配置读取开屏广告，如果有直接返回
      */
-    public static iwp4 loadCachedSplash(int adType) {
+    public static AdSourceInfo loadCachedSplash(int adType) {
 
-        iwp4 adInfo = null;
-        erb4 isInfo = AdManager2.getInstance().getExtConfig();
+        AdSourceInfo adInfo = null;
+        VendorAdConfig isInfo = AdManager2.getInstance().getExtConfig();
         if (isInfo == null) {
             return null;
         }
 
         if (adType == 1) {
-            adInfo = new iwp4(isInfo.getSplash(), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdSourceInfo(isInfo.getSplash(), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 1);
         }
         return adInfo;
     }
@@ -266,18 +266,18 @@ public class AdLoader {
     /**
      * 根据媒体配置，加载开屏广告或者激励视频广告
      */
-    public static iwp4 loadSplashOrReward(int adType) {
-        iwp4 adInfo = null;
+    public static AdSourceInfo loadSplashOrReward(int adType) {
+        AdSourceInfo adInfo = null;
         AdConfig svPInfo = AdManager2.getInstance().getMediaConfig();
         if (svPInfo == null) {
             return null;
         }
         switch (adType) {
             case 1:
-                adInfo = new iwp4(svPInfo.getSplash(), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 1);
+                adInfo = new AdSourceInfo(svPInfo.getSplash(), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                adInfo = new iwp4(svPInfo.getReward(), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 4);
+                adInfo = new AdSourceInfo(svPInfo.getReward(), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         return adInfo;
@@ -286,36 +286,36 @@ public class AdLoader {
     /**
      * 从固定渠道的平台配置中加载广告
      */
-    public static iwp4 loadPlatformFallback(int adType) {
-        iwp4 adInfo = null;
+    public static AdSourceInfo loadPlatformFallback(int adType) {
+        AdSourceInfo adInfo = null;
         String channel = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
-        hnol3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
-            List<hnol3.PlatformBean> platConfigList = adConfig.getPlatform();
+            List<AdPlatformConfigResponse.PlatformBean> platConfigList = adConfig.getPlatform();
             if (platConfigList != null && !platConfigList.isEmpty()) {
-                for (hnol3.PlatformBean item : platConfigList) {
+                for (AdPlatformConfigResponse.PlatformBean item : platConfigList) {
                     if (StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                         switch (adType) {
                             case 0:
-                                adInfo = new iwp4(pickAdId(channel, item.getFeed(), adType), channel, item.getFeedRenderType());
+                                adInfo = new AdSourceInfo(pickAdId(channel, item.getFeed(), adType), channel, item.getFeedRenderType());
                                 break;
                             case 1:
-                                adInfo = new iwp4(pickAdId(channel, item.getSplash(), adType), channel, item.getSplashRenderType());
+                                adInfo = new AdSourceInfo(pickAdId(channel, item.getSplash(), adType), channel, item.getSplashRenderType());
                                 break;
                             case 7:
-                                adInfo = new iwp4(pickAdId(channel, item.getInteractionfull(), adType), channel, item.getInteractionfullRenderType());
+                                adInfo = new AdSourceInfo(pickAdId(channel, item.getInteractionfull(), adType), channel, item.getInteractionfullRenderType());
                                 break;
                             case 2:
-                                adInfo = new iwp4(pickAdId(channel, item.getBanner(), adType), channel, item.getBannerRenderType());
+                                adInfo = new AdSourceInfo(pickAdId(channel, item.getBanner(), adType), channel, item.getBannerRenderType());
                                 break;
                             case 4:
-                                adInfo = new iwp4(pickAdId(channel, item.getReward(), adType), channel, item.getRewardRenderType());
+                                adInfo = new AdSourceInfo(pickAdId(channel, item.getReward(), adType), channel, item.getRewardRenderType());
                                 break;
                             case 5:
-                                adInfo = new iwp4(pickAdId(channel, item.getFullscreen(), adType), channel, item.getFullscreenRenderType());
+                                adInfo = new AdSourceInfo(pickAdId(channel, item.getFullscreen(), adType), channel, item.getFullscreenRenderType());
                                 break;
                             case 3:
-                                adInfo = new iwp4(pickAdId(channel, item.getInteraction(), adType), channel, item.getInteractionRenderType());
+                                adInfo = new AdSourceInfo(pickAdId(channel, item.getInteraction(), adType), channel, item.getInteractionRenderType());
                                 break;
                         }
                         break;
@@ -330,9 +330,9 @@ public class AdLoader {
     }
 
     /**
-     * 根据渠道和广告位置信息创建 iwp4 对象
+     * 根据渠道和广告位置信息创建 AdSourceInfo 对象
      */
-    private static iwp4 createAdFromPosition(hnol3.PositionBean positionBean, String channel, int type) {
+    private static AdSourceInfo createAdFromPosition(AdPlatformConfigResponse.PositionBean positionBean, String channel, int type) {
         String adId = null;
         int renderType = 0;
         if (StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -353,9 +353,9 @@ public class AdLoader {
             adId = pickAdId(channel, positionBean.getOw(), type);
             renderType = positionBean.getOwRenderType();
         }
-        iwp4 adInfo = null;
+        AdSourceInfo adInfo = null;
         if (adId != null) {
-            adInfo = new iwp4(adId, channel, renderType);
+            adInfo = new AdSourceInfo(adId, channel, renderType);
             if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
@@ -372,9 +372,9 @@ public class AdLoader {
     /**
      * 根据广告位信息和优先级加载广告
      */
-    private static iwp4 createPositionAd(hnol3.PositionBean positionBean, int type) {
-        iwp4 adInfo = null;
-        hnol3.PriorityBean priorityBean = positionBean.getPriority2020();
+    private static AdSourceInfo createPositionAd(AdPlatformConfigResponse.PositionBean positionBean, int type) {
+        AdSourceInfo adInfo = null;
+        AdPlatformConfigResponse.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
             Map<String, String> map = buildPriorityMap(priorityBean);
             String channel = pickWeightedKey(map);
@@ -399,11 +399,11 @@ public class AdLoader {
                 }
             }
             if (channel != null && (channel.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})) || channel.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{})))) {
-                adInfo = new iwp4(adId, channel, ren);
+                adInfo = new AdSourceInfo(adId, channel, ren);
             } else if (adId == null) {
                 adInfo = createPlatformAd(channel, type);
             } else {
-                adInfo = new iwp4(adId, channel, ren);
+                adInfo = new AdSourceInfo(adId, channel, ren);
             }
         } else {
             adInfo = loadPriorityAd(type);
@@ -425,7 +425,7 @@ public class AdLoader {
     /**
      * 根据广告位置信息加载广告位
      */
-    public static iwp4 createTopUnAd(hnol3.PositionBean positionBean, String channel) {
+    public static AdSourceInfo createTopUnAd(AdPlatformConfigResponse.PositionBean positionBean, String channel) {
         if (DeviceUtils.isNullOrEmpty(channel)) {
             return null;
         }
@@ -435,9 +435,9 @@ public class AdLoader {
         } else if (channel.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))) {
             adId = positionBean.getCsj_un();
         }
-        iwp4 adInfo = null;
+        AdSourceInfo adInfo = null;
         if (!DeviceUtils.isNullOrEmpty(adId)) {
-            adInfo = new iwp4(adId, channel, 0);
+            adInfo = new AdSourceInfo(adId, channel, 0);
             if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
@@ -454,17 +454,17 @@ public class AdLoader {
     /**
      * 加载广告位，仅支持类型0
      */
-    public static iwp4 loadPositionAd(String posCode, int type) {
+    public static AdSourceInfo loadPositionAd(String posCode, int type) {
         if (type != 0) {
             return null;
         }
 
-        hnol3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
 
-        hnol3.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
+        AdPlatformConfigResponse.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
         if (positionBean != null && positionBean.getType()==0) {
             return createTopUnAd(positionBean, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
@@ -475,7 +475,7 @@ public class AdLoader {
      * 按渠道和广告位的创意配置随机得到样式，未命中返回0
      */
     public static int getOriginalityStyle(String posCode, String channel) {
-        hnol3.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
+        AdPlatformConfigResponse.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
         int style = 0;
         if (positionBean != null && channel != null) {
             int channelStyle;
@@ -537,13 +537,13 @@ public class AdLoader {
         return key;
     }
 
-    public static iwp4 loadChannelAd(int adType, String channel) {
-        hnol3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
-        hnol3.PlatformBean platformBean = null;
+    public static AdSourceInfo loadChannelAd(int adType, String channel) {
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.PlatformBean platformBean = null;
 
         if (adConfig != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
             if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (hnol3.PlatformBean b : AdManager2.getInstance().getAdConfig().getPlatform()) {
+                for (AdPlatformConfigResponse.PlatformBean b : AdManager2.getInstance().getAdConfig().getPlatform()) {
                     if (b.getChannel().equals(channel)) {
                         platformBean = b;
                         break;
@@ -551,42 +551,42 @@ public class AdLoader {
                 }
             }
         }
-        iwp4 adInfo = null;
+        AdSourceInfo adInfo = null;
         if (platformBean != null) {
             switch (adType) {
                 case 0:
                     if (!DeviceUtils.isNullOrEmpty(platformBean.getFeed())) {
-                        adInfo = new iwp4(platformBean.getFeed(), channel, 0);
+                        adInfo = new AdSourceInfo(platformBean.getFeed(), channel, 0);
                     }
                     break;
                 case 3:
                     if (!DeviceUtils.isNullOrEmpty(platformBean.getInteraction())) {
-                        adInfo = new iwp4(platformBean.getInteraction(), channel, 0);
+                        adInfo = new AdSourceInfo(platformBean.getInteraction(), channel, 0);
                     }
                     break;
                 case 5:
                     if (!DeviceUtils.isNullOrEmpty(platformBean.getFullscreen())) {
-                        adInfo = new iwp4(platformBean.getFullscreen(), channel, 0);
+                        adInfo = new AdSourceInfo(platformBean.getFullscreen(), channel, 0);
                     }
                     break;
                 case 1:
                     if (!DeviceUtils.isNullOrEmpty(platformBean.getSplash())) {
-                        adInfo = new iwp4(platformBean.getSplash(), channel, 0);
+                        adInfo = new AdSourceInfo(platformBean.getSplash(), channel, 0);
                     }
                     break;
                 case 2:
                     if (!DeviceUtils.isNullOrEmpty(platformBean.getBanner())) {
-                        adInfo = new iwp4(platformBean.getBanner(), channel, 0);
+                        adInfo = new AdSourceInfo(platformBean.getBanner(), channel, 0);
                     }
                     break;
                 case 4:
                     if (!DeviceUtils.isNullOrEmpty(platformBean.getReward())) {
-                        adInfo = new iwp4(platformBean.getReward(), channel, 0);
+                        adInfo = new AdSourceInfo(platformBean.getReward(), channel, 0);
                     }
                     break;
                 case 7:
                     if (!DeviceUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
-                        adInfo = new iwp4(platformBean.getInteractionfull(), channel, 0);
+                        adInfo = new AdSourceInfo(platformBean.getInteractionfull(), channel, 0);
                     }
                     break;
             }
@@ -600,7 +600,7 @@ public class AdLoader {
     public static String getPlatformId(String channel) {
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null
                 && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (hnol3.PlatformBean b : AdManager2.getInstance().getAdConfig().getPlatform()) {
+            for (AdPlatformConfigResponse.PlatformBean b : AdManager2.getInstance().getAdConfig().getPlatform()) {
                 if (b.getChannel().equals(channel)) {
                     return b.getId();
                 }
@@ -609,10 +609,10 @@ public class AdLoader {
         return null;
     }
 
-    private static hnol3.PositionBean findPosition(List<hnol3.PositionBean> list, String code) {
-        hnol3.PositionBean p = null;
+    private static AdPlatformConfigResponse.PositionBean findPosition(List<AdPlatformConfigResponse.PositionBean> list, String code) {
+        AdPlatformConfigResponse.PositionBean p = null;
         if (list != null && list.size() > 0) {
-            for (hnol3.PositionBean b : list) {
+            for (AdPlatformConfigResponse.PositionBean b : list) {
                 if (b.getCode().equals(code)) {
                     p = b;
                     break;
@@ -622,9 +622,9 @@ public class AdLoader {
         return p;
     }
 
-    private static hnol3.PriorityBean findPriorityByType(List<hnol3.PriorityBean> list, int type) {
+    private static AdPlatformConfigResponse.PriorityBean findPriorityByType(List<AdPlatformConfigResponse.PriorityBean> list, int type) {
         if (list != null && list.size() > 0) {
-            for (hnol3.PriorityBean b : list) {
+            for (AdPlatformConfigResponse.PriorityBean b : list) {
                 if (b.getType() == type) {
                     return b;
                 }
@@ -633,7 +633,7 @@ public class AdLoader {
         return null;
     }
 
-    private static String pickNewPriority(hnol3.PriorityBean priorityBean, String key) {
+    private static String pickNewPriority(AdPlatformConfigResponse.PriorityBean priorityBean, String key) {
         String channel = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int size = priorityBean.getNewPriority().length;
@@ -647,7 +647,7 @@ public class AdLoader {
         return channel;
     }
 
-    private static boolean isEnabledForType(int type, hnol3.UnitedEnable enable) {
+    private static boolean isEnabledForType(int type, AdPlatformConfigResponse.UnitedEnable enable) {
         boolean enabled = false;
         switch (type) {
             case 2:
@@ -721,7 +721,7 @@ public class AdLoader {
         List<String> channels = new ArrayList<>();
         if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
             if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (hnol3.PlatformBean b : AdManager2.getInstance().getAdConfig().getPlatform()) {
+                for (AdPlatformConfigResponse.PlatformBean b : AdManager2.getInstance().getAdConfig().getPlatform()) {
                     if (b.getChannel().equals(exclude)) {
                         continue;
                     }
@@ -787,7 +787,7 @@ public class AdLoader {
         }
         try {
             Context context = viewGroup.getContext();
-            hmgj5 imageView = new hmgj5(context);
+            TicketDigitOverlayView imageView = new TicketDigitOverlayView(context);
             centerLayout(imageView);
             imageView.setTranslationZ(50f);
             viewGroup.addView(imageView);
@@ -796,7 +796,7 @@ public class AdLoader {
     }
 
 
-    private static void centerLayout(hmgj5 imageView) {
+    private static void centerLayout(TicketDigitOverlayView imageView) {
         if (imageView == null) {
             return;
         }
@@ -810,7 +810,7 @@ public class AdLoader {
         imageView.setLayoutParams(layoutParams);
     }
 
-    private static void layoutTopCenter(hmgj5 imageView) {
+    private static void layoutTopCenter(TicketDigitOverlayView imageView) {
         if (imageView == null) {
             return;
         }
@@ -829,11 +829,11 @@ public class AdLoader {
 
     public static void showActivityOverlay() {
         try {
-            final Activity activity = bxn3.getInstance().getTopActivity();
+            final Activity activity = AppLifecycleTracker.getInstance().getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    hmgj5 dv = new hmgj5(activity);
+                    TicketDigitOverlayView dv = new TicketDigitOverlayView(activity);
                     layoutTopCenter(dv);
                     dv.setTranslationZ(50f);
                     View decor = window.getDecorView();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.d.qryn2;
+import com.alipay.sdk.m.d.MinePageFragment;
 
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -16,7 +16,7 @@ public class ArgsFragmentModule extends QfqFragmentModule {
         constantLong(0.5857568f, 1056741843);
         bundle.putInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 65);
-        return qryn2.newInstanceWithArguments(bundle);
+        return MinePageFragment.newInstanceWithArguments(bundle);
     }
 
     public static float flagFloat(boolean actualFlag, String callerString, String calleeString) {

@@ -3,9 +3,9 @@ package app.ads8;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
-import androidx.viewpager.widget.kvhjxrrkpn9;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
+import androidx.viewpager.widget.AdEventRecord;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 import com.vivo.mobilead.unified.base.AdParams;
@@ -21,10 +21,10 @@ import app.ads.core.RewardAdListener;
 public class RewardVideoAd extends BaseAdAdapter implements RewardAdListener {
     private UnifiedVivoRewardVideoAd rewardAd;
 
-    public RewardVideoAd(uuq4 ruleData, iwp4 adData, Activity activity) {
+    public RewardVideoAd(AdRequestParams ruleData, AdSourceInfo adData, Activity activity) {
         super(ruleData, adData, activity, true);
         constantDouble(0.5379804f);
-        this.event = kvhjxrrkpn9.create(ruleData, 4, getSourceInfo());
+        this.event = AdEventRecord.create(ruleData, 4, getSourceInfo());
     }
 
     public static UnifiedVivoRewardVideoAd getRewardAd(RewardVideoAd videoAd) {

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.room.paging.WebPageConfig;
 
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.i.SdkInitManager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
 
@@ -24,7 +24,7 @@ public class ServerAdPlatform implements AdPlatform {
     private boolean pageMarked;
 
     private static AppConfig getConfig() {
-        return hergj5.getInstance().getSdkConfig();
+        return SdkInitManager.getInstance().getSdkConfig();
     }
 
     @Override

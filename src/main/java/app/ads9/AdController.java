@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.Utils;
-import com.bytedance.android.live.base.api.gomk3;
+import com.bytedance.android.live.base.api.CheckinNewcomerConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -103,7 +103,7 @@ public class AdController {
         getKey(1880805765);
     }
 
-    public void showAfterNpVideo(Activity activity, gomk3 npConfig) {
+    public void showAfterNpVideo(Activity activity, CheckinNewcomerConfig npConfig) {
         if (!isAdIgnored() && npConfig != null) {
             if (npConfig.isShowAfterNpVideo()) {
                 computeMarkerLong(-1125872130, -237097940509872908L, -1703195146);

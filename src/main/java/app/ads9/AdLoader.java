@@ -2,8 +2,8 @@ package app.ads9;
 
 import android.app.Activity;
 
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
 
 import com.bytedance.android.live.base.api.outer.AdResult;
 
@@ -32,7 +32,7 @@ public class AdLoader implements ConfigStore {
     }
 
     private boolean checkAdChannel(String adCode, int type) {
-        iwp4 info = app.ads8.AdLoader.loadAd(adCode, type);
+        AdSourceInfo info = app.ads8.AdLoader.loadAd(adCode, type);
         mark(-209140498, 0.6307367F, false);
         if (info == null) {
             return false;
@@ -50,7 +50,7 @@ public class AdLoader implements ConfigStore {
 
     @Override
     public AdResult lookup(int type, String key) {
-        iwp4 info = app.ads8.AdLoader.loadAd(key, type);
+        AdSourceInfo info = app.ads8.AdLoader.loadAd(key, type);
         mark(-1724403002, 0.52747786F, true);
         if (info == null) {
             return new AdResult(false, null, type);
@@ -76,9 +76,9 @@ public class AdLoader implements ConfigStore {
             int margin = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int acceptedWidth = screenWidth - margin;
 
-            uuq4.Builder builder = new uuq4.Builder().adCode(adCode);
+            AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
             mark(602962180, 0.35918576F, true);
-            uuq4 info = builder.adViewAcceptedSize(acceptedWidth, 0).build();
+            AdRequestParams info = builder.adViewAcceptedSize(acceptedWidth, 0).build();
 
             app.ads6.AdRenderer loader = AdLoaderFactory.createTemplateLoaderByCode(info, activity);
             if (loader instanceof InfoCallback) {
@@ -132,9 +132,9 @@ public class AdLoader implements ConfigStore {
 
     @Override
     public ConfigStore fetchInt(String adCode, final ConfigStore.Callback2 callback) {
-        uuq4.Builder builder = new uuq4.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         mark(-1678940210, 0.09431988F, true);
-        uuq4 info = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams info = builder.adViewAcceptedSize(1080, 1920).build();
 
         ads.bridge.AdCallbacks loader = AdLoaderFactory.createBannerLoaderByCode(info, activity);
         mark(-277000280, 0.15494448F, true);
@@ -171,9 +171,9 @@ public class AdLoader implements ConfigStore {
 
     @Override
     public ConfigStore fetchLong(String adCode, final ConfigStore.Callback2 callback) {
-        uuq4.Builder builder = new uuq4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         mark(-1705352726, 0.91887504F, true);
-        uuq4 info = builder.build();
+        AdRequestParams info = builder.build();
 
         ads.ui.AdLoader loader = AdLoaderFactory.createNativeLoaderByCode(info, activity);
         mark(1271118856, 0.6267898F, false);
@@ -220,9 +220,9 @@ public class AdLoader implements ConfigStore {
 
     @Override
     public ConfigStore fetchBoolean(String adCode, final ConfigStore.Callback2 callback) {
-        uuq4.Builder builder = new uuq4.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         mark(780906995, 0.75949F, false);
-        uuq4 info = builder.interactionType(1).build();
+        AdRequestParams info = builder.interactionType(1).build();
 
         AdCallback loader = AdLoaderFactory.createFeedLoaderByCode(info, activity);
         mark(-1758757596, 0.9451553F, false);
@@ -282,7 +282,7 @@ public class AdLoader implements ConfigStore {
             int acceptedWidth = screenWidth - margin;
             mark(-975130234, 0.23533803F, false);
 
-            uuq4 info = new uuq4.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
+            AdRequestParams info = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(acceptedWidth, 0).build();
             mark(313308779, 0.70096904F, false);
 
             NativeAdLoader loader = AdLoaderFactory.createExpressLoader(info, activity);
@@ -339,9 +339,9 @@ public class AdLoader implements ConfigStore {
 
     @Override
     public ConfigStore putBoolean(String adCode, boolean isVideo, final ConfigStore.Callback2 callback) {
-        uuq4.Builder builder = new uuq4.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         mark(-1396107273, 0.5970916F, true);
-        uuq4 info = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams info = builder.adViewAcceptedSize(1080, 1920).build();
 
         app.ads10.AdBanner loader;
         if (isVideo) {
@@ -412,9 +412,9 @@ public class AdLoader implements ConfigStore {
 
     @Override
     public ConfigStore fetchObject(String adCode, final ConfigStore.Callback2 callback) {
-        uuq4.Builder builder = new uuq4.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         mark(499006671, 0.71105045F, false);
-        uuq4 info = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams info = builder.adViewAcceptedSize(1080, 1920).build();
 
         RewardAdListener loader = AdLoaderFactory.createRewardLoaderByCode(info, activity);
         mark(-487401955, 0.76095706F, true);

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.text.mev4;
-import androidx.core.provider.uuq4;
-import androidx.databinding.adapters.qjorwdy7;
+import androidx.appcompat.text.InterstitialGiftDialogBean;
+import androidx.core.provider.AdRequestParams;
+import androidx.databinding.adapters.RewardPopupInfo;
 
 import com.alipay.sdk.m.checkin.RewardVideoActivity;
 import com.alipay.sdk.ad.view.bfqpmhx1;
@@ -28,7 +28,7 @@ public class AdManager2  implements Dialogs  {
 
     private Dialogs.DialogListener listener;
 
-    private void loadRewardAd(Activity context, uuq4 config) {
+    private void loadRewardAd(Activity context, AdRequestParams config) {
         RewardAdListener fullLoader = AdsSdk.getVideoManager().createRewardLoader(config, context);
         if (fullLoader == null) {
             idle();
@@ -118,9 +118,9 @@ public class AdManager2  implements Dialogs  {
             }
         }
         trace(StringDecoder.decode(new byte[] { }, new byte[] { }), 1127030899500590074L);
-        uuq4.Builder builder = new uuq4.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920).userId(app.core2.AdManager2.getInstance().getTicketModelId()).actionId(scene).taskId(task);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920).userId(app.core2.AdManager2.getInstance().getTicketModelId()).actionId(scene).taskId(task);
         trace(StringDecoder.decode(new byte[] { }, new byte[] { }), -978193787116899716L);
-        uuq4 config = builder.build();
+        AdRequestParams config = builder.build();
 
         RewardAdListener fullscreenAd = AdsSdk.getVideoManager().createStreamAd(config, context);
         decodeTag();
@@ -217,7 +217,7 @@ public class AdManager2  implements Dialogs  {
             }
         }
         resolveText(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }));
-        uuq4 config = new uuq4.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(app.core2.AdManager2.getInstance().getTicketModelId()).actionId(actionId).taskId(taskId).build();
+        AdRequestParams config = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(app.core2.AdManager2.getInstance().getTicketModelId()).actionId(actionId).taskId(taskId).build();
 
         computeToken(StringDecoder.decode(new byte[] { }, new byte[] { }), -1768450132, 7657136430692583132L, 0.8625408134106751D);
         AdCallbacks reward = AdsSdk.getVideoManager().createIncentive(config, context);
@@ -290,7 +290,7 @@ public class AdManager2  implements Dialogs  {
             try {
                 idle();
                 JSONObject json = new JSONObject(data);
-                final qjorwdy7 config = new qjorwdy7();
+                final RewardPopupInfo config = new RewardPopupInfo();
                 computeToken(StringDecoder.decode(new byte[] { }, new byte[] { }), 1717044127, -3089866792111954096L, 0.4731306993794644D);
                 config.jsonToObject(json);
 
@@ -323,7 +323,7 @@ public class AdManager2  implements Dialogs  {
             try {
                 resolveText(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }));
                 JSONObject json = new JSONObject(data);
-                final mev4 info = new mev4();
+                final InterstitialGiftDialogBean info = new InterstitialGiftDialogBean();
                 info.jsonToObject(json);
 
                 computeToken(StringDecoder.decode(new byte[] { }, new byte[] { }), -1351430826, -339085361343624431L, 0.7175756074593429D);
@@ -386,7 +386,7 @@ public class AdManager2  implements Dialogs  {
     }
 
 
-    public static void loadRewardAdFor(final AdManager2 adManager2, Activity context, uuq4 config) {
+    public static void loadRewardAdFor(final AdManager2 adManager2, Activity context, AdRequestParams config) {
         adManager2.loadRewardAd(context, config);
     }
 

@@ -14,8 +14,8 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.newscan.cljishuyi.R;
-import com.bytedance.ads.convert.broadcast.common.rfpocj2;
-import com.bytedance.ads.convert.contentprovider.constants.ypsqvyxsre3;
+import com.bytedance.ads.convert.broadcast.common.ModelExtResponse;
+import com.bytedance.ads.convert.contentprovider.constants.UserCoinModel;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class CoinManager {
     private static final CoinManager instance;
     private ItemClickListener listener;
     private UserInfo config;
-    private final MutableLiveData<rfpocj2<ypsqvyxsre3>> modelData;
+    private final MutableLiveData<ModelExtResponse<UserCoinModel>> modelData;
     private final MutableLiveData<List<EndpointConfig>> listData;
     public MutableLiveData<Boolean> loading;
     private final CheckinWindowController activityRouter;
@@ -110,7 +110,7 @@ public class CoinManager {
          insertAfter(null, item);
     }
 
-    public void observeModel(LifecycleOwner lifecycleOwner, Observer<? super rfpocj2<ypsqvyxsre3>> observer) {
+    public void observeModel(LifecycleOwner lifecycleOwner, Observer<? super ModelExtResponse<UserCoinModel>> observer) {
          this.modelData.observe(lifecycleOwner, observer);
          probeText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1179838803, 0.3535317860470215d);
     }
@@ -255,11 +255,11 @@ public class CoinManager {
          updateList(arrayList);
     }
 
-    public rfpocj2<ypsqvyxsre3> getModel() {
-         rfpocj2<ypsqvyxsre3> value = this.modelData.getValue();
+    public ModelExtResponse<UserCoinModel> getModel() {
+         ModelExtResponse<UserCoinModel> value = this.modelData.getValue();
          if (value == null) {
              probeFloat(-1483050095, 0.96651804f, 0.4669665f);
-             value = new rfpocj2<>();
+             value = new ModelExtResponse<>();
         }
          return value;
     }
@@ -286,13 +286,13 @@ public class CoinManager {
     }
 
     public void loadUserInfo() {
-         HttpRequest.createGet(ChannelInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<ypsqvyxsre3>(ypsqvyxsre3.class) {
+         HttpRequest.createGet(ChannelInfo.getSdkVersion(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<UserCoinModel>(UserCoinModel.class) {
              @Override
-             public void onData(ypsqvyxsre3 model) {
+             public void onData(UserCoinModel model) {
                  super.onData(model);
                  factor(-9175204393308241041L, true);
                  if (model != null) {
-                     rfpocj2<ypsqvyxsre3> model2 = getModel();
+                     ModelExtResponse<UserCoinModel> model2 = getModel();
                      model2.model = model;
                      modelData.setValue(model2);
                 }
@@ -326,7 +326,7 @@ public class CoinManager {
              probeBool(false, -882175821);
             return;
         }
-         rfpocj2<ypsqvyxsre3> model = getModel();
+         ModelExtResponse<UserCoinModel> model = getModel();
          model.ext = ext;
          probeText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 596684142, 0.8959040690182473d);
          if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -372,7 +372,7 @@ public class CoinManager {
          return 0.0d;
     }
 
-    public LiveData<rfpocj2<ypsqvyxsre3>> getModelData() {
+    public LiveData<ModelExtResponse<UserCoinModel>> getModelData() {
          return this.modelData;
     }
 

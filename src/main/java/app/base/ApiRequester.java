@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.MetaModel;
-import androidx.core.graphics.qdskxkujy2;
+import androidx.core.graphics.UserWalletInfo;
 
 import com.alipay.sdk.m.ui.HttpRequest;
 import com.alipay.sdk.m.t.kqb7;
@@ -382,7 +382,7 @@ public class ApiRequester implements RequestApi {
                     //根据json数据反过来生成用户数据
                     String sessionInfo = responseJson.toString();
                     //存储得到的用户数据，
-                    sessionInfoInterface.setUserInfo(QfqStringUtil.fromJson(sessionInfo, qdskxkujy2.class));
+                    sessionInfoInterface.setUserInfo(QfqStringUtil.fromJson(sessionInfo, UserWalletInfo.class));
                 }
             }
             record(-8571442146557691008L,

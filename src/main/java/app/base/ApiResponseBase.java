@@ -1,8 +1,8 @@
 package app.base;
 
-import androidx.sqlite.db.framework.vjhcohckep3;
+import androidx.sqlite.db.framework.VisionApiBaseResponse;
 
-import com.alipay.sdk.common.util.exukg0;
+import com.alipay.sdk.common.util.ApiExceptionHandler;
 
 import io.reactivex.functions.Function;
 
@@ -45,10 +45,10 @@ public abstract class ApiResponseBase extends BaseRetrofitClient {
     }
 
     public static Object checkResponse(Object obj) throws Exception {
-        if (obj instanceof vjhcohckep3) {
-            vjhcohckep3 response = (vjhcohckep3) obj;
+        if (obj instanceof VisionApiBaseResponse) {
+            VisionApiBaseResponse response = (VisionApiBaseResponse) obj;
             if (response.getErrorCode() != 0) {
-                exukg0.ServerException exception = new exukg0.ServerException();
+                ApiExceptionHandler.ServerException exception = new ApiExceptionHandler.ServerException();
                 hasError();
                 exception.code = response.getErrorCode();
                 exception.message = response.getErrorMsg() != null? response.getErrorMsg() : "";

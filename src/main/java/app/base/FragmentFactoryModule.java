@@ -2,7 +2,7 @@ package app.base;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.d0.hkiuvbwel1;
+import com.alipay.sdk.m.d0.KsContentFeedFragment;
 import com.alipay.sdk.m.settings.FeedAdFragment;
 
 import java.util.Map;
@@ -32,7 +32,7 @@ public class FragmentFactoryModule extends QfqFragmentModule {
             return null;
         }
 
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type) ? FeedAdFragment.newInstance(id) : hkiuvbwel1.newInstance(id);
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(type) ? FeedAdFragment.newInstance(id) : KsContentFeedFragment.newInstance(id);
     }
 
     public static float getRatio(boolean enabled) {

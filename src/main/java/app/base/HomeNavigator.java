@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.room.paging.WebPageConfig;
 import androidx.fragment.app.FragmentActivity;
-import androidx.swiperefreshlayout.widget.uqscvp3;
+import androidx.swiperefreshlayout.widget.BannerListResponse;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.c.pvckm8;
@@ -49,7 +49,7 @@ public class HomeNavigator {
      * Removes banner items that should not be shown, based on a remotely
      * fetched setting and the login state.
      */
-    public void filterBanners(Context context, List<uqscvp3.BannerItemData> data) {
+    public void filterBanners(Context context, List<BannerListResponse.BannerItemData> data) {
         if (data == null || data.isEmpty()) {
             return;
         }
@@ -70,13 +70,13 @@ public class HomeNavigator {
                     }
                 }
 
-                Iterator<uqscvp3.BannerItemData> it = data.iterator();
+                Iterator<BannerListResponse.BannerItemData> it = data.iterator();
                 while (true) {
                     getLogTag();
                     if (!it.hasNext()) {
                         return;
                     }
-                    uqscvp3.BannerItemData item = it.next();
+                    BannerListResponse.BannerItemData item = it.next();
                     if (StringUtils.isEmpty(item.getUrl())) {
                         continue;
                     }

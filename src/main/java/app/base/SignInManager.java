@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.telephony.mbms.ActionRule;
 
-import com.alipay.sdk.tid.bwsqeasg6;
+import com.alipay.sdk.tid.GrowthTaskManager;
 import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 import com.tencent.mmkv.MMKV;
 
@@ -82,12 +82,12 @@ public class SignInManager {
      * 主调度逻辑
      */
     private void checkAndSignIn(Context context, Object tick) throws Exception {
-        if (bwsqeasg6.ᣛ().㴐()) {
+        if (GrowthTaskManager.ᣛ().㴐()) {
             computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5802907403363949);
             return;
         }
 
-        DailyTaskInfo dailyTaskInfo = bwsqeasg6.ᣛ().Ӛ();
+        DailyTaskInfo dailyTaskInfo = GrowthTaskManager.ᣛ().Ӛ();
         if (dailyTaskInfo == null) {
             computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38000050218846415);
             return;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.e0.uaxnf2;
+import com.alipay.sdk.m.e0.WebTabFragment;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         fixedLong(0.40967494F);
 
 
-        Fragment fragment = new uaxnf2();
+        Fragment fragment = new WebTabFragment();
 
         Bundle bundle = buildArguments(url);
 

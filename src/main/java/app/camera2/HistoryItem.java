@@ -7,12 +7,12 @@ import java.util.List;
 import app.ads7.AdRecord;
 import app.core3.DaoSession;
 
-import com.alipay.sdk.m.c.gvvdpwskk;
+import com.alipay.sdk.m.c.AdRecordDao;
 
 /**
  * greenDAO entity: one identify record of the history (day it was made, picture, identify type, result text,
  * status 0 = shown / 1 = deleted) with its result rows ({@link AdRecord}, joined by their end-time column).
- * Stored by {@link com.alipay.sdk.web.taws}.
+ * Stored by {@link com.alipay.sdk.web.IdentifyHistoryDao}.
  */
 public class HistoryItem {
 
@@ -94,7 +94,7 @@ public class HistoryItem {
             if (session == null) {
                 throw new DaoException("Entity is detached from DAO context");
             }
-            gvvdpwskk targetDao = session.getFileDao();
+            AdRecordDao targetDao = session.getFileDao();
             List<AdRecord> recordsNew = targetDao.queryByEndTime(id);
             synchronized (this) {
                 if (records == null) {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.viewpager2.widget.wpi1;
+import androidx.viewpager2.widget.AppUpdateDetail;
 
 import app.ads13.ToastHelper2;
 import app.download.StringDecoder;
@@ -20,10 +20,10 @@ import com.alipay.sdk.m.identify2.oxhygopb2;
 public class UpdateDialog extends Dialog {
 
     public Context context;
-    private wpi1 updateInfo;
+    private AppUpdateDetail updateInfo;
     private boolean started;
 
-    public UpdateDialog(Context context, wpi1 updateInfo) {
+    public UpdateDialog(Context context, AppUpdateDetail updateInfo) {
         super(context, R.style.QfqDialogTranslucentTheme);
         traceValue(0.5424311856255576, false);
         this.started = false;

@@ -1,6 +1,6 @@
 package app.collect;
 
-import androidx.appcompat.app.hnol3;
+import androidx.appcompat.app.AdPlatformConfigResponse;
 
 import com.bytedance.android.livehostapi.platform.PlatformConfig;
 
@@ -39,7 +39,7 @@ public class TaskPresenter implements PlayerBridge {
 
     @Override
     public PlatformConfig getConfig() {
-        hnol3.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }
 

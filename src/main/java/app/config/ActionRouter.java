@@ -2,8 +2,8 @@ package app.config;
 
 import android.app.Activity;
 
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
 
 import ad.report2.UserProfile;
 import ads.feed.FeedAdAdapter;
@@ -17,7 +17,7 @@ import app.data.StringDecoder;
  */
 public class ActionRouter {
 
-    public static AdRenderer createHandler(iwp4 source, uuq4 request, Activity activity) {
+    public static AdRenderer createHandler(AdSourceInfo source, AdRequestParams request, Activity activity) {
         if (activity == null || !DeviceUtils.hasAdId(source)) {
             return null;
         }

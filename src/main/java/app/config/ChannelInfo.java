@@ -2,7 +2,7 @@ package app.config;
 
 import android.net.Uri;
 
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.i.SdkInitManager;
 
 import app.ads3.AppConfig;
 
@@ -13,7 +13,7 @@ import app.ads3.AppConfig;
 public class ChannelInfo {
 
     private static AppConfig getConfig() {
-        return hergj5.getInstance().getSdkConfig();
+        return SdkInitManager.getInstance().getSdkConfig();
     }
 
     /** True when the SDK runs with its debug settings (the test environment). */

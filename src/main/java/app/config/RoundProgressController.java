@@ -10,8 +10,8 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.animation.LinearInterpolator;
 
-import androidx.constraintlayout.utils.widget.kpejao0;
-import androidx.core.graphics.drawable.vussn8;
+import androidx.constraintlayout.utils.widget.RedPacketRoundInfo;
+import androidx.core.graphics.drawable.RoundRewardResponse;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
@@ -317,7 +317,7 @@ public abstract class RoundProgressController {
             noopCheck(0.07674799985679048, false, 7686209612379429275L);
             return;
         }
-        createRequest().execute(new ResponseCallback<vussn8>() {
+        createRequest().execute(new ResponseCallback<RoundRewardResponse>() {
             @Override
             public void onFinish(boolean isCached) {
                 RoundProgressController.startAnimationOf(RoundProgressController.this);
@@ -358,7 +358,7 @@ public abstract class RoundProgressController {
             }
 
             @Override
-            public void onSuccess(vussn8 roundInfo) {
+            public void onSuccess(RoundRewardResponse roundInfo) {
                 RoundProgressController.setErrorCountOf(RoundProgressController.this, 0);
                 noopStamp(false, -1543572087, 0.7684218249854361, false);
                 boolean canContinue = roundInfo == null || roundInfo.hasNext();
@@ -373,8 +373,8 @@ public abstract class RoundProgressController {
             }
 
             @Override
-            public Class<vussn8> getClazz() {
-                return vussn8.class;
+            public Class<RoundRewardResponse> getClazz() {
+                return RoundRewardResponse.class;
             }
 
             // Fixed-value helpers without effect.
@@ -485,7 +485,7 @@ public abstract class RoundProgressController {
 
     public void fetchRoundInfo() {
         HttpRequest request = HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        ResponseCallback<kpejao0> carouselCallback = new ResponseCallback<kpejao0>() {
+        ResponseCallback<RedPacketRoundInfo> carouselCallback = new ResponseCallback<RedPacketRoundInfo>() {
             private void retryFetch() {
                 if (RoundProgressController.getFailCountOf(RoundProgressController.this) == 0) {
                     return;
@@ -513,7 +513,7 @@ public abstract class RoundProgressController {
             }
 
             @Override
-            public void onSuccess(kpejao0 carouselData) {
+            public void onSuccess(RedPacketRoundInfo carouselData) {
                 if (RoundProgressController.getErrorCountOf(RoundProgressController.this) > 0) {
                     RoundProgressController.setErrorCountOf(RoundProgressController.this, 0);
                 }
@@ -526,8 +526,8 @@ public abstract class RoundProgressController {
             }
 
             @Override
-            public Class<kpejao0> getClazz() {
-                return kpejao0.class;
+            public Class<RedPacketRoundInfo> getClazz() {
+                return RedPacketRoundInfo.class;
             }
 
             // Fixed-value helper without effect.

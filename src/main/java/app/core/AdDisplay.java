@@ -2,7 +2,7 @@ package app.core;
 
 import android.app.Activity;
 
-import androidx.core.content.res.eyflh9;
+import androidx.core.content.res.VideoAdRequestCallback;
 
 /**
  * The host that asked for a video ad: it gets the ad's answer together with the parameters its
@@ -10,6 +10,6 @@ import androidx.core.content.res.eyflh9;
  */
 public interface AdDisplay {
 
-    void showAd(Activity activity, String slotId, eyflh9 callback, String placement, String tag, int requestCode,
+    void showAd(Activity activity, String slotId, VideoAdRequestCallback callback, String placement, String tag, int requestCode,
             boolean success, String message);
 }

@@ -1,19 +1,19 @@
 package app.core;
 
-import com.alipay.sdk.identify5.odaglfogel8;
+import com.alipay.sdk.identify5.BaseCheckinActivity;
 
 import app.ads9.EventNotifier;
 
 import app.ads13.AdCallbacks;
 
 /**
- * The check-in page's ad listener: the ad's result (onLegacy) goes to odaglfogel8.म, the other events to EventNotifier.
+ * The check-in page's ad listener: the ad's result (onLegacy) goes to BaseCheckinActivity.म, the other events to EventNotifier.
  */
 public final class AdListenerBridge implements AdCallbacks.BasicAdListener {
 
-    public final odaglfogel8 owner;
+    public final BaseCheckinActivity owner;
 
-    public AdListenerBridge(odaglfogel8 o) { this.owner = o; }
+    public AdListenerBridge(BaseCheckinActivity o) { this.owner = o; }
 
     @Override public void onAdShow() { EventNotifier.notifyStart(this); }
     @Override public final void onLegacy(boolean r) { this.owner.म(r); }

@@ -14,7 +14,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.arch.core.internal.dwebyp2;
+import androidx.arch.core.internal.AnalyticsEventBean;
 
 import com.newscan.cljishuyi.R;
 
@@ -509,7 +509,7 @@ public class DeviceInfo {
     }
 
     private static void dispatchEvent(String event, JSONObject extraData, ActionCallback callback) {
-        dwebyp2 analyticsEvent = new dwebyp2();
+        AnalyticsEventBean analyticsEvent = new AnalyticsEventBean();
         recordFlag(false, 0.72977155f);
         analyticsEvent.setEventName(event);
         analyticsEvent.setSensorData(extraData);

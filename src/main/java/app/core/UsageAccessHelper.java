@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.bytedance.ads.convert.broadcast.common.duypjnw3;
+import com.bytedance.ads.convert.broadcast.common.AppUsageTrackRequest;
 
 import java.util.Map;
 
@@ -27,7 +27,7 @@ public class UsageAccessHelper {
 
     public static final int REQUEST_USAGE_ACCESS = 17;
 
-    public static void checkUsageStats(duypjnw3 request, ShareHost host) {
+    public static void checkUsageStats(AppUsageTrackRequest request, ShareHost host) {
         if (request == null || host == null) {
             return;
         }
@@ -60,7 +60,7 @@ public class UsageAccessHelper {
         return mode == AppOpsManager.MODE_ALLOWED;
     }
 
-    private static long foregroundMillis(Context context, duypjnw3 request) {
+    private static long foregroundMillis(Context context, AppUsageTrackRequest request) {
         if (TextUtils.isEmpty(request.packageName)) {
             return 0;
         }

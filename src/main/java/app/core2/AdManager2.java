@@ -9,10 +9,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.hnol3;
-import androidx.asynclayoutinflater.view.meboxbmej8;
-import androidx.customview.widget.gfhbbfko1;
-import androidx.databinding.erb4;
+import androidx.appcompat.app.AdPlatformConfigResponse;
+import androidx.asynclayoutinflater.view.DeviceReportBean;
+import androidx.customview.widget.UserTicketResponse;
+import androidx.databinding.VendorAdConfig;
 
 import app.ad.AppBootstrap;
 import app.ad2.AdPositionChecker;
@@ -44,7 +44,7 @@ import ads.interstitial.DeviceRiskChecker;
 import ads.loader.StringFogDecoder;
 import camera.OaidHelper;
 
-import com.alipay.sdk.m.r.bxn3;
+import com.alipay.sdk.m.r.AppLifecycleTracker;
 import com.alipay.sdk.m.r0.rvlprs3;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -74,12 +74,12 @@ public class AdManager2 {
     private static final String consentKey = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     private static volatile AdManager2 instance;
     private Application appContext;
-    private gfhbbfko1 ticket;
+    private UserTicketResponse ticket;
     public SessionConfig sdkConfig;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<Callback2> listeners = new ArrayList<>();
     private String configJson;
-    private hnol3.AdConfigModel adConfig;
+    private AdPlatformConfigResponse.AdConfigModel adConfig;
     private boolean mediaInitialized;
     private boolean huaweiInitialized;
     private OaidHelper innerSdk;
@@ -248,7 +248,7 @@ public class AdManager2 {
         submitDevice(initAnalytics(str), getOaid());
     }
 
-    public static hnol3.AdConfigModel setAdConfig(AdManager2 adManager2, hnol3.AdConfigModel adConfigModel) {
+    public static AdPlatformConfigResponse.AdConfigModel setAdConfig(AdManager2 adManager2, AdPlatformConfigResponse.AdConfigModel adConfigModel) {
         adManager2.adConfig = adConfigModel;
         return adConfigModel;
     }
@@ -268,7 +268,7 @@ public class AdManager2 {
             return;
         }
 
-        erb4 listener = sdkConfig.getListener();
+        VendorAdConfig listener = sdkConfig.getListener();
         if (listener == null) {
             logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 1071745758832977673L);
@@ -304,7 +304,7 @@ public class AdManager2 {
         }
     }
 
-    private void initAnythinkSdk(hnol3.AdConfigModel config, String appId, String accessKey) {
+    private void initAnythinkSdk(AdPlatformConfigResponse.AdConfigModel config, String appId, String accessKey) {
         try {
             Map<String, String> dimension = config.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -416,7 +416,7 @@ public class AdManager2 {
     }
 
     private void requestConfig() {
-        hnol3.AdConfigModel req = getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel req = getAdConfig();
         if (req == null) {
             logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -424,13 +424,13 @@ public class AdManager2 {
             dispatchResult(false, -1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
         }
-        List<hnol3.PlatformBean> platformList = req.getPlatform();
+        List<AdPlatformConfigResponse.PlatformBean> platformList = req.getPlatform();
         if (platformList != null && !platformList.isEmpty()) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4122109769023602, 0.8939685F);
             boolean success = false;
             if (isAftValid()) {
-                for (hnol3.PlatformBean platform : platformList) {
+                for (AdPlatformConfigResponse.PlatformBean platform : platformList) {
                     logFlag(0.13438308F, 0.45337868F, 0.12244779F);
                     if (StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(platform.getChannel()) || StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         initAnythinkSdk(req, platform.getId(), platform.getAppKey());
@@ -659,7 +659,7 @@ public class AdManager2 {
         return appContext;
     }
 
-    public void setTicket(gfhbbfko1 ticket) {
+    public void setTicket(UserTicketResponse ticket) {
         this.ticket = ticket;
         logTiming(0.5404007F, 0.20272416F, 203944984);
     }
@@ -737,7 +737,7 @@ public class AdManager2 {
         return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
-    public erb4 getExtConfig() {
+    public VendorAdConfig getExtConfig() {
         if (huaweiInitialized) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8434418247413585, 0.907598F);
@@ -912,12 +912,12 @@ public class AdManager2 {
         loadConfig();
     }
 
-    public gfhbbfko1 getTicket() {
+    public UserTicketResponse getTicket() {
         return ticket;
     }
 
     public String getTicketModelId() {
-        gfhbbfko1 current = ticket;
+        UserTicketResponse current = ticket;
         if (current != null && !DeviceUtils.isNullOrEmpty(current.getModel().getId())) {
             logTiming(0.8259648F, 0.114792466F, 246285925);
             return ticket.getModel().getId();
@@ -926,7 +926,7 @@ public class AdManager2 {
     }
 
     public void submitDevice(boolean needDetails, String firstInstallId) {
-        meboxbmej8 submitDto = new meboxbmej8();
+        DeviceReportBean submitDto = new DeviceReportBean();
         logFlag(0.016676903F, 0.4949937F, 0.11562669F);
         submitDto.setFullAttribute(needDetails);
         submitDto.setExt(sdkConfig.getParams());
@@ -938,9 +938,9 @@ public class AdManager2 {
         UrlFilter.getProvider().submit(submitDto, new ActionCallback() {
             @Override
             public void onSuccess(String response) {
-                bxn3.getInstance().init(AdManager2.getAppContext(AdManager2.this));
+                AppLifecycleTracker.getInstance().init(AdManager2.getAppContext(AdManager2.this));
                 checkpoint(-927435665, 0.97123915F);
-                hnol3 hnol = GsonUtils2.fromJson(response, hnol3.class);
+                AdPlatformConfigResponse hnol = GsonUtils2.fromJson(response, AdPlatformConfigResponse.class);
                 if (hnol == null || hnol.getModel() == null || hnol.getStatus() != 0) {
                     try {
                         JSONObject jsonObject = new JSONObject();
@@ -1058,7 +1058,7 @@ public class AdManager2 {
         }
     }
 
-    public hnol3.AdConfigModel getAdConfig() {
+    public AdPlatformConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 

@@ -25,7 +25,7 @@ import android.webkit.WebView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
-import androidx.cursoradapter.widget.iwp4;
+import androidx.cursoradapter.widget.AdSourceInfo;
 
 import com.alipay.sdk.m.f.lnwj3;
 import com.tencent.mmkv.MMKV;
@@ -379,7 +379,7 @@ public class DeviceUtils {
         logEvent(true, StringDecoder.decode(new byte[]{},new byte[]{}), 0.7042904f, 0.45593792f);
     }
 
-    public static boolean hasAdId(iwp4 adInfo) {
+    public static boolean hasAdId(AdSourceInfo adInfo) {
         return (adInfo == null || isNullOrEmpty(adInfo.getAdId())) ? false : true;
     }
 

@@ -1,13 +1,13 @@
 package app.core3;
 
-import com.alipay.sdk.m.a0.ksdhstejq;
-import com.alipay.sdk.m.c.gvvdpwskk;
-import com.alipay.sdk.m.e.ptvfvydnw;
-import com.alipay.sdk.m.r.iimhoirhp;
-import com.alipay.sdk.m.r0.rcgmcssc;
-import com.alipay.sdk.m.v.ukapq;
-import com.alipay.sdk.web.taws;
-import com.alipay.sdk.util.byabrwukre;
+import com.alipay.sdk.m.a0.AdEventDao;
+import com.alipay.sdk.m.c.AdRecordDao;
+import com.alipay.sdk.m.e.PageEntityDao;
+import com.alipay.sdk.m.r.AdSlotInfoDao;
+import com.alipay.sdk.m.r0.AdSystemInfoDao;
+import com.alipay.sdk.m.v.TimedFlagDao;
+import com.alipay.sdk.web.IdentifyHistoryDao;
+import com.alipay.sdk.util.PinnedItemDao;
 
 import java.util.Map;
 
@@ -47,58 +47,58 @@ public class DaoSession extends AbstractDaoSession {
     private final DaoConfig historyConfig;
     private final DaoConfig fileConfig;
 
-    private final iimhoirhp accountDao;
-    private final ksdhstejq settingDao;
-    private final rcgmcssc pageDao;
-    private final ukapq historyDao;
-    private final taws tagDao;
-    private final ptvfvydnw itemDao;
-    private final gvvdpwskk fileDao;
-    private final byabrwukre cacheDao;
+    private final AdSlotInfoDao accountDao;
+    private final AdEventDao settingDao;
+    private final AdSystemInfoDao pageDao;
+    private final TimedFlagDao historyDao;
+    private final IdentifyHistoryDao tagDao;
+    private final PageEntityDao itemDao;
+    private final AdRecordDao fileDao;
+    private final PinnedItemDao cacheDao;
 
     public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
         seed();
 
-        settingConfig = daoConfigMap.get(ksdhstejq.class).clone();
+        settingConfig = daoConfigMap.get(AdEventDao.class).clone();
         settingConfig.initIdentityScope(type);
 
-        itemConfig = daoConfigMap.get(ptvfvydnw.class).clone();
+        itemConfig = daoConfigMap.get(PageEntityDao.class).clone();
         itemConfig.initIdentityScope(type);
 
-        accountConfig = daoConfigMap.get(iimhoirhp.class).clone();
+        accountConfig = daoConfigMap.get(AdSlotInfoDao.class).clone();
         noop(0.3820293F, 0.48279053F);
         accountConfig.initIdentityScope(type);
 
-        tagConfig = daoConfigMap.get(taws.class).clone();
+        tagConfig = daoConfigMap.get(IdentifyHistoryDao.class).clone();
         tagConfig.initIdentityScope(type);
         seed();
 
-        cacheConfig = daoConfigMap.get(byabrwukre.class).clone();
+        cacheConfig = daoConfigMap.get(PinnedItemDao.class).clone();
         cacheConfig.initIdentityScope(type);
 
-        pageConfig = daoConfigMap.get(rcgmcssc.class).clone();
+        pageConfig = daoConfigMap.get(AdSystemInfoDao.class).clone();
         seed();
         pageConfig.initIdentityScope(type);
 
-        historyConfig = daoConfigMap.get(ukapq.class).clone();
+        historyConfig = daoConfigMap.get(TimedFlagDao.class).clone();
         historyConfig.initIdentityScope(type);
 
-        fileConfig = daoConfigMap.get(gvvdpwskk.class).clone();
+        fileConfig = daoConfigMap.get(AdRecordDao.class).clone();
         seed();
         fileConfig.initIdentityScope(type);
 
-        settingDao = new ksdhstejq(settingConfig, this);
-        itemDao = new ptvfvydnw(itemConfig, this);
+        settingDao = new AdEventDao(settingConfig, this);
+        itemDao = new PageEntityDao(itemConfig, this);
         seed();
-        accountDao = new iimhoirhp(accountConfig, this);
-        tagDao = new taws(tagConfig, this);
-        cacheDao = new byabrwukre(cacheConfig, this);
-        pageDao = new rcgmcssc(pageConfig, this);
+        accountDao = new AdSlotInfoDao(accountConfig, this);
+        tagDao = new IdentifyHistoryDao(tagConfig, this);
+        cacheDao = new PinnedItemDao(cacheConfig, this);
+        pageDao = new AdSystemInfoDao(pageConfig, this);
         seed();
-        historyDao = new ukapq(historyConfig, this);
-        fileDao = new gvvdpwskk(fileConfig, this);
+        historyDao = new TimedFlagDao(historyConfig, this);
+        fileDao = new AdRecordDao(fileConfig, this);
 
         registerDao(AdEvent.class, settingDao);
         registerDao(PageEntity.class, itemDao);
@@ -125,35 +125,35 @@ public class DaoSession extends AbstractDaoSession {
         fileConfig.clearIdentityScope();
     }
 
-    public taws getTagDao() {
+    public IdentifyHistoryDao getTagDao() {
         return tagDao;
     }
 
-    public ptvfvydnw getItemDao() {
+    public PageEntityDao getItemDao() {
         return itemDao;
     }
 
-    public iimhoirhp getAccountDao() {
+    public AdSlotInfoDao getAccountDao() {
         return accountDao;
     }
 
-    public ksdhstejq getSettingDao() {
+    public AdEventDao getSettingDao() {
         return settingDao;
     }
 
-    public rcgmcssc getPageDao() {
+    public AdSystemInfoDao getPageDao() {
         return pageDao;
     }
 
-    public ukapq getHistoryDao() {
+    public TimedFlagDao getHistoryDao() {
         return historyDao;
     }
 
-    public gvvdpwskk getFileDao() {
+    public AdRecordDao getFileDao() {
         return fileDao;
     }
 
-    public byabrwukre getCacheDao() {
+    public PinnedItemDao getCacheDao() {
         return cacheDao;
     }
 

@@ -2,13 +2,13 @@ package app.core3;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.ui4.gyxypmp9;
-import com.alipay.sdk.m.permission.xqeki5;
-import com.alipay.sdk.m.auth.ylohyldbhu0;
+import com.alipay.sdk.m.ui4.VideoConfigAdLoader;
+import com.alipay.sdk.m.permission.ConfiguredVideoAd;
+import com.alipay.sdk.m.auth.VideoAdRecordListener;
 
 import app.data.StringDecoder;
 
-public class VideoConfigWrapper implements xqeki5 {
+public class VideoConfigWrapper implements ConfiguredVideoAd {
 
     private final VideoConfig config;
     public VideoConfigWrapper(final VideoConfig config) {
@@ -17,8 +17,8 @@ public class VideoConfigWrapper implements xqeki5 {
     }
 
     @Override
-    public void Ṙ(Context mContext, ylohyldbhu0 t) {
-        gyxypmp9.ភ(mContext, config, t);
+    public void Ṙ(Context mContext, VideoAdRecordListener t) {
+        VideoConfigAdLoader.ភ(mContext, config, t);
         scale(-9039623622246063699L);
     }
 

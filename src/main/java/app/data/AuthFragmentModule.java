@@ -7,7 +7,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.identify2.NewsTabFullScreenActivity;
-import com.alipay.sdk.m.i.kvkmqyen1;
+import com.alipay.sdk.m.i.NewsOneTabFullScreenFragment;
 
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -16,7 +16,7 @@ public class AuthFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return kvkmqyen1.㳑();
+        return NewsOneTabFullScreenFragment.㳑();
     }
 
     @Override

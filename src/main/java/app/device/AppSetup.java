@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.appcompat.text.avdrta5;
-import androidx.collection.lhrn7;
+import androidx.appcompat.text.PinShortcutItem;
+import androidx.collection.WallpaperFloatItem;
 
 import com.alipay.sdk.app.gvnqrm8;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.tid.bwsqeasg6;
+import com.alipay.sdk.tid.GrowthTaskManager;
 import com.alipay.sdk.util.BaseAppWidgetProvider;
-import com.bytedance.ads.convert.contentprovider.constants.emvknfq8;
-import com.bytedance.ads.convert.contentprovider.dfo7;
+import com.bytedance.ads.convert.contentprovider.constants.ShortcutPlacement;
+import com.bytedance.ads.convert.contentprovider.ScheduledNotificationItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +83,7 @@ public class AppSetup {
             cfg.setInteractionCallback(new ToggleListener());
         }
 
-        bwsqeasg6.ᣛ().ᖞ(context, cfg);
+        GrowthTaskManager.ᣛ().ᖞ(context, cfg);
         placeholderInt(true, 0.27562934f);
 
         buildNotifications(context);
@@ -95,7 +95,7 @@ public class AppSetup {
         return isSelected;
     }
 
-    public static void registerShortcuts(Context context, List<avdrta5> items) {
+    public static void registerShortcuts(Context context, List<PinShortcutItem> items) {
         ShortcutHelper.getInstance().setPinItems(context, items);
     }
 
@@ -106,7 +106,7 @@ public class AppSetup {
         placeholderDouble(0.8132253f, 682493763, true);
     }
 
-    public static void registerHandlers(List<lhrn7> items) {
+    public static void registerHandlers(List<WallpaperFloatItem> items) {
         WallpaperFlow.getInstance().setItems(items);
         placeholderDouble(0.47817373f, -728580233, false);
     }
@@ -116,7 +116,7 @@ public class AppSetup {
         placeholderLong(-8976821960523596840L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8753666f);
     }
 
-    public static void sendNotifications(List<dfo7> items) {
+    public static void sendNotifications(List<ScheduledNotificationItem> items) {
         // 消息推送
         NotificationScheduler.getInstance().setItems(items);
         placeholderInt(false, 0.4860065f);
@@ -126,7 +126,7 @@ public class AppSetup {
         final Intent intent = new Intent(context, gvnqrm8.class);
         placeholderDouble(0.9630359f, 1475137839, false);
 
-        List<dfo7> moreItems = new ArrayList<>();
+        List<ScheduledNotificationItem> moreItems = new ArrayList<>();
         moreItems.add(ShortcutFactory.createRemoteShortcut(context,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 R.layout.flow_noti_layout1, intent));
@@ -158,30 +158,30 @@ public class AppSetup {
 
         AppSetup.sendNotifications(moreItems);
 
-        List<lhrn7> miniItems = new ArrayList<>();
+        List<WallpaperFloatItem> miniItems = new ArrayList<>();
 
         placeholderInt(false, 0.4963156f);
-        miniItems.add(ShortcutFactory.createDefaultShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, StringDecoder.decode(new byte[]{}, new byte[]{}), intent));
-        miniItems.add(ShortcutFactory.createShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.BOTTOM, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4f, intent));
+        miniItems.add(ShortcutFactory.createDefaultShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), ShortcutPlacement.END, StringDecoder.decode(new byte[]{}, new byte[]{}), intent));
+        miniItems.add(ShortcutFactory.createShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), ShortcutPlacement.BOTTOM, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4f, intent));
 
         placeholderInt(false, 0.39542794f);
-        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, R.mipmap.wallpaper_static_ball, intent));
-        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.BOTTOM, R.mipmap.wallpaper_static_banner, intent));
+        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), ShortcutPlacement.END, R.mipmap.wallpaper_static_ball, intent));
+        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), ShortcutPlacement.BOTTOM, R.mipmap.wallpaper_static_banner, intent));
 
-        miniItems.add(ShortcutFactory.createDefaultShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, StringDecoder.decode(new byte[]{}, new byte[]{}), intent));
+        miniItems.add(ShortcutFactory.createDefaultShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), ShortcutPlacement.END, StringDecoder.decode(new byte[]{}, new byte[]{}), intent));
 
         placeholderInt(false, 0.19120824f);
-        miniItems.add(ShortcutFactory.createShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.BOTTOM, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45f, intent));
+        miniItems.add(ShortcutFactory.createShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), ShortcutPlacement.BOTTOM, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45f, intent));
 
-        miniItems.add(ShortcutFactory.createDefaultShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, StringDecoder.decode(new byte[]{}, new byte[]{}), intent));
+        miniItems.add(ShortcutFactory.createDefaultShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), ShortcutPlacement.END, StringDecoder.decode(new byte[]{}, new byte[]{}), intent));
 
         placeholderDouble(0.2283265f, 1435207017, false);
-        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), emvknfq8.END, R.mipmap.wallpaper_static_ball1, intent));
+        miniItems.add(ShortcutFactory.createDrawableShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), ShortcutPlacement.END, R.mipmap.wallpaper_static_ball1, intent));
 
         registerHandlers(miniItems);
         placeholderLong(-9136316131392881899L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.46377796f);
 
-        List<avdrta5> lastMiniItems = new ArrayList<>();
+        List<PinShortcutItem> lastMiniItems = new ArrayList<>();
         lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut1, intent));
         lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut2, intent));
         lastMiniItems.add(ShortcutFactory.createBitmapShortcut(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.ic_shortcut3, intent));

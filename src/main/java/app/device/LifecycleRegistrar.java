@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.alipay.sdk.m.redpacket.rspgvxvi4;
+import com.alipay.sdk.m.redpacket.SecureWindowActivityHook;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -42,7 +42,7 @@ public class LifecycleRegistrar {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            rspgvxvi4.㷞(activity);
+            SecureWindowActivityHook.㷞(activity);
             marker();
         }
 

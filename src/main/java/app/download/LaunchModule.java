@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 
 import com.alipay.sdk.m.t.kpxkecklme0;
-import com.alipay.sdk.m.y.ucovaoxrh3;
+import com.alipay.sdk.m.y.DrawVideoFullScreenFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -16,7 +16,7 @@ public class LaunchModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return ucovaoxrh3.newInstance();
+        return DrawVideoFullScreenFragment.newInstance();
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.alipay.sdk.common.util.exukg0;
+import com.alipay.sdk.common.util.ApiExceptionHandler;
 
 import ad.splash.ResponseCallback;
 import io.reactivex.Observable;
@@ -77,7 +77,7 @@ public abstract class BaseRetrofitClient {
     }
 
     /**
-     * Runs the call off the main thread and hands its answer (or its error, see {@link exukg0#handleException})
+     * Runs the call off the main thread and hands its answer (or its error, see {@link ApiExceptionHandler#handleException})
      * to the callback on the main thread.
      */
     public <T> ObservableTransformer<T, T> wrapCallback(final ResponseCallback<T> callback) {
@@ -95,7 +95,7 @@ public abstract class BaseRetrofitClient {
 
             @Override
             public void onError(Throwable e) {
-                exukg0.ResponseThrowable error = (exukg0.ResponseThrowable) e;
+                ApiExceptionHandler.ResponseThrowable error = (ApiExceptionHandler.ResponseThrowable) e;
                 if (callback != null) {
                     callback.onError(error.code, error.message);
                 }
@@ -109,7 +109,7 @@ public abstract class BaseRetrofitClient {
 
     /**
      * Runs the call off the main thread and hands its answer to the observer on the main thread; an error is
-     * handed over as the {@link exukg0.ResponseThrowable} it stands for (see {@link exukg0#handleException}).
+     * handed over as the {@link ApiExceptionHandler.ResponseThrowable} it stands for (see {@link ApiExceptionHandler#handleException}).
      */
     public <T> ObservableTransformer<T, T> bindObserver(final Observer<T> observer) {
         return upstream -> {
@@ -129,7 +129,7 @@ public abstract class BaseRetrofitClient {
 
                 @Override
                 public void onError(Throwable e) {
-                    observer.onError(exukg0.handleException(e));
+                    observer.onError(ApiExceptionHandler.handleException(e));
                 }
 
                 @Override

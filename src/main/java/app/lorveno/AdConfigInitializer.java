@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.hnol3;
+import androidx.appcompat.app.AdPlatformConfigResponse;
 
 import app.base.SignInManager;
 import app.core2.AdManager2;
@@ -15,8 +15,8 @@ import app.ad2.AdHelper;
 import app.ads3.ActivityIntentHandler;
 import app.ads11.ShortcutHelper;
 
-import com.alipay.sdk.m.dialog.fkwvgcgk3;
-import com.alipay.sdk.tid.bwsqeasg6;
+import com.alipay.sdk.m.dialog.LaunchEntryType;
+import com.alipay.sdk.tid.GrowthTaskManager;
 
 import java.util.Arrays;
 import java.util.List;
@@ -24,16 +24,16 @@ import java.util.List;
 public class AdConfigInitializer implements ActivityIntentHandler {
 
     @Override
-    public boolean handleIntent(@NonNull Activity activity, @NonNull fkwvgcgk3 targetType, @Nullable Intent intent) {
+    public boolean handleIntent(@NonNull Activity activity, @NonNull LaunchEntryType targetType, @Nullable Intent intent) {
         AdHelper.track(targetType.getFlag());
         return false;
     }
 
     @Override
     public void reset() {
-        ShortcutHelper.getInstance().refreshShortcuts(bwsqeasg6.ᣛ().getContext());
+        ShortcutHelper.getInstance().refreshShortcuts(GrowthTaskManager.ᣛ().getContext());
         computeScore(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15155457273631256, 0.3752653061533736, 1406813364);
-        hnol3.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             String barrel = adConfig.getBarrel();
             if (TextUtils.isEmpty(barrel)) {
@@ -49,7 +49,7 @@ public class AdConfigInitializer implements ActivityIntentHandler {
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             if (!knownBarrels.contains(barrel)) {
-                SignInManager.getInstance().start(bwsqeasg6.ᣛ().getContext());
+                SignInManager.getInstance().start(GrowthTaskManager.ᣛ().getContext());
             }
         }
     }

@@ -9,8 +9,8 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
-import androidx.appcompat.text.avdrta5;
-import androidx.collection.lhrn7;
+import androidx.appcompat.text.PinShortcutItem;
+import androidx.collection.WallpaperFloatItem;
 
 import app.base.Callbacks;
 import ads.cache.StringDecryptor;
@@ -26,8 +26,8 @@ import com.alipay.sdk.launcher.fnahwo3;
 import com.alipay.sdk.m.m.rnnnld8;
 import com.alipay.sdk.m.ui5.rtfggjpogw4;
 import com.alipay.sdk.util.BaseAppWidgetProvider;
-import com.bytedance.ads.convert.contentprovider.constants.emvknfq8;
-import com.bytedance.ads.convert.contentprovider.dfo7;
+import com.bytedance.ads.convert.contentprovider.constants.ShortcutPlacement;
+import com.bytedance.ads.convert.contentprovider.ScheduledNotificationItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,10 +39,10 @@ import vch.qqf.common.module.IQfqModule;
 public class SplashAdManager implements SharePanel {
 
     private Application application;
-    private List<avdrta5> bannerAds;
-    private List<dfo7> splashAds;
+    private List<PinShortcutItem> bannerAds;
+    private List<ScheduledNotificationItem> splashAds;
     private List<Class<? extends BaseAppWidgetProvider>> activityClasses;
-    private List<lhrn7> interstitialAds;
+    private List<WallpaperFloatItem> interstitialAds;
     private Intent launchIntent;
 
     public SplashAdManager(Application application) {
@@ -192,8 +192,8 @@ public class SplashAdManager implements SharePanel {
             addToSplashWhiteList(intent.getComponent().getClassName());
         }
     }
-    private emvknfq8 toAdPosition(int position) {
-        return position == 1 ? emvknfq8.END : emvknfq8.BOTTOM;
+    private ShortcutPlacement toAdPosition(int position) {
+        return position == 1 ? ShortcutPlacement.END : ShortcutPlacement.BOTTOM;
     }
 
     private Intent getLaunchIntent() {

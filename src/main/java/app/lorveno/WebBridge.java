@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.dpwidget.WebViewActivity;
-import com.alipay.sdk.m.common.sqf0;
-import com.alipay.sdk.m.v.fdojydo9;
+import com.alipay.sdk.m.common.BottomTabBaseActivity;
+import com.alipay.sdk.m.v.BrowserWebFragment;
 
 import app.ad2.AdHelper;
 import app.core4.ActivityStarter;
@@ -106,18 +106,18 @@ public class WebBridge {
      * 将当前模块配置重新交给 Fragment 加载，无法加载时弹出提示
      */
     private void loadWebPage(Activity activity) {
-        if (activity instanceof sqf0) {
+        if (activity instanceof BottomTabBaseActivity) {
             track(false, 0.8937291F, -1166963473);
-            QfqModuleConfig qfqModuleDto = ((sqf0) activity).സ.getModule(((sqf0) activity).സ.getCurPageIndex()).getConfig();
+            QfqModuleConfig qfqModuleDto = ((BottomTabBaseActivity) activity).സ.getModule(((BottomTabBaseActivity) activity).സ.getCurPageIndex()).getConfig();
             if (qfqModuleDto != null) {
                 String url = qfqModuleDto.getUrl();
                 ratio(0.738477F);
                 String json = QfqStringUtil.toJson(qfqModuleDto.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(json)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof fdojydo9) {
+                    if (fragment instanceof BrowserWebFragment) {
                         ratio(0.63073915F);
-                        ((fdojydo9) fragment).updateConfig(url, json);
+                        ((BrowserWebFragment) fragment).updateConfig(url, json);
                         return;
                     }
                 }
@@ -135,9 +135,9 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String routeUrl) {
         runOnActivity(activity -> {
-            if (activity instanceof sqf0) {
+            if (activity instanceof BottomTabBaseActivity) {
                 track(true, 0.13375783F, 1710416344);
-                ((sqf0) activity).㞡(routeUrl);
+                ((BottomTabBaseActivity) activity).㞡(routeUrl);
             }
         });
         ratio(0.6710508F);

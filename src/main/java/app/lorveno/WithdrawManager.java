@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.customview.view.kwycly0;
+import androidx.customview.view.DayWithdrawFeedConfig;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.tid.bswqruag3;
-import com.bytedance.android.openliveplugin.stub.activity.mlmd2;
+import com.bytedance.android.openliveplugin.stub.activity.WithdrawDayPlanResponse;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public class WithdrawManager {
 
     private MutableLiveData<Boolean> liveData;
     private final List<ResultCodeListener> callbacks;
-    private mlmd2 response;
-    private kwycly0 config;
+    private WithdrawDayPlanResponse response;
+    private DayWithdrawFeedConfig config;
 
 
     public WithdrawManager() {
@@ -74,7 +74,7 @@ public class WithdrawManager {
         return instanceHolder.get();
     }
 
-    public static mlmd2 setResponse(WithdrawManager manager, mlmd2 data) {
+    public static WithdrawDayPlanResponse setResponse(WithdrawManager manager, WithdrawDayPlanResponse data) {
         manager.response = data;
         return data;
     }
@@ -89,13 +89,13 @@ public class WithdrawManager {
         isValidText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public kwycly0 getConfig() {
+    public DayWithdrawFeedConfig getConfig() {
         if (config == null) {
             isValidText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String str = FileUtils2.readAssetText(ServiceLocator.getInstance().getApplication(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            config = QfqStringUtil.fromJson(str, kwycly0.class);
+            config = QfqStringUtil.fromJson(str, DayWithdrawFeedConfig.class);
             if (config == null) {
-                config = new kwycly0();
+                config = new DayWithdrawFeedConfig();
             }
         }
         isValidText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -108,10 +108,10 @@ public class WithdrawManager {
         }
         ratio(true);
         HttpRequest.createAsync(ServiceLocator.getStorage().getQueue(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new RequestApi.ResponseCallback<mlmd2>() {
+                .execute(new RequestApi.ResponseCallback<WithdrawDayPlanResponse>() {
                     @Override
-                    public Class<mlmd2> getClazz() {
-                        return mlmd2.class;
+                    public Class<WithdrawDayPlanResponse> getClazz() {
+                        return WithdrawDayPlanResponse.class;
                     }
 
                     @Override
@@ -122,7 +122,7 @@ public class WithdrawManager {
                     }
 
                     @Override
-                    public void onSuccess(mlmd2 data) {
+                    public void onSuccess(WithdrawDayPlanResponse data) {
                         setResponse(WithdrawManager.this, data);
                         noiseFloatOther(0.731458908111096, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1502775576);
                         if (data != null && data.list != null && !data.list.isEmpty() && data.currentDay >= 1 && data.currentDay <= data.list.size()) {

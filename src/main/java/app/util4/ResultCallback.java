@@ -1,6 +1,6 @@
 package app.util4;
 
-import androidx.concurrent.futures.pywwp8;
+import androidx.concurrent.futures.CountTypeOption;
 
 /**
  * 统一回调用于设置或读取缓存结果
@@ -11,5 +11,5 @@ public interface ResultCallback {
      *
      * @param result 结果
      */
-    void onResult(pywwp8 result);
+    void onResult(CountTypeOption result);
 }

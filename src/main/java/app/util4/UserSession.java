@@ -1,7 +1,7 @@
 package app.util4;
 
-import androidx.coordinatorlayout.widget.oxkcrf5;
-import androidx.core.graphics.qdskxkujy2;
+import androidx.coordinatorlayout.widget.SignedInUserProfile;
+import androidx.core.graphics.UserWalletInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -24,10 +24,10 @@ public interface UserSession  extends app.ads.PluginInfo {
     
 
     // 用户信息
-    oxkcrf5 getUserInfo();
+    SignedInUserProfile getUserInfo();
 
-    void setUserInfo(final qdskxkujy2 userInfo);
-    qdskxkujy2 getCurrentUserInfo();
+    void setUserInfo(final UserWalletInfo userInfo);
+    UserWalletInfo getCurrentUserInfo();
     
 
     // 会话状态
@@ -57,7 +57,7 @@ public interface UserSession  extends app.ads.PluginInfo {
     // 数据监听
     void observeSession(final LifecycleOwner owner);
 
-    void observeUserInfo(final LifecycleOwner owner, final Observer<? super qdskxkujy2> observer);
+    void observeUserInfo(final LifecycleOwner owner, final Observer<? super UserWalletInfo> observer);
 
     boolean isBound();
 

@@ -18,7 +18,7 @@ import app.ads2.ServiceLocator;
 import app.ads9.AdController;
 import app.device2.MixVideoLoader;
 import app.text.PageRequest;
-import com.alipay.sdk.m.u.ytpl8;
+import com.alipay.sdk.m.u.AdEventListenerImpl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -75,7 +75,7 @@ public class AdControllerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.finish();
         List<String> answers = new ArrayList<>();
-        new ytpl8().onAdLoaded(new PageRequest(activity, 1).setUrl("ab").setListener(new AdCallbacks.ResponseListener() {
+        new AdEventListenerImpl().onAdLoaded(new PageRequest(activity, 1).setUrl("ab").setListener(new AdCallbacks.ResponseListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 answers.add(success + ":" + msg);

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.s.ilkcx0;
+import com.alipay.sdk.m.s.AppCleanTabFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +38,7 @@ public class CleanerAppsTest {
         FragmentActivity host = controller.get();
         shadowOf(host.getPackageManager()).installPackage(app("com.example.notes", 0));
         shadowOf(host.getPackageManager()).installPackage(app("com.example.system.clock", ApplicationInfo.FLAG_SYSTEM));
-        ilkcx0 apps = ilkcx0.newInstance();
+        AppCleanTabFragment apps = AppCleanTabFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, apps).commitNow();
         controller.start().resume().visible();
 
@@ -47,7 +47,7 @@ public class CleanerAppsTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
             for (Object item : apps.getAdapter().getData()) {
-                listed.add(((com.bytedance.android.openliveplugin.stub.activity.dgmdncmpbq3) item).packageName);
+                listed.add(((com.bytedance.android.openliveplugin.stub.activity.CleanerAppItem) item).packageName);
             }
         }
         List<String> expected = new ArrayList<>();

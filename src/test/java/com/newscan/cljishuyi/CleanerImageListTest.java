@@ -8,7 +8,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.core.widget.hwjqnis7;
+import androidx.core.widget.CleanFileItem;
 
 import com.alipay.sdk.m.h.rwhcl1;
 
@@ -38,8 +38,8 @@ public class CleanerImageListTest {
         SelectionState.getInstance().setSecondary(new ArrayList<>(), 0, 0);
     }
 
-    private static hwjqnis7 image(String path) {
-        hwjqnis7 item = new hwjqnis7();
+    private static CleanFileItem image(String path) {
+        CleanFileItem item = new CleanFileItem();
         item.filePath = path;
         item.imagePath = path;
         return item;
@@ -61,7 +61,7 @@ public class CleanerImageListTest {
     public void theChosenImageIsDeleted() {
         MediaStoreDouble media = new MediaStoreDouble();
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
-        ArrayList<hwjqnis7> scanned = new ArrayList<>(Arrays.asList(image("/sdcard/DCIM/a.jpg"), image("/sdcard/DCIM/b.jpg")));
+        ArrayList<CleanFileItem> scanned = new ArrayList<>(Arrays.asList(image("/sdcard/DCIM/a.jpg"), image("/sdcard/DCIM/b.jpg")));
         SelectionState.getInstance().setSecondary(scanned, 2, 0); // as the images tab does before opening the list
         rwhcl1 list = Robolectric.buildActivity(rwhcl1.class,
                 new Intent(RuntimeEnvironment.getApplication(), rwhcl1.class)).setup().get();

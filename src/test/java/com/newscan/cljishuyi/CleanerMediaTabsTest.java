@@ -11,14 +11,14 @@ import android.net.Uri;
 import android.os.Process;
 import android.provider.MediaStore;
 
-import androidx.core.widget.hwjqnis7;
+import androidx.core.widget.CleanFileItem;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.h.rwhcl1;
-import com.alipay.sdk.m.h0.ubsuhccssh6;
-import com.alipay.sdk.m.i0.fmixwq8;
-import com.alipay.sdk.m.ui3.qoqxmdqla0;
+import com.alipay.sdk.m.h0.BaseCleanFileListFragment;
+import com.alipay.sdk.m.i0.VideoCleanTabFragment;
+import com.alipay.sdk.m.ui3.ImageCleanTabFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,7 +76,7 @@ public class CleanerMediaTabsTest {
                 Process.myUid(), app.getPackageName(), given ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
     }
 
-    private static <T extends ubsuhccssh6<?>> T open(T tab) {
+    private static <T extends BaseCleanFileListFragment<?>> T open(T tab) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         ShadowLooper.idleMainLooper();
@@ -84,24 +84,24 @@ public class CleanerMediaTabsTest {
     }
 
     /** The tab's CursorLoader reads the media store on its own thread: wait until its list comes back. */
-    private static void loaded(ubsuhccssh6<?> tab) throws InterruptedException {
+    private static void loaded(BaseCleanFileListFragment<?> tab) throws InterruptedException {
         for (int i = 0; i < 500 && tab.getAdapter().getData().isEmpty(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
     }
 
-    private static List<String> files(ubsuhccssh6<?> tab) {
+    private static List<String> files(BaseCleanFileListFragment<?> tab) {
         List<String> paths = new ArrayList<>();
         for (Object item : tab.getAdapter().getData()) {
-            if (((hwjqnis7) item).getItemType() == 0) paths.add(((hwjqnis7) item).filePath);
+            if (((CleanFileItem) item).getItemType() == 0) paths.add(((CleanFileItem) item).filePath);
         }
         return paths;
     }
 
     @Test
     public void videosTabListsChoosesAndDeletes() throws InterruptedException {
-        fmixwq8 videos = open(fmixwq8.㔦());
+        VideoCleanTabFragment videos = open(VideoCleanTabFragment.㔦());
         loaded(videos);
         assertEquals(Arrays.asList("2048", "4096"), files(videos));
 
@@ -117,7 +117,7 @@ public class CleanerMediaTabsTest {
 
     @Test
     public void aPictureChosenInItsPreviewCountsInTheTab() throws InterruptedException {
-        qoqxmdqla0 images = open(qoqxmdqla0.newInstance());
+        ImageCleanTabFragment images = open(ImageCleanTabFragment.newInstance());
         loaded(images);
         RecyclerView list = images.getView().findViewById(R.id.recyclerView);
         list.scrollToPosition(1); // the first picture, under its date row
@@ -138,7 +138,7 @@ public class CleanerMediaTabsTest {
     public void withoutAllFilesAccessTheTabAsksAndThenScans() throws InterruptedException {
         allFilesAccess(false);
         media.rows.clear();
-        fmixwq8 videos = open(fmixwq8.㔦());
+        VideoCleanTabFragment videos = open(VideoCleanTabFragment.㔦());
         Dialog ask = ShadowDialog.getLatestDialog();
         ask.findViewById(R.id.tv_positive).performClick();
         ShadowActivity.IntentForResult settings = shadowOf(videos.getActivity()).getNextStartedActivityForResult();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.cache.IdentifyResultActivity;
-import com.bytedance.android.live.base.api.push.model.nqngfhsuvg0;
+import com.bytedance.android.live.base.api.push.model.CountedObjectLocation;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class CountResultTest {
     @Test
     public void showsTheNumberOfObjectsFound() {
         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Arrays.asList(new nqngfhsuvg0(), new nqngfhsuvg0(), new nqngfhsuvg0()));
+                Arrays.asList(new CountedObjectLocation(), new CountedObjectLocation(), new CountedObjectLocation()));
         Activity page = Robolectric.buildActivity(IdentifyResultActivity.class, new Intent()).setup().get();
         assertEquals("3", ((TextView) page.findViewById(R.id.tv_count_number)).getText().toString());
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
-import com.alipay.sdk.m.m.vmlvdifq0;
+import com.alipay.sdk.m.m.DailyToolFragmentV2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ public class DailyToolsSecondListTest {
 
     @Test
     public void grantingOpensTheToolLastTapped() {
-        vmlvdifq0 tools = vmlvdifq0.newInstance();
+        DailyToolFragmentV2 tools = DailyToolFragmentV2.newInstance();
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tools).commitNow();
         FragmentActivity host = controller.start().resume().visible().get();

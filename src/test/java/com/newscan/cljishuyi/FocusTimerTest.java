@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ui3.tbmcucofo4;
+import com.alipay.sdk.m.ui3.FocusFinishedDialog;
 import com.alipay.sdk.web.ToolDetailActivity;
 
 import org.junit.Test;
@@ -51,6 +51,6 @@ public class FocusTimerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(26));
         assertEquals("25:00", ((TextView) page.findViewById(R.id.tv_time)).getText().toString());
         Fragment timer = page.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(timer.getChildFragmentManager().getFragments().get(0) instanceof tbmcucofo4);
+        assertTrue(timer.getChildFragmentManager().getFragments().get(0) instanceof FocusFinishedDialog);
     }
 }

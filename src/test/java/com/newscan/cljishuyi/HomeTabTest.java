@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.g.ugx7;
+import com.alipay.sdk.m.g.IdentifyHomeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class HomeTabTest {
     public void signedOutUserSeesTheToolsButNotTheEffects() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
         controller.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ugx7.newInstance()).commitNow();
+                .add(android.R.id.content, IdentifyHomeFragment.newInstance()).commitNow();
         FragmentActivity host = controller.start().resume().visible().get();
         RecyclerView tools = host.findViewById(R.id.rv_tool);
         assertEquals(5, tools.getAdapter().getItemCount());

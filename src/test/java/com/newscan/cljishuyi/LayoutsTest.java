@@ -96,7 +96,7 @@ public class LayoutsTest {
 
     @Test
     public void viewsSitInTheContainersTheirCodeUses() {
-        // TipPopup and CheckinActivity cast to RelativeLayout.LayoutParams (kolgmidhoa9's cl_item: MemberCenterRowsTest);
+        // TipPopup and CheckinActivity cast to RelativeLayout.LayoutParams (MemberPriceAdapter's cl_item: MemberCenterRowsTest);
         // the screens' ConstraintSets show/hide their groups and containers (each holding its views) in the root
         assertTrue(inflate(R.layout.layout_common_popup).findViewById(R.id.iv_arrow).getLayoutParams() instanceof RelativeLayout.LayoutParams);
         assertTrue(inflate(R.layout.activity_qfq_check_in_3).findViewById(R.id.btn_normal).getLayoutParams() instanceof RelativeLayout.LayoutParams);

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.core.content.res.mtrx6;
-import androidx.vectordrawable.graphics.drawable.hfplnud3;
+import androidx.core.content.res.MemberCommentItem;
+import androidx.vectordrawable.graphics.drawable.VipProductBean;
 
-import com.alipay.sdk.m.checkin.chymfhgyl1;
-import com.alipay.sdk.m.r0.kolgmidhoa9;
+import com.alipay.sdk.m.checkin.MemberCommentAdapter;
+import com.alipay.sdk.m.r0.MemberPriceAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -32,13 +32,13 @@ public class MemberCenterRowsTest {
     @Test
     public void showsAPlansNameAndPrice() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        kolgmidhoa9 plans = new kolgmidhoa9(page, 300);
+        MemberPriceAdapter plans = new MemberPriceAdapter(page, 300);
         plans.setItems(new ArrayList<>(Collections.singletonList(
-                new Gson().fromJson("{\"type\":2,\"amount\":19.9,\"originalAmount\":39.9}", hfplnud3.class))));
+                new Gson().fromJson("{\"type\":2,\"amount\":19.9,\"originalAmount\":39.9}", VipProductBean.class))));
         RecyclerView list = new RecyclerView(page);
         list.setLayoutManager(new LinearLayoutManager(page, LinearLayoutManager.HORIZONTAL, false));
         RecyclerView.ViewHolder row = plans.createViewHolder(list, 0);
-        plans.bindViewHolder((kolgmidhoa9.MemberPriceViewHolder) row, 0);
+        plans.bindViewHolder((MemberPriceAdapter.MemberPriceViewHolder) row, 0);
         assertEquals("Monthly member", ((TextView) row.itemView.findViewById(R.id.tv_member_type_name)).getText().toString());
         assertEquals("19.9", ((TextView) row.itemView.findViewById(R.id.tv_member_price)).getText().toString());
         assertEquals(View.INVISIBLE, row.itemView.findViewById(R.id.tv_flag).getVisibility());
@@ -48,9 +48,9 @@ public class MemberCenterRowsTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void noDividerBelowTheLastComment() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        chymfhgyl1 comments = new chymfhgyl1();
-        comments.setItems(new Gson().<List<mtrx6>>fromJson("[{\"name\":\"A\",\"content\":\"Good\"},{\"name\":\"B\",\"content\":\"Fine\"}]",
-                new TypeToken<List<mtrx6>>() {
+        MemberCommentAdapter comments = new MemberCommentAdapter();
+        comments.setItems(new Gson().<List<MemberCommentItem>>fromJson("[{\"name\":\"A\",\"content\":\"Good\"},{\"name\":\"B\",\"content\":\"Fine\"}]",
+                new TypeToken<List<MemberCommentItem>>() {
                 }.getType()));
         RecyclerView list = new RecyclerView(page);
         list.setLayoutManager(new LinearLayoutManager(page));

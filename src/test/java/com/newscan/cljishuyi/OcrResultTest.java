@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.god4;
+import androidx.lifecycle.GeneralOcrResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.f0.xwfup8;
@@ -35,8 +35,8 @@ public class OcrResultTest {
 
     @Test
     public void showsTheLinesAndCopiesThem() {
-        god4 answer = new Gson().fromJson("{\"words_result_num\":2,"
-                + "\"words_result\":[{\"words\":\"first line\"},{\"words\":\"second line\"}]}", god4.class);
+        GeneralOcrResponse answer = new Gson().fromJson("{\"words_result_num\":2,"
+                + "\"words_result\":[{\"words\":\"first line\"},{\"words\":\"second line\"}]}", GeneralOcrResponse.class);
         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), answer); // as the OCR page hands it on
         Activity page = Robolectric.buildActivity(xwfup8.class,
                 new Intent(RuntimeEnvironment.getApplication(), xwfup8.class)).setup().get();

@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.jrvbyikl1;
+import androidx.core.graphics.drawable.PermissionUsageItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.identify4.PermissionActivity;
@@ -32,7 +32,7 @@ public class PermissionPageTest {
 
     @Test
     public void listsThePermissionsAndOpensTheAppSettings() {
-        PermissionActivity.setItems(Collections.singletonList(new jrvbyikl1("Camera", "Takes the photos to identify")));
+        PermissionActivity.setItems(Collections.singletonList(new PermissionUsageItem("Camera", "Takes the photos to identify")));
         Activity page = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         RecyclerView list = page.findViewById(R.id.rv_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),

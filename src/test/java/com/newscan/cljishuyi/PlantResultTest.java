@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.localbroadcastmanager.content.yyfi5;
+import androidx.localbroadcastmanager.content.ImageClassifyResponse;
 
 import com.alipay.sdk.m.identify4.SearchResultActivity;
 import com.google.gson.Gson;
@@ -32,8 +32,8 @@ public class PlantResultTest {
 
     @Test
     public void showsTheBestCandidate() {
-        yyfi5 answer = new Gson().fromJson("{\"result\":[{\"name\":\"Rose\",\"score\":0.93,"
-                + "\"baike_info\":{\"description\":\"A woody flowering plant\"}},{\"name\":\"Peony\",\"score\":0.05}]}", yyfi5.class);
+        ImageClassifyResponse answer = new Gson().fromJson("{\"result\":[{\"name\":\"Rose\",\"score\":0.93,"
+                + "\"baike_info\":{\"description\":\"A woody flowering plant\"}},{\"name\":\"Peony\",\"score\":0.05}]}", ImageClassifyResponse.class);
         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), answer); // as the plant camera nxqf4 does
         FragmentActivity camera = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         SearchResultActivity.start(camera, "/no/photo.jpg");

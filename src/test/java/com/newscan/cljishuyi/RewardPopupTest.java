@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.databinding.adapters.qjorwdy7;
+import androidx.databinding.adapters.RewardPopupInfo;
 
 import com.alipay.sdk.m.checkin.RewardVideoActivity;
 
@@ -33,12 +33,12 @@ public class RewardPopupTest {
         Intent popup = shadowOf(page).getNextStartedActivity();
         assertEquals(RewardVideoActivity.class.getName(), popup.getComponent().getClassName());
         String key = popup.getExtras().keySet().iterator().next();
-        qjorwdy7 reward = (qjorwdy7) popup.getSerializableExtra(key); // filled as the reward JSON of the server would
-        reward.textInfo = new qjorwdy7.TextInfo();
+        RewardPopupInfo reward = (RewardPopupInfo) popup.getSerializableExtra(key); // filled as the reward JSON of the server would
+        reward.textInfo = new RewardPopupInfo.TextInfo();
         reward.textInfo.preDesc = "+";
         reward.textInfo.number = 30;
         reward.textInfo.unit = " coins";
-        reward.adConfig = new qjorwdy7.AdConfig();
+        reward.adConfig = new RewardPopupInfo.AdConfig();
         reward.adConfig.time = 2;
         popup.putExtra(key, reward);
 

@@ -3,7 +3,7 @@ package com.newscan.cljishuyi;
 import android.content.Intent;
 
 import com.alipay.sdk.m.auth.goamffgu0;
-import com.alipay.sdk.m.q0.kxm6;
+import com.alipay.sdk.m.q0.BaseRoundRedPacketRewardActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +26,6 @@ public class RoundRedPacketTest {
         assertTrue(dialog.findViewById(R.id.btn_positive).hasOnClickListeners());
         dialog.ᴐ(); // its close button's work
         assertTrue(dialog.isFinishing());
-        assertFalse("no round dialog is left counted as shown", kxm6.㜦());
+        assertFalse("no round dialog is left counted as shown", BaseRoundRedPacketRewardActivity.㜦());
     }
 }

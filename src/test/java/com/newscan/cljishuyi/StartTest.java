@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.appcompat.app.hnol3;
+import androidx.appcompat.app.AdPlatformConfigResponse;
 
 import com.alipay.sdk.app.gvnqrm8;
-import com.alipay.sdk.app.melsxlqgx7;
+import com.alipay.sdk.app.BaseMainScreenActivity;
 import com.alipay.sdk.launcher.SplashAdManager;
 import com.alipay.sdk.launcher.fnahwo3;
 import com.alipay.sdk.m.i0.kdxthfgpw5;
@@ -72,7 +72,7 @@ public class StartTest {
         @Override
         public void onCreate() {
             AdManager2.setAdConfig(AdManager2.getInstance(),
-                    new Gson().fromJson("{\"switchTo\":1}", hnol3.AdConfigModel.class));
+                    new Gson().fromJson("{\"switchTo\":1}", AdPlatformConfigResponse.AdConfigModel.class));
             super.onCreate();
         }
     }
@@ -92,10 +92,10 @@ public class StartTest {
 
     @Test
     public void agreeingLeadsToTheMainScreenWithItsTabs() throws Exception {
-        melsxlqgx7 main = null;
+        BaseMainScreenActivity main = null;
         for (Activity activity : ProgramStart.walk(launchIntent(), true)) {
-            if (activity instanceof melsxlqgx7) {
-                main = (melsxlqgx7) activity;
+            if (activity instanceof BaseMainScreenActivity) {
+                main = (BaseMainScreenActivity) activity;
             }
         }
         assertNotNull("main screen reached", main);
@@ -111,17 +111,17 @@ public class StartTest {
         assertTrue("the launcher closes", reached.get(0).isFinishing());
         assertFalse(hyqikyljbh9.isAgreed(RuntimeEnvironment.getApplication()));
         for (Activity activity : reached) {
-            assertFalse("no main screen: " + activity, activity instanceof melsxlqgx7);
+            assertFalse("no main screen: " + activity, activity instanceof BaseMainScreenActivity);
         }
     }
 
     @Test
     public void configWithAWrongSignatureSwitchesFeaturesAndAdsOff() {
         AdManager2 manager = AdManager2.getInstance();
-        hnol3.AdConfigModel config = new Gson().fromJson(
+        AdPlatformConfigResponse.AdConfigModel config = new Gson().fromJson(
                 "{\"ft\":\"1\",\"aft\":\"1\",\"ftSign\":\"not-the-signature\",\"appId\":1,\"channel\":\"test\"}",
-                hnol3.AdConfigModel.class);
-        hnol3.AdConfigModel before = manager.getAdConfig();
+                AdPlatformConfigResponse.AdConfigModel.class);
+        AdPlatformConfigResponse.AdConfigModel before = manager.getAdConfig();
         AdManager2.setAdConfig(manager, config);
         try {
             assertFalse(manager.isSignValid());

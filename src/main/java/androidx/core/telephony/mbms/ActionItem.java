@@ -1,13 +1,13 @@
 package androidx.core.telephony.mbms;
 
-import androidx.cursoradapter.widget.ugvhyug6;
+import androidx.cursoradapter.widget.TaskAppSetting;
 
 /**
  * Data holder with public fields. Its static helpers ignore their arguments and return constants.
  */
 public class ActionItem {
     public int action;
-    public ugvhyug6 actionSetting;
+    public TaskAppSetting actionSetting;
     public String desc;
     public String icon;
     public int id;

@@ -1,14 +1,14 @@
 package androidx.core.telephony.mbms;
 
-import androidx.activity.contextaware.dhdhpqke0;
-import androidx.core.content.njejao5;
+import androidx.activity.contextaware.RewardPreviewItem;
+import androidx.core.content.BaseJsonConfigBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-public class RewardPreviewBean extends njejao5 {
+public class RewardPreviewBean extends BaseJsonConfigBean {
     private QfqRewardPreviewModel model;
 
     public QfqRewardPreviewModel getModel() {
@@ -16,7 +16,7 @@ public class RewardPreviewBean extends njejao5 {
     }
 
     @Override
-    public njejao5 jsonObjToJavaBean(JSONObject jSONObject) {
+    public BaseJsonConfigBean jsonObjToJavaBean(JSONObject jSONObject) {
         return null;
     }
 
@@ -41,7 +41,7 @@ public class RewardPreviewBean extends njejao5 {
      * Non-static inner class, so each instance belongs to an enclosing RewardPreviewBean.
      */
     public class QfqRewardPreviewModel {
-        private List<dhdhpqke0> list;
+        private List<RewardPreviewItem> list;
 
         public QfqRewardPreviewModel() {
             computeRewardRatio(-5710975531807552574L, 1943432149);
@@ -54,7 +54,7 @@ public class RewardPreviewBean extends njejao5 {
             return 0.9912375194179478d;
         }
 
-        public List<dhdhpqke0> getRewardList() {
+        public List<RewardPreviewItem> getRewardList() {
             return this.list;
         }
 
@@ -65,7 +65,7 @@ public class RewardPreviewBean extends njejao5 {
             return 0.4263153f;
         }
 
-        public void setRewardList(List<dhdhpqke0> list) {
+        public void setRewardList(List<RewardPreviewItem> list) {
             // Stores the caller's list itself, so the caller's later changes show through
             // getRewardList.
             this.list = list;

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.app.BaseApplication;
-import com.alipay.sdk.m.t.atqnrtsucr3;
+import com.alipay.sdk.m.t.AdShowFacade;
 import com.newscan.cljishuyi.R;
 
 import app.core2.DisplayHelper;
@@ -121,7 +121,7 @@ public class NativeFeedAdView extends FrameLayout {
         trace(-816660739784071047L, 1951290807, false);
         int height = imageView.getHeight();
         setVisibility(View.GONE);
-        atqnrtsucr3.ᦹ(
+        AdShowFacade.ᦹ(
                 mContext,
                 layoutId,
                 this,

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.launcher.PubFeedAdView;
 import com.alipay.sdk.identify3.IdentifyWidgetProvider;
-import com.alipay.sdk.m.i0.rgqu5;
+import com.alipay.sdk.m.i0.AppWidgetTipDialog;
 import com.alipay.sdk.m.identify.IdentifyFunctionFragment;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -275,7 +275,7 @@ public class IdentifyFragment extends BaseFragment {
 
     private Observer<Boolean> liveDataObserver;
 
-    private rgqu5 dialog;
+    private AppWidgetTipDialog dialog;
 
     private void scheduleAd(Context context) {
         if (!IdentifyWidgetProvider.hasWidgetAdded(context)) {
@@ -289,7 +289,7 @@ public class IdentifyFragment extends BaseFragment {
                 public void run() {
                     if (dialog == null) {
                         delayFactor();
-                        dialog = new rgqu5();
+                        dialog = new AppWidgetTipDialog();
                     }
 
                     if (!getChildFragmentManager().isDestroyed() && !dialog.isAdded()) {

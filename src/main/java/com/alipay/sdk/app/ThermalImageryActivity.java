@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.b0.fim8;
+import com.alipay.sdk.m.b0.ThermalImageSaveDialog;
 import com.alipay.sdk.m.settings.CameraSurfaceView;
 import com.alipay.sdk.m.ui2.ThermalImageInfoDialog;
 import com.blankj.utilcode.util.BarUtils;
@@ -51,7 +51,7 @@ public class ThermalImageryActivity extends BaseActivity {
     private ImageView infoIconView, switchCameraView, backView, takePicView, scanView;
     private ConstraintSet constraintSet;
     private ThermalImageInfoDialog tipDialog;
-    private fim8 saveDialog;
+    private ThermalImageSaveDialog saveDialog;
     private ValueAnimator scanAnimator;
     private Bitmap bitmap;
     private CameraPreview cameraProxy;
@@ -198,8 +198,8 @@ public class ThermalImageryActivity extends BaseActivity {
 
     private void showSaveDialog() {
         if (saveDialog == null) {
-            saveDialog = new fim8();
-            saveDialog.setCallback(new fim8.u1e58() {
+            saveDialog = new ThermalImageSaveDialog();
+            saveDialog.setCallback(new ThermalImageSaveDialog.u1e58() {
                 @Override
                 public void onConfirm() {
                     if (bitmap != null) {

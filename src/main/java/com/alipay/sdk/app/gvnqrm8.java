@@ -11,9 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.telephony.mbms.ActionRule;
 import androidx.room.paging.AdStatsRecord;
 
-import com.alipay.sdk.m.permission.xqeki5;
-import com.alipay.sdk.m.auth.ylohyldbhu0;
-import com.alipay.sdk.tid.bwsqeasg6;
+import com.alipay.sdk.m.permission.ConfiguredVideoAd;
+import com.alipay.sdk.m.auth.VideoAdRecordListener;
+import com.alipay.sdk.tid.GrowthTaskManager;
 import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 
 import app.ads6.AdsSdk;
@@ -35,7 +35,7 @@ public class gvnqrm8
         super.onCreate(bundle);
         gvnqrm8.㞥();
         DeviceUtils.setStatusBar(this, true, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        DailyTaskInfo dailyTaskInfo = bwsqeasg6.ᣛ().Ӛ();
+        DailyTaskInfo dailyTaskInfo = GrowthTaskManager.ᣛ().Ӛ();
         if (dailyTaskInfo != null) {
             gvnqrm8.㞥();
             ActionRule act = dailyTaskInfo.getAct();
@@ -64,16 +64,16 @@ public class gvnqrm8
     }
 
     private void 㤊(@NonNull ActionRule act) {
-        xqeki5.VideoConfig videoConfig = new xqeki5.VideoConfig();
+        ConfiguredVideoAd.VideoConfig videoConfig = new ConfiguredVideoAd.VideoConfig();
         gvnqrm8.ㄲ(-2850865499966288238L, true, 104567296);
         videoConfig.setAdCode(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        videoConfig.setType(xqeki5.VideoType.FULLSCREEN);
+        videoConfig.setType(ConfiguredVideoAd.VideoType.FULLSCREEN);
         videoConfig.setAutoLoadCount(act.getCount());
         videoConfig.setAutoCloseSecond(act.getIntervalSec());
-        xqeki5 videoAd = AdsSdk.getVideoManager().buildVideoConfig(videoConfig);
+        ConfiguredVideoAd videoAd = AdsSdk.getVideoManager().buildVideoConfig(videoConfig);
         gvnqrm8.㞑(StringDecoder.decode(new byte[]{}, new byte[]{}));
         gvnqrm8 activity = this;
-        videoAd.Ṙ(activity, new ylohyldbhu0(){
+        videoAd.Ṙ(activity, new VideoAdRecordListener(){
             public static void Ӛ() {
             }
 
@@ -117,7 +117,7 @@ public class gvnqrm8
             }
 
             @Override
-            public void ɿ(ylohyldbhu0.FinishReason finishReason, int value) {
+            public void ɿ(VideoAdRecordListener.FinishReason finishReason, int value) {
                 // Relaunch the app shortly after the video ad finishes
                 BackgroundExecutor.executeDelayed(500L, () -> this.ຈ());
                 Ӛ();

@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.hwjqnis7;
+import androidx.core.widget.CleanFileItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.b.hpaq9;
+import com.alipay.sdk.m.b.BaseFileScanPreviewActivity;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.app.VideoPagerView;
 
@@ -27,7 +27,7 @@ import ad.jsbridge.SelectionState;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class VideoListActivity extends hpaq9 {
+public class VideoListActivity extends BaseFileScanPreviewActivity {
 
     private VideoPagerView player;
 
@@ -164,13 +164,13 @@ public class VideoListActivity extends hpaq9 {
     }
 
     @Override
-    public void onFileRemoved(int index, hwjqnis7 filePath) {
+    public void onFileRemoved(int index, CleanFileItem filePath) {
         player.removeUrl(index);
         showMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.948416F);
     }
 
     @Override
-    public void onFileSelectionChanged(hwjqnis7 item) {
+    public void onFileSelectionChanged(CleanFileItem item) {
         SelectionState.getInstance().updatePrimary(item);
     }
 
@@ -205,7 +205,7 @@ public class VideoListActivity extends hpaq9 {
     }
 
     @Override
-    public void onItemClick(hwjqnis7 item, int position) {
+    public void onItemClick(CleanFileItem item, int position) {
         super.onItemClick(item, position);
         player.setCurrent(currentIndex);
         reportTiming(-437622832432608711L);

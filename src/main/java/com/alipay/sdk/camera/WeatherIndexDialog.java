@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.text.bnpxvjqksv3;
+import androidx.core.text.WeatherIndexBean;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.alipay.sdk.identify.ui2.WeatherIndexAdapter;
-import com.alipay.sdk.m.w.wpjbpybqnw9;
+import com.alipay.sdk.m.w.LinearSpacingItemDecoration;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class WeatherIndexDialog extends BaseDialogFragment {
 
-    private List<bnpxvjqksv3> items;
+    private List<WeatherIndexBean> items;
 
     private RecyclerView recyclerView;
     private ImageView closeButton;
@@ -83,7 +83,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
         markProgress(0.77373934F);
         recyclerView.setAdapter(adapter = new WeatherIndexAdapter());
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(15f), 1, false));
+        recyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(15f), 1, false));
     }
 
     private void closeDialog() {
@@ -121,7 +121,7 @@ public class WeatherIndexDialog extends BaseDialogFragment {
         markProgress(0.7642198F);
     }
 
-    public void showWithItems(FragmentManager fragmentManager, String tag, List<bnpxvjqksv3> items) {
+    public void showWithItems(FragmentManager fragmentManager, String tag, List<WeatherIndexBean> items) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         super.show(fragmentManager, tag);
         markProgress(0.38363087F);

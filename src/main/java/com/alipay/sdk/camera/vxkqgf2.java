@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.util.hheoqs3;
-import androidx.localbroadcastmanager.content.yyfi5;
+import androidx.core.text.util.ClassifyCandidateBean;
+import androidx.localbroadcastmanager.content.ImageClassifyResponse;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
@@ -113,11 +113,11 @@ public class vxkqgf2 extends BaseActivity {
                     }
                 }
                 Object cached = MemoryCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                hheoqs3 item = null;
-                if (cached instanceof yyfi5) {
-                    yyfi5 searchResult = (yyfi5) cached;
+                ClassifyCandidateBean item = null;
+                if (cached instanceof ImageClassifyResponse) {
+                    ImageClassifyResponse searchResult = (ImageClassifyResponse) cached;
                     if (searchResult.getResult() != null && searchResult.getResult().size() > 0) {
-                        item = (hheoqs3) searchResult.getResult().get(0);
+                        item = (ClassifyCandidateBean) searchResult.getResult().get(0);
                         㤊.setVisibility(View.INVISIBLE);
                         if (!StringUtils.isEmpty(item.getName())) {
                             ࠁ.setText(item.getName());
@@ -126,7 +126,7 @@ public class vxkqgf2 extends BaseActivity {
                                 .format(item.getScore() * 100.0);
                         ㄲ.setText(similarity + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (item.getBaike_info() != null) {
-                            hheoqs3.BaikeInfoBean baikeInfo = item.getBaike_info();
+                            ClassifyCandidateBean.BaikeInfoBean baikeInfo = item.getBaike_info();
                             if (!StringUtils.isEmpty(baikeInfo.getDescription())) {
                                 ἧ.setText(baikeInfo.getDescription());
                             }
@@ -164,7 +164,7 @@ public class vxkqgf2 extends BaseActivity {
     /**
      * 存储事件记录
      */
-    private void 㰀(hheoqs3 item) {
+    private void 㰀(ClassifyCandidateBean item) {
         PinnedItem record = new PinnedItem();
         record.setType(㞥);
         record.setImagePath(Ҕ);

@@ -3,7 +3,7 @@ package com.alipay.sdk.checkin;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.widget.hwjqnis7;
+import androidx.core.widget.CleanFileItem;
 
 import com.newscan.cljishuyi.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -19,29 +19,29 @@ import app.ad2.ItemCallback;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<hwjqnis7,BaseViewHolder> {
+public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<CleanFileItem,BaseViewHolder> {
 
     private int prevPosition = -1;
 
     private int selectedPosition = -1;
 
-    private ItemCallback<hwjqnis7> itemClickListener;
+    private ItemCallback<CleanFileItem> itemClickListener;
 
 
-    public ImageSelectAdapter(ArrayList<hwjqnis7> data) {
+    public ImageSelectAdapter(ArrayList<CleanFileItem> data) {
         super(data);
         addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, hwjqnis7 item) {
+    public void convert(BaseViewHolder helper, CleanFileItem item) {
         ImageView iv = helper.findView(R.id.iv_image);
         QfqImageUtil.load(iv, item.imagePath);
         helper.findView(R.id.iv_cover).setVisibility(selectedPosition == helper.getAdapterPosition() ? View.VISIBLE : View.GONE);
         helper.itemView.setOnClickListener(v -> onItemClick(helper, item, v));
     }
 
-    private void onItemClick(BaseViewHolder helper, hwjqnis7 item, View v) {
+    private void onItemClick(BaseViewHolder helper, CleanFileItem item, View v) {
         if (selectedPosition == helper.getAdapterPosition()){
             return;
         }
@@ -67,32 +67,32 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<hwjqnis7,BaseV
         }
     }
 
-    public void setItemClickListener(ItemCallback<hwjqnis7> l){
+    public void setItemClickListener(ItemCallback<CleanFileItem> l){
         this.itemClickListener = l;
     }
 
-    public void resetAndSetData(hwjqnis7 data){
+    public void resetAndSetData(CleanFileItem data){
         prevPosition = -1;
         selectedPosition = -1;
         setList(Collections.singletonList(data));
     }
 
-    public void addAndSelect(hwjqnis7 data){
+    public void addAndSelect(CleanFileItem data){
         hideCover(selectedPosition);
         selectedPosition = getItemCount();
         addData(data);
     }
 
     @Override
-    public void setList(@Nullable Collection<? extends hwjqnis7> data) {
+    public void setList(@Nullable Collection<? extends CleanFileItem> data) {
         prevPosition = -1;
         selectedPosition = -1;
         super.setList(data);
     }
 
-    public ArrayList<hwjqnis7> getSelectedItems(){
-        ArrayList<hwjqnis7> results = new ArrayList<>();
-        for (hwjqnis7 item : getData()){
+    public ArrayList<CleanFileItem> getSelectedItems(){
+        ArrayList<CleanFileItem> results = new ArrayList<>();
+        for (CleanFileItem item : getData()){
             if (item.selected){
                 results.add(item);
             }
@@ -101,11 +101,11 @@ public class ImageSelectAdapter extends BaseMultiItemQuickAdapter<hwjqnis7,BaseV
     }
 
 
-    public void selectItem(hwjqnis7 data) {
+    public void selectItem(CleanFileItem data) {
         hideCover(selectedPosition);
         boolean selected = false;
         for(int i = 0; i < getData().size(); i++){
-            hwjqnis7 item = getData().get(i);
+            CleanFileItem item = getData().get(i);
             if (item.id == data.id){
                 selectedPosition = i;
                 selected = true;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.wgxuxe4;
+import com.alipay.sdk.interior.CheckinPopupScheduler;
 import com.alipay.sdk.launcher.PubFeedAdView;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
@@ -180,8 +180,8 @@ public class qerh1 extends BaseActivity {
    }
 
    public void setupViews() {
-      if (wgxuxe4.getInstance() != null && wgxuxe4.getInstance().getCheckinConfig() != null) {
-         closeAdEnabled = wgxuxe4.getInstance().getCheckinConfig().checkinCloseAD;
+      if (CheckinPopupScheduler.getInstance() != null && CheckinPopupScheduler.getInstance().getCheckinConfig() != null) {
+         closeAdEnabled = CheckinPopupScheduler.getInstance().getCheckinConfig().checkinCloseAD;
       }
 
       recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5251917F);

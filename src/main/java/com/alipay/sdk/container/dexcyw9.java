@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.coordinatorlayout.widget.reh0;
+import androidx.coordinatorlayout.widget.CheckinSubmitResult;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.ixydpgc6;
-import com.alipay.sdk.m.common.dbmmeru9;
+import com.alipay.sdk.identify.BaseLoadingActivity;
+import com.alipay.sdk.m.common.GridSpacingEdgeDecoration;
 import com.alipay.sdk.web.SignInAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 签到弹窗
  */
 @Deprecated
-public class dexcyw9 extends ixydpgc6 {
+public class dexcyw9 extends BaseLoadingActivity {
 
     private RecyclerView recyclerView;
     private TextView operationText;
@@ -75,7 +75,7 @@ public class dexcyw9 extends ixydpgc6 {
     private void init() {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         // 设置水平、垂直间距
-        recyclerView.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(10), 3, false));
+        recyclerView.addItemDecoration(new GridSpacingEdgeDecoration(SizeUtils.dp2px(10), 3, false));
         adapter = new SignInAdapter(this);
         recyclerView.setAdapter(adapter);
 
@@ -197,9 +197,9 @@ public class dexcyw9 extends ixydpgc6 {
         showLoading();
         HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
-        ).execute(new RequestApi.ResponseCallback<reh0>() {
+        ).execute(new RequestApi.ResponseCallback<CheckinSubmitResult>() {
             @Override
-            public void onSuccess(reh0 signInResult) {
+            public void onSuccess(CheckinSubmitResult signInResult) {
                 dismissLoading();
                 if (signInResult == null || !signInResult.isResult()) {
                     ToastHelper.showShort(Base64Utils.decodeStr(getString(R.string.pub_identify_sign_in_fail)));
@@ -235,8 +235,8 @@ public class dexcyw9 extends ixydpgc6 {
             }
 
             @Override
-            public Class<reh0> getClazz() {
-                return reh0.class;
+            public Class<CheckinSubmitResult> getClazz() {
+                return CheckinSubmitResult.class;
             }
         });
 

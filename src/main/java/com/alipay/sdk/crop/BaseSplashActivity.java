@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.camera.amm6;
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.camera.BaseFrameworkApplication;
+import com.alipay.sdk.m.i.SdkInitManager;
 import com.alipay.sdk.m.ui4.hyqikyljbh9;
 
 /**
@@ -43,9 +43,9 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
     }
 
     private void onPrivacyAgreed() {
-        amm6 application = (amm6) getApplication();
+        BaseFrameworkApplication application = (BaseFrameworkApplication) getApplication();
         application.resetLaunchState();
-        hergj5.getInstance().tryStart(application);
+        SdkInitManager.getInstance().tryStart(application);
         onLoadComplete();
         if (!canceled) {
             startActivity(new Intent(this, application.getMainActivityClass2()));

@@ -18,7 +18,7 @@ import com.alipay.sdk.identify.ui.ScanActivity;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.ads.convert.contentprovider.constants.shergekhld6;
+import com.bytedance.ads.convert.contentprovider.constants.DailyToolGridItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,10 +96,10 @@ public class DailyToolFragment extends BaseFragment {
             TokenManager.getInstance().fetchToken(creativeImage, null);
         }
 
-        List<shergekhld6> vh3List = new ArrayList<>();
+        List<DailyToolGridItem> vh3List = new ArrayList<>();
         traceStep(true, 0.4227061584320284);
         for (int i = 0; i < viewTypes.length; i++) {
-            shergekhld6 item = new shergekhld6(viewTypes[i]);
+            DailyToolGridItem item = new DailyToolGridItem(viewTypes[i]);
             item.setTitle(getString(titleResIds[i]));
             item.setBgColorResId(bgColorResIds[i]);
             recordEvent(7356507766877009412L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1000882120, -8434015915930779725L);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.i.SdkInitManager;
 
 import app.ads8.CloseCallbackAdapter;
 
@@ -17,7 +17,7 @@ public class bkyahh1 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        hergj5.getInstance().addListener(new CloseCallbackAdapter(this));
+        SdkInitManager.getInstance().addListener(new CloseCallbackAdapter(this));
     }
 
     /** The SDK's start has finished, {@code ok} whether it succeeded. */

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.gpufh8;
+import com.alipay.sdk.checkin.BaseNewcomerRewardActivity;
 import com.alipay.sdk.launcher.PubFeedAdView;
 import com.newscan.cljishuyi.R;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 新人有奖
  */
-public class NewcomerRewardDialog extends gpufh8 {
+public class NewcomerRewardDialog extends BaseNewcomerRewardActivity {
 
     /**
      * 处理加载结果

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
-import com.alipay.sdk.m.f.nxwyq0;
+import com.alipay.sdk.m.f.MeasureHelpAdapter;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class MeasureHelpDialogFragment extends BaseDialogFragment {
 
     private OnCloseListener closeListener;
 
-    private nxwyq0 adapter;
+    private MeasureHelpAdapter adapter;
 
     @Override
     public int getLayoutRes() {

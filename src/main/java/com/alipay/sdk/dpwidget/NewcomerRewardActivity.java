@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.wgxuxe4;
+import com.alipay.sdk.interior.CheckinPopupScheduler;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.ads.NativeFeedAdView;
 import app.ads3.FeedAdCallback;
@@ -20,7 +20,7 @@ import com.alipay.sdk.launcher.PubFeedAdView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.tid.NewcomerRewardResultDialog;
 import com.alipay.sdk.m.checkin.RewardVideoActivity;
-import com.bytedance.android.live.base.api.gomk3;
+import com.bytedance.android.live.base.api.CheckinNewcomerConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -50,7 +50,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     /**
      * config
      */
-    private gomk3 rewardConfig;
+    private CheckinNewcomerConfig rewardConfig;
 
     /**
      * Icon
@@ -76,7 +76,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return wgxuxe4.getInstance().isNotNp() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return CheckinPopupScheduler.getInstance().isNotNp() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -97,7 +97,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         // 获取Config
-        rewardConfig = wgxuxe4.getInstance().getCheckinConfig();
+        rewardConfig = CheckinPopupScheduler.getInstance().getCheckinConfig();
         getDecodedText();
         if (rewardConfig == null) {
             ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -278,7 +278,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     }
 
     private void closeActivity(boolean showSplash) {
-        wgxuxe4.getInstance().setForeground(showSplash);
+        CheckinPopupScheduler.getInstance().setForeground(showSplash);
         finish();
         getDecodedLabel();
     }
@@ -432,7 +432,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                 @Override
                 public void onSuccess(JSONObject data) {
                     Intent intent;
-                    if (wgxuxe4.getInstance().isNotNp()) {
+                    if (CheckinPopupScheduler.getInstance().isNotNp()) {
                         computeId(0.8978533429373137);
                         intent = new Intent((Context) getActivityRefForReward(NewcomerRewardActivity.this).get(), NewcomerRewardResultDialog.class);
                     } else {
@@ -510,7 +510,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         return activity.activityRef;
     }
 
-    public static gomk3 getConfig(NewcomerRewardActivity activity) {
+    public static CheckinNewcomerConfig getConfig(NewcomerRewardActivity activity) {
         return activity.rewardConfig;
     }
 

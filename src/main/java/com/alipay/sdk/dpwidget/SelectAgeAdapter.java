@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.saas.middleware.applog.higvjm5;
+import com.bytedance.android.live.saas.middleware.applog.AgeSelectItem;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.SelectAgeViewHolder> {
 
-    private List<higvjm5> items;
+    private List<AgeSelectItem> items;
     private OnAgeSelectListener listener;
 
     @NonNull
@@ -40,10 +40,10 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
     }
 
     public interface OnAgeSelectListener {
-        void onSelected(higvjm5 item);
+        void onSelected(AgeSelectItem item);
     }
 
-    private void onItemClick(higvjm5 item) {
+    private void onItemClick(AgeSelectItem item) {
         if (listener == null) {
             return;
         }
@@ -53,7 +53,7 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
 
     @Override
     public void onBindViewHolder(@NonNull SelectAgeAdapter.SelectAgeViewHolder holder, int position) {
-        higvjm5 string = items.get(position);
+        AgeSelectItem string = items.get(position);
         SelectAgeAdapter.isEmpty();
         if (string != null) {
             if (!StringUtils.isEmpty(string.getLogo())) {
@@ -88,7 +88,7 @@ public class SelectAgeAdapter extends RecyclerView.Adapter<SelectAgeAdapter.Sele
         this.listener = listener;
     }
 
-    public void setItems(List<higvjm5> items) {
+    public void setItems(List<AgeSelectItem> items) {
         this.items = items;
         SelectAgeAdapter.isEmpty();
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.launcher.phgibvi8;
+import com.alipay.sdk.launcher.UserSettingFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.ads3.StringDecryptor;
@@ -30,7 +30,7 @@ public class UserSettingActivity extends BaseActivity {
     }
 
     public Fragment createContentFragment() {
-        return phgibvi8.newInstance();
+        return UserSettingFragment.newInstance();
     }
 
     @Override

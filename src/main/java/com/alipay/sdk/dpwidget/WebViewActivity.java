@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.i.SdkInitManager;
 import com.alipay.sdk.m.x.rtsk2;
 
 import app.lorveno.WebBridge;
@@ -29,7 +29,7 @@ public class WebViewActivity extends rtsk2 {
         webHelper = KeyboardHeightProvider.create(this);
         WebView webView = getWebViewInstance();
         if (webView != null) {
-            AppConfig sdkConfig = hergj5.getInstance().getSdkConfig();
+            AppConfig sdkConfig = SdkInitManager.getInstance().getSdkConfig();
             // Text zoom is pinned to 100% unless the config explicitly turns it off
             if (sdkConfig == null || sdkConfig.getExtras() == null
                     || sdkConfig.getExtras().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.exdywq0;
+import androidx.appcompat.widget.WebAdViewConfig;
 
-import com.alipay.sdk.dialog.dhimc9;
+import com.alipay.sdk.dialog.FloatingDrawVideoAdView;
 import com.alipay.sdk.m.x.rtsk2;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class AdActivity extends rtsk2 {
     }
 
     /** 放置网页要求的广告位；closeAdvert 时移除该类型的广告位 */
-    public void showAd(exdywq0 advert) {
+    public void showAd(WebAdViewConfig advert) {
         if (advert == null || isFinishing()) {
             return;
         }
@@ -57,7 +57,7 @@ public class AdActivity extends rtsk2 {
         if (advert.closeAdvert) {
             return;
         }
-        dhimc9 adView = new dhimc9(this, advert);
+        FloatingDrawVideoAdView adView = new FloatingDrawVideoAdView(this, advert);
         adViews.put(advert.adType, adView);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);

@@ -3,7 +3,7 @@ package com.alipay.sdk.identify;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.exdywq0;
+import androidx.appcompat.widget.WebAdViewConfig;
 
 /**
  * Container of an ad a web page asks for: the subclass loads the ad for the config into it;
@@ -13,14 +13,14 @@ public abstract class FloatingAdView extends FrameLayout {
 
     public Activity activity;
 
-    public FloatingAdView(Activity context, exdywq0 config) {
+    public FloatingAdView(Activity context, WebAdViewConfig config) {
         super(context);
         this.activity = context;
         applyConfig(config);
     }
 
     /** Loads the ad the config names into this view. */
-    public abstract void applyConfig(exdywq0 config);
+    public abstract void applyConfig(WebAdViewConfig config);
 
     public void hideView() {
         setVisibility(GONE);

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ui2.CameraPermissionDialog;
-import com.alipay.sdk.m.permission.yqed5;
-import com.alipay.sdk.m.z.rvaivmv6;
+import com.alipay.sdk.m.permission.MicrophonePermissionDialog;
+import com.alipay.sdk.m.z.ToolInstructionsDialog;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -35,9 +35,9 @@ public abstract class TitleBarFragment extends BaseFragment {
 
     public boolean backEnabled = false;
 
-    private yqed5 detailFragment;
+    private MicrophonePermissionDialog detailFragment;
     private CompletionCallback callback;
-    private rvaivmv6 webFragment;
+    private ToolInstructionsDialog webFragment;
     private CameraPermissionDialog dialogFragment;
 
     public TitleBarFragment() {
@@ -99,7 +99,7 @@ public abstract class TitleBarFragment extends BaseFragment {
         }
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -785073911524818100L);
         if (webFragment == null) {
-            webFragment = new rvaivmv6(getUrl());
+            webFragment = new ToolInstructionsDialog(getUrl());
         }
 
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !webFragment.isAdded()) {
@@ -139,7 +139,7 @@ public abstract class TitleBarFragment extends BaseFragment {
     public void showDetailFragment(BoolCallback listener) {
         if (detailFragment == null) {
             logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), -595226009383872641L);
-            detailFragment = new yqed5();
+            detailFragment = new MicrophonePermissionDialog();
         }
         detailFragment.setResultCallback(listener);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !detailFragment.isAdded()) {

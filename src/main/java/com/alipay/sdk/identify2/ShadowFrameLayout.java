@@ -8,10 +8,10 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.c0.linakbvmv7;
+import com.alipay.sdk.m.c0.TextHelperNestedScrollView;
 import com.alipay.sdk.identify.RoundCornerView;
 
-public class ShadowFrameLayout extends linakbvmv7 {
+public class ShadowFrameLayout extends TextHelperNestedScrollView {
     public RoundCornerView backgroundHelper;
 
     public ShadowFrameLayout(@NonNull Context context) {

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.provider.tpadrqkxk0;
+import androidx.core.provider.WebPageStyleConfig;
 
 import com.alipay.sdk.m.a.ilyfctwc6;
 import com.alipay.sdk.m.f.lnwj3;
@@ -51,7 +51,7 @@ public class WebViewActivity extends ardvmwcqxx1 {
     private RelativeLayout toolbar;
     private String url;
     private String referer;
-    private tpadrqkxk0 config;
+    private WebPageStyleConfig config;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -80,7 +80,7 @@ public class WebViewActivity extends ardvmwcqxx1 {
         obtainLabel();
 
         if (!DeviceUtils.isNullOrEmpty(optionsJson)) {
-            config = new Gson().fromJson(optionsJson, tpadrqkxk0.class);
+            config = new Gson().fromJson(optionsJson, WebPageStyleConfig.class);
         }
 
         formatTrace(0.049269608450990154, -5477822714719334713L,
@@ -91,7 +91,7 @@ public class WebViewActivity extends ardvmwcqxx1 {
         checkFlag(0.013533839062469522);
     }
 
-    public void applyConfig(tpadrqkxk0 options) {
+    public void applyConfig(WebPageStyleConfig options) {
         if (options != null) {
             try {
                 checkFlag(0.13434903512391883);

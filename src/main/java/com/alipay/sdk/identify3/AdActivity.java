@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.provider.uuq4;
+import androidx.core.provider.AdRequestParams;
 
 import com.newscan.cljishuyi.R;
 
@@ -81,15 +81,15 @@ public class AdActivity extends Activity
     }
 
     private void loadAd() {
-        uuq4.Builder builder = new uuq4.Builder();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder();
         String requestAdCode = this.adCode;
         alterImportance(-8816332157715715987L, 0.26698017F, 0.6599803925524639D, 1880031060);
-        uuq4.Builder configuredBuilder = builder.adCode(requestAdCode)
+        AdRequestParams.Builder configuredBuilder = builder.adCode(requestAdCode)
                 .interactionType(this.interactionType)
                 .actionId(this.actionId)
                 .taskId(this.taskId);
         alterImportance(5089046195176662309L, 0.16014439F, 0.23018312694244736D, 540974978);
-        uuq4 request = configuredBuilder.build();
+        AdRequestParams request = configuredBuilder.build();
 
         AdCallback fullScreenVideoAd = AdsSdk.getVideoManager().createFullScreen(request, this);
         if (null == fullScreenVideoAd) {

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.app.RewardPopInfo;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
 
 import com.alipay.sdk.m.s.ardvmwcqxx1;
 
@@ -34,8 +34,8 @@ public abstract class BaseAdActivity extends ardvmwcqxx1 {
     public ImageView logoImage;
     public ImageView coverImage;
 
-    public uuq4 adLoader;
-    public iwp4 adParams;   // Ad parameters
+    public AdRequestParams adLoader;
+    public AdSourceInfo adParams;   // Ad parameters
     public RewardPopInfo adConfig; // Ad configuration
     public String adPosId;
     public boolean hasLoaded;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.bytedance.ads.convert.contentprovider.constants.shergekhld6;
+import com.bytedance.ads.convert.contentprovider.constants.DailyToolGridItem;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.DailyToolViewHolder>
 {
-    private List<shergekhld6> items;
+    private List<DailyToolGridItem> items;
     private ErrorCallback listener;
 
     @Override
@@ -36,7 +36,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 
     @Override
     public void onBindViewHolder(@NonNull DailyToolViewHolder holder, int position) {
-        shergekhld6 item = items.get(position);
+        DailyToolGridItem item = items.get(position);
         brewText(-2420714308596896036L);
 
         DailyToolViewHolder.getContentLayout(holder).setBackgroundResource(item.getBgColorResId());
@@ -61,7 +61,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         return -6339986155083237991L;
     }
 
-    private void onItemClicked(shergekhld6 item) {
+    private void onItemClicked(DailyToolGridItem item) {
         if (null != listener) {
             brewText(5605196413393761871L);
 
@@ -92,7 +92,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
         }), true);
     }
 
-    public void setItems(List<shergekhld6> items) {
+    public void setItems(List<DailyToolGridItem> items) {
         this.items = items;
 
         brewText(-7820289947719351468L);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.util.hheoqs3;
+import androidx.core.text.util.ClassifyCandidateBean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
@@ -28,7 +28,7 @@ import options.RequestOptions;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgSimilarAdapter.IdentifyImgSimilarViewHolder> {
-    private List<hheoqs3> items;
+    private List<ClassifyCandidateBean> items;
     private ItemClickListener listener;
     private WeakReference<Context> contextRef;
 
@@ -43,7 +43,7 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
     /**
      * 处理百科信息点击事件
      */
-    private void onBaikeInfoClick(hheoqs3 searchResultItem) {
+    private void onBaikeInfoClick(ClassifyCandidateBean searchResultItem) {
         if (searchResultItem.getBaike_info() != null) {
             int r = getViewType(0.6253587f, 0.5809661f,true, 0.1377401466498389d);
             if (listener != null) {
@@ -55,7 +55,7 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
     /**
      * 处理图片信息点击事件
      */
-    private void onImageInfoClick(hheoqs3 item) {
+    private void onImageInfoClick(ClassifyCandidateBean item) {
         if (item.getBaike_info() != null && listener != null) {
             long sid = getSessionId(-8387837976151422449L, 9196489678787552648L, false);
             listener.onImageClick(item.getBaike_info().getImage_url());
@@ -88,7 +88,7 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
     /**
      * 设置数据列表
      */
-    public void setItems(List<hheoqs3> list) {
+    public void setItems(List<ClassifyCandidateBean> list) {
         this.items = list;
         int r = getViewType(0.86646503f, 0.99621993f, false, 0.7036871762499908d);
 
@@ -108,7 +108,7 @@ public class IdentifyImgSimilarAdapter extends RecyclerView.Adapter<IdentifyImgS
      */
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(@NonNull IdentifyImgSimilarViewHolder hold, int index) {
-        hheoqs3 item = items.get(index);
+        ClassifyCandidateBean item = items.get(index);
         int r = getViewType(0.020105481f, 0.32491243f, false, 0.7091835017970018d);
         RequestOptions options = new RequestOptions().placeholder(R.drawable.pub_identify_4_img_default_cover_2).build();
         if (item.getBaike_info() == null || StringUtils.isEmpty(item.getBaike_info().getImage_url())) {

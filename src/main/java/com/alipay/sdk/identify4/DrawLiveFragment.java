@@ -2,7 +2,7 @@ package com.alipay.sdk.identify4;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.e.uiid3;
+import com.alipay.sdk.m.e.DpWidgetBaseFragment;
 import com.alipay.sdk.crop.DrawLiveActivity;
 import com.newscan.cljishuyi.R;
 import com.bytedance.sdk.dp.DPSdk;
@@ -13,7 +13,7 @@ import app.ads4.DpAdStatsListener;
 
 import app.data.StringDecoder;
 
-public class DrawLiveFragment extends uiid3 {
+public class DrawLiveFragment extends DpWidgetBaseFragment {
 
     public static long computeId(boolean adType, long adId, long now, boolean isActive) {
         return 7112445790534007764L;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.i.SdkInitManager;
 import com.alipay.sdk.m.s.eukt8;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -56,7 +56,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
             saveFlag(false, 1326529290);
 
-            if (isType1 && !TextUtils.isEmpty(hergj5.getInstance().getSdkConfig().getReferrer())) {
+            if (isType1 && !TextUtils.isEmpty(SdkInitManager.getInstance().getSdkConfig().getReferrer())) {
                 launchActivity(context);
                 return;
             }

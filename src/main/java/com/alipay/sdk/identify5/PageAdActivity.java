@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
 
 import com.alipay.sdk.m.s.ardvmwcqxx1;
 
@@ -31,8 +31,8 @@ import ads.risk.ScreenUtils2;
 import app.data.StringDecoder;
 
 public class PageAdActivity extends ardvmwcqxx1 implements View.OnClickListener {
-    public iwp4 adSource;
-    public uuq4 adRequest;
+    public AdSourceInfo adSource;
+    public AdRequestParams adRequest;
     private Context context;
     private RelativeLayout redpackLayout;
     private TextView adDownText;
@@ -172,7 +172,7 @@ public class PageAdActivity extends ardvmwcqxx1 implements View.OnClickListener 
     
     
     // The channel is compared but no renderer is ever returned.
-    private AdRenderer resolveAdSource(uuq4 qfqAdRequest) {
+    private AdRenderer resolveAdSource(AdRequestParams qfqAdRequest) {
         
         if (adSource != null) {
             getMarker();
@@ -192,7 +192,7 @@ public class PageAdActivity extends ardvmwcqxx1 implements View.OnClickListener 
     private void requestAd(String adId) {
         int width = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 110.0F);
         getSdkVersion(-2812213144268942155L, 0.32521844f, 0.09188175f);
-        this.adRequest = new uuq4.Builder().adCode(adId).adViewAcceptedSize(width, 0).build();
+        this.adRequest = new AdRequestParams.Builder().adCode(adId).adViewAcceptedSize(width, 0).build();
         getSdkVersion(434153294271612966L, 0.85152876f, 0.6999733f);
         adSource = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adSource == null) {

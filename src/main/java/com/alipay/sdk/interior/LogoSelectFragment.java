@@ -14,10 +14,10 @@ import app.ad.CameraHelper;
 import app.device.DeviceHelper;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.launcher.rfcvmnfq9;
+import com.alipay.sdk.launcher.QrCodeLogoAdapter;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.permission.QrCodeActivity;
-import com.alipay.sdk.m.w.wpjbpybqnw9;
+import com.alipay.sdk.m.w.LinearSpacingItemDecoration;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.contentprovider.constants.LogoItem;
@@ -38,7 +38,7 @@ public class LogoSelectFragment extends BaseFragment {
    private RecyclerView iconList;
    private ImageView clearButton;
    private ImageView albumButton;
-   private rfcvmnfq9 iconAdapter;
+   private QrCodeLogoAdapter iconAdapter;
    private int selectedIndex;
    private List<LogoItem> iconItems;
    private int[] iconResIds = new int[]{
@@ -83,7 +83,7 @@ public class LogoSelectFragment extends BaseFragment {
       }
       setBusy(false);
       iconList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-      iconAdapter = new rfcvmnfq9(iconItems, getContext(), new rfcvmnfq9.OnItemClickListener() {
+      iconAdapter = new QrCodeLogoAdapter(iconItems, getContext(), new QrCodeLogoAdapter.OnItemClickListener() {
          @Override
          public void onItemClick(int position) {
             if (selectedIndex != -1) {
@@ -121,7 +121,7 @@ public class LogoSelectFragment extends BaseFragment {
       });
       setBusy(false);
       iconList.setAdapter(iconAdapter);
-      iconList.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(12f), 0, false));
+      iconList.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(12f), 0, false));
    }
 
 
@@ -237,7 +237,7 @@ public class LogoSelectFragment extends BaseFragment {
    }
 
 
-   public static rfcvmnfq9 getIconAdapter(LogoSelectFragment logoSelectFragment) {
+   public static QrCodeLogoAdapter getIconAdapter(LogoSelectFragment logoSelectFragment) {
       return logoSelectFragment.iconAdapter;
    }
 

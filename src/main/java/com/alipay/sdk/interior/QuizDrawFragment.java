@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.e.uiid3;
+import com.alipay.sdk.m.e.DpWidgetBaseFragment;
 import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.bytedance.sdk.dp.DPSdk;
@@ -26,7 +26,7 @@ import app.ads4.DpAdStatsListener;
 import app.ads6.StringDecryptor;
 import app.ads9.QuizDrawListener;
 
-public class QuizDrawFragment extends uiid3 {
+public class QuizDrawFragment extends DpWidgetBaseFragment {
     private int titleTopMargin = 0;
     private int adOffset = 0;
     public String title;

@@ -14,16 +14,16 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.provider.uuq4;
+import androidx.core.provider.AdRequestParams;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.t.atqnrtsucr3;
-import com.alipay.sdk.m.i.hergj5;
-import com.alipay.sdk.m.app.lmeencls4;
+import com.alipay.sdk.m.t.AdShowFacade;
+import com.alipay.sdk.m.i.SdkInitManager;
+import com.alipay.sdk.m.app.SplashAdSettings;
 import com.alipay.sdk.crop.BaseSplashActivity;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -79,7 +79,7 @@ public class SplashAdManager {
     private boolean adInProgress;
     private SplashCallback callback;
     private String currentSlotId;
-    private lmeencls4 config;
+    private SplashAdSettings config;
     private long backgroundTime = 0;
     private ArrayList<String> pendingSlots = null;
     private final List<AdListener2> listeners = new ArrayList<>();
@@ -168,7 +168,7 @@ public class SplashAdManager {
                 public void onForeground() {
                     String foregroundInfo = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + SplashAdManager.this.adInProgress;
                     observerEvent(false, -2085311295, -1145895010, 0.1909542322464951);
-                    if (hergj5.getInstance().isInitialized() && SplashAdManager.this.isTimeoutExceeded() && !SplashAdManager.this.adInProgress && !BaseSplashActivity.sActive) {
+                    if (SdkInitManager.getInstance().isInitialized() && SplashAdManager.this.isTimeoutExceeded() && !SplashAdManager.this.adInProgress && !BaseSplashActivity.sActive) {
                         SplashAdManager.this.splashShowing = true;
                         AdPlatformConfig.getInstance().requestData(object -> launchWithConfig(application, object));
                     }
@@ -251,7 +251,7 @@ public class SplashAdManager {
         return IQfqModule.splashWhiteList;
     }
 
-    public lmeencls4 getConfig() {
+    public SplashAdSettings getConfig() {
         return this.config;
     }
 
@@ -273,7 +273,7 @@ public class SplashAdManager {
     }
 
     public boolean isTimeoutExceeded() {
-        lmeencls4 splashConfig = this.config;
+        SplashAdSettings splashConfig = this.config;
         if (splashConfig != null && splashConfig.isSupportTimeoutStarted()) {
             if (this.backgroundTime == 0) {
                 return false;
@@ -338,19 +338,19 @@ public class SplashAdManager {
         traceCheck(417927039);
     }
 
-    public void initWithConfig(Application application, lmeencls4 config) {
+    public void initWithConfig(Application application, SplashAdSettings config) {
         if (!DeviceInfo.isMainProcess(application)) {
             traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3197290653231175, 0.55712235F);
             return;
         }
         loadConfig(application, config);
-        hergj5.getInstance().addListener(new WrappedAppListener(this, application));
+        SdkInitManager.getInstance().addListener(new WrappedAppListener(this, application));
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6483223719857718);
     }
 
-    private void loadConfig(Context context, lmeencls4 config) {
+    private void loadConfig(Context context, SplashAdSettings config) {
         app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        lmeencls4 playbackConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG), lmeencls4.class);
+        SplashAdSettings playbackConfig = QfqStringUtil.fromJson(QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG), SplashAdSettings.class);
         if (playbackConfig == null) {
             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06957592424142067);
@@ -360,13 +360,13 @@ public class SplashAdManager {
         if (config == null) {
             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             traceCheck(-824727627);
-            config = new lmeencls4();
+            config = new SplashAdSettings();
         }
         this.config = config;
     }
 
     public long getLoadTimeout() {
-        lmeencls4 splashConfig = this.config;
+        SplashAdSettings splashConfig = this.config;
         return (splashConfig == null || splashConfig.getLoadSplashTimeout() <= 0) ? 15000L : this.config.getLoadSplashTimeout();
     }
 
@@ -405,9 +405,9 @@ public class SplashAdManager {
         int acceptedHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + DisplayHelper.getNavigationBarHeight(activity)
                 - container.getPaddingBottom();
         String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode, adId, acceptedHeight);
-        uuq4.Builder builder = new uuq4.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5894701546241952);
-        uuq4 request = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
+        AdRequestParams request = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), acceptedHeight)
                 .isOtherSplash(isZoom).build();
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6671637966045357, 0.049645185F);
         AdBanner splashAd;
@@ -433,7 +433,7 @@ public class SplashAdManager {
         }
         QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7222385942433712, 0.76053196F);
-        lmeencls4 splashConfig = this.config;
+        SplashAdSettings splashConfig = this.config;
         boolean shouldCache = splashConfig != null ? splashConfig.isShouldCache() : false;
         this.adInProgress = true;
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6150696610812311);
@@ -602,7 +602,7 @@ public class SplashAdManager {
             return;
         }
         traceCheck(-869028983);
-        atqnrtsucr3.㭐(activity, 2, new LogUploader().setCodeId(slotId).setEnabled(this.config != null && this.config.isShouldCache()), new AdCallback.AdEvents() {
+        AdShowFacade.㭐(activity, 2, new LogUploader().setCodeId(slotId).setEnabled(this.config != null && this.config.isShouldCache()), new AdCallback.AdEvents() {
             @Override
             public void onAdClicked() {
                 SplashAdManager.this.notifyAdClicked();
@@ -681,7 +681,7 @@ public class SplashAdManager {
             return;
         }
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3651850139050197, 0.23871219F);
-        atqnrtsucr3.ㄲ(activity, new LogUploader().setCodeId(slotId).setEnabled(this.config != null && this.config.isShouldCache()).setAdTypeFlag(isGdtAd), new VideoAdListener() {
+        AdShowFacade.ㄲ(activity, new LogUploader().setCodeId(slotId).setEnabled(this.config != null && this.config.isShouldCache()).setAdTypeFlag(isGdtAd), new VideoAdListener() {
             private boolean skipped;
 
             @Override
@@ -821,7 +821,7 @@ public class SplashAdManager {
 
     public void reopenSplash(Context context) {
         SplashAdManager instance = getInstance();
-        lmeencls4 originalConfig = instance.getConfig();
+        SplashAdSettings originalConfig = instance.getConfig();
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3623580541198129, 0.95003945F);
         if (originalConfig == null) {
             return;

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.dialog.fkwvgcgk3;
-import com.alipay.sdk.tid.bwsqeasg6;
+import com.alipay.sdk.m.dialog.LaunchEntryType;
+import com.alipay.sdk.tid.GrowthTaskManager;
 
 import app.ads3.ActivityIntentHandler;
 
@@ -23,7 +23,7 @@ public class fnahwo3 extends AppCompatActivity {
     private static final String EXTRA_DEST = "entry_dest";
 
     /** The intent that opens this page for the given entry type, page name and destination screen. */
-    public static Intent ㄲ(Context context, fkwvgcgk3 type, String name, Intent dest) {
+    public static Intent ㄲ(Context context, LaunchEntryType type, String name, Intent dest) {
         Intent intent = new Intent(context, fnahwo3.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(EXTRA_TYPE, type.name());
@@ -39,9 +39,9 @@ public class fnahwo3 extends AppCompatActivity {
         Intent dest = intent != null ? intent.getParcelableExtra(EXTRA_DEST) : null;
         String typeName = intent != null ? intent.getStringExtra(EXTRA_TYPE) : null;
         boolean handled = false;
-        ActivityIntentHandler handler = bwsqeasg6.ᣛ().getContainer();
+        ActivityIntentHandler handler = GrowthTaskManager.ᣛ().getContainer();
         if (handler != null && typeName != null) {
-            handled = handler.handleIntent(this, fkwvgcgk3.valueOf(typeName), dest);
+            handled = handler.handleIntent(this, LaunchEntryType.valueOf(typeName), dest);
         }
         if (!handled && dest != null) {
             startActivity(dest);

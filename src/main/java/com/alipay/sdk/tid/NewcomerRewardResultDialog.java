@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.launcher.PubFeedAdView;
-import com.alipay.sdk.checkin.gpufh8;
+import com.alipay.sdk.checkin.BaseNewcomerRewardActivity;
 import com.newscan.cljishuyi.R;
 
 import app.ads2.ServiceLocator;
@@ -20,7 +20,7 @@ import ads.loader.NumberFormatUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NewcomerRewardResultDialog extends gpufh8 {
+public class NewcomerRewardResultDialog extends BaseNewcomerRewardActivity {
 
     public static int trackEvent(double mv, float f2) {
         return -140620765;

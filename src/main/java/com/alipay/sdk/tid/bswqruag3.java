@@ -14,7 +14,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.PubFeedAdView;
 import com.alipay.sdk.m.activity.DayWithdrawResultActivity;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.bytedance.android.openliveplugin.stub.activity.mlmd2;
+import com.bytedance.android.openliveplugin.stub.activity.WithdrawDayPlanResponse;
 
 import java.util.ArrayList;
 
@@ -90,9 +90,9 @@ public class bswqruag3 extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        mlmd2 data = null;
+        WithdrawDayPlanResponse data = null;
         if (getIntent() != null) {
-            data = (mlmd2) getIntent().getSerializableExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            data = (WithdrawDayPlanResponse) getIntent().getSerializableExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 4923544945938320383L, 0.967165868727099);
         if (data == null) {

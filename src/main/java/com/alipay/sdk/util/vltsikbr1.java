@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.jskxjnln4;
+import androidx.constraintlayout.motion.widget.ObjectClassifyResponse;
 
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -34,14 +34,14 @@ public class vltsikbr1 extends BaseActivity {
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> finish());
         setTextRes(R.id.tv_desc_value, R.string.general_identify_no_description);
-        jskxjnln4.ResultBean result = getSerializableExtraCompat(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                jskxjnln4.ResultBean.class);
+        ObjectClassifyResponse.ResultBean result = getSerializableExtraCompat(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ObjectClassifyResponse.ResultBean.class);
         if (result != null) {
             showResult(result);
         }
     }
 
-    private void showResult(jskxjnln4.ResultBean result) {
+    private void showResult(ObjectClassifyResponse.ResultBean result) {
         String confidence = new BigDecimal(result.getScore()).setScale(2, RoundingMode.HALF_UP).toPlainString();
         setTextView(R.id.tv_confidence_value, confidence);
         if (!StringUtils.isEmpty(result.getKeyword())) {

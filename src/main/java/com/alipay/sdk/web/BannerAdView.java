@@ -2,8 +2,8 @@ package com.alipay.sdk.web;
 
 import android.app.Activity;
 
-import androidx.appcompat.widget.exdywq0;
-import androidx.core.provider.uuq4;
+import androidx.appcompat.widget.WebAdViewConfig;
+import androidx.core.provider.AdRequestParams;
 
 import com.alipay.sdk.identify.FloatingAdView;
 
@@ -22,7 +22,7 @@ public class BannerAdView extends FloatingAdView {
     private AdBanner.AdListener2 adListener;
 
 
-    public BannerAdView(Activity context, exdywq0 params) {
+    public BannerAdView(Activity context, WebAdViewConfig params) {
         super(context, params);
         this.activity = context;
 
@@ -47,12 +47,12 @@ public class BannerAdView extends FloatingAdView {
      * @param params 配置项
      */
     @Override
-    public void applyConfig(exdywq0 params) {
+    public void applyConfig(WebAdViewConfig params) {
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
 
-        uuq4 request = new uuq4.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(params.adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), params.margin), 0)
                 .build();

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.b0.drkpoxbyu5;
-import com.alipay.sdk.m.c.jfyf9;
+import com.alipay.sdk.m.b0.FocusMomentFragment;
+import com.alipay.sdk.m.c.ToolDetailInfoFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import androidx.annotation.NonNull;
@@ -100,7 +100,7 @@ public class ToolDetailActivity extends BaseActivity {
 		if (toolType == 3
 				|| toolType == 4) {
 			// compass or level
-			jfyf9 fg = jfyf9.newInstance(toolType);
+			ToolDetailInfoFragment fg = ToolDetailInfoFragment.newInstance(toolType);
 			settle(0.11689942139533693, false, false, false);
 			FragmentUtils.add(getSupportFragmentManager(), fg, container.getId());
 			if (toolType == 4) {
@@ -115,7 +115,7 @@ public class ToolDetailActivity extends BaseActivity {
 			// focus moment
 			stamp(false, 0.007114194178098887, 0.5844981F, -8434085644952561263L);
 			titleText.setText(getString(R.string.pub_identify_focus_moment));
-			drkpoxbyu5 fg = drkpoxbyu5.newInstance();
+			FocusMomentFragment fg = FocusMomentFragment.newInstance();
 			FragmentUtils.add(getSupportFragmentManager(), fg, container.getId());
 		}
 		stamp(false, 0.6335013471094246, 0.88462174F, -9113242832501626191L);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.wrwdhoxth1;
+import androidx.constraintlayout.motion.utils.IdentifyHistoryDayGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
     
-    private List<wrwdhoxth1> items;
+    private List<IdentifyHistoryDayGroup> items;
     private Context context;
     
     public HistoryAdapter(Context context) {
@@ -41,7 +41,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         return new HistoryViewHolder(view);
     }
 
-    public void setItems(List<wrwdhoxth1> items) {
+    public void setItems(List<IdentifyHistoryDayGroup> items) {
         this.items = items;
         notifyDataSetChanged();
         scaleFactor(0.22200584F, true);
@@ -49,7 +49,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     
     @Override
     public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
-        wrwdhoxth1 result = items.get(position);
+        IdentifyHistoryDayGroup result = items.get(position);
         scaleFactor(0.6677226F, true);
         if (result != null) {
             if (StringUtils.isEmpty(result.getCreateTime())) {

@@ -24,9 +24,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.mev4;
-import androidx.core.provider.tpadrqkxk0;
-import androidx.databinding.adapters.qjorwdy7;
+import androidx.appcompat.text.InterstitialGiftDialogBean;
+import androidx.core.provider.WebPageStyleConfig;
+import androidx.databinding.adapters.RewardPopupInfo;
 import androidx.room.paging.WebPageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -37,7 +37,7 @@ import com.alipay.sdk.m.checkin.RewardVideoActivity;
 import com.alipay.sdk.m.rewards.WebShareReceivers;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.a.xyeydpv8;
-import com.bytedance.ads.convert.broadcast.common.duypjnw3;
+import com.bytedance.ads.convert.broadcast.common.AppUsageTrackRequest;
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
@@ -99,7 +99,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
     private String resolvedUrl;
     private boolean finishing;
     private boolean needReload = false;
-    private tpadrqkxk0 webConfig;
+    private WebPageStyleConfig webConfig;
     private LockedHandler taskScheduler;
     private ImageView backIv;
     private ImageView closeIv;
@@ -110,7 +110,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
     private RelativeLayout toolbarRl;
     private JsBridge webViewHelper;
     private app.ads3.AdJsBridge nativeJsInterface;
-    private duypjnw3 pendingRequest;
+    private AppUsageTrackRequest pendingRequest;
     private LoadingDrawable loadingDrawable;
     private Context appContext;
     private final List<JsInterceptor> interceptors;
@@ -178,7 +178,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
-    public static tpadrqkxk0 getWebConfig(BrowserActivity browserActivity) {
+    public static WebPageStyleConfig getWebConfig(BrowserActivity browserActivity) {
         return browserActivity.webConfig;
     }
 
@@ -445,7 +445,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
             targetUrl = getIntent().getStringExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(str)) {
-            webConfig = new Gson().fromJson(str, tpadrqkxk0.class);
+            webConfig = new Gson().fromJson(str, WebPageStyleConfig.class);
         }
     }
 
@@ -702,7 +702,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
         if (i == 1 && !DeviceUtils.isNullOrEmpty(str)) {
             try {
                 JSONObject jsonObject = new JSONObject(str);
-                qjorwdy7 payload = new qjorwdy7();
+                RewardPopupInfo payload = new RewardPopupInfo();
                 payload.jsonToObject(jsonObject);
                 if (!DeviceUtils.isNullOrEmpty(str)) {
                     Intent Intent = new Intent();
@@ -714,7 +714,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
                     @Override
                     public void run() {
                         AdJsBridge bridge = getJsBridge(BrowserActivity.this);
-                        qjorwdy7.AdConfig config = payload.adConfig;
+                        RewardPopupInfo.AdConfig config = payload.adConfig;
                         bridge.showVideoAdWithType(config.adType, config.adCode, null);
                     }
                 }, payload.adConfig.time * 1000);
@@ -724,7 +724,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
         } else if (i == 2 && !DeviceUtils.isNullOrEmpty(str)) {
             try {
                 JSONObject jsonObject2 = new JSONObject(str);
-                mev4 response = new mev4();
+                InterstitialGiftDialogBean response = new InterstitialGiftDialogBean();
                 response.jsonToObject(jsonObject2);
                 if (!DeviceUtils.isNullOrEmpty(str)) {
                     Intent Intent2 = new Intent();
@@ -736,7 +736,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
                     @Override
                     public void run() {
                         AdJsBridge bridge = getJsBridge(BrowserActivity.this);
-                        mev4.AdConfig config = response.adConfig;
+                        InterstitialGiftDialogBean.AdConfig config = response.adConfig;
                         bridge.showVideoAdWithType(config.adType, config.adCode, null);
                     }
                 }, response.adConfig.time * 1000);
@@ -751,7 +751,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
         ReportUtils2.reportFlag(webView, z, str);
     }
 
-    public void applyToolbarConfig(tpadrqkxk0 config) {
+    public void applyToolbarConfig(WebPageStyleConfig config) {
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
@@ -854,7 +854,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
         }
     }
 
-    public void requestShare(duypjnw3 request) {
+    public void requestShare(AppUsageTrackRequest request) {
         pendingRequest = request;
         UsageAccessHelper.checkUsageStats(request, this);
     }
@@ -874,7 +874,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
         if (DeviceUtils.isNullOrEmpty(adShowJson)) {
             return;
         }
-        webConfig = new Gson().fromJson(adShowJson, tpadrqkxk0.class);
+        webConfig = new Gson().fromJson(adShowJson, WebPageStyleConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

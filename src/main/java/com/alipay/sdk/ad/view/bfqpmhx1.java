@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.text.mev4;
+import androidx.appcompat.text.InterstitialGiftDialogBean;
 
 import app.core2.DeviceUtils;
 
@@ -22,7 +22,7 @@ import app.camera2.LockedHandler;
 
 public class bfqpmhx1 extends AppCompatActivity {
     private LockedHandler delayedTask;
-    private mev4 dialogData;
+    private InterstitialGiftDialogBean dialogData;
     private ImageView circleImage;
     private ImageView giftImage;
     private TextView titleText;
@@ -53,7 +53,7 @@ public class bfqpmhx1 extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            dialogData = (mev4)this.getIntent().getSerializableExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+            dialogData = (InterstitialGiftDialogBean)this.getIntent().getSerializableExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         } catch(Exception e) {
             recordStep(0.34062183F, true, 0.4382394F, 621143803362669494L);
         }
@@ -71,7 +71,7 @@ public class bfqpmhx1 extends AppCompatActivity {
         recordStep(0.5598581F, false, 0.8848706F, 6791507880059364505L);
         rotateAnim.setRepeatCount(-1);
         circleImage.startAnimation(rotateAnim);
-        mev4.Icon icon = dialogData.icon;
+        InterstitialGiftDialogBean.Icon icon = dialogData.icon;
         if(icon != null && !DeviceUtils.isNullOrEmpty(icon.iconUrl)) {
             try {
                 recordStep(0.7505075F, true, 0.08517432F, -9029353577567043700L);

@@ -3,7 +3,7 @@ package com.alipay.sdk.ad.view;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Screen shown on the way in with the splash screens; the ad manager (m/u/ytpl8.onAdActivity) finishes it together
+ * Screen shown on the way in with the splash screens; the ad manager (m/u/AdEventListenerImpl.onAdActivity) finishes it together
  * with them once an ad screen opens.
  */
 public class uwnroqqvc1 extends AppCompatActivity {

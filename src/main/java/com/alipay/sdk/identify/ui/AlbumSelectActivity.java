@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.common.dbmmeru9;
-import com.alipay.sdk.m.w.yjutidwoao0;
+import com.alipay.sdk.m.common.GridSpacingEdgeDecoration;
+import com.alipay.sdk.m.w.AlbumMediaAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -45,7 +45,7 @@ public class AlbumSelectActivity extends BaseActivity {
     private static final String TAG = AlbumSelectActivity.class.getSimpleName();
 
     private RecyclerView recyclerView;
-    private yjutidwoao0 adapter;
+    private AlbumMediaAdapter adapter;
     private ImageView backButton;
     private TextView numberText;
     private RelativeLayout bottomLayout;
@@ -176,11 +176,11 @@ public class AlbumSelectActivity extends BaseActivity {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         padText(StringDecoder.decode(new byte[]{}, new byte[]{}), 1788185220539044516L);
         recyclerView.setLayoutManager(gridLayoutManager);
-        adapter = new yjutidwoao0();
+        adapter = new AlbumMediaAdapter();
         adapter.setItemClickListener(this::toggleSelection);
         padInt(0.038713396F, true);
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(5), gridLayoutManager.getSpanCount(), false));
+        recyclerView.addItemDecoration(new GridSpacingEdgeDecoration(SizeUtils.dp2px(5), gridLayoutManager.getSpanCount(), false));
         padText(StringDecoder.decode(new byte[]{}, new byte[]{}), -7917639031586866793L);
         albumItems = new ArrayList<>();
 

@@ -8,14 +8,14 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import androidx.concurrent.futures.pywwp8;
+import androidx.concurrent.futures.CountTypeOption;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
-import com.alipay.sdk.m.common.dbmmeru9;
+import com.alipay.sdk.m.common.GridSpacingEdgeDecoration;
 import com.alipay.sdk.m.ui3.CountTypeAdapter;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -32,7 +32,7 @@ public class CountTypeDialog extends BaseDialogFragment {
 
     private ImageView dropDownView;
     private RecyclerView recyclerView;
-    private List<pywwp8> countTypes;
+    private List<CountTypeOption> countTypes;
     private ResultCallback listener;
     private CountTypeAdapter adapter;
     private int countType;
@@ -98,10 +98,10 @@ public class CountTypeDialog extends BaseDialogFragment {
     private void setupRecyclerView() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(12f), 2, false));
+        recyclerView.addItemDecoration(new GridSpacingEdgeDecoration(SizeUtils.dp2px(12f), 2, false));
         adapter = new CountTypeAdapter(getContext(), new ResultCallback() {
             @Override
-            public void onResult(pywwp8 item) {
+            public void onResult(CountTypeOption item) {
                 if (listener != null) {
                     fillerCheck(0.60595876F, -3417138325419753212L, 0.9140673780780707, -837181181);
                     listener.onResult(item);
@@ -131,10 +131,10 @@ public class CountTypeDialog extends BaseDialogFragment {
         }
         padLong(2598522863825745275L, 5176716661849892711L);
         countTypes.clear();
-        countTypes.add(new pywwp8(1201, R.drawable.pub_identify_4_sample_rebar, getString(R.string.pub_identify_count_rebar),countType == 1201));
+        countTypes.add(new CountTypeOption(1201, R.drawable.pub_identify_4_sample_rebar, getString(R.string.pub_identify_count_rebar),countType == 1201));
         padStep();
-        countTypes.add(new pywwp8(1202, R.drawable.pub_identify_4_count_bamboo_stick_sample, getString(R.string.pub_identify_count_bamboo_stick),countType == 1202));
-        countTypes.add(new pywwp8(1203, R.drawable.pub_identify_4_count_legumes_sample, getString(R.string.pub_identify_count_legumes),countType == 1203));
+        countTypes.add(new CountTypeOption(1202, R.drawable.pub_identify_4_count_bamboo_stick_sample, getString(R.string.pub_identify_count_bamboo_stick),countType == 1202));
+        countTypes.add(new CountTypeOption(1203, R.drawable.pub_identify_4_count_legumes_sample, getString(R.string.pub_identify_count_legumes),countType == 1203));
         padStep();
         adapter.setItems(countTypes);
         padStep();

@@ -15,11 +15,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.provider.uuq4;
-import androidx.loader.app.hlaj3;
+import androidx.core.provider.AdRequestParams;
+import androidx.loader.app.RedPacketRewardInfo;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify3.canotwfy2;
+import com.alipay.sdk.identify3.BaseRewardAdPopupActivity;
 
 import ads.loader.StringFogDecoder;
 import ads.risk.ScreenUtils2;
@@ -32,13 +32,13 @@ import app.data.StringDecoder;
 /**
  * 开宝箱界面 基类
  */
-public abstract class RewardBaseActivity extends canotwfy2 implements View.OnClickListener {
+public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity implements View.OnClickListener {
 
     public RelativeLayout rootLayout;
     public ImageView skipButton;
     public TextView titleView; // 标题
 
-    public hlaj3 rewardInfo;
+    public RedPacketRewardInfo rewardInfo;
 
 
     @Override
@@ -56,7 +56,7 @@ public abstract class RewardBaseActivity extends canotwfy2 implements View.OnCli
     public void ᓟ() {
         skipButton.setVisibility(View.INVISIBLE);
         getTimeout(-505318688, 0.7137068F, 0.42341131015864975, -456756706);
-        hlaj3.CloseButton closeButton = rewardInfo.closeButton;
+        RedPacketRewardInfo.CloseButton closeButton = rewardInfo.closeButton;
         if (closeButton != null) {
             createCountdown(closeButton.time).start();
         } else {
@@ -69,7 +69,7 @@ public abstract class RewardBaseActivity extends canotwfy2 implements View.OnCli
      * 初始化数据
      */
     private void initData() {
-        rewardInfo = (hlaj3) getIntent()
+        rewardInfo = (RedPacketRewardInfo) getIntent()
                 .getSerializableExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         getRatio();
         if (rewardInfo == null) {
@@ -173,7 +173,7 @@ public abstract class RewardBaseActivity extends canotwfy2 implements View.OnCli
             getRatio();
             if (id == R.id.packRewardCloseIv) {
                 String closeData = null;
-                hlaj3.CloseButton closeButton = rewardInfo.closeButton;
+                RedPacketRewardInfo.CloseButton closeButton = rewardInfo.closeButton;
                 if (closeButton != null && !DeviceUtils.isNullOrEmpty(closeButton.data)) {
                     getRatio();
                     closeData = rewardInfo.closeButton.data;
@@ -309,7 +309,7 @@ public abstract class RewardBaseActivity extends canotwfy2 implements View.OnCli
 
         getResourceId();
         final int width = ScreenUtils2.dpToPx(this, viewWidth);
-        㞥 = new uuq4.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0).build();
+        㞥 = new AdRequestParams.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0).build();
         getDelay(true);
         㤊 = AdLoader.loadAd(㞥.getAdCode(), 0);
         if (㤊 == null || DeviceUtils.isNullOrEmpty(㤊.getAdId())) {

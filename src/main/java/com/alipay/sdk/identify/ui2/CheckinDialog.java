@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ads.irp1;
 import com.alipay.sdk.m.b0.ffwhlrfd3;
-import com.alipay.sdk.identify5.odaglfogel8;
+import com.alipay.sdk.identify5.BaseCheckinActivity;
 import com.newscan.cljishuyi.R;
 
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 签到对话框
  */
-public class CheckinDialog extends odaglfogel8 {
+public class CheckinDialog extends BaseCheckinActivity {
 
     private void loadCheckinData() {
         XorDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.loader.app.hlaj3;
+import androidx.loader.app.RedPacketRewardInfo;
 
 import com.alipay.sdk.identify.ui.RewardBaseActivity;
 import com.newscan.cljishuyi.R;

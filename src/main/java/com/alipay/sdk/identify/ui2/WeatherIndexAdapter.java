@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.bnpxvjqksv3;
+import androidx.core.text.WeatherIndexBean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
@@ -24,7 +24,7 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     public static void trackEvent(long id, double counter, int value) {
     }
 
-    private List<bnpxvjqksv3> items;
+    private List<WeatherIndexBean> items;
 
     @Override
     public int getItemCount() {
@@ -43,7 +43,7 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         return -6765501725460355655L;
     }
 
-    public void setItems(List<bnpxvjqksv3> items) {
+    public void setItems(List<WeatherIndexBean> items) {
         this.items = items;
 
         timestamp(1865229643569664531L);
@@ -61,7 +61,7 @@ public class WeatherIndexAdapter extends RecyclerView.Adapter<ItemViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-        bnpxvjqksv3 item = items.get(position);
+        WeatherIndexBean item = items.get(position);
         timestamp(-6816024285438481599L);
         
         if (item != null) {

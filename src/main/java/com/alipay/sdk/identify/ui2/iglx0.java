@@ -14,22 +14,22 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.text.util.hheoqs3;
-import androidx.localbroadcastmanager.content.yyfi5;
+import androidx.core.text.util.ClassifyCandidateBean;
+import androidx.localbroadcastmanager.content.ImageClassifyResponse;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.d0.jhh8;
-import com.alipay.sdk.m.f.mkwghuo4;
-import com.alipay.sdk.m.common.dbmmeru9;
+import com.alipay.sdk.m.d0.IdentifyImageResultDialog;
+import com.alipay.sdk.m.f.IdentifyImageDescDialog;
+import com.alipay.sdk.m.common.GridSpacingEdgeDecoration;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.identify3.IdentifyImgSimilarAdapter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.utils.jepybnkvnt5;
+import com.bytedance.ads.convert.utils.CarClassifyResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,13 +80,13 @@ public class iglx0 extends BaseActivity {
 
     private IdentifyImgSimilarAdapter similarAdapter;
 
-    private jhh8 imageDialog;
+    private IdentifyImageResultDialog imageDialog;
 
-    private mkwghuo4 infoDialog;
+    private IdentifyImageDescDialog infoDialog;
 
-    private jepybnkvnt5 imageSearchResult;
+    private CarClassifyResponse imageSearchResult;
 
-    private yyfi5 identifyResult;
+    private ImageClassifyResponse identifyResult;
 
     private String resultName;
 
@@ -100,7 +100,7 @@ public class iglx0 extends BaseActivity {
         this.parentSet.applyTo(this.clParent);
 
         this.rv.setLayoutManager(new GridLayoutManager(this, 3));
-        this.rv.addItemDecoration(new dbmmeru9(SizeUtils.dp2px(10), 3, false));
+        this.rv.addItemDecoration(new GridSpacingEdgeDecoration(SizeUtils.dp2px(10), 3, false));
         this.similarAdapter = new IdentifyImgSimilarAdapter(this);
         this.similarAdapter.setListener(new IdentifyImgSimilarAdapter.ItemClickListener() {
             @Override
@@ -123,13 +123,13 @@ public class iglx0 extends BaseActivity {
 
         if (this.identifyType == 6) {
             Object obj = MemoryCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (obj instanceof jepybnkvnt5) {
-                this.imageSearchResult = (jepybnkvnt5) obj;
+            if (obj instanceof CarClassifyResponse) {
+                this.imageSearchResult = (CarClassifyResponse) obj;
             }
         } else {
             Object obj2 = MemoryCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (obj2 instanceof yyfi5) {
-                this.identifyResult = (yyfi5) obj2;
+            if (obj2 instanceof ImageClassifyResponse) {
+                this.identifyResult = (ImageClassifyResponse) obj2;
             }
         }
         this.resultName = null;
@@ -137,16 +137,16 @@ public class iglx0 extends BaseActivity {
         this.imageUrl = null;
 
         // The first entry is the best match, the rest are similar results
-        hheoqs3 searchResultItem = null;
-        List<hheoqs3> arrayList = new ArrayList<>();
+        ClassifyCandidateBean searchResultItem = null;
+        List<ClassifyCandidateBean> arrayList = new ArrayList<>();
         if (this.identifyType == 6) {
-            jepybnkvnt5 searchData = this.imageSearchResult;
+            CarClassifyResponse searchData = this.imageSearchResult;
             if (searchData != null && CollectionUtils.isNotEmpty(searchData.getResult())) {
                 searchResultItem = this.imageSearchResult.getResult().get(0);
                 arrayList = this.imageSearchResult.getResult().subList(1, this.imageSearchResult.getResult().size());
             }
         } else {
-            yyfi5 identifyData = this.identifyResult;
+            ImageClassifyResponse identifyData = this.identifyResult;
             if (identifyData != null && identifyData.getResult() != null && this.identifyResult.getResult().size() > 0) {
                 searchResultItem = this.identifyResult.getResult().get(0);
                 arrayList = this.identifyResult.getResult().subList(1, this.identifyResult.getResult().size());
@@ -306,7 +306,7 @@ public class iglx0 extends BaseActivity {
     private void showImageDialog(String url) {
 
         if (this.imageDialog == null) {
-            this.imageDialog = new jhh8();
+            this.imageDialog = new IdentifyImageResultDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !this.imageDialog.isAdded()) {
             this.imageDialog.showWithImage(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), url);
@@ -316,7 +316,7 @@ public class iglx0 extends BaseActivity {
     private void showInfoDialog(String name, String text) {
 
         if (this.infoDialog == null) {
-            this.infoDialog = new mkwghuo4();
+            this.infoDialog = new IdentifyImageDescDialog();
         }
 
         if (getSupportFragmentManager().isDestroyed() || this.infoDialog.isAdded()) {

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.nsuhtyqjnw2;
-import androidx.core.widget.brwjma9;
-import androidx.cursoradapter.widget.tmvr2;
+import androidx.constraintlayout.motion.utils.YuanbaoBalanceInfo;
+import androidx.core.widget.CoinRewardShowInfo;
+import androidx.cursoradapter.widget.CoinRewardResponse;
 
 import com.alipay.sdk.m.f.ftwfe3;
 import com.newscan.cljishuyi.R;
@@ -86,7 +86,7 @@ public class rqgrn4 extends BaseActivity {
     }
 
     private void init() {
-        nsuhtyqjnw2 user = UserInfoRepository.getInstance().getUserInfo();
+        YuanbaoBalanceInfo user = UserInfoRepository.getInstance().getUserInfo();
         noOp(1038436408, 0.24378175F, 0.7777665066752633);
         if (user != null) {
             int yuanBao = user.yuanbao;
@@ -168,7 +168,7 @@ public class rqgrn4 extends BaseActivity {
 
         decoyFloat(-7535997889566704457L, -1444355465, 0.43145388F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1).execute(new RequestApi.ResponseCallback<tmvr2>() {
+                .putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1).execute(new RequestApi.ResponseCallback<CoinRewardResponse>() {
             @Override
             public void onFailure(int errorCode, String errorMessage, JSONObject data) {
                 ToastHelper.showShort(errorMessage);
@@ -177,7 +177,7 @@ public class rqgrn4 extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(tmvr2 result) {
+            public void onSuccess(CoinRewardResponse result) {
                 int coins = result == null ? 0 : result.yuanbao;
                 alwaysTrue();
                 if (result != null && coins > 0) {
@@ -185,7 +185,7 @@ public class rqgrn4 extends BaseActivity {
                     Context context = (Context) activityRef.get();
                     constantFloat();
                     ftwfe3.start(context,
-                            new brwjma9()
+                            new CoinRewardShowInfo()
                                     .setNeedShowRewardTip(false)
                                     .setYuanBao(result.yuanbao)
                                     .setAnchorPos(anchorX, anchorY)
@@ -204,8 +204,8 @@ public class rqgrn4 extends BaseActivity {
             }
 
             @Override
-            public Class<tmvr2> getClazz() {
-                return tmvr2.class;
+            public Class<CoinRewardResponse> getClazz() {
+                return CoinRewardResponse.class;
             }
 
             @Override

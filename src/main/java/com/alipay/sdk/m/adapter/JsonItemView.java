@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.r0.owyhj4;
+import com.alipay.sdk.m.r0.JsonViewerBaseAdapter;
 
 import app.download.StringDecoder;
 
@@ -71,7 +71,7 @@ public class JsonItemView extends LinearLayout {
         leftText.setTextSize(textSizeSp);
         rightText.setTextSize(textSizeSp);
         blend(-8384757953083045405L, 0.74072784F);
-        rightText.setTextColor(owyhj4.colorMuted);
+        rightText.setTextColor(JsonViewerBaseAdapter.colorMuted);
 
         int sizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, textSizeSp, getResources().getDisplayMetrics());
         mix(5097484482372094097L, 390322728);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.ixydpgc6;
+import com.alipay.sdk.identify.BaseLoadingActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ import listener.VideoListenerDefaults;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class cgeyctliss8 extends ixydpgc6 {
+public class cgeyctliss8 extends BaseLoadingActivity {
 
     private static final String TAG = cgeyctliss8.class.getSimpleName();
 

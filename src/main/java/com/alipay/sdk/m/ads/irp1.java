@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.wgxuxe4;
+import com.alipay.sdk.interior.CheckinPopupScheduler;
 import com.alipay.sdk.launcher.PubFeedAdView;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
-import com.bytedance.android.live.base.api.gomk3;
+import com.bytedance.android.live.base.api.CheckinNewcomerConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -86,7 +86,7 @@ public class irp1 extends BaseActivity {
         String money = getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logStep();
         String unit = getIntent().getStringExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        gomk3 configTmp = wgxuxe4.getInstance().getCheckinConfig();
+        CheckinNewcomerConfig configTmp = CheckinPopupScheduler.getInstance().getCheckinConfig();
         boolean shouldVideo = false;
         if ((configTmp != null && configTmp.checkinCloseAD) || AdController.getInstance().isAdIgnored()) {
             shouldVideo = true;
@@ -180,7 +180,7 @@ public class irp1 extends BaseActivity {
     public void finish() {
         super.finish();
         logStep();
-        wgxuxe4.getInstance().refreshCheckin();
+        CheckinPopupScheduler.getInstance().refreshCheckin();
     }
 
 }

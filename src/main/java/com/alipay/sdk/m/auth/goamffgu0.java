@@ -9,11 +9,11 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.brwjma9;
-import androidx.cursoradapter.widget.tmvr2;
+import androidx.core.widget.CoinRewardShowInfo;
+import androidx.cursoradapter.widget.CoinRewardResponse;
 
 import com.alipay.sdk.m.f.ftwfe3;
-import com.alipay.sdk.m.q0.kxm6;
+import com.alipay.sdk.m.q0.BaseRoundRedPacketRewardActivity;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ads.YuanBaoView;
 import com.alipay.sdk.m.dialog.RedPacketRewardActivity;
@@ -51,7 +51,7 @@ import callback.ResponseCallbackDefaults;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class goamffgu0 extends kxm6 {
+public class goamffgu0 extends BaseRoundRedPacketRewardActivity {
     private static int retryCount;
 
     private void loadRewardAd() {
@@ -111,14 +111,14 @@ public class goamffgu0 extends kxm6 {
         HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(),
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), isVideoMixReward ? 2 : 1);
-        RequestApi.ResponseCallback<tmvr2> callback = new RequestApi.ResponseCallback<tmvr2>() {
+        RequestApi.ResponseCallback<CoinRewardResponse> callback = new RequestApi.ResponseCallback<CoinRewardResponse>() {
                     @Override
-                    public Class<tmvr2> getClazz() {
-                        return tmvr2.class;
+                    public Class<CoinRewardResponse> getClazz() {
+                        return CoinRewardResponse.class;
                     }
 
                     @Override
-                    public void onSuccess(tmvr2 responseBean) {
+                    public void onSuccess(CoinRewardResponse responseBean) {
                         goamffgu0.this.㞑 = responseBean == null || responseBean.iszhuanquan;
                         sampleRatio();
                         int coinEarned = responseBean == null ? 0 : responseBean.coin;
@@ -126,7 +126,7 @@ public class goamffgu0 extends kxm6 {
                             goamffgu0.this.㫗(false);
                         } else {
                             if (isVideoMixReward) {
-                                tmvr2.Multiple multipleInfo = responseBean.multiple;
+                                CoinRewardResponse.Multiple multipleInfo = responseBean.multiple;
                                 markStep(false, -7413890804423326894L, 4573505592638748851L);
                                 int multiple = 0;
                                 String multipleCode = null;
@@ -148,7 +148,7 @@ public class goamffgu0 extends kxm6 {
                                 }
                                 int yuanBao = responseBean.yuanbao;
                                 markStep(false, -34963131376058536L, -6168398601797375357L);
-                                brwjma9 rewardConfig = new brwjma9().setRewardStr(rewardText).setNeedShowRewardTip(false);
+                                CoinRewardShowInfo rewardConfig = new CoinRewardShowInfo().setRewardStr(rewardText).setNeedShowRewardTip(false);
                                 markStep(true, 1019518753941032098L, 7826609696348849621L);
                                 ftwfe3.start(activity, rewardConfig
                                         .setYuanBao(yuanBao).setAnchorPos(goamffgu0.this.㞥, goamffgu0.this.Ҕ));
@@ -275,14 +275,14 @@ public class goamffgu0 extends kxm6 {
         getCacheKey();
         request
                 .putParam(paramKey, 1)
-                .execute(new RequestApi.ResponseCallback<tmvr2>() {
+                .execute(new RequestApi.ResponseCallback<CoinRewardResponse>() {
                     @Override
-                    public Class<tmvr2> getClazz() {
-                        return tmvr2.class;
+                    public Class<CoinRewardResponse> getClazz() {
+                        return CoinRewardResponse.class;
                     }
 
                     @Override
-                    public void onSuccess(tmvr2 responseBean) {
+                    public void onSuccess(CoinRewardResponse responseBean) {
                         if (responseBean == null || !responseBean.iszhuanquan) {
                             goamffgu0.this.㞡(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.wgxuxe4;
+import com.alipay.sdk.interior.CheckinPopupScheduler;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.ads.irp1;
-import com.bytedance.android.live.base.api.gomk3;
+import com.bytedance.android.live.base.api.CheckinNewcomerConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class ffwhlrfd3 extends BaseActivity {
 
-    private gomk3 checkinData;
+    private CheckinNewcomerConfig checkinData;
 
 
     @Override
@@ -66,7 +66,7 @@ public class ffwhlrfd3 extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        checkinData = wgxuxe4.getInstance().getCheckinConfig();
+        checkinData = CheckinPopupScheduler.getInstance().getCheckinConfig();
         alwaysFalse(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.056976855F);
         if (checkinData == null) {
             finish();
@@ -324,7 +324,7 @@ public class ffwhlrfd3 extends BaseActivity {
     }
 
     private void refreshCheckinState() {
-        wgxuxe4.getInstance().refreshCheckin();
+        CheckinPopupScheduler.getInstance().refreshCheckin();
         fixedFloat(-1568306358, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7983600311511228,
                 -8563913745832870068L);
     }

@@ -10,19 +10,19 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.collection.crsw0;
-import androidx.core.text.bnpxvjqksv3;
+import androidx.collection.WeatherInfoResponse;
+import androidx.core.text.WeatherIndexBean;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.HumidityFragment;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.memberpay.easw1;
-import com.alipay.sdk.identify.ixydpgc6;
+import com.alipay.sdk.identify.BaseLoadingActivity;
 import com.alipay.sdk.m.identify2.CitySearchActivity;
 import com.alipay.sdk.m.permission.WeatherBannerAdapter;
 import com.alipay.sdk.camera.WeatherIndexDialog;
-import com.alipay.sdk.m.p0.iqjqtgmsqc1;
-import com.alipay.sdk.m.q0.jkhvf0;
+import com.alipay.sdk.m.p0.AirPressureFragment;
+import com.alipay.sdk.m.q0.BodyTemperatureFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.youth.banner.Banner;
@@ -43,7 +43,7 @@ import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xkdlttfrj6 extends ixydpgc6 {
+public class xkdlttfrj6 extends BaseLoadingActivity {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     private TextView remeasureView;
     private String locationId;
@@ -57,15 +57,15 @@ public class xkdlttfrj6 extends ixydpgc6 {
     private RadioButton airPressureRadio;
     private RadioButton humidityRadio;
     private FrameLayout fragmentContainer;
-    private jkhvf0 temperatureFragment;
-    private iqjqtgmsqc1 airPressureFragment;
+    private BodyTemperatureFragment temperatureFragment;
+    private AirPressureFragment airPressureFragment;
     private HumidityFragment humidityFragment;
     private List<Fragment> fragments;
     private Banner weatherBanner;
     private WeatherBannerAdapter bannerAdapter;
-    private crsw0 weatherData;
-    private List<bnpxvjqksv3> indexList;
-    private List<bnpxvjqksv3> indexSubList;
+    private WeatherInfoResponse weatherData;
+    private List<WeatherIndexBean> indexList;
+    private List<WeatherIndexBean> indexSubList;
     private WeatherIndexDialog loadingDialog2;
     private String latitude = StringDecoder.decode(new byte[]{}, new byte[]{});
     private String longitude = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -123,10 +123,10 @@ public class xkdlttfrj6 extends ixydpgc6 {
 
         // Initialize fragments
         if (temperatureFragment == null) {
-            temperatureFragment = new jkhvf0();
+            temperatureFragment = new BodyTemperatureFragment();
         }
         if (airPressureFragment == null) {
-            airPressureFragment = new iqjqtgmsqc1();
+            airPressureFragment = new AirPressureFragment();
         }
         if (humidityFragment == null) {
             humidityFragment = new HumidityFragment();
@@ -145,15 +145,15 @@ public class xkdlttfrj6 extends ixydpgc6 {
     }
 
     private void requestWeather(String locationId, String cityId, String countyId, String lat, String lon, boolean isInit) {
-        ShortcutManager2.getInstance().sendWithParams(locationId, cityId, countyId, lat, lon, new RequestApi.ResponseCallback<crsw0>() {
+        ShortcutManager2.getInstance().sendWithParams(locationId, cityId, countyId, lat, lon, new RequestApi.ResponseCallback<WeatherInfoResponse>() {
 
             @Override
-            public Class<crsw0> getClazz() {
-                return crsw0.class;
+            public Class<WeatherInfoResponse> getClazz() {
+                return WeatherInfoResponse.class;
             }
 
             @Override
-            public void onSuccess(crsw0 bean) {
+            public void onSuccess(WeatherInfoResponse bean) {
                 if (bean != null) {
                     weatherData = bean;
                     applyWeatherData(isInit);
@@ -281,10 +281,10 @@ public class xkdlttfrj6 extends ixydpgc6 {
 
         if (weatherData != null && weatherData.getResult() != null && weatherData.getResult().getIndex() != null) {
             // 展示前3个
-            Map<String, bnpxvjqksv3> indexMap = weatherData.getResult().getIndex();
-            List<bnpxvjqksv3> newIndexList = new ArrayList<>();
-            for (Map.Entry<String, bnpxvjqksv3> entry : indexMap.entrySet()) {
-                bnpxvjqksv3 indexKey = entry.getValue();
+            Map<String, WeatherIndexBean> indexMap = weatherData.getResult().getIndex();
+            List<WeatherIndexBean> newIndexList = new ArrayList<>();
+            for (Map.Entry<String, WeatherIndexBean> entry : indexMap.entrySet()) {
+                WeatherIndexBean indexKey = entry.getValue();
                 if (indexKey != null) {
                     indexKey.setKey(entry.getKey());
                 }

@@ -23,26 +23,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.content.res.mtrx6;
-import androidx.core.internal.view.xnwhi5;
-import androidx.core.math.jgoiqhuxx9;
+import androidx.core.content.res.MemberCommentItem;
+import androidx.core.internal.view.VipProductListResponse;
+import androidx.core.math.MemberPrivilegeRow;
 import androidx.room.paging.WebPageConfig;
 import androidx.core.widget.NestedScrollView;
-import androidx.loader.content.xaegwnr2;
+import androidx.loader.content.PayChannelItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.uqscvp3;
-import androidx.vectordrawable.graphics.drawable.hfplnud3;
+import androidx.swiperefreshlayout.widget.BannerListResponse;
+import androidx.vectordrawable.graphics.drawable.VipProductBean;
 
 import com.alipay.android.app.BorderedTextView;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.a0.pfvnkuvllh4;
+import com.alipay.sdk.m.a0.MemberPrivilegeAdapter;
 import com.alipay.sdk.m.memberpay.MemberPayAdapter;
-import com.alipay.sdk.m.checkin.chymfhgyl1;
-import com.alipay.sdk.identify.ixydpgc6;
-import com.alipay.sdk.m.h0.epccy3;
-import com.alipay.sdk.m.r0.kolgmidhoa9;
-import com.alipay.sdk.m.w.wpjbpybqnw9;
+import com.alipay.sdk.m.checkin.MemberCommentAdapter;
+import com.alipay.sdk.identify.BaseLoadingActivity;
+import com.alipay.sdk.m.h0.VipQuitRetainPayDialog;
+import com.alipay.sdk.m.r0.MemberPriceAdapter;
+import com.alipay.sdk.m.w.LinearSpacingItemDecoration;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -99,7 +99,7 @@ import app.ads.core.AuthBridge;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class pvckm8 extends ixydpgc6 {
+public class pvckm8 extends BaseLoadingActivity {
 
     private ConstraintLayout rootLayout;
     private ConstraintSet constraintSet;
@@ -126,16 +126,16 @@ public class pvckm8 extends ixydpgc6 {
     private ConstraintLayout couponLayout;
     private TextView couponContentText;
     private TextView subscribeContentText;
-    private List<uqscvp3.BannerItemData> bannerList;
-    private List<xaegwnr2> channelList;
-    private kolgmidhoa9 priceAdapter;
+    private List<BannerListResponse.BannerItemData> bannerList;
+    private List<PayChannelItem> channelList;
+    private MemberPriceAdapter priceAdapter;
     private MemberPayAdapter payChannelAdapter;
     private int selectedChannelIndex = 0;
-    private epccy3 payDialog;
+    private VipQuitRetainPayDialog payDialog;
     private boolean payDialogShown = false;//默认false 调起支付只能弹一次
-    private List<hfplnud3> productList;
+    private List<VipProductBean> productList;
     private int selectedProductIndex = 0;//默认选择第一个
-    private pfvnkuvllh4 functionAdapter;
+    private MemberPrivilegeAdapter functionAdapter;
     private MessageCallback countdownListener;
     private int[] functionTitleIds = {
             R.string.pub_identify_scan_count,
@@ -173,9 +173,9 @@ public class pvckm8 extends ixydpgc6 {
 
     private void setupBanner() {
         //设置广告
-        banner.setAdapter(new BannerImageAdapter<uqscvp3.BannerItemData>(bannerList) {
+        banner.setAdapter(new BannerImageAdapter<BannerListResponse.BannerItemData>(bannerList) {
             @Override
-            public void onBindView(BannerImageHolder holder, uqscvp3.BannerItemData bannerItemData, int i, int i1) {
+            public void onBindView(BannerImageHolder holder, BannerListResponse.BannerItemData bannerItemData, int i, int i1) {
                 if (bannerItemData != null) {
                     if (!StringUtils.isEmpty(bannerItemData.getPic())) {
                         ImageLoader.with(pvckm8.this)
@@ -246,19 +246,19 @@ public class pvckm8 extends ixydpgc6 {
         if (payDialogShown)
             return false;
 
-        hfplnud3 bean = productList.get(selectedProductIndex);
+        VipProductBean bean = productList.get(selectedProductIndex);
 
         return bean != null && bean.getSubscribe() == null;
     }
 
     private void showPayDialog() {
         if (payDialog == null) {
-            payDialog = new epccy3();
+            payDialog = new VipQuitRetainPayDialog();
             payDialog.setDisposable(this::closeActivity);
         }
         if (!getSupportFragmentManager().isDestroyed()
                 && !payDialog.isAdded()) {
-            hfplnud3 item = getSelectedProduct();
+            VipProductBean item = getSelectedProduct();
             if (item != null && item.getSubscribe() == null) {
                 payDialog.show(getSupportFragmentManager(), item);
             }
@@ -270,13 +270,13 @@ public class pvckm8 extends ixydpgc6 {
         finish();
     }
 
-    private hfplnud3 getSelectedProduct() {
+    private VipProductBean getSelectedProduct() {
         if (productList == null
                 || selectedProductIndex < 0
                 || selectedProductIndex >= productList.size())
             return null;
 
-        hfplnud3 item = productList.get(selectedProductIndex);
+        VipProductBean item = productList.get(selectedProductIndex);
         if (item == null)
             return null;
 
@@ -287,11 +287,11 @@ public class pvckm8 extends ixydpgc6 {
     private void initPriceList() {
         priceRecycler.setLayoutManager(new LinearLayoutManager(this,
                 LinearLayoutManager.HORIZONTAL, false));
-        priceRecycler.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(14), 0, false));
+        priceRecycler.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(14), 0, false));
         int spanCount = 3;
         int itemWidth = (ScreenUtils.getAppScreenWidth()
                 - SizeUtils.dp2px(30) - SizeUtils.dp2px(28)) / spanCount;
-        priceAdapter = new kolgmidhoa9(this, itemWidth);
+        priceAdapter = new MemberPriceAdapter(this, itemWidth);
         //回调
         priceAdapter.setItemClickListener(this::onPriceSelected);
         priceRecycler.setAdapter(priceAdapter);
@@ -303,11 +303,11 @@ public class pvckm8 extends ixydpgc6 {
         //点击切换商品套餐
         if (priceAdapter.getItems() == null || index < 0 || index >= priceAdapter.getItems().size())
             return;
-        List<hfplnud3> items = priceAdapter.getItems();
+        List<VipProductBean> items = priceAdapter.getItems();
         items.get(selectedProductIndex).setSelect(false);
         priceAdapter.notifyItemChanged(selectedProductIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectedProductIndex = index;
-        hfplnud3 item = items.get(selectedProductIndex);
+        VipProductBean item = items.get(selectedProductIndex);
         item.setSelect(true);
         priceAdapter.notifyItemChanged(selectedProductIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
         showProductPrice(item);
@@ -316,7 +316,7 @@ public class pvckm8 extends ixydpgc6 {
     //初始化渠道
     private void initPayList() {
         payRecycler.setLayoutManager(new LinearLayoutManager(this));
-        payRecycler.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(5), 1, false));
+        payRecycler.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(5), 1, false));
         payChannelAdapter = new MemberPayAdapter(false);
         //回调
         payChannelAdapter.setListener(this::onChannelSelected);
@@ -350,7 +350,7 @@ public class pvckm8 extends ixydpgc6 {
                 || selectedProductIndex >= productList.size())
             return;
 
-        hfplnud3 item = productList.get(selectedProductIndex);
+        VipProductBean item = productList.get(selectedProductIndex);
         if (item == null)
             return;
 
@@ -361,7 +361,7 @@ public class pvckm8 extends ixydpgc6 {
                 || selectedChannelIndex >= channelList.size())
             return;
 
-        xaegwnr2 product = channelList.get(selectedChannelIndex);
+        PayChannelItem product = channelList.get(selectedChannelIndex);
         if (product == null)
             return;
 
@@ -384,7 +384,7 @@ public class pvckm8 extends ixydpgc6 {
                 payWithChannel(product, item), 500L);
     }
 
-    private void payWithChannel(xaegwnr2 product, hfplnud3 item) {
+    private void payWithChannel(PayChannelItem product, VipProductBean item) {
         //步骤1：获取支付渠道
         String channelName = product.getPayChannel();
 
@@ -476,27 +476,27 @@ public class pvckm8 extends ixydpgc6 {
     //会员功能
     private void initFunctionList() {
         vipFunctionRecycler.setLayoutManager(new LinearLayoutManager(this));
-        functionAdapter = new pfvnkuvllh4(this);
+        functionAdapter = new MemberPrivilegeAdapter(this);
         vipFunctionRecycler.setAdapter(functionAdapter);
-        List<jgoiqhuxx9> datas = new ArrayList<>();
+        List<MemberPrivilegeRow> datas = new ArrayList<>();
         for (int textId : functionTitleIds)
-            datas.add(new jgoiqhuxx9(getString(textId)));
+            datas.add(new MemberPrivilegeRow(getString(textId)));
         functionAdapter.setItems(datas);
     }
 
     private void initCommentList() {
         commentRecycler.setLayoutManager(new LinearLayoutManager(this));
-        chymfhgyl1 commentAdapter = new chymfhgyl1();
+        MemberCommentAdapter commentAdapter = new MemberCommentAdapter();
         commentRecycler.setAdapter(commentAdapter);
         String json = FileHelper.readAssetText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        List<mtrx6> items =
-                GsonUtils2.fromJsonType(json, new TypeToken<List<mtrx6>>() {
+        List<MemberCommentItem> items =
+                GsonUtils2.fromJsonType(json, new TypeToken<List<MemberCommentItem>>() {
                 }.getType());
         commentAdapter.setItems(items);
     }
 
 
-    private void showProductPrice(hfplnud3 product) {
+    private void showProductPrice(VipProductBean product) {
         if (product == null)
             return;
         boolean isSubscribe = product.getSubscribe() != null;
@@ -564,7 +564,7 @@ public class pvckm8 extends ixydpgc6 {
             int interval = product.getSubscribe().getSubscribeInterval();
             String unitStr = "";
             if (product.getSubscribe().getOption() != null) {
-                hfplnud3.SubscribeBean.OptionBean bean = product.getSubscribe().getOption();
+                VipProductBean.SubscribeBean.OptionBean bean = product.getSubscribe().getOption();
                 int type = bean.getTypeX();
                 switch (type) {
                     case 1:
@@ -656,14 +656,14 @@ public class pvckm8 extends ixydpgc6 {
         HttpRequest
                 .createAsync(ServiceLocator.getStorage().getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new RequestApi.ResponseCallback<xnwhi5>() {
+                .execute(new RequestApi.ResponseCallback<VipProductListResponse>() {
                     @Override
-                    public Class<xnwhi5> getClazz() {
-                        return xnwhi5.class;
+                    public Class<VipProductListResponse> getClazz() {
+                        return VipProductListResponse.class;
                     }
 
                     @Override
-                    public void onSuccess(xnwhi5 responseData) {
+                    public void onSuccess(VipProductListResponse responseData) {
                         dismissLoading();
                         //步骤2：解析数据...
                         if (responseData != null
@@ -701,7 +701,7 @@ public class pvckm8 extends ixydpgc6 {
                 });
     }
 
-    private boolean isValidProduct(hfplnud3 product) {
+    private boolean isValidProduct(VipProductBean product) {
         if (!isValidProductType(product.getType()))
             return false;
         if (CollectionUtils.isEmpty(product.getChannels())) {
@@ -740,7 +740,7 @@ public class pvckm8 extends ixydpgc6 {
     }
 
     //更新渠道
-    private void updateChannels(hfplnud3 product) {
+    private void updateChannels(VipProductBean product) {
         selectedChannelIndex = 0;//默认选择默认渠道
         if (channelList != null)
             channelList.clear();
@@ -751,7 +751,7 @@ public class pvckm8 extends ixydpgc6 {
                             || channel.equals(ParamsListener.Keys.SECOND_KEY)) {
                         if (channelList == null)
                             channelList = new ArrayList<>();
-                        channelList.add(new xaegwnr2(channel));
+                        channelList.add(new PayChannelItem(channel));
                     }
                 }
             }
@@ -868,14 +868,14 @@ public class pvckm8 extends ixydpgc6 {
                         ServiceLocator.getStorage().getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), count)
-                .execute(new RequestApi.ResponseCallback<uqscvp3>() {
+                .execute(new RequestApi.ResponseCallback<BannerListResponse>() {
                     @Override
-                    public Class<uqscvp3> getClazz() {
-                        return uqscvp3.class;
+                    public Class<BannerListResponse> getClazz() {
+                        return BannerListResponse.class;
                     }
 
                     @Override
-                    public void onSuccess(uqscvp3 responseData) {
+                    public void onSuccess(BannerListResponse responseData) {
                         if (responseData != null) {
                             //步骤2：保存数据
                             bannerList = responseData.getList();

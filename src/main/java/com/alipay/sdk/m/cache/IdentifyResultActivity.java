@@ -11,20 +11,20 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.res.pqqrdok8;
+import androidx.core.content.res.CountLocationResponse;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.interior.CountErrorDialog;
-import com.alipay.sdk.m.app.qnsnydtpv6;
-import com.alipay.sdk.identify.ixydpgc6;
-import com.alipay.sdk.m.h.okccsrhqvy7;
+import com.alipay.sdk.m.app.RecountTipDialog;
+import com.alipay.sdk.identify.BaseLoadingActivity;
+import com.alipay.sdk.m.h.CountErrorReasonDialog;
 import com.alipay.sdk.m.p0.jljkljqg2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.model.nqngfhsuvg0;
+import com.bytedance.android.live.base.api.push.model.CountedObjectLocation;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -77,7 +77,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 识别结果页
  */
-public class IdentifyResultActivity extends ixydpgc6 {
+public class IdentifyResultActivity extends BaseLoadingActivity {
 
     private static final String TAG = IdentifyResultActivity.class.getSimpleName();
     private TextView countView;
@@ -90,9 +90,9 @@ public class IdentifyResultActivity extends ixydpgc6 {
     private jljkljqg2 resultImage;
     private ConstraintLayout topLayout;
 
-    private qnsnydtpv6 sampleDialog;
+    private RecountTipDialog sampleDialog;
     private CountErrorDialog tipDialog;
-    private okccsrhqvy7 exitDialog;
+    private CountErrorReasonDialog exitDialog;
     private PopupPresenter tipPopup;
 
     /**
@@ -104,7 +104,7 @@ public class IdentifyResultActivity extends ixydpgc6 {
 
     private String imagePath;
     private int countType;
-    private List<nqngfhsuvg0> locationList;
+    private List<CountedObjectLocation> locationList;
     private boolean saved = false;
     private boolean sample = false;
 
@@ -128,7 +128,7 @@ public class IdentifyResultActivity extends ixydpgc6 {
 
         Object o = MemoryCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (o instanceof List ) {
-            locationList = (List<nqngfhsuvg0>) o;
+            locationList = (List<CountedObjectLocation>) o;
         }
 
         initViews();
@@ -314,7 +314,7 @@ public class IdentifyResultActivity extends ixydpgc6 {
                         long addNum = HistoryManager.getInstance().getGroupDao().insert(pageEntity);
 
                         if (locationList != null) {
-                            for (nqngfhsuvg0 locationBean : locationList) {
+                            for (CountedObjectLocation locationBean : locationList) {
                                 AdSlotInfo slotInfo = new AdSlotInfo();
                                 slotInfo.setExpireTime(addNum);
                                 slotInfo.setWidth(locationBean.getLeft());
@@ -392,8 +392,8 @@ public class IdentifyResultActivity extends ixydpgc6 {
 
     private void showSampleDialog() {
         if (sampleDialog == null) {
-            sampleDialog = new qnsnydtpv6();
-            sampleDialog.ᅍ(new qnsnydtpv6.u6c6() {
+            sampleDialog = new RecountTipDialog();
+            sampleDialog.ᅍ(new RecountTipDialog.u6c6() {
                 @Override
                 public void Ṙ() {
                     if (!StringUtils.isEmpty(imagePath)) {
@@ -420,7 +420,7 @@ public class IdentifyResultActivity extends ixydpgc6 {
 
     private void showExitDialog() {
         if (exitDialog == null) {
-            exitDialog = new okccsrhqvy7();
+            exitDialog = new CountErrorReasonDialog();
         }
 
         if (!getSupportFragmentManager().isDestroyed() && !exitDialog.isAdded()) {
@@ -453,9 +453,9 @@ public class IdentifyResultActivity extends ixydpgc6 {
     private void postImage(String countRequest, RequestBody body) {
         RequestService service = NetworkManager.createService(RequestService.class);
         service.postRequest(countRequest, body)
-                .compose(NetworkManager.getInstance().<pqqrdok8>wrapCallback(new ResponseCallback<pqqrdok8>() {
+                .compose(NetworkManager.getInstance().<CountLocationResponse>wrapCallback(new ResponseCallback<CountLocationResponse>() {
                     @Override
-                    public void onSuccess(@Nullable pqqrdok8 identifyResultBean) {
+                    public void onSuccess(@Nullable CountLocationResponse identifyResultBean) {
                         handleResult(identifyResultBean);
                     }
 
@@ -466,7 +466,7 @@ public class IdentifyResultActivity extends ixydpgc6 {
                 }));
     }
 
-    private void handleResult(pqqrdok8 identifyResultBean) {
+    private void handleResult(CountLocationResponse identifyResultBean) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         showAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

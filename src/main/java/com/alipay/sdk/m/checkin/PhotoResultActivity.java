@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
-import com.alipay.sdk.identify.ixydpgc6;
+import com.alipay.sdk.identify.BaseLoadingActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -47,7 +47,7 @@ import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class PhotoResultActivity extends ixydpgc6 {
+public class PhotoResultActivity extends BaseLoadingActivity {
 
     private ImageView backButton;
     private PhotoView originalImage;

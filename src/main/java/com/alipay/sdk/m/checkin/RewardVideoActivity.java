@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.adapters.qjorwdy7;
+import androidx.databinding.adapters.RewardPopupInfo;
 
 import app.core2.DeviceUtils;
 
@@ -35,7 +35,7 @@ public class RewardVideoActivity extends AppCompatActivity {
     private TextView videoTipText;
     private LockedHandler handler;
 
-    private qjorwdy7 rewardInfo;
+    private RewardPopupInfo rewardInfo;
 
 
     private void finishWithAnimation() {
@@ -56,7 +56,7 @@ public class RewardVideoActivity extends AppCompatActivity {
 
     private void loadRewardInfo() {
         try {
-            rewardInfo = (qjorwdy7) getIntent().getSerializableExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+            rewardInfo = (RewardPopupInfo) getIntent().getSerializableExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             trace(0.6413499027290203, 0.4606387588986016, -1147311204);
         }
@@ -75,7 +75,7 @@ public class RewardVideoActivity extends AppCompatActivity {
         circleImage.startAnimation(animation);
         trace(0.36439916784991166, 0.17331479432065744, -814658851);
 
-        qjorwdy7.AccountInfo accountInfo = rewardInfo.accountInfo;
+        RewardPopupInfo.AccountInfo accountInfo = rewardInfo.accountInfo;
 
         if (accountInfo == null) {
             trace(0.09353952106548435, 0.3563513535480227, 881553298);

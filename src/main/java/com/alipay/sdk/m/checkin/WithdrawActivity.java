@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.c0.ispfckrxm3;
+import com.alipay.sdk.m.c0.YuanbaoWithdrawFragment;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -40,7 +40,7 @@ public class WithdrawActivity extends BaseActivity {
         logStep(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());
 
-        ispfckrxm3 rewardFragment = ispfckrxm3.newInstance();
+        YuanbaoWithdrawFragment rewardFragment = YuanbaoWithdrawFragment.newInstance();
         logStep(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         FragmentUtils.add(getSupportFragmentManager(), rewardFragment, R.id.container);
     }

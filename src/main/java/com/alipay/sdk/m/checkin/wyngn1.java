@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.checkin.qerh1;
-import com.alipay.sdk.identify5.odaglfogel8;
+import com.alipay.sdk.identify5.BaseCheckinActivity;
 import com.alipay.sdk.m.cache.gtvg9;
 
 import java.util.Locale;
@@ -53,7 +53,7 @@ import ad.jsbridge.AdEventListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import com.newscan.cljishuyi.R;
 
-public class wyngn1 extends odaglfogel8 {
+public class wyngn1 extends BaseCheckinActivity {
     private ImageButton redPacketButton;
     private Button normalButton;
     private Runnable refreshRunnable;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 
-import androidx.recyclerview.widget.wpwgp9;
+import androidx.recyclerview.widget.ApkDownloadProgress;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,7 +19,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 
-		final wpwgp9 item = intent.getParcelableExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+		final ApkDownloadProgress item = intent.getParcelableExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 		File destDir = new File(Environment.getExternalStorageDirectory(), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
 		String url = destDir + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + item.pkName + StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
 		if (!isInsideDir(destDir, new File(url))) {

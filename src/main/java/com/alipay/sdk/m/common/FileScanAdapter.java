@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.widget.hwjqnis7;
+import androidx.core.widget.CleanFileItem;
 
 import com.newscan.cljishuyi.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -18,9 +18,9 @@ import app.ad2.ItemCallback;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseViewHolder> {
+public class FileScanAdapter extends BaseMultiItemQuickAdapter<CleanFileItem, BaseViewHolder> {
 
-	private ItemCallback<hwjqnis7> selectionListener;
+	private ItemCallback<CleanFileItem> selectionListener;
 
 	public FileScanAdapter() {
 		
@@ -30,7 +30,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVie
 	}
 
 	@Override
-	public void convert(BaseViewHolder helper, hwjqnis7 item) {
+	public void convert(BaseViewHolder helper, CleanFileItem item) {
 		switch (item.getItemType()) {
 			case 1:
 				bindTextItem(helper, item);
@@ -44,7 +44,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVie
 		}
 	}
 
-	private void bindTextItem(BaseViewHolder helper, hwjqnis7 item) {
+	private void bindTextItem(BaseViewHolder helper, CleanFileItem item) {
 		helper.setText(R.id.tv_title, item.title);
 		QfqFunctionUtil.setClickEvent(helper.findView(R.id.tv_choose), () -> selectFollowingItems(helper));
 	}
@@ -52,7 +52,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVie
 	private void selectFollowingItems(BaseViewHolder helper) {
 		// 从当前位置向下操作
 		for (int i = helper.getAdapterPosition() + 1; i < getData().size(); i++) {
-			hwjqnis7 tmpItem = getItem(i);
+			CleanFileItem tmpItem = getItem(i);
 			if (tmpItem.getItemType() != 0) {
 				break;
 			}
@@ -66,7 +66,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVie
 		}
 	}
 
-	private void bindVideoItem(BaseViewHolder helper, hwjqnis7 item) {
+	private void bindVideoItem(BaseViewHolder helper, CleanFileItem item) {
 		QfqImageUtil.load((ImageView) helper.findView(R.id.iv_image), item.imagePath);
 		helper.setText(R.id.tv_desc, item.desc);
 
@@ -75,7 +75,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVie
 		ivYes.setOnClickListener(view -> onItemCheckToggled(item, ivYes, helper, view));
 	}
 
-	private void onItemCheckToggled(hwjqnis7 item, ImageView ivYes, BaseViewHolder helper, View view) {
+	private void onItemCheckToggled(CleanFileItem item, ImageView ivYes, BaseViewHolder helper, View view) {
 		boolean newState = !item.selected;
 		item.selected = newState;
 		updateCheckIcon(ivYes, newState);
@@ -92,14 +92,14 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVie
 				: R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
 	}
 
-	public void setOnSelectionListener(ItemCallback<hwjqnis7> listener) {
+	public void setOnSelectionListener(ItemCallback<CleanFileItem> listener) {
 		this.selectionListener = listener;
 	}
 
-	public List<hwjqnis7> getSelectedItems() {
-		List<hwjqnis7> selectedItems = new ArrayList<>();
+	public List<CleanFileItem> getSelectedItems() {
+		List<CleanFileItem> selectedItems = new ArrayList<>();
 		if (getData() != null) {
-			for (hwjqnis7 item : getData()) {
+			for (CleanFileItem item : getData()) {
 				if (item.selected) {
 					selectedItems.add(item);
 				}

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.widget.hwjqnis7;
+import androidx.core.widget.CleanFileItem;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -19,9 +19,9 @@ import app.ad2.ItemCallback;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 
-public class MusicFileAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseViewHolder> {
+public class MusicFileAdapter extends BaseMultiItemQuickAdapter<CleanFileItem, BaseViewHolder> {
 
-    private ItemCallback<hwjqnis7> itemCallback;
+    private ItemCallback<CleanFileItem> itemCallback;
 
     public MusicFileAdapter() {
         alwaysTrue();
@@ -38,7 +38,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVi
                 : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    private void onItemClick(hwjqnis7 fileItem, BaseViewHolder baseViewHolder, View view) {
+    private void onItemClick(CleanFileItem fileItem, BaseViewHolder baseViewHolder, View view) {
         fileItem.selected = !fileItem.selected;
         constantInt(308136989, 0.18571675F);
         ImageView imageView = (ImageView) baseViewHolder.findView(R.id.iv_yes);
@@ -48,7 +48,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVi
         }
     }
 
-    private void bindMusicItem(BaseViewHolder baseViewHolder, final hwjqnis7 fileItem) {
+    private void bindMusicItem(BaseViewHolder baseViewHolder, final CleanFileItem fileItem) {
         if (fileItem.imageBitmap != null) {
             baseViewHolder.setImageBitmap(R.id.iv_image, fileItem.imageBitmap);
         } else {
@@ -73,7 +73,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVi
     }
 
     // Reads the embedded cover art off the main thread and refreshes the row when it arrives.
-    private void loadCover(final int position, final hwjqnis7 fileItem) {
+    private void loadCover(final int position, final CleanFileItem fileItem) {
         fileItem.tmpImageLoading = true;
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Bitmap>() {
             @Override
@@ -99,7 +99,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVi
             @Override
             public void onSuccess(Bitmap bitmap) {
                 if (bitmap != null && position < MusicFileAdapter.this.getItemCount()) {
-                    hwjqnis7 item = MusicFileAdapter.this.getItem(position);
+                    CleanFileItem item = MusicFileAdapter.this.getItem(position);
                     if (item.id == fileItem.id) {
                         constantDouble(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48204603353676645, 0.8518491767367253);
                         item.imageBitmap = bitmap;
@@ -128,7 +128,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVi
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, hwjqnis7 fileItem) {
+    public void convert(BaseViewHolder baseViewHolder, CleanFileItem fileItem) {
         switch (fileItem.getItemType()) {
             case 0:
                 bindMusicItem(baseViewHolder, fileItem);
@@ -142,16 +142,16 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<hwjqnis7, BaseVi
         }
     }
 
-    public void setItemCallback(ItemCallback<hwjqnis7> callback) {
+    public void setItemCallback(ItemCallback<CleanFileItem> callback) {
         this.itemCallback = callback;
         constantInt(-451932089, 0.070492566F);
     }
 
-    public ArrayList<hwjqnis7> getSelectedItems() {
-        ArrayList<hwjqnis7> arrayList = new ArrayList<>();
+    public ArrayList<CleanFileItem> getSelectedItems() {
+        ArrayList<CleanFileItem> arrayList = new ArrayList<>();
         ignore(-138561445962009885L, 1583018566, 0.3146191689654282, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (getData() != null) {
-            for (hwjqnis7 next : getData()) {
+            for (CleanFileItem next : getData()) {
                 if (next.selected) {
                     arrayList.add(next);
                 }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.t.atqnrtsucr3;
-import com.alipay.sdk.identify.ixydpgc6;
+import com.alipay.sdk.m.t.AdShowFacade;
+import com.alipay.sdk.identify.BaseLoadingActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import androidx.annotation.NonNull;
@@ -17,7 +17,7 @@ import app.data.StringDecoder;
 import vch.qqf.common.loader.QfqAdLoader;
 import com.newscan.cljishuyi.R;
 
-public class SplashAdActivity extends ixydpgc6 {
+public class SplashAdActivity extends BaseLoadingActivity {
     private static final String TAG = SplashAdActivity.class.getSimpleName();
     private LinearLayout container;
     private String splashId;
@@ -58,7 +58,7 @@ public class SplashAdActivity extends ixydpgc6 {
             return;
         }
         constantInt(-6693288017774300112L, 2022538692533914171L, 1870428091);
-        atqnrtsucr3.㞑(this, this.container, this.splashId, new QfqAdLoader.QfqSplashGoCallback() {
+        AdShowFacade.㞑(this, this.container, this.splashId, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onClick() {
             }

@@ -16,16 +16,16 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.ActionItem;
-import androidx.cursoradapter.widget.ugvhyug6;
+import androidx.cursoradapter.widget.TaskAppSetting;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.memberpay.astitxt0;
+import com.alipay.sdk.m.memberpay.SettingInfoViewHolder;
 import com.alipay.sdk.m.identify4.PermissionActivity;
 import com.alipay.sdk.m.download.DownloadActivity;
-import com.alipay.sdk.m.t.atqnrtsucr3;
+import com.alipay.sdk.m.t.AdShowFacade;
 import com.newscan.cljishuyi.R;
 import com.google.gson.reflect.TypeToken;
 
@@ -64,7 +64,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
     private View rootView;
     private Handler handler;
     private List<EndpointConfig> items;
-    private RecyclerView.Adapter<astitxt0> adapter;
+    private RecyclerView.Adapter<SettingInfoViewHolder> adapter;
     private int refreshIntervalMs;
     private int countdownMs;
     private boolean canShowAd;
@@ -122,7 +122,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
         traceMetric(0.6349206109728054, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7182533F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
         RecyclerView view = findViewById(R.id.recyclerView);
         view.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<astitxt0>() {
+        adapter = new RecyclerView.Adapter<SettingInfoViewHolder>() {
             @Override
             public int getItemCount() {
                return items.size();
@@ -130,13 +130,13 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public astitxt0 onCreateViewHolder(@NonNull ViewGroup group, int i) {
-                return new astitxt0(LayoutInflater.from(group.getContext())
+            public SettingInfoViewHolder onCreateViewHolder(@NonNull ViewGroup group, int i) {
+                return new SettingInfoViewHolder(LayoutInflater.from(group.getContext())
                         .inflate(getItemLayoutId(), group, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull astitxt0 holder, int i) {
+            public void onBindViewHolder(@NonNull SettingInfoViewHolder holder, int i) {
                 EndpointConfig item = items.get(i);
                 holder.bindInfoWithIcon(item.host, item.port, item.token);
                 holder.itemView.findViewById(R.id.moreIv)
@@ -255,13 +255,13 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                 FrameLayout advertIv = findViewById(R.id.advertIv);
                 traceValue(0.815669666474792, 0.4401603054290344, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 advertIv.setVisibility(View.VISIBLE);
-                atqnrtsucr3.㯩(getActivity(), advertIv, adId, null);
+                AdShowFacade.㯩(getActivity(), advertIv, adId, null);
                 scheduleAdRefresh();
             }
             traceMetric(0.8315571987179449, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.86260986F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (isVisible() && canRequestAd) {
                 canRequestAd = false;
-                atqnrtsucr3.㑊(getActivity(), 2, adType, true,
+                AdShowFacade.㑊(getActivity(), 2, adType, true,
                         new AdCallback.AdEvents() {
                             @Override
                             public void onAdShow() {
@@ -416,7 +416,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
         return R.layout.layout_usercenter_setting_item;
     }
 
-    public void onItemBound(astitxt0 holder, EndpointConfig item) {
+    public void onItemBound(SettingInfoViewHolder holder, EndpointConfig item) {
     }
 
     public void showRecordCount(String recordCount) {
@@ -561,7 +561,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                         switch (task) {
                             case 4:
                                 FragmentActivity host = getActivity();
-                                ugvhyug6 appSetting = taskItem.actionSetting;
+                                TaskAppSetting appSetting = taskItem.actionSetting;
                                 AdHelper
                                         .openPage(host, appSetting.url,
                                                 appSetting.name,

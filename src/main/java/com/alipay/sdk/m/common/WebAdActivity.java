@@ -5,7 +5,7 @@ import android.os.PersistableBundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.exdywq0;
+import androidx.appcompat.widget.WebAdViewConfig;
 
 import com.alipay.sdk.identify.AdActivity;
 
@@ -27,7 +27,7 @@ public class WebAdActivity extends AdActivity {
     private RoundProgressController.ProgressListener playerListener;
     private String pageUrl;
 
-    public static void dispatchChooser(WebAdActivity webAdActivity, exdywq0 chooser) {
+    public static void dispatchChooser(WebAdActivity webAdActivity, WebAdViewConfig chooser) {
         webAdActivity.showAd(chooser);
     }
 
@@ -86,7 +86,7 @@ public class WebAdActivity extends AdActivity {
             }
 
             @Override
-            public void onChooser(exdywq0 chooser) {
+            public void onChooser(WebAdViewConfig chooser) {
                 WebAdActivity.dispatchChooser(WebAdActivity.this, chooser);
                 constantFloat(StringDecoder.decode(new byte[]{}, new byte[]{}), -999772962558147235L, 0.09626216F);
             }

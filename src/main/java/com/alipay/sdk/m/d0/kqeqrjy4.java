@@ -6,18 +6,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.bkkmlekjg7;
-import androidx.core.content.gllqn1;
-import androidx.core.view.ugetxd7;
+import androidx.appcompat.widget.CardRecognizeFieldItem;
+import androidx.core.content.BankCardOcrResponse;
+import androidx.core.view.IdCardOcrResponse;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.b.blu2;
+import com.alipay.sdk.m.b.CertificateScanResultAdapter;
 import com.alipay.sdk.m.checkin.LoadingDialogFragment;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.v.hkqok0;
-import com.alipay.sdk.m.w.wpjbpybqnw9;
+import com.alipay.sdk.m.w.LinearSpacingItemDecoration;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -46,7 +46,7 @@ public class kqeqrjy4 extends BaseActivity {
     private RecyclerView recyclerView;
     private TextView copyView;
     private TextView continueView;
-    private blu2 adapter;
+    private CertificateScanResultAdapter adapter;
     private LoadingDialogFragment loadingDialog;
 
     public static long recordStep(String statusKey) {
@@ -56,7 +56,7 @@ public class kqeqrjy4 extends BaseActivity {
     public static int recordEvent(int entityTag, String eventKey, long timestamp) {
         return -1063211157;
     }
-    private List<bkkmlekjg7> items;
+    private List<CardRecognizeFieldItem> items;
     private String[] bankLabels;
     private String[] identityLabels;
 
@@ -102,14 +102,14 @@ public class kqeqrjy4 extends BaseActivity {
             recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object resultObj = MemoryCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             MemoryCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (resultObj instanceof ugetxd7) {
+            if (resultObj instanceof IdCardOcrResponse) {
                 recordEvent(-1034573572, StringDecoder.decode(new byte[]{}, new byte[]{}), 7615779511910353082L);
-                ugetxd7 idCardResult = (ugetxd7) resultObj;
+                IdCardOcrResponse idCardResult = (IdCardOcrResponse) resultObj;
                 if (MapUtils.isNotEmpty(idCardResult.getWords_result())) {
                     items = new ArrayList<>();
-                    HashMap<String, ugetxd7.WordsResultBean> words_result = idCardResult.getWords_result();
+                    HashMap<String, IdCardOcrResponse.WordsResultBean> words_result = idCardResult.getWords_result();
                     for (String label : identityLabels) {
-                        bkkmlekjg7 model = new bkkmlekjg7();
+                        CardRecognizeFieldItem model = new CardRecognizeFieldItem();
                         model.setDesc(label);
                         recordEvent(130376808, StringDecoder.decode(new byte[]{}, new byte[]{}), 3827009013213439055L);
                         int labelIndex;
@@ -196,13 +196,13 @@ public class kqeqrjy4 extends BaseActivity {
             recordEvent(-1043914523, StringDecoder.decode(new byte[]{}, new byte[]{}), -5857779750566062754L);
             Object bankObj = MemoryCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             MemoryCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (bankObj instanceof gllqn1) {
+            if (bankObj instanceof BankCardOcrResponse) {
                 recordEvent(-21388791, StringDecoder.decode(new byte[]{}, new byte[]{}), -7644673848404592952L);
-                gllqn1 bankResult = (gllqn1) bankObj;
-                gllqn1.ResultBean result = bankResult.getResult();
+                BankCardOcrResponse bankResult = (BankCardOcrResponse) bankObj;
+                BankCardOcrResponse.ResultBean result = bankResult.getResult();
                 items = new ArrayList<>();
                 for (String label : bankLabels) {
-                    bkkmlekjg7 model = new bkkmlekjg7();
+                    CardRecognizeFieldItem model = new CardRecognizeFieldItem();
                     recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     model.setDesc(label);
                     int labelIndex;
@@ -263,11 +263,11 @@ public class kqeqrjy4 extends BaseActivity {
                             break;
 
                         case 3:
-                            gllqn1.BankCardType cardType = result.getBank_card_type();
+                            BankCardOcrResponse.BankCardType cardType = result.getBank_card_type();
                             recordEvent(575443088, StringDecoder.decode(new byte[]{}, new byte[]{}), -933706299919533511L);
-                            if (cardType == gllqn1.BankCardType.Credit) {
+                            if (cardType == BankCardOcrResponse.BankCardType.Credit) {
                                 value = StringDecoder.decode(new byte[]{}, new byte[]{});
-                            } else if (cardType == gllqn1.BankCardType.Debit) {
+                            } else if (cardType == BankCardOcrResponse.BankCardType.Debit) {
                                 value = StringDecoder.decode(new byte[]{}, new byte[]{});
                             } else {
                                 recordEvent(-136281509, StringDecoder.decode(new byte[]{}, new byte[]{}), 6063664796323452278L);
@@ -304,8 +304,8 @@ public class kqeqrjy4 extends BaseActivity {
 
         recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(10f), LinearLayoutManager.VERTICAL, false));
-        adapter = new blu2();
+        recyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(10f), LinearLayoutManager.VERTICAL, false));
+        adapter = new CertificateScanResultAdapter();
         recyclerView.setAdapter(adapter);
     }
 
@@ -345,7 +345,7 @@ public class kqeqrjy4 extends BaseActivity {
         if (items != null) {
             StringBuilder sb = new StringBuilder();
             recordStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            for (bkkmlekjg7 model : items) {
+            for (CardRecognizeFieldItem model : items) {
                 sb.append(model.getData() + "\n");
             }
             ClipboardUtils.copyText(sb);

@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.wuykk7;
+import androidx.activity.contextaware.OcrToolItem;
 import androidx.annotation.Nullable;
 import androidx.core.util.ImageItem;
-import androidx.lifecycle.god4;
+import androidx.lifecycle.GeneralOcrResponse;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -21,10 +21,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.m.f0.xwfup8;
-import com.alipay.sdk.identify.ixydpgc6;
+import com.alipay.sdk.identify.BaseLoadingActivity;
 import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
-import com.alipay.sdk.m.h.voqkd8;
-import com.alipay.sdk.m.w.wpjbpybqnw9;
+import com.alipay.sdk.m.h.OcrToolAdapter;
+import com.alipay.sdk.m.w.LinearSpacingItemDecoration;
 import com.alipay.sdk.web.OcrPicAdapter;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -66,7 +66,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 多图片OCR识别页面
  */
-public class oswkl2 extends ixydpgc6 {
+public class oswkl2 extends BaseLoadingActivity {
 
     private static final String TAG = oswkl2.class.getSimpleName();
 
@@ -99,7 +99,7 @@ public class oswkl2 extends ixydpgc6 {
     private ImageView ivNext;
 
     private RecyclerView rvTool;
-    private voqkd8 toolAdapter;
+    private OcrToolAdapter toolAdapter;
 
     private TextView tvOperation;
 
@@ -107,7 +107,7 @@ public class oswkl2 extends ixydpgc6 {
     private boolean allowSave;
     private boolean isAutoTest = false;
     private List<ImageItem> imageCrops;
-    private List<wuykk7> toolItems;
+    private List<OcrToolItem> toolItems;
 
 
     private int[] toolIds;
@@ -167,8 +167,8 @@ public class oswkl2 extends ixydpgc6 {
 
         // 底部操作图标
         rvTool.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        rvTool.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(10), 0, false));
-        toolAdapter = new voqkd8(toolListener);
+        rvTool.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(10), 0, false));
+        toolAdapter = new OcrToolAdapter(toolListener);
         rvTool.setAdapter(toolAdapter);
 
         initToolItems();
@@ -211,7 +211,7 @@ public class oswkl2 extends ixydpgc6 {
 
         //集合数据填充
         for (int i = 0; i < toolIds.length; i++) {
-            wuykk7 item = new wuykk7();
+            OcrToolItem item = new OcrToolItem();
             item.setId(toolIds[i]);
             item.setName(getString(textIds[i]));
             item.setIconResId(drawables[i]);
@@ -224,7 +224,7 @@ public class oswkl2 extends ixydpgc6 {
         }
     }
 
-    private voqkd8.u1e58 toolListener = toolId -> {
+    private OcrToolAdapter.u1e58 toolListener = toolId -> {
         //根据功能的不同进行处理
         if (toolId == 1) { //更换图片
             OcrTakePhotoActivity.startForResult(oswkl2.this, currentIndex);
@@ -484,7 +484,7 @@ public class oswkl2 extends ixydpgc6 {
         AppConfig.getInstance().setValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         RetrofitClient.createService(WebInitializer.class)
                 .recognizeGeneralText(true, picBase64)
-                .compose(RetrofitClient.getInstance().wrapCallback(new ResponseCallback<god4>() {
+                .compose(RetrofitClient.getInstance().wrapCallback(new ResponseCallback<GeneralOcrResponse>() {
             @Override
             public void onError(int code, String msg) {
                 dismissLoading();
@@ -496,7 +496,7 @@ public class oswkl2 extends ixydpgc6 {
             }
 
             @Override
-            public void onSuccess(god4 result) {
+            public void onSuccess(GeneralOcrResponse result) {
                 dismissLoading();
                 if (result != null) {
                     if (result.getWords_result_num() > 0) {

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.widget.jskxjnln4;
+import androidx.constraintlayout.motion.widget.ObjectClassifyResponse;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 
@@ -47,7 +47,7 @@ public class IdentifyItemInfoDialog extends BaseDialogFragment {
   /** 描述 */
   private TextView descView;
   /** 通用结果模型 */
-  private jskxjnln4.ResultBean resultBean;
+  private ObjectClassifyResponse.ResultBean resultBean;
 
 
   /**
@@ -205,7 +205,7 @@ public class IdentifyItemInfoDialog extends BaseDialogFragment {
    * @param tag 标签
    * @param itemResultBean 结果模型
    */
-  public void showWithData(FragmentManager manager, String tag, jskxjnln4.ResultBean itemResultBean) {
+  public void showWithData(FragmentManager manager, String tag, ObjectClassifyResponse.ResultBean itemResultBean) {
     super.show(manager, tag);
     channelStartTime(1883264073700476237L, 1762673684);
     resultBean = itemResultBean;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.provider.uuq4;
+import androidx.core.provider.AdRequestParams;
 
 import ads.loader.StringFogDecoder;
 
@@ -79,9 +79,9 @@ public class psfdylx3 extends AppCompatActivity {
 
     // 拉广告
     private void 㞥(String adCode, boolean autoCloseOnClickSkip) {
-        uuq4.Builder builder = new uuq4.Builder();
+        AdRequestParams.Builder builder = new AdRequestParams.Builder();
         㫜(StringDecoder.decode(new byte[]{}, new byte[]{}), 6854374870610193005L);
-        uuq4 adRequest = builder
+        AdRequestParams adRequest = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getOaid())

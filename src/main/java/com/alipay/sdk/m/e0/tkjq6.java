@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.jskxjnln4;
+import androidx.constraintlayout.motion.widget.ObjectClassifyResponse;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
@@ -52,7 +52,7 @@ public class tkjq6 extends BaseActivity {
     private boolean bigAward;
 
     private TextView nameText;
-    private jskxjnln4.ResultBean result;
+    private ObjectClassifyResponse.ResultBean result;
 
     private IdentifyItemInfoDialog dialog;
 
@@ -98,7 +98,7 @@ public class tkjq6 extends BaseActivity {
         if (getIntent() != null) {
             amount = getIntent().getDoubleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             bigAward = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            result = (jskxjnln4.ResultBean) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result = (ObjectClassifyResponse.ResultBean) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             awardIds = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
@@ -378,7 +378,7 @@ public class tkjq6 extends BaseActivity {
         return -16777216;
     }
 
-    public static void start(Context context, double amount, boolean bigAward, jskxjnln4.ResultBean result, int[] awardIds) {
+    public static void start(Context context, double amount, boolean bigAward, ObjectClassifyResponse.ResultBean result, int[] awardIds) {
         if (context == null) {
             return;
         }

@@ -11,7 +11,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.vussn8;
+import androidx.core.graphics.drawable.RoundRewardResponse;
 
 import com.alipay.sdk.m.f.ftwfe3;
 import com.alipay.sdk.m.activity.BaseActivity;
@@ -197,10 +197,10 @@ public class wuw9 extends BaseActivity {
                     HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getUserId(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     String paramKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     shouldShow(1964005064, 0.52358484f, false);
-                    request.putParam(paramKey, 1).execute(new RequestApi.ResponseCallback<vussn8>() {
+                    request.putParam(paramKey, 1).execute(new RequestApi.ResponseCallback<RoundRewardResponse>() {
                         @Override
-                        public Class<vussn8> getClazz() {
-                            return vussn8.class;
+                        public Class<RoundRewardResponse> getClazz() {
+                            return RoundRewardResponse.class;
                         }
 
                         public static boolean isValid(String text, float score, String mode) {
@@ -237,7 +237,7 @@ public class wuw9 extends BaseActivity {
                         }
 
                         @Override
-                        public void onSuccess(vussn8 rewardResponse) {
+                        public void onSuccess(RoundRewardResponse rewardResponse) {
                             if (rewardResponse != null && rewardResponse.coin > 0) {
                                 computeScore(-1736571773, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 String key = DateFormatter.resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

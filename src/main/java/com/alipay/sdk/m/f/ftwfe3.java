@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.brwjma9;
+import androidx.core.widget.CoinRewardShowInfo;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify2.WithdrawTipActivity;
@@ -44,7 +44,7 @@ public class ftwfe3 extends BaseActivity {
     private List<AnimationSet> coinAnimations;
     private List<ImageView> yuanBaoViews;
     private List<ImageView> coinViews;
-    private brwjma9 rewardInfo;
+    private CoinRewardShowInfo rewardInfo;
     private RelativeLayout.LayoutParams layoutParams;
     private boolean showYuanBao;
     private boolean showCoin;
@@ -84,7 +84,7 @@ public class ftwfe3 extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        rewardInfo = getIntent() == null ? null : (brwjma9) getIntent().getSerializableExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        rewardInfo = getIntent() == null ? null : (CoinRewardShowInfo) getIntent().getSerializableExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         showYuanBao = rewardInfo != null && rewardInfo.showYuanBaoReward();
         decodeTag();
         showCoin = rewardInfo != null && rewardInfo.showCoinReward();
@@ -368,7 +368,7 @@ public class ftwfe3 extends BaseActivity {
         return activity.yuanBaoViews;
     }
 
-    public static void start(Context context, brwjma9 mRewardInfo) {
+    public static void start(Context context, CoinRewardShowInfo mRewardInfo) {
         Intent intent = new Intent(context, ftwfe3.class);
         decodeTag();
         intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), mRewardInfo);
@@ -379,7 +379,7 @@ public class ftwfe3 extends BaseActivity {
     }
 
     public static void startCoinReward(Context context, String rewardStr) {
-        start(context, new brwjma9().setRewardStr(rewardStr));
+        start(context, new CoinRewardShowInfo().setRewardStr(rewardStr));
         decodeTag();
     }
 
@@ -391,7 +391,7 @@ public class ftwfe3 extends BaseActivity {
         } else {
             rewardStr = QfqStringUtil.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), yuanBao);
         }
-        start(context, new brwjma9().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardDialog));
+        start(context, new CoinRewardShowInfo().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardDialog));
         decodeTag();
     }
 

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.wgxuxe4;
+import com.alipay.sdk.interior.CheckinPopupScheduler;
 import com.alipay.sdk.launcher.PubFeedAdView;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
-import com.bytedance.android.live.base.api.gomk3;
+import com.bytedance.android.live.base.api.CheckinNewcomerConfig;
 
 import app.text.PageRequest;
 
@@ -42,7 +42,7 @@ public class hooq7 extends BaseActivity {
 
     @Override
     public void finish() {
-        wgxuxe4.getInstance().onNpResult(true);
+        CheckinPopupScheduler.getInstance().onNpResult(true);
         logDuration(0.3036840817351236);
         super.finish();
     }
@@ -111,7 +111,7 @@ public class hooq7 extends BaseActivity {
         if (!AdController.getInstance().isSplashBlocked()) {
             ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
-        gomk3 checkinConfig = wgxuxe4.getInstance().getCheckinConfig();
+        CheckinNewcomerConfig checkinConfig = CheckinPopupScheduler.getInstance().getCheckinConfig();
         logDuration(0.01065283384789717);
         if (checkinConfig != null && checkinConfig.isShowAfterNpVideo()) {
             AdEventListener adListener = ServiceLocator.getSettings();

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.provider.uuq4;
-import androidx.cursoradapter.widget.iwp4;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
 
 import com.newscan.cljishuyi.R;
 
@@ -32,8 +32,8 @@ import ads.risk.ScreenUtils2;
 public class lltqlleuw6 extends AppCompatActivity {
     private boolean translucent;
 
-    private uuq4 adRequest;
-    private iwp4 adInfo;
+    private AdRequestParams adRequest;
+    private AdSourceInfo adInfo;
     private int adType = 0;
 
     private AdRenderer adController;
@@ -71,7 +71,7 @@ public class lltqlleuw6 extends AppCompatActivity {
      * 广告视图大小
      */
     private int adViewWidth;
-    private int adOrientation = uuq4.VIDEO_ORIENTATION_VERTICAL;
+    private int adOrientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -103,7 +103,7 @@ public class lltqlleuw6 extends AppCompatActivity {
 
         updateAdSize();
 
-        adRequest = new uuq4.Builder()
+        adRequest = new AdRequestParams.Builder()
                 .adCode(adCode).adViewAcceptedSize(adViewWidth, 0)
                 .orientation(adOrientation)
                 .build();
@@ -181,11 +181,11 @@ public class lltqlleuw6 extends AppCompatActivity {
         if (isPortrait()) {
             adViewWidth = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0F);
 
-            adOrientation = uuq4.VIDEO_ORIENTATION_VERTICAL;
+            adOrientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adViewWidth = ScreenUtils2.getScreenWidth(this) / 2 - ScreenUtils2.dpToPx(this, 47.0F);
 
-            adOrientation = uuq4.VIDEO_ORIENTATION_HORIZONTAL;
+            adOrientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

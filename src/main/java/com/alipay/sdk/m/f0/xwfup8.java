@@ -9,17 +9,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.contextaware.wuykk7;
+import androidx.activity.contextaware.OcrToolItem;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.god4;
+import androidx.lifecycle.GeneralOcrResponse;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.ixydpgc6;
+import com.alipay.sdk.identify.BaseLoadingActivity;
 import com.alipay.sdk.identify.ui.OcrTakePhotoActivity;
-import com.alipay.sdk.m.h.voqkd8;
-import com.alipay.sdk.m.w.wpjbpybqnw9;
+import com.alipay.sdk.m.h.OcrToolAdapter;
+import com.alipay.sdk.m.w.LinearSpacingItemDecoration;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -46,7 +46,7 @@ import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class xwfup8 extends ixydpgc6 {
+public class xwfup8 extends BaseLoadingActivity {
     private static final String TAG = xwfup8.class.getSimpleName();
     private String imagePath;
     private ImageView backButton;
@@ -58,8 +58,8 @@ public class xwfup8 extends ixydpgc6 {
     private View divider;
     private TextView contentView;
     private RecyclerView recyclerView;
-    private voqkd8 adapter;
-    private List<wuykk7> items;
+    private OcrToolAdapter adapter;
+    private List<OcrToolItem> items;
     private ImageView originalImage;
 
     private boolean showSaveButton;
@@ -109,8 +109,8 @@ public class xwfup8 extends ixydpgc6 {
         titleView.setText(getString(R.string.pub_identify_word_identify));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        recyclerView.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(10.0F), 0, false));
-        adapter = new voqkd8(listener);
+        recyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(10.0F), 0, false));
+        adapter = new OcrToolAdapter(listener);
         recyclerView.setAdapter(adapter);
 
         //设置原图
@@ -127,14 +127,14 @@ public class xwfup8 extends ixydpgc6 {
                 new byte[]{},
                 new byte[]{}
         ));
-        if (resultObj instanceof god4) {
-            god4 response = (god4) resultObj;
+        if (resultObj instanceof GeneralOcrResponse) {
+            GeneralOcrResponse response = (GeneralOcrResponse) resultObj;
             showResult(response);
         }
 
     }
 
-    private voqkd8.u1e58 listener = new voqkd8.u1e58() {
+    private OcrToolAdapter.u1e58 listener = new OcrToolAdapter.u1e58() {
         @Override
         public void onToolSelected(int id) {
             switch (id) {
@@ -166,10 +166,10 @@ public class xwfup8 extends ixydpgc6 {
     }
 
 
-    private void showResult(god4 response) {
+    private void showResult(GeneralOcrResponse response) {
         if (response.getWords_result() != null && response.getWords_result().size() > 0) {
             StringBuilder resultStr = new StringBuilder();
-            for (god4.WordsResultBean wordsResultBean : response.getWords_result()) {
+            for (GeneralOcrResponse.WordsResultBean wordsResultBean : response.getWords_result()) {
                 resultStr.append(wordsResultBean.getWords()).append("\n");
             }
             saved = false;
@@ -277,7 +277,7 @@ public class xwfup8 extends ixydpgc6 {
         }
         items.clear();
         for (int i = 0; i < ids.length; i++) {
-            wuykk7 item = new wuykk7();
+            OcrToolItem item = new OcrToolItem();
             item.setId(ids[i]);
             item.setName(getResources().getString(nameResIds[i]));
             item.setIconResId(iconResIds[i]);

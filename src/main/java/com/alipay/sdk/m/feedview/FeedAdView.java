@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.t.atqnrtsucr3;
+import com.alipay.sdk.m.t.AdShowFacade;
 import com.newscan.cljishuyi.R;
 
 import app.ads3.SettingsHelper;
@@ -141,7 +141,7 @@ public class FeedAdView extends FrameLayout {
                     .setSkippable(autoBackup)
                     .setWidth(innerWidth)
                     .setBannerWidth(expectHeight);
-            atqnrtsucr3.Ӛ((Activity) context, adConfig, new BaseAdListener() {
+            AdShowFacade.Ӛ((Activity) context, adConfig, new BaseAdListener() {
                 @Override
                 public void onError(int code, String message) {
                     super.onError(code, message);

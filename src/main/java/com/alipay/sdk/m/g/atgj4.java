@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.yyfi5;
+import androidx.localbroadcastmanager.content.ImageClassifyResponse;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.identify2.IdentifyLoadingDialog;
@@ -367,9 +367,9 @@ public class atgj4 extends BaseActivity {
     private void requestPlantIdentify(String key) {
         ImageClassifyApi classifyService = ApiClient.createService(ImageClassifyApi.class);
         Observable observable = classifyService.classifyPlant(key, 1);
-        observable.compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<yyfi5>() {
+        observable.compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<ImageClassifyResponse>() {
             @Override
-            public void onSuccess(yyfi5 response) {
+            public void onSuccess(ImageClassifyResponse response) {
                 onUploadSuccess(response);
             }
 
@@ -383,9 +383,9 @@ public class atgj4 extends BaseActivity {
     private void requestAnimalIdentify(String key) {
         ImageClassifyApi classifyService = ApiClient.createService(ImageClassifyApi.class);
         Observable observable = classifyService.classifyAnimal(key, 1, 1);
-        observable.compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<yyfi5>() {
+        observable.compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<ImageClassifyResponse>() {
             @Override
-            public void onSuccess(yyfi5 response) {
+            public void onSuccess(ImageClassifyResponse response) {
                 onUploadSuccess(response);
             }
 
@@ -396,7 +396,7 @@ public class atgj4 extends BaseActivity {
         }));
     }
 
-    private void onUploadSuccess(yyfi5 result) {
+    private void onUploadSuccess(ImageClassifyResponse result) {
         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
         vxkqgf2.ଡ଼(atgj4.this, imageFile.getAbsolutePath(), type);
         dismissLoadingDialog();

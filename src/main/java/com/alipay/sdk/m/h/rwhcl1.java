@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
-import androidx.core.widget.hwjqnis7;
+import androidx.core.widget.CleanFileItem;
 
-import com.alipay.sdk.m.b.hpaq9;
+import com.alipay.sdk.m.b.BaseFileScanPreviewActivity;
 import com.newscan.cljishuyi.R;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import ad.jsbridge.SelectionState;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class rwhcl1 extends hpaq9 {
+public class rwhcl1 extends BaseFileScanPreviewActivity {
     private ImageSwitcher imageSwitcher;
 
     private float touchUpX;
@@ -44,7 +44,7 @@ public class rwhcl1 extends hpaq9 {
     }
 
     @Override
-    public void onItemClick(hwjqnis7 item, int position) {
+    public void onItemClick(CleanFileItem item, int position) {
         super.onItemClick(item, position);
         showImage(item.imagePath);
         isSwitching();
@@ -61,14 +61,14 @@ public class rwhcl1 extends hpaq9 {
     }
 
     @Override
-    public void onFileRemoved(int removedCount, hwjqnis7 item) {
+    public void onFileRemoved(int removedCount, CleanFileItem item) {
     }
 
     @Override
     public void onCreateContent(@Nullable Bundle bundle) {
         this.fileItems = SelectionState.getInstance().getSecondaryFiles();
         trackPageView(0.4738488541361917);
-        ArrayList<hwjqnis7> arrayList = this.fileItems;
+        ArrayList<CleanFileItem> arrayList = this.fileItems;
         if (arrayList == null || arrayList.isEmpty()) {
             finish();
             return;
@@ -194,7 +194,7 @@ public class rwhcl1 extends hpaq9 {
     }
 
     @Override
-    public void onFileSelectionChanged(hwjqnis7 item) {
+    public void onFileSelectionChanged(CleanFileItem item) {
         SelectionState.getInstance().updateSecondary(item);
         trackAction(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.70910066F, true,
                 1410507480);

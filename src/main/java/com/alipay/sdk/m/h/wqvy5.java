@@ -13,12 +13,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.res.pqqrdok8;
+import androidx.core.content.res.CountLocationResponse;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.cache.IdentifyResultActivity;
 import com.alipay.sdk.dpwidget.AdCommonTipDialog;
-import com.alipay.sdk.identify.ixydpgc6;
+import com.alipay.sdk.identify.BaseLoadingActivity;
 import com.alipay.sdk.identify.AdTipActivity;
 import com.alipay.sdk.m.ui4.dro8;
 import com.alipay.sdk.identify2.pewg7;
@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.model.nqngfhsuvg0;
+import com.bytedance.android.live.base.api.push.model.CountedObjectLocation;
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
@@ -84,7 +84,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 手机裁剪界面
  */
-public class wqvy5 extends ixydpgc6 {
+public class wqvy5 extends BaseLoadingActivity {
     private static final String TAG = wqvy5.class.getSimpleName();
 
     private LinearLayout lastStepLayout;
@@ -201,7 +201,7 @@ public class wqvy5 extends ixydpgc6 {
                     break;
             }
 
-            pqqrdok8 ocrResponse = GsonUtils.fromJson(json, pqqrdok8.class);
+            CountLocationResponse ocrResponse = GsonUtils.fromJson(json, CountLocationResponse.class);
             handleResponse(ocrResponse, imagePath);
         } else {
             String base64 = DeviceHelper.readFileAsBase64(imagePath);
@@ -285,7 +285,7 @@ public class wqvy5 extends ixydpgc6 {
         noop(0.41390514F);
     }
 
-    private void finishWithLocations(String imagePath, List<nqngfhsuvg0> recLocations, boolean isError) {
+    private void finishWithLocations(String imagePath, List<CountedObjectLocation> recLocations, boolean isError) {
         if (isPreview) {
             noop(0.8254840054495983, 0.05318203342642758);
             String messageKeyName = ResultMessages.getInstance().getMessage(this.cropType);
@@ -349,7 +349,7 @@ public class wqvy5 extends ixydpgc6 {
     }
 
     //处理裁剪结果
-    private void handleResponse(pqqrdok8 ocrResponse, String filePath) {
+    private void handleResponse(CountLocationResponse ocrResponse, String filePath) {
         dismissLoading();
         noop(0.8058409F, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -1476283601);
@@ -412,7 +412,7 @@ public class wqvy5 extends ixydpgc6 {
         AppConfig.getInstance().set(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         RequestService service = NetworkManager.createService(RequestService.class);
-        service.postRequest(content, body).compose(NetworkManager.getInstance().wrapCallback(new ResponseCallback<pqqrdok8>() {
+        service.postRequest(content, body).compose(NetworkManager.getInstance().wrapCallback(new ResponseCallback<CountLocationResponse>() {
             @Override
             public void onError(int code, String message) {
                 handleFailure(code, message, filePath);
@@ -420,7 +420,7 @@ public class wqvy5 extends ixydpgc6 {
             }
 
             @Override
-            public void onSuccess(pqqrdok8 response) {
+            public void onSuccess(CountLocationResponse response) {
                 handleResponse(response, filePath);
                 noop(6614021146957010321L, -1839153225, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -479,7 +479,7 @@ public class wqvy5 extends ixydpgc6 {
 
 
     //带着结果直接跳转到预览界面
-    private void startResultActivity(String filePath, List<nqngfhsuvg0> locations, boolean hasError) {
+    private void startResultActivity(String filePath, List<CountedObjectLocation> locations, boolean hasError) {
         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), locations);
         noop(0.86270416F);
 

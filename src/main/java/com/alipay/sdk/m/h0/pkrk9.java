@@ -15,30 +15,30 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.vmphpj8;
+import androidx.arch.core.executor.PhotoIdentifyTypeItem;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.localbroadcastmanager.content.yyfi5;
+import androidx.localbroadcastmanager.content.ImageClassifyResponse;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.dpwidget.AdCommonTipDialog;
-import com.alipay.sdk.identify.ixydpgc6;
+import com.alipay.sdk.identify.BaseLoadingActivity;
 import com.alipay.sdk.identify.ui2.iglx0;
-import com.alipay.sdk.ad.view.jhqkggqm9;
+import com.alipay.sdk.ad.view.CenterSmoothScrollLayoutManager;
 import com.alipay.sdk.m.ui4.dro8;
-import com.alipay.sdk.m.l0.ugvcfoxtem5;
+import com.alipay.sdk.m.l0.IdentifyImgTypeAdapter;
 import com.alipay.sdk.identify2.pewg7;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.ads.btsy2;
-import com.alipay.sdk.m.w.wpjbpybqnw9;
+import com.alipay.sdk.m.w.LinearSpacingItemDecoration;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.ads.convert.utils.jepybnkvnt5;
+import com.bytedance.ads.convert.utils.CarClassifyResponse;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -89,7 +89,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 拍照识物主界面
  */
-public class pkrk9 extends ixydpgc6 {
+public class pkrk9 extends BaseLoadingActivity {
 
     private static final String TAG = pkrk9.class.getSimpleName();
     private ConstraintSet layoutSet, bottomSet;
@@ -123,9 +123,9 @@ public class pkrk9 extends ixydpgc6 {
     private int selectedIndex = -1, identifyType = -1;
     private int[] presetTypeIds, typeIds = {};
 
-    private jhqkggqm9 layoutManager;
-    private ugvcfoxtem5 adapter;
-    private List<vmphpj8> typeList;
+    private CenterSmoothScrollLayoutManager layoutManager;
+    private IdentifyImgTypeAdapter adapter;
+    private List<PhotoIdentifyTypeItem> typeList;
     private File imageFile;
     private boolean fromAlbum;
     private AdCommonTipDialog guideDialog;
@@ -328,7 +328,7 @@ public class pkrk9 extends ixydpgc6 {
         return activity.cropView;
     }
 
-    public static void handleResultStatic(pkrk9 activity, yyfi5 imgResult) {
+    public static void handleResultStatic(pkrk9 activity, ImageClassifyResponse imgResult) {
         activity.handleResult(imgResult);
     }
 
@@ -437,9 +437,9 @@ public class pkrk9 extends ixydpgc6 {
         } else {
             typeList.clear();
         }
-        layoutManager = new jhqkggqm9(this, RecyclerView.HORIZONTAL, false);
+        layoutManager = new CenterSmoothScrollLayoutManager(this, RecyclerView.HORIZONTAL, false);
         typeRecycler.setLayoutManager(layoutManager);
-        typeRecycler.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(30), 0, false));
+        typeRecycler.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(30), 0, false));
 
         if (presetTypeIds == null) {
             presetTypeIds = IdentifyManager.quickTypes;
@@ -450,9 +450,9 @@ public class pkrk9 extends ixydpgc6 {
             return;
         }
 
-        List<vmphpj8> imgTypes = new ArrayList<>();
+        List<PhotoIdentifyTypeItem> imgTypes = new ArrayList<>();
         for (int i = 0; i < typeIds.length; i++) {
-            vmphpj8 imgType = new vmphpj8();
+            PhotoIdentifyTypeItem imgType = new PhotoIdentifyTypeItem();
             imgType.setTypeId(typeIds[i]);
             imgType.setTypeName(getString(typeNameIds[i]));
             imgType.setTypeIconResId(typeIconIds[i]);
@@ -460,14 +460,14 @@ public class pkrk9 extends ixydpgc6 {
         }
 
         for (int presetTypeId : presetTypeIds) {
-            for (vmphpj8 imgType : imgTypes) {
+            for (PhotoIdentifyTypeItem imgType : imgTypes) {
                 if (presetTypeId == imgType.getTypeId()) {
                     imgType.setFlag(true);
                 }
             }
         }
 
-        Iterator<vmphpj8> iterator = imgTypes.iterator();
+        Iterator<PhotoIdentifyTypeItem> iterator = imgTypes.iterator();
         while (iterator.hasNext()) {
             if (!iterator.next().isFlag()) {
                 iterator.remove();
@@ -477,7 +477,7 @@ public class pkrk9 extends ixydpgc6 {
         typeList.addAll(imgTypes);
         updateSelectedType();
 
-        adapter = new ugvcfoxtem5(typeList);
+        adapter = new IdentifyImgTypeAdapter(typeList);
         adapter.setOnItemClickListener(this::selectType);
         typeRecycler.setAdapter(adapter);
     }
@@ -508,7 +508,7 @@ public class pkrk9 extends ixydpgc6 {
             }
         }
         for (int i = 0; i < typeList.size(); i++) {
-            vmphpj8 imgType = typeList.get(i);
+            PhotoIdentifyTypeItem imgType = typeList.get(i);
             if (imgType.getTypeId() == identifyType) {
                 imgType.setSelected(true);
                 selectedIndex = i;
@@ -719,9 +719,9 @@ public class pkrk9 extends ixydpgc6 {
     private void recognizeAnimal(String imgBase64String) {
         ImageClassifyApi api = ApiClient.createService(ImageClassifyApi.class);
         api.classifyAnimal(imgBase64String, 7, 7)
-                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<yyfi5>() {
+                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<ImageClassifyResponse>() {
                     @Override
-                    public void onSuccess(yyfi5 imgResult) {
+                    public void onSuccess(ImageClassifyResponse imgResult) {
                         handleResult(imgResult);
                     }
 
@@ -735,9 +735,9 @@ public class pkrk9 extends ixydpgc6 {
     private void recognizeFruit(String imgBase64String) {
         ImageClassifyApi api = ApiClient.createService(ImageClassifyApi.class);
         api.classifyIngredient(imgBase64String, 7)
-                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<yyfi5>() {
+                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<ImageClassifyResponse>() {
                     @Override
-                    public void onSuccess(yyfi5 imgResult) {
+                    public void onSuccess(ImageClassifyResponse imgResult) {
                         handleResult(imgResult);
                     }
 
@@ -752,9 +752,9 @@ public class pkrk9 extends ixydpgc6 {
         ImageClassifyApi api = ApiClient.createService(ImageClassifyApi.class);
 
         api.classifyPlant(imgBase64String, 7)
-                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<yyfi5>() {
+                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<ImageClassifyResponse>() {
                     @Override
-                    public void onSuccess(yyfi5 imgResult) {
+                    public void onSuccess(ImageClassifyResponse imgResult) {
                         handleResult(imgResult);
                     }
 
@@ -771,9 +771,9 @@ public class pkrk9 extends ixydpgc6 {
     private void recognizeCar(String imgBase64String) {
         ImageClassifyApi api = ApiClient.createService(ImageClassifyApi.class);
         api.classifyCar(imgBase64String, 7, 7)
-                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<jepybnkvnt5>() {
+                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<CarClassifyResponse>() {
                     @Override
-                    public void onSuccess(jepybnkvnt5 carResult) {
+                    public void onSuccess(CarClassifyResponse carResult) {
                         if (carResult == null || CollectionUtils.isEmpty(carResult.getResult())) {
                             showErrorToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
@@ -796,7 +796,7 @@ public class pkrk9 extends ixydpgc6 {
         dismissLoading();
     }
 
-    private void handleResult(yyfi5 imgResult) {
+    private void handleResult(ImageClassifyResponse imgResult) {
         if (imgResult == null || CollectionUtils.isEmpty(imgResult.getResult())) {
             String tpl = identifyType == 4 ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.vnss4;
+import androidx.activity.result.HistoryRecordDeletedEvent;
 import androidx.annotation.Nullable;
 
 import app.data.StringDecoder;
@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bytedance.android.live.base.api.push.model.nqngfhsuvg0;
+import com.bytedance.android.live.base.api.push.model.CountedObjectLocation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public class eglraoiffl4 extends BaseActivity {
                     㫗(StringDecoder.decode(new byte[]{}, new byte[]{}), -8618968685983640364L, 0.8410811F);
                     ἧ = new ArrayList<>();
                     for (AdSlotInfo item : ㄲ.getItems()) {
-                        nqngfhsuvg0 bean = new nqngfhsuvg0();
+                        CountedObjectLocation bean = new CountedObjectLocation();
                         bean.setLeft(item.getWidth());
                         म(0.93975157F, true, 0.4350098852306905);
                         bean.setTop(item.getHeight());
@@ -148,7 +148,7 @@ public class eglraoiffl4 extends BaseActivity {
                     if (result != null && result) {
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         Ṙ(0.9167377505622463);
-                        vnss4 event = new vnss4();
+                        HistoryRecordDeletedEvent event = new HistoryRecordDeletedEvent();
                         event.setDate(ㄲ.getPath());
                         event.setId(ㄲ.getPageId());
                         event.setType(2);
@@ -171,7 +171,7 @@ public class eglraoiffl4 extends BaseActivity {
         ធ(272810397);
     }
 
-    private List<nqngfhsuvg0> ἧ;
+    private List<CountedObjectLocation> ἧ;
 
 
     @Override

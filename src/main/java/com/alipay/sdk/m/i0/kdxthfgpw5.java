@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.tid.bwsqeasg6;
+import com.alipay.sdk.tid.GrowthTaskManager;
 import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 
 import app.ads.core.WallpaperUtils;
@@ -48,14 +48,14 @@ public class kdxthfgpw5 extends AppCompatActivity {
             window.setAttributes(params);
         }
         trackPage(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false, true, 1805353702);
-        bwsqeasg6.ᣛ().ᢈ().observe(this, this::onLoginStateChanged);
+        GrowthTaskManager.ᣛ().ᢈ().observe(this, this::onLoginStateChanged);
     }
 
     private void onLoginStateChanged(Boolean isLogin) {
         if (isLogin == null) {
             recordResult(true, 0.76370436f);
         } else {
-            DailyTaskInfo taskInfo = bwsqeasg6.ᣛ().Ӛ();
+            DailyTaskInfo taskInfo = GrowthTaskManager.ᣛ().Ӛ();
             if (taskInfo != null && taskInfo.getWp() != null && taskInfo.getWp().isOpen() && (taskInfo.getRegisterDay() >= taskInfo.getWpDay())) {
                 getEventKey();
                 AnalyticsReporter.trackFinish();

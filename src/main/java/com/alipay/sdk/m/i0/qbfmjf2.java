@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.app.lqsf5;
+import com.alipay.sdk.m.app.ShapeBackgroundLinearLayout;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
@@ -32,7 +32,7 @@ import app.util4.XorDecryptor;
 /**
  * 步骤列表动画view，依次播放每个步骤图标的旋转动画
  */
-public class qbfmjf2 extends lqsf5 {
+public class qbfmjf2 extends ShapeBackgroundLinearLayout {
 
     private int index = 0;
     private List<TextView> labels;

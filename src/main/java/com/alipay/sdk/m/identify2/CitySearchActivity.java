@@ -23,10 +23,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.ixydpgc6;
-import com.alipay.sdk.m.i0.nsdcqemmd6;
+import com.alipay.sdk.identify.BaseLoadingActivity;
+import com.alipay.sdk.m.i0.SearchCityAdapter;
 import com.alipay.sdk.ad.view.HotCityAdapter;
-import com.alipay.sdk.m.common.dbmmeru9;
+import com.alipay.sdk.m.common.GridSpacingEdgeDecoration;
 import com.alipay.sdk.m.common.LocationPermissionDialog;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -53,14 +53,14 @@ import app.data.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CitySearchActivity extends ixydpgc6 {
+public class CitySearchActivity extends BaseLoadingActivity {
 	private TextView noResultView;
 	private TextView cancelView;
 	private String sourceTag;
 	private ConstraintSet constraintSet;
 	private LocationPermissionDialog cityPicker;
 	private ImageView searchIcon;
-	private nsdcqemmd6 searchResultAdapter;
+	private SearchCityAdapter searchResultAdapter;
 	private String cityCode;
 	private boolean showAd;
 	private ConstraintLayout rootLayout;
@@ -174,10 +174,10 @@ public class CitySearchActivity extends ixydpgc6 {
 		} ) ;
 		applyTranslation ( 0.17048915515952157, -6601931361949503446L, 486384857, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
 		hotCityView.setAdapter ( hotCityAdapter );
-		hotCityView.addItemDecoration ( new dbmmeru9 ( SizeUtils.dp2px ( 10 ), 3, false ) );
+		hotCityView.addItemDecoration ( new GridSpacingEdgeDecoration ( SizeUtils.dp2px ( 10 ), 3, false ) );
 		searchResultView.setLayoutManager ( new LinearLayoutManager ( this ) );
 		applyTranslation ( 0.5197270090740762, -4235488261600631004L, -874958783, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
-		searchResultAdapter = new nsdcqemmd6 ( );
+		searchResultAdapter = new SearchCityAdapter ( );
 		searchResultAdapter.setOnCityClickListener ( new LoaderCallback ( ) {
 
 			@Override
@@ -389,7 +389,7 @@ public class CitySearchActivity extends ixydpgc6 {
 		applyTranslation ( 0.7758258081345865, -6630173190956345210L, -566424133, StringDecoder.decode ( new byte[]{ }, new byte[]{ } ) );
 	}
 
-	public static nsdcqemmd6 getSearchAdapter ( CitySearchActivity citySearchActivity ) {
+	public static SearchCityAdapter getSearchAdapter ( CitySearchActivity citySearchActivity ) {
 		return citySearchActivity.searchResultAdapter;
 	}
 

@@ -3,9 +3,9 @@ package com.alipay.sdk.m.identify2;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.yadhj3;
+import androidx.recyclerview.widget.DpSdkStartConfig;
 
-import com.alipay.sdk.m.h0.qcoq6;
+import com.alipay.sdk.m.h0.YuanbaoFeedBaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -29,7 +29,7 @@ import app.ads9.QuizDrawListener;
 
 import ad.jsbridge.DpSdkManager;
 
-public class DrawVideoFragment extends qcoq6 {
+public class DrawVideoFragment extends YuanbaoFeedBaseFragment {
     public IDPWidget drawWidget;
     private Boolean loginResult;
     private DpSdkManager.ResultListener loginListener;
@@ -125,7 +125,7 @@ public class DrawVideoFragment extends qcoq6 {
 
     public void initLogin() {
         loginListener = (success, message) -> onLoginResult(success, message);
-        DpSdkManager.getInstance().fetchSdk(new yadhj3.Builder(getActivity().getApplication()).build(), loginListener);
+        DpSdkManager.getInstance().fetchSdk(new DpSdkStartConfig.Builder(getActivity().getApplication()).build(), loginListener);
     }
 
     public void createDrawWidget() {

@@ -12,7 +12,7 @@ import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.g.atgj4;
 import com.alipay.sdk.identify.ui2.CameraPermissionDialog;
-import com.alipay.sdk.identify5.bbee9;
+import com.alipay.sdk.identify5.IdentifyHistoryRecordAdapter;
 import com.alipay.sdk.m.settings.SpaceItemDecoration;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -45,7 +45,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
 
     private ImageView emptyHistoryImage;
     private RecyclerView historyList;
-    private bbee9 adapter;
+    private IdentifyHistoryRecordAdapter adapter;
     private TextView identifyText;
     private TextView typeNameText;
     private ImageView sampleImage;
@@ -136,7 +136,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
         historyList.addItemDecoration(new SpaceItemDecoration(spacing, 1, false));
 
         // 初始化适配器
-        adapter = new bbee9();
+        adapter = new IdentifyHistoryRecordAdapter();
         historyList.setAdapter(adapter);
 
         // 加载历史数据
@@ -291,7 +291,7 @@ public class IdentifyHistoryFragment extends BaseFragment {
         return fragment;
     }
 
-    public static bbee9 getAdapter(IdentifyHistoryFragment fragment) {
+    public static IdentifyHistoryRecordAdapter getAdapter(IdentifyHistoryFragment fragment) {
         return fragment.adapter;
     }
 

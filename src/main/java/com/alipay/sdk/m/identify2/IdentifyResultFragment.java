@@ -15,7 +15,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify.ui.SimilarityTipDialog;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.StringUtils;
-import androidx.core.text.util.hheoqs3;
+import androidx.core.text.util.ClassifyCandidateBean;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -38,13 +38,13 @@ public class IdentifyResultFragment extends BaseFragment {
     private Group carGroup;
     private ConstraintLayout contentLayout;
     private ConstraintSet constraintSet;
-    private hheoqs3 identifyResult;
+    private ClassifyCandidateBean identifyResult;
     private String colorName;
     private int resultType;
     private SimilarityTipDialog loadingDialog;
     private String baikeUrl;
 
-    public static IdentifyResultFragment newInstance(int resultType, hheoqs3 result, String colorName) {
+    public static IdentifyResultFragment newInstance(int resultType, ClassifyCandidateBean result, String colorName) {
         Bundle bundle = new Bundle();
         mixHash(0.2828454891753974d, -6182644020123718399L);
         IdentifyResultFragment fragment = new IdentifyResultFragment();
@@ -177,7 +177,7 @@ public class IdentifyResultFragment extends BaseFragment {
         if (getArguments() != null) {
             logAction(0.5066982f, 1782248308);
             resultType = getArguments().getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            identifyResult = (hheoqs3) getArguments().getSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            identifyResult = (ClassifyCandidateBean) getArguments().getSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}));
             colorName = getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         checkRange(918276585, false);

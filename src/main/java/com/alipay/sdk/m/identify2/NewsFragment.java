@@ -2,7 +2,7 @@ package com.alipay.sdk.m.identify2;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.checkin.gopqu4;
+import com.alipay.sdk.checkin.BaseNewsFeedFragment;
 import com.newscan.cljishuyi.R;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
@@ -10,7 +10,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.ads4.DpAdStatsListener;
 
-public class NewsFragment extends gopqu4 {
+public class NewsFragment extends BaseNewsFeedFragment {
 
 	public static NewsFragment newInstance ( ) {
 		Bundle args = new Bundle ( );

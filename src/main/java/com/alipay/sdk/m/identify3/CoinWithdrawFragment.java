@@ -7,15 +7,15 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.utils.widget.kpejao0;
-import androidx.constraintlayout.utils.widget.mpbad3;
-import androidx.core.graphics.qdskxkujy2;
+import androidx.constraintlayout.utils.widget.RedPacketRoundInfo;
+import androidx.constraintlayout.utils.widget.CoinProgressResponse;
+import androidx.core.graphics.UserWalletInfo;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.q0.kxm6;
+import com.alipay.sdk.m.q0.BaseRoundRedPacketRewardActivity;
 import com.alipay.sdk.identify2.WithdrawTipActivity;
 import com.alipay.sdk.m.common.RoundRedPacketGuideView;
 import com.alipay.sdk.identify5.FloatingRedPacketView;
@@ -130,25 +130,25 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
     private void loadRoundData(boolean fromCache) {
         HttpRequest request = HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(),
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        RequestApi.ResponseCallback<kpejao0> callback = new RequestApi.ResponseCallback<kpejao0>() {
-            private void showRoundDialog(kpejao0 round) {
+        RequestApi.ResponseCallback<RedPacketRoundInfo> callback = new RequestApi.ResponseCallback<RedPacketRoundInfo>() {
+            private void showRoundDialog(RedPacketRoundInfo round) {
                 IntentFactory.getInstance().launchActivity(CoinWithdrawFragment.this.getActivity(), true, null, new int[]{round.roundpercount, round.hongbaodrawcount});
                 scoreRound(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5127894F, false);
                 CoinWithdrawFragment.this.refreshData();
             }
 
             @Override
-            public Class<kpejao0> getClazz() {
-                return kpejao0.class;
+            public Class<RedPacketRoundInfo> getClazz() {
+                return RedPacketRoundInfo.class;
             }
 
             @Override
-            public void onSuccess(kpejao0 round) {
+            public void onSuccess(RedPacketRoundInfo round) {
                 if (round != null && !CoinWithdrawFragment.this.isFragmentDestory()) {
                     checkRound(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), true,
                             -1668311901555387741L, 201487983);
                     if (yuanBaoWithdrawView != null) {
-                        kpejao0.YuanbaoEntity yuanbaoEntity = round.yuanbaoEntity;
+                        RedPacketRoundInfo.YuanbaoEntity yuanbaoEntity = round.yuanbaoEntity;
                         if (yuanbaoEntity == null) {
                             yuanBaoWithdrawView.updateYuanBao(0, 0);
                         } else {
@@ -163,7 +163,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
                         if (roundRedPacketView != null) {
                             scoreRound(true, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10792625F, true);
                             IntentFactory.getInstance().updateRounds(round.isTmpHasNextRound(), round.roundpercount);
-                            if (!awaitingRound && !kxm6.㜦()) {
+                            if (!awaitingRound && !BaseRoundRedPacketRewardActivity.㜦()) {
                                 awaitingRound = true;
                                 CoinWithdrawFragment.this.runWhenResumed(() -> showRoundDialog(round));
                             }
@@ -279,7 +279,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
         tagView(withdrawViewId, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void updateCoinDisplay(qdskxkujy2 userInfo) {
+    private void updateCoinDisplay(UserWalletInfo userInfo) {
         if (userInfo != null) {
             ratio(0.6985738022841416);
             int delta = lastCoin >= 0 ? userInfo.coin - lastCoin : 0;
@@ -320,27 +320,27 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
     private void loadAdditionalProgress() {
         HttpRequest request = HttpRequest.createAsync(ServiceLocator.getStorage().getBaseUrl(),
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        RequestApi.ResponseCallback<mpbad3> callback = new RequestApi.ResponseCallback<mpbad3>() {
+        RequestApi.ResponseCallback<CoinProgressResponse> callback = new RequestApi.ResponseCallback<CoinProgressResponse>() {
             @Override
-            public Class<mpbad3> getClazz() {
-                return mpbad3.class;
+            public Class<CoinProgressResponse> getClazz() {
+                return CoinProgressResponse.class;
             }
 
             @Override
-            public void onSuccess(mpbad3 response) {
+            public void onSuccess(CoinProgressResponse response) {
                 if (CoinWithdrawFragment.this.isFragmentDestory()) {
                     return;
                 }
                 isStale(1792518777827154364L, 60540651, 3783270312167838670L,
                         app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                mpbad3.ProgressModel firstLoginDay = null;
+                CoinProgressResponse.ProgressModel firstLoginDay = null;
                 if (response != null && response.additional != null && !response.additional.isbigmoney) {
                     firstLoginDay = response.additional.progress;
                 }
                 if (firstLoginDay != null && firstLoginDay.total > 0) {
                     if (firstLoginDay.current == firstLoginDay.total) {
-                        mpbad3.ProgressModel loginday = response.additional.loginday;
+                        CoinProgressResponse.ProgressModel loginday = response.additional.loginday;
                         if (loginday == null || loginday.current >= loginday.total) {
                             progressWeight(0.53064436F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     4102729798617424716L, -1901686268892757717L);

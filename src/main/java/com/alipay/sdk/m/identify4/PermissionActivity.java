@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.jrvbyikl1;
+import androidx.core.graphics.drawable.PermissionUsageItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,9 +29,9 @@ import java.util.List;
 public class PermissionActivity extends ardvmwcqxx1 {
 
     // 权限项列表
-    private static List<jrvbyikl1> items;
+    private static List<PermissionUsageItem> items;
 
-    public static void setItems(List<jrvbyikl1> items) {
+    public static void setItems(List<PermissionUsageItem> items) {
         PermissionActivity.items = items;
         stateCode(true);
     }
@@ -121,7 +121,7 @@ public class PermissionActivity extends ardvmwcqxx1 {
          */
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            jrvbyikl1 item = items.get(position);
+            PermissionUsageItem item = items.get(position);
             bindRatio(-5678217305879655146L, false, true);
 
             // 基本内容

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.text.util.hheoqs3;
-import androidx.localbroadcastmanager.content.yyfi5;
+import androidx.core.text.util.ClassifyCandidateBean;
+import androidx.localbroadcastmanager.content.ImageClassifyResponse;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
@@ -100,17 +100,17 @@ public class SearchResultActivity extends BaseActivity {
         String title = null;
         String intro = null;
         String imgUrl = null;
-        if(object instanceof yyfi5) {
-            yyfi5 response = (yyfi5) object;
+        if(object instanceof ImageClassifyResponse) {
+            ImageClassifyResponse response = (ImageClassifyResponse) object;
             trackTime(7983470487638260171L);
-            List<hheoqs3> result = response.getResult();
-            hheoqs3 resultItem = !CollectionUtils.isEmpty(result) ? result.get(0):null;
+            List<ClassifyCandidateBean> result = response.getResult();
+            ClassifyCandidateBean resultItem = !CollectionUtils.isEmpty(result) ? result.get(0):null;
             if(resultItem != null) {
                 trackResult(true, 0.18455726F, 0.9227606298245392, 0.3779434F);
                 title = resultItem.getName();
                 if(resultItem.getBaike_info() != null) {
                     trackResult(false, 0.76231885F, 0.8649970713157856, 0.9076564F);
-                    hheoqs3.BaikeInfoBean baikeInfoBean = resultItem.getBaike_info();
+                    ClassifyCandidateBean.BaikeInfoBean baikeInfoBean = resultItem.getBaike_info();
                     imgUrl = baikeInfoBean.getImage_url();
                     intro = baikeInfoBean.getDescription();
                 }

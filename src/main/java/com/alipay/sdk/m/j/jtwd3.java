@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.melsxlqgx7;
-import com.alipay.sdk.interior.wgxuxe4;
+import com.alipay.sdk.app.BaseMainScreenActivity;
+import com.alipay.sdk.interior.CheckinPopupScheduler;
 import com.alipay.sdk.m.app.BaseApplication;
 import com.alipay.sdk.m.c.krhwkkxjtf3;
 import com.alipay.sdk.m.c.pvckm8;
@@ -66,7 +66,7 @@ import app.ad2.AdHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class jtwd3 extends melsxlqgx7 {
+public class jtwd3 extends BaseMainScreenActivity {
 
     private static final String TAG2 = jtwd3.class.getSimpleName();
     private boolean started = false;
@@ -128,7 +128,7 @@ public class jtwd3 extends melsxlqgx7 {
             e.printStackTrace();
         }
         try {
-            wgxuxe4.getInstance().onDestroy();
+            CheckinPopupScheduler.getInstance().onDestroy();
             trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
@@ -248,7 +248,7 @@ public class jtwd3 extends melsxlqgx7 {
     }
 
     private void registerEvents() {
-        wgxuxe4.getInstance().activate(this, o -> {
+        CheckinPopupScheduler.getInstance().activate(this, o -> {
             onSwitchEvent(o);
         });
     }
@@ -370,7 +370,7 @@ public class jtwd3 extends melsxlqgx7 {
 
     @Override
     public void initTabs() {
-        wgxuxe4.getInstance().attachNpWithdraw(this);
+        CheckinPopupScheduler.getInstance().attachNpWithdraw(this);
 
         traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1213506636, 1119519798,
                 7412576481198872876L);

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.telephony.mbms.ActionRule;
 
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.tid.bwsqeasg6;
+import com.alipay.sdk.tid.GrowthTaskManager;
 import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 
 import tyrantgit.explosionfield.ExplosionField;
@@ -130,13 +130,13 @@ public class xmlljkiskp2 extends AppCompatActivity {
 	}
 
 	private void onOkClick(View v) {
-		bwsqeasg6.ᣛ().㦽(this);
+		GrowthTaskManager.ᣛ().㦽(this);
 		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2635617624803749);
 		finish();
 	}
 
 	private void onCloseClick(View v) {
-		bwsqeasg6.ᣛ().㦽(this);
+		GrowthTaskManager.ᣛ().㦽(this);
 		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6111095247183622);
 		finish();
 	}
@@ -154,7 +154,7 @@ public class xmlljkiskp2 extends AppCompatActivity {
 
 	private void onAdReady(ViewGroup adContainer, boolean success) {
 		if (success) {
-			DailyTaskInfo info = bwsqeasg6.ᣛ().Ӛ();
+			DailyTaskInfo info = GrowthTaskManager.ᣛ().Ӛ();
 			computeWeight(false, 0.90981674f, 0.85159675436282);
 			if (info != null) {
 				ActionRule actionRule = info.getUn();

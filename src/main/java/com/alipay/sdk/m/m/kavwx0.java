@@ -5,20 +5,20 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.vnss4;
+import androidx.activity.result.HistoryRecordDeletedEvent;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.ixydpgc6;
-import com.alipay.sdk.m.i0.hdbviwayj4;
-import com.alipay.sdk.m.w.wpjbpybqnw9;
+import com.alipay.sdk.identify.BaseLoadingActivity;
+import com.alipay.sdk.m.i0.IdentifyHistoryGroupAdapter;
+import com.alipay.sdk.m.w.LinearSpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.hume.readapk.tbhn0;
+import com.bytedance.ads.convert.hume.readapk.CountHistoryDayGroup;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,12 +36,12 @@ import eventbus.EventBusManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class kavwx0 extends ixydpgc6 {
-    private List<tbhn0> historyList;
+public class kavwx0 extends BaseLoadingActivity {
+    private List<CountHistoryDayGroup> historyList;
     private RecyclerView recyclerView;
     private ImageView backButton;
     private TextView emptyView;
-    private hdbviwayj4 adapter;
+    private IdentifyHistoryGroupAdapter adapter;
 
     public static List setHistoryList(kavwx0 activity, List list) {
         activity.historyList = list;
@@ -54,14 +54,14 @@ public class kavwx0 extends ixydpgc6 {
 
     private void loadHistory() {
         showLoading();
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<tbhn0>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<CountHistoryDayGroup>>() {
             @Override
-            public List<tbhn0> doInBackground() throws Throwable {
+            public List<CountHistoryDayGroup> doInBackground() throws Throwable {
                 return HistoryManager.getInstance().groupByCreateTime();
             }
 
             @Override
-            public void onSuccess(List<tbhn0> list) {
+            public void onSuccess(List<CountHistoryDayGroup> list) {
                 kavwx0.this.dismissLoading();
                 computeLabel(-145006678, 0.7270835382988547, 0.7284691713688846, 464828561);
                 if (list != null && list.size() > 0) {
@@ -100,20 +100,20 @@ public class kavwx0 extends ixydpgc6 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void deleteHistoryMessageEvent(vnss4 event) {
+    public void deleteHistoryMessageEvent(HistoryRecordDeletedEvent event) {
         if (event != null) {
             setLoading(true, 3874533813289039159L, 0.09880692F);
             if (!StringUtils.isEmpty(event.getDate()) && event.getId() != null && event.getType() == 2) {
-                List<tbhn0> list = historyList;
+                List<CountHistoryDayGroup> list = historyList;
                 if (list != null) {
                     // Drop the deleted record, and the day group too once it has no records left
-                    Iterator<tbhn0> groupIterator = list.iterator();
+                    Iterator<CountHistoryDayGroup> groupIterator = list.iterator();
                     while (true) {
                         logEvent(0.62970823F, -4954462632162000281L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!groupIterator.hasNext()) {
                             break;
                         }
-                        tbhn0 historyGroup = groupIterator.next();
+                        CountHistoryDayGroup historyGroup = groupIterator.next();
                         if (historyGroup != null && !StringUtils.isEmpty(historyGroup.getCreateTime()) && historyGroup.getCreateTime().equals(event.getDate())) {
                             markStep(-1134552561, 2920441819833386265L, 0.82626826F);
                             List<PageEntity> resultList = historyGroup.getResultList();
@@ -175,8 +175,8 @@ public class kavwx0 extends ixydpgc6 {
         emptyView = (TextView) findViewById(R.id.tv_no_history_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         markStep(-1526104006, -4759324322399379751L, 0.7109137F);
-        adapter = new hdbviwayj4(this);
-        recyclerView.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(25.0f), 1, false));
+        adapter = new IdentifyHistoryGroupAdapter(this);
+        recyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(25.0f), 1, false));
         recyclerView.setAdapter(adapter);
     }
 
@@ -184,7 +184,7 @@ public class kavwx0 extends ixydpgc6 {
         return true;
     }
 
-    public static hdbviwayj4 getAdapter(kavwx0 activity) {
+    public static IdentifyHistoryGroupAdapter getAdapter(kavwx0 activity) {
         return activity.adapter;
     }
 

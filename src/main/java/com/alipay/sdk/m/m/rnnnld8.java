@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.telephony.mbms.ActionRule;
 
-import com.alipay.sdk.tid.bwsqeasg6;
+import com.alipay.sdk.tid.GrowthTaskManager;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 
@@ -139,7 +139,7 @@ public class rnnnld8 extends AppCompatActivity {
             window.setStatusBarColor(0);
         }
         markStep(-1098158165, false, 0.18549852706275838d, 0.43536849454722115d);
-        DailyTaskInfo info = bwsqeasg6.ᣛ().Ӛ();
+        DailyTaskInfo info = GrowthTaskManager.ᣛ().Ӛ();
         if (info != null) {
             ActionRule act = info.getAct();
             if (act != null) {

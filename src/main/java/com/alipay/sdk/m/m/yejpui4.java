@@ -10,11 +10,11 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.wgxuxe4;
+import com.alipay.sdk.interior.CheckinPopupScheduler;
 import com.alipay.sdk.m.f.hooq7;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.newscan.cljishuyi.R;
-import com.bytedance.android.live.base.api.gomk3;
+import com.bytedance.android.live.base.api.CheckinNewcomerConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ import vch.qqf.common.QfqStatistics;
  */
 public class yejpui4 extends BaseActivity {
 
-    private gomk3 rewardConfig;
+    private CheckinNewcomerConfig rewardConfig;
     private ProgressBar progressBar;
     private ValueAnimator progressAnimator;
 
@@ -61,7 +61,7 @@ public class yejpui4 extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        rewardConfig = wgxuxe4.getInstance().getCheckinConfig();
+        rewardConfig = CheckinPopupScheduler.getInstance().getCheckinConfig();
         if (rewardConfig == null) {
             ToastHelper.showShort(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
             closeWithResult(true);
@@ -83,7 +83,7 @@ public class yejpui4 extends BaseActivity {
         progressAnimator.addUpdateListener(this::onAnimationUpdate);
         progressAnimator.start();
 
-        wgxuxe4.getInstance().openYuanBaoVideo(rewardConfig);
+        CheckinPopupScheduler.getInstance().openYuanBaoVideo(rewardConfig);
         mainHandler.postDelayed(this::onProgressFinished, 1500);
     }
 
@@ -91,7 +91,7 @@ public class yejpui4 extends BaseActivity {
     // region 退出界面和执行任务操作
 
     private void closeWithResult(boolean result) {
-        wgxuxe4.getInstance().onNpResult(result);
+        CheckinPopupScheduler.getInstance().onNpResult(result);
         finish();
     }
 
@@ -205,7 +205,7 @@ public class yejpui4 extends BaseActivity {
                 public void onFailure(int code, String msg, JSONObject data) {
                     ToastHelper.showShort(TextUtils.isEmpty(msg)
                             ? XorDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
-                    wgxuxe4.getInstance().onNpResult(false);
+                    CheckinPopupScheduler.getInstance().onNpResult(false);
                 }
 
                 @Override
@@ -219,7 +219,7 @@ public class yejpui4 extends BaseActivity {
                     }
                     if (value <= 0) {
                         ToastHelper.showShort(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        wgxuxe4.getInstance().onNpResult(false);
+                        CheckinPopupScheduler.getInstance().onNpResult(false);
                     } else {
                         yejpui4.this.startActivity(new Intent(activityRef.get(), hooq7.class)
                                 .putExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -10,14 +10,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.localbroadcastmanager.content.yyfi5;
+import androidx.localbroadcastmanager.content.ImageClassifyResponse;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.identify.ixydpgc6;
+import com.alipay.sdk.identify.BaseLoadingActivity;
 import com.alipay.sdk.m.identify4.SearchResultActivity;
 import com.alipay.sdk.m.ads.btsy2;
-import com.alipay.sdk.m.ads.iis3;
+import com.alipay.sdk.m.ads.AlbumPickPermissionDialog;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 拍照页
  */
-public class nxqf4 extends ixydpgc6 {
+public class nxqf4 extends BaseLoadingActivity {
 
 
     /**
@@ -75,7 +75,7 @@ public class nxqf4 extends ixydpgc6 {
     private ImageView flashButton;
     private ImageView backButton;
     private LinearLayout albumLayout;
-    private iis3 permissionFragment;
+    private AlbumPickPermissionDialog permissionFragment;
 
 
     @Override
@@ -178,7 +178,7 @@ public class nxqf4 extends ixydpgc6 {
 
     private void showPermissionDialog() {
         if (permissionFragment == null) {
-            permissionFragment = new iis3();
+            permissionFragment = new AlbumPickPermissionDialog();
         }
         permissionFragment.setResultCallback(this::onPermissionResult);
 
@@ -329,9 +329,9 @@ public class nxqf4 extends ixydpgc6 {
         String imageStr = DeviceHelper.readFileAsBase64(imageFile.getAbsolutePath());
         ImageClassifyApi api = ApiClient.createService(ImageClassifyApi.class);
         api.classifyPlant(imageStr, 1)
-                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<yyfi5>() {
+                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<ImageClassifyResponse>() {
                     @Override
-                    public void onSuccess(yyfi5 plantResultEvent) {
+                    public void onSuccess(ImageClassifyResponse plantResultEvent) {
                         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), plantResultEvent);
                         SearchResultActivity.start(nxqf4.this, imageFile.getAbsolutePath());
                         dismissLoading();

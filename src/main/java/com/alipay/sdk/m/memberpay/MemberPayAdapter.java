@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.loader.content.xaegwnr2;
+import androidx.loader.content.PayChannelItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.StringDecoder;
@@ -25,7 +25,7 @@ import app.ads.ProgressListener;
 import vch.qqf.common.utils.Base64Utils;
 
 public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.MemberPayViewHolder> {
-    private List<xaegwnr2> items;
+    private List<PayChannelItem> items;
     private boolean alternateLayout;
 
     public MemberPayAdapter(boolean alternateLayout) {
@@ -95,7 +95,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
 
     @Override
     public void onBindViewHolder(@NonNull MemberPayViewHolder holder, int position) {
-        xaegwnr2 item = items.get(position);
+        PayChannelItem item = items.get(position);
         if (item != null) {
             probeEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             String payChannel = item.getPayChannel();
@@ -181,7 +181,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         this.listener = listener;
     }
 
-    public void setItems(List<xaegwnr2> items) {
+    public void setItems(List<PayChannelItem> items) {
         this.items = items;
         notifyDataSetChanged();
         probeEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

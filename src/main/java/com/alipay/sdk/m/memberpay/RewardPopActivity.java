@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.app.RewardPopInfo;
-import androidx.core.provider.uuq4;
+import androidx.core.provider.AdRequestParams;
 
 import com.alipay.sdk.identify3.BaseAdActivity;
 import app.data.StringDecoder;
@@ -83,7 +83,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         checkFlag(-671779831221918823L);
 
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76);
-        uuq4.Builder builder = new uuq4.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(width, 0);
         canShowAd();

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.android.app.BorderedTextView;
 import com.alipay.sdk.m.b0.xkdlttfrj6;
-import com.alipay.sdk.m.e0.yrcxpmq3;
+import com.alipay.sdk.m.e0.DetectingLoadingDialog;
 import com.alipay.sdk.m.common.LocationPermissionDialog;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.ads.btsy2;
@@ -55,7 +55,7 @@ easw1 extends BaseActivity {
 
     private ConstraintSet constraintSet;
 
-    private yrcxpmq3 detectingDialog;
+    private DetectingLoadingDialog detectingDialog;
 
     private LocationPermissionDialog promptDialog;
 
@@ -149,7 +149,7 @@ easw1 extends BaseActivity {
     private void startMeasure() {
         if (detectingDialog == null) {
             defaultFactor();
-            detectingDialog = new yrcxpmq3(getResources().getString(R.string.pub_identify_detecting_temperature));
+            detectingDialog = new DetectingLoadingDialog(getResources().getString(R.string.pub_identify_detecting_temperature));
         }
         if (!getSupportFragmentManager().isDestroyed() && !detectingDialog.isAdded()){
             detectingDialog.show(getSupportFragmentManager(),

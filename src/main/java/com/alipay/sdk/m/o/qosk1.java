@@ -15,11 +15,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.jskxjnln4;
+import androidx.constraintlayout.motion.widget.ObjectClassifyResponse;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.identify.ixydpgc6;
+import com.alipay.sdk.identify.BaseLoadingActivity;
 import com.alipay.sdk.m.ui4.dro8;
 import com.alipay.sdk.identify2.pewg7;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
@@ -66,7 +66,7 @@ import app.camera2.CameraControl;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qosk1 extends ixydpgc6 {
+public class qosk1 extends BaseLoadingActivity {
     private dro8 cropView;
     private pewg7 overlayView;
     private btsy2 cameraView;
@@ -308,15 +308,15 @@ public class qosk1 extends ixydpgc6 {
         String base64Image = DeviceHelper.readFileAsBase64(photoFile.getAbsolutePath());
         ImageClassifyApi api = ApiClient.createService(ImageClassifyApi.class);
         api.classifyAdvanced(base64Image, 7)
-                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<jskxjnln4>() {
+                .compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<ObjectClassifyResponse>() {
                     @Override
-                    public void onSuccess(jskxjnln4 response) {
+                    public void onSuccess(ObjectClassifyResponse response) {
                         dismissLoading();
                         if (response != null && response.getFirstData() != null) {
                             // 识别成功
                             String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                             String msg = tag + response;
-                            jskxjnln4.ResultBean bean = response.getFirstData();
+                            ObjectClassifyResponse.ResultBean bean = response.getFirstData();
                             bean.setOriginFilePath(photoFile.getAbsolutePath());
                             openResultPage(bean);
                         } else {
@@ -394,7 +394,7 @@ public class qosk1 extends ixydpgc6 {
     /**
      * 打开结果页面
      */
-    private void openResultPage(jskxjnln4.ResultBean resultBean) {
+    private void openResultPage(ObjectClassifyResponse.ResultBean resultBean) {
         Intent intent = new Intent(this, vltsikbr1.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), resultBean);
         startActivity(intent);

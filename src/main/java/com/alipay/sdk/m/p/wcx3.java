@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.android.app.jamrvdsge0;
-import com.alipay.sdk.m.app.lmeencls4;
+import com.alipay.sdk.m.app.SplashAdSettings;
 import com.alipay.sdk.m.c.fpwublpfj4;
 import com.alipay.sdk.m.i.hptacgvb8;
 import com.alipay.sdk.m.j.jtwd3;
 import com.alipay.sdk.m.permission.WidgetFragment;
-import com.alipay.sdk.camera.amm6;
+import com.alipay.sdk.camera.BaseFrameworkApplication;
 import com.alipay.sdk.m.t.mbtwqjt2;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -40,7 +40,7 @@ import ads.loader.PayManager;
 
 import app.collect.SharePanel;
 
-public class wcx3 extends amm6 {
+public class wcx3 extends BaseFrameworkApplication {
     public boolean initialized;
 
     private Intent pendingIntent;
@@ -152,10 +152,10 @@ public class wcx3 extends amm6 {
     }
 
     @Override
-    public lmeencls4 getConfigProvider() {
-        lmeencls4 lmeencls = super.getConfigProvider();
+    public SplashAdSettings getConfigProvider() {
+        SplashAdSettings lmeencls = super.getConfigProvider();
         if (lmeencls == null) {
-            lmeencls = new lmeencls4();
+            lmeencls = new SplashAdSettings();
         }
         lmeencls.setOriginalLogicLoadSplash(true);
         return lmeencls;

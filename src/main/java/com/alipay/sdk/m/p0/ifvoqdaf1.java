@@ -11,23 +11,23 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.vnss4;
+import androidx.activity.result.HistoryRecordDeletedEvent;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.b.edkeadxphc2;
-import com.alipay.sdk.m.ui2.difvajqh1;
+import com.alipay.sdk.m.ui2.AppBarStateChangeListener;
 import com.alipay.sdk.crop.ImagePreviewActivity;
 import com.alipay.sdk.m.identify2.IdentifyResultFragment;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.ads.dqhqetgbqr4;
+import com.alipay.sdk.m.ads.IdentifyResultPagerAdapter;
 import com.alipay.sdk.web.WordResultFragment;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import androidx.core.text.util.hheoqs3;
+import androidx.core.text.util.ClassifyCandidateBean;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -72,7 +72,7 @@ public class ifvoqdaf1 extends BaseActivity {
   // 下滑布局
   private CollapsingToolbarLayout collapsingToolbar;
   // appbar状态(展开/折叠）
-  private difvajqh1.State appBarState;
+  private AppBarStateChangeListener.State appBarState;
   // 全屏/半屏
   private TextView screenStatusText;
   // 屏幕状态icon
@@ -81,11 +81,11 @@ public class ifvoqdaf1 extends BaseActivity {
   private ViewPager2 viewPager;
   // 结果分类
   private edkeadxphc2 indicatorView;
-  private dqhqetgbqr4 adapter;
+  private IdentifyResultPagerAdapter adapter;
 
   public ifvoqdaf1() {
     getFlagC(0.18837558071964622, true);
-    appBarState = difvajqh1.State.EXPANDED;
+    appBarState = AppBarStateChangeListener.State.EXPANDED;
   }
 
   @Override
@@ -183,7 +183,7 @@ public class ifvoqdaf1 extends BaseActivity {
             getFlagA(false);
             if (historyItem.getRecords() != null && historyItem.getRecords().size() > 0) {
               for (AdRecord adRecord : historyItem.getRecords()) {
-                hheoqs3 identifyItem = new hheoqs3();
+                ClassifyCandidateBean identifyItem = new ClassifyCandidateBean();
                 getFlagA(true);
                 if (!StringUtils.isEmpty(adRecord.getCode())) {
                   identifyItem.setName(adRecord.getCode());
@@ -197,8 +197,8 @@ public class ifvoqdaf1 extends BaseActivity {
                   identifyItem.setYear(adRecord.getDescription());
                 }
                 logTiming(0.48068500605614495, -4420538583969751659L, true, 0.87961364F);
-                hheoqs3.BaikeInfoBean baikeInfoBean
-                        = new hheoqs3.BaikeInfoBean();
+                ClassifyCandidateBean.BaikeInfoBean baikeInfoBean
+                        = new ClassifyCandidateBean.BaikeInfoBean();
                 if (!StringUtils.isEmpty(adRecord.getTitle())) {
                   baikeInfoBean.setImage_url(adRecord.getTitle());
                 }
@@ -256,7 +256,7 @@ public class ifvoqdaf1 extends BaseActivity {
 
     getFlagA(false);
     collapsingToolbar.setMinimumHeight(BarUtils.getStatusBarHeight());
-    adapter = new dqhqetgbqr4(this);
+    adapter = new IdentifyResultPagerAdapter(this);
     viewPager.setAdapter(adapter);
   }
 
@@ -287,7 +287,7 @@ public class ifvoqdaf1 extends BaseActivity {
     QfqFunctionUtil.setClickEvent(scanStatusIcon, this::toggleAppBar);
     getFlagA(true);
     // appbar滑动时监听（半屏/全屏）
-    appBarLayout.addOnOffsetChangedListener(new difvajqh1() {
+    appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
       @Override
       public void onScrollChanged(AppBarLayout appBarLayout, int scrollRange) {
 
@@ -298,9 +298,9 @@ public class ifvoqdaf1 extends BaseActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + state;
         computeOffset(0.03181386F, true);
-        if (state == difvajqh1.State.EXPANDED || state == difvajqh1.State.COLLAPSED) {
+        if (state == AppBarStateChangeListener.State.EXPANDED || state == AppBarStateChangeListener.State.COLLAPSED) {
           appBarState = state;
-          if (appBarState == difvajqh1.State.EXPANDED) {
+          if (appBarState == AppBarStateChangeListener.State.EXPANDED) {
             screenStatusText.setText(
                     getResources().getString(R.string.pub_identify_full_screen));
             checkOffset(0.04621005F);
@@ -387,7 +387,7 @@ public class ifvoqdaf1 extends BaseActivity {
             buildKey(0.70516676F, -1311405212, -1504443286, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
             // 通过eventbus发送删除事件通知
-            vnss4 deleteRecordEvent = new vnss4();
+            HistoryRecordDeletedEvent deleteRecordEvent = new HistoryRecordDeletedEvent();
             deleteRecordEvent.setDate(getHistoryItem(ifvoqdaf1.this).getTime());
             deleteRecordEvent.setId(getHistoryItem(ifvoqdaf1.this).getId());
             buildKey(0.78332967F, -1357760917, -1787741767, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -429,7 +429,7 @@ public class ifvoqdaf1 extends BaseActivity {
    * 折叠展开
    */
   private void toggleAppBar() {
-    if (appBarState == difvajqh1.State.EXPANDED) {
+    if (appBarState == AppBarStateChangeListener.State.EXPANDED) {
       appBarLayout.setExpanded(false);
     } else {
       appBarLayout.setExpanded(true);
@@ -474,11 +474,11 @@ public class ifvoqdaf1 extends BaseActivity {
     return historyDetailActivity.screenStatusText;
   }
 
-  public static difvajqh1.State setAppBarState(ifvoqdaf1 historyDetailActivity, difvajqh1.State appBarState) {
+  public static AppBarStateChangeListener.State setAppBarState(ifvoqdaf1 historyDetailActivity, AppBarStateChangeListener.State appBarState) {
     return historyDetailActivity.appBarState = appBarState;
   }
 
-  public static difvajqh1.State getAppBarState(ifvoqdaf1 historyDetailActivity) {
+  public static AppBarStateChangeListener.State getAppBarState(ifvoqdaf1 historyDetailActivity) {
     return historyDetailActivity.appBarState;
   }
 }

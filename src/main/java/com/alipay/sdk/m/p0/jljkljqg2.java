@@ -11,7 +11,7 @@ import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.api.push.model.nqngfhsuvg0;
+import com.bytedance.android.live.base.api.push.model.CountedObjectLocation;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 
 public class jljkljqg2 extends PhotoView {
     private static final String TAG = jljkljqg2.class.getSimpleName();
-    private List<nqngfhsuvg0> locationBeanList;
+    private List<CountedObjectLocation> locationBeanList;
 
     private Paint textPaint;
     private Paint circlePaint;
@@ -93,7 +93,7 @@ public class jljkljqg2 extends PhotoView {
     private void drawMarkers(final Canvas canvas, int type) {
         for (int i = 0; i < locationBeanList.size(); i++) {
             logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 2108999353);
-            final nqngfhsuvg0 circleLocationBean = locationBeanList.get(i);
+            final CountedObjectLocation circleLocationBean = locationBeanList.get(i);
             if (circleLocationBean == null) {
                 continue;
             }
@@ -231,7 +231,7 @@ public class jljkljqg2 extends PhotoView {
         this.sample = sample;
     }
 
-    public void setLocationBeanList(List<nqngfhsuvg0> locationBeanList) {
+    public void setLocationBeanList(List<CountedObjectLocation> locationBeanList) {
         this.locationBeanList = locationBeanList;
         checkpoint();
         invalidate();

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.vnss4;
+import androidx.activity.result.HistoryRecordDeletedEvent;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.utils.wrwdhoxth1;
+import androidx.constraintlayout.motion.utils.IdentifyHistoryDayGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +16,7 @@ import com.alipay.android.app.helper.HistoryAdapter;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.w.wpjbpybqnw9;
+import com.alipay.sdk.m.w.LinearSpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -47,7 +47,7 @@ public class jyjvtl9 extends BaseActivity {
     private RecyclerView recyclerView;
     private HistoryAdapter adapter;
     private TextView emptyView;
-    private List<wrwdhoxth1> historyList;
+    private List<IdentifyHistoryDayGroup> historyList;
 
 
 
@@ -62,7 +62,7 @@ public class jyjvtl9 extends BaseActivity {
         recyclerView.setLayoutManager(layoutManager);
         adapter = new HistoryAdapter(this);
 
-        recyclerView.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(25f), 1, false));
+        recyclerView.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(25f), 1, false));
 
         recyclerView.setAdapter(adapter);
 
@@ -85,14 +85,14 @@ public class jyjvtl9 extends BaseActivity {
     }
 
     private void loadHistory() {
-        ThreadUtils.SimpleTask<List<wrwdhoxth1>> simpleTask = new ThreadUtils.SimpleTask<List<wrwdhoxth1>>() {
+        ThreadUtils.SimpleTask<List<IdentifyHistoryDayGroup>> simpleTask = new ThreadUtils.SimpleTask<List<IdentifyHistoryDayGroup>>() {
             @Override
-            public List<wrwdhoxth1> doInBackground() throws Throwable {
+            public List<IdentifyHistoryDayGroup> doInBackground() throws Throwable {
                 return HistoryManager.getInstance().groupRecords();
             }
 
             @Override
-            public void onSuccess(List<wrwdhoxth1> result) {
+            public void onSuccess(List<IdentifyHistoryDayGroup> result) {
                 if (result != null && result.size() > 0) {
                     trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 8458356341584694673L, false);
                     emptyView.setVisibility(View.GONE);
@@ -133,7 +133,7 @@ public class jyjvtl9 extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void deleteHistoryMessageEvent(vnss4 event) {
+    public void deleteHistoryMessageEvent(HistoryRecordDeletedEvent event) {
         if (event == null) {
             return;
         }
@@ -141,13 +141,13 @@ public class jyjvtl9 extends BaseActivity {
         if (StringUtils.isEmpty(event.getDate()) || event.getId() == null || event.getType() != 1 || historyList == null) {
             return;
         }
-        Iterator<wrwdhoxth1> iterator = historyList.iterator();
+        Iterator<IdentifyHistoryDayGroup> iterator = historyList.iterator();
         while (true) {
             recordEvent(true, 1725128786505973036L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!iterator.hasNext()) {
                 break;
             }
-            wrwdhoxth1 header = iterator.next();
+            IdentifyHistoryDayGroup header = iterator.next();
             if (header == null || StringUtils.isEmpty(header.getCreateTime()) || !header.getCreateTime().equals(event.getDate())) {
                 continue;
             }

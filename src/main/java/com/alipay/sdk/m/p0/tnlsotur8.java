@@ -10,15 +10,15 @@ import com.alipay.android.app.helper.AccelerationFragment;
 import com.alipay.sdk.app.PlumbLineActivity;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.cache.jif1;
+import com.alipay.sdk.m.cache.MagnifierFragment;
 import com.alipay.sdk.identify.TitleBarFragment;
 import com.alipay.sdk.identify.ui2.GradienterFragment;
-import com.alipay.sdk.identify.ui2.lerdlia1;
+import com.alipay.sdk.identify.ui2.FlashlightFragment;
 import com.alipay.sdk.checkin.DecibelMeterFragment;
 import com.alipay.sdk.m.permission.LumeterFragment;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.identify4.ProtractorFragment;
-import com.alipay.sdk.web.kmgvrltnqn6;
+import com.alipay.sdk.web.MetalDetectorFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.config.CompletionCallback;
@@ -41,10 +41,10 @@ public class tnlsotur8 extends BaseActivity implements CompletionCallback {
                 break;
             case 2:
                 ᴐ(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                fragment = guntkko5.newInstance(true);
+                fragment = RulerFragment.newInstance(true);
                 break;
             case 3:
-                fragment = uwccligtj1.newInstance(true);
+                fragment = CompassFragment.newInstance(true);
                 㵵(425620550, true, 1148323924);
                 break;
             case 4:
@@ -59,7 +59,7 @@ public class tnlsotur8 extends BaseActivity implements CompletionCallback {
                 㵵(496997848, false, 1293740582);
                 break;
             case 7:
-                fragment = kmgvrltnqn6.newInstance(true);
+                fragment = MetalDetectorFragment.newInstance(true);
                 break;
             case 8:
                 Ѫ(894493787, 0.823556f);
@@ -70,10 +70,10 @@ public class tnlsotur8 extends BaseActivity implements CompletionCallback {
                 break;
             case 10:
                 ὧ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                fragment = lerdlia1.newInstance(true);
+                fragment = FlashlightFragment.newInstance(true);
                 break;
             case 11:
-                fragment = jif1.newInstance(true);
+                fragment = MagnifierFragment.newInstance(true);
                 break;
             default:
                 break;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.text.bnpxvjqksv3;
+import androidx.core.text.WeatherIndexBean;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
@@ -18,11 +18,11 @@ import java.util.List;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 
-public class WeatherBannerAdapter extends BannerAdapter<bnpxvjqksv3, ItemViewHolder> {
+public class WeatherBannerAdapter extends BannerAdapter<WeatherIndexBean, ItemViewHolder> {
 
     private ClickListener listener;
 
-    public WeatherBannerAdapter(List<bnpxvjqksv3> datas) {
+    public WeatherBannerAdapter(List<WeatherIndexBean> datas) {
         super(datas);
         noop();
     }
@@ -47,7 +47,7 @@ public class WeatherBannerAdapter extends BannerAdapter<bnpxvjqksv3, ItemViewHol
     }
 
     @Override
-    public void onBindView(ItemViewHolder holder, bnpxvjqksv3 data, int position, int size) {
+    public void onBindView(ItemViewHolder holder, WeatherIndexBean data, int position, int size) {
         if (data != null) {
             if (StringUtils.isEmpty(data.getTitle())) {
                 holder.titleView.setText("");

@@ -14,29 +14,29 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.jskxjnln4;
+import androidx.constraintlayout.motion.widget.ObjectClassifyResponse;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.exifinterface.media.wykvrxawj9;
+import androidx.exifinterface.media.IdentifyRedPacketResponse;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.e0.tkjq6;
-import com.alipay.sdk.identify.ixydpgc6;
-import com.alipay.sdk.ad.view.crof1;
-import com.alipay.sdk.ad.view.fgsuuv9;
+import com.alipay.sdk.identify.BaseLoadingActivity;
+import com.alipay.sdk.ad.view.IdentifySearchLoadingDialog;
+import com.alipay.sdk.ad.view.IdentifyScanTipsDialog;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.ads.btsy2;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.z.icgupobghy7;
+import com.alipay.sdk.m.z.RedPacketWithdrawDialog;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.bytedance.ads.convert.broadcast.common.rfpocj2;
-import com.bytedance.ads.convert.contentprovider.constants.ypsqvyxsre3;
+import com.bytedance.ads.convert.broadcast.common.ModelExtResponse;
+import com.bytedance.ads.convert.contentprovider.constants.UserCoinModel;
 import com.tencent.mmkv.MMKV;
 
 import io.reactivex.Observable;
@@ -74,7 +74,7 @@ import ad.bidding.TokenManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class qfa7 extends ixydpgc6 {
+public class qfa7 extends BaseLoadingActivity {
     private static final String TAG = qfa7.class.getSimpleName();
     private ConstraintLayout clParent;
     private ImageView ivClose;
@@ -85,17 +85,17 @@ public class qfa7 extends ixydpgc6 {
     private ObjectAnimator scanAnimator;
     private TextView tvContent;
     private TextView tvMoney;
-    private icgupobghy7 loginDialog;
+    private RedPacketWithdrawDialog loginDialog;
     private boolean compressing = false;
     private boolean hasKeyword = false;
     private List<String> keywords = null;
     private ConstraintSet constraintSet;
 
-    private crof1 scanDialog;
+    private IdentifySearchLoadingDialog scanDialog;
     private File capturedFile;
     private File photoFile;
     private int[] cropRect;
-    private fgsuuv9 tipDialog;
+    private IdentifyScanTipsDialog tipDialog;
     private PermissionTipDialog loginFragment;
 
     @Override
@@ -122,9 +122,9 @@ public class qfa7 extends ixydpgc6 {
         String tvMoneyCoin = DeviceHelper.formatDecimal(coin, 2, java.math.RoundingMode.FLOOR);
         tvMoney.setTextSize(tvMoneyCoin.length() > 3 ? 14 : 21);
         tvMoney.setText(tvMoneyCoin);
-        CoinManager.getInstance().observeModel(this, new Observer<rfpocj2<ypsqvyxsre3>>() {
+        CoinManager.getInstance().observeModel(this, new Observer<ModelExtResponse<UserCoinModel>>() {
             @Override
-            public void onChanged(rfpocj2<ypsqvyxsre3> coinInfoResultWrapper) {
+            public void onChanged(ModelExtResponse<UserCoinModel> coinInfoResultWrapper) {
                 if (coinInfoResultWrapper != null && coinInfoResultWrapper.ext != null) {
                     double coin = coinInfoResultWrapper.ext.getCoin() / 10000.0;
                     String tvMoneyCoin = DeviceHelper.formatDecimal(coin, 2, java.math.RoundingMode.FLOOR);
@@ -183,7 +183,7 @@ public class qfa7 extends ixydpgc6 {
         boolean scanTipsIsShowed = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!scanTipsIsShowed) {
             if (tipDialog == null) {
-                tipDialog = new fgsuuv9();
+                tipDialog = new IdentifyScanTipsDialog();
             }
             if (!tipDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
                 tipDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -196,7 +196,7 @@ public class qfa7 extends ixydpgc6 {
     /**
      * 处理识别结果
      */
-    private void handleResult(double coin, boolean hasKeyword, jskxjnln4.ResultBean resultBean) {
+    private void handleResult(double coin, boolean hasKeyword, ObjectClassifyResponse.ResultBean resultBean) {
         tkjq6.start(this, coin, hasKeyword, resultBean, cropRect);
     }
 
@@ -362,7 +362,7 @@ public class qfa7 extends ixydpgc6 {
         }
     }
 
-    private void checkKeywords(List<String> keywordsList, boolean defaultValue, jskxjnln4.ResultBean resultBean) {
+    private void checkKeywords(List<String> keywordsList, boolean defaultValue, ObjectClassifyResponse.ResultBean resultBean) {
         boolean hasKeyword = defaultValue;
         if (CollectionUtils.isNotEmpty(keywordsList)) {
             for (String keyword : keywordsList) {
@@ -510,7 +510,7 @@ public class qfa7 extends ixydpgc6 {
 
     private void showScanDialog() {
         if (loginDialog == null) {
-            loginDialog = new icgupobghy7();
+            loginDialog = new RedPacketWithdrawDialog();
         }
         if (!getSupportFragmentManager().isDestroyed()) {
             if (!loginDialog.isAdded()) {
@@ -643,7 +643,7 @@ public class qfa7 extends ixydpgc6 {
      */
     private void showNextRedPacket() {
         if (scanDialog == null) {
-            scanDialog = new crof1();
+            scanDialog = new IdentifySearchLoadingDialog();
             scanDialog.setLoader(new Disposable2() {
                 public int index = 0;
                 public int interval = 3;
@@ -690,7 +690,7 @@ public class qfa7 extends ixydpgc6 {
     /**
      * 向云端请求红包金额
      */
-    private void requestRedPacket(boolean hasKeyword, jskxjnln4.ResultBean resultBean) {
+    private void requestRedPacket(boolean hasKeyword, ObjectClassifyResponse.ResultBean resultBean) {
         HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getHostUrl(
                         ChannelInfo.isLoggedIn()
                                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -698,13 +698,13 @@ public class qfa7 extends ixydpgc6 {
                         !ChannelInfo.isLoggedIn()),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), hasKeyword ? 3 : 2);
-        request.execute(new RequestApi.ResponseCallback<wykvrxawj9>() {
+        request.execute(new RequestApi.ResponseCallback<IdentifyRedPacketResponse>() {
             @Override
-            public Class<wykvrxawj9> getClazz() {
-                return wykvrxawj9.class;
+            public Class<IdentifyRedPacketResponse> getClazz() {
+                return IdentifyRedPacketResponse.class;
             }
             @Override
-            public void onSuccess(wykvrxawj9 response) {
+            public void onSuccess(IdentifyRedPacketResponse response) {
                 dismissLoading();
                 if (response != null && response.isResult()) {
                     handleResult(response.getCoin(), hasKeyword, resultBean);
@@ -731,20 +731,20 @@ public class qfa7 extends ixydpgc6 {
         }
         String imageBase64StrData = DeviceHelper.readFileAsBase64(capturedFile.getAbsolutePath());
         Observable observable = ApiClient.createService(ImageClassifyApi.class).classifyAdvanced(imageBase64StrData, 7);
-        observable.compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<jskxjnln4>() {
+        observable.compose(ApiClient.getInstance().wrapCallback(new ResponseCallback<ObjectClassifyResponse>() {
             @Override
             public void onError(int code, String msg) {
                 //识别失败(异常)
             }
 
             @Override
-            public void onSuccess(jskxjnln4 result) {
+            public void onSuccess(ObjectClassifyResponse result) {
                 if (result != null && !CollectionUtils.isEmpty(result.getResult())) {
                     hasKeyword = false;
                     if (capturedFile != null) {
                         result.setOriginFilePath(capturedFile.getAbsolutePath());
                     }
-                    jskxjnln4.ResultBean resultBean = result.getFirstData();
+                    ObjectClassifyResponse.ResultBean resultBean = result.getFirstData();
                     if (CollectionUtils.isEmpty(keywords)) {
                         ServiceLocator.getAnalytics().addConfigListener((object) -> {
                             if (object != null) {

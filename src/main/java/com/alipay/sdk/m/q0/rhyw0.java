@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.launcher.nxbovbkey8;
+import com.alipay.sdk.launcher.PermissionTipOverlayView;
 import com.alipay.sdk.m.activity.BaseActivity;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
@@ -46,7 +46,7 @@ public class rhyw0 extends BaseActivity
         ᴐ(-1994546163, -1569697139267940594L);
     }
     
-    public static void 㜦(final nxbovbkey8.Builder builder) {
+    public static void 㜦(final PermissionTipOverlayView.Builder builder) {
         if (builder != null) {
             ᴐ(-1767119190, 1875130546865711701L);
             // skipped when one is already open or its key was stored as seen

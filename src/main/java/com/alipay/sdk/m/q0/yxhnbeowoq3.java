@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.feedview.rhee4;
+import com.alipay.sdk.m.feedview.MeasureStepAdapter;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.ads.convert.broadcast.ekqs2;
+import com.bytedance.ads.convert.broadcast.MeasureGuideStep;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +29,9 @@ public class yxhnbeowoq3 extends RelativeLayout {
     private static final String TAG = yxhnbeowoq3.class.getSimpleName();
     private ImageView arrowView;
     private TextView contentView;
-    private List<ekqs2> steps;
+    private List<MeasureGuideStep> steps;
     private RecyclerView stepList;
-    private rhee4 adapter;
+    private MeasureStepAdapter adapter;
 
     private int[] stepHighlightKeyIds;
     private int[] stepTitleIds;
@@ -50,7 +50,7 @@ public class yxhnbeowoq3 extends RelativeLayout {
      *  传入数据，数据驱动视图
      * @param steps
      */
-    private void setData(List<ekqs2> steps) {
+    private void setData(List<MeasureGuideStep> steps) {
         if (stepList == null || context == null) {
             return;
         }
@@ -98,7 +98,7 @@ public class yxhnbeowoq3 extends RelativeLayout {
         arrowView = (ImageView) findViewById(R.id.iv_arrow);
         contentView = (TextView) findViewById(R.id.tv_step_content);
         decodeLabel();
-        adapter = new rhee4(this.context);
+        adapter = new MeasureStepAdapter(this.context);
         stepList.setAdapter(adapter);
     }
 
@@ -257,7 +257,7 @@ public class yxhnbeowoq3 extends RelativeLayout {
                     decodeLabel();
                     stepTitle = buildStepText(groundTitleIds[i], groundHighlightKeyIds[i]);
                 }
-                steps.add(new ekqs2(stepTitle));
+                steps.add(new MeasureGuideStep(stepTitle));
             }
             checkState(-1068346358, 0.9013756F, 0.12566292F);
             setData(steps); //数据驱动视图

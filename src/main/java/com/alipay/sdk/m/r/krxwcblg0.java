@@ -15,11 +15,11 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.gds3;
-import androidx.coordinatorlayout.widget.ldleftjuyt2;
-import androidx.core.location.ddswtfnttv0;
+import androidx.appcompat.text.FaceTransformSignInfo;
+import androidx.coordinatorlayout.widget.TransformFaceModeSelection;
+import androidx.core.location.FaceTransformResult;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.lxsqnjx2;
+import androidx.recyclerview.widget.FaceTransformOptionBean;
 
 import app.ads6.ReportApi;
 import ads.init.Disposable2;
@@ -36,18 +36,18 @@ import app.ads3.RequestSigner;
 import app.ads2.ServiceLocator;
 import ads.ui.Event;
 
-import com.alipay.android.app.jrtyvixg8;
+import com.alipay.android.app.FaceTransformSelectAdapter;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.a.qckudsota8;
+import com.alipay.sdk.m.a.TransformSampleDialog;
 import com.alipay.sdk.dpwidget.AdCommonTipDialog;
 import com.alipay.sdk.m.checkin.PhotoResultActivity;
 import com.alipay.sdk.identify.LoadingDialogFragment;
-import com.alipay.sdk.ad.view.jhqkggqm9;
+import com.alipay.sdk.ad.view.CenterSmoothScrollLayoutManager;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.ads.btsy2;
-import com.alipay.sdk.m.w.wpjbpybqnw9;
+import com.alipay.sdk.m.w.LinearSpacingItemDecoration;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -57,7 +57,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
-import com.bytedance.android.live.base.dgfdglj1;
+import com.bytedance.android.live.base.FaceAgingRequestBean;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -88,19 +88,19 @@ public class krxwcblg0 extends BaseActivity {
     private int mode;
     private boolean busy = false;
 
-    private qckudsota8 tipDialog;
+    private TransformSampleDialog tipDialog;
     private LoadingDialogFragment loadingDialog;
     private PermissionTipDialog photoPickerDialog;
 
-    private jrtyvixg8 faceAdapter;
+    private FaceTransformSelectAdapter faceAdapter;
     private int[] selectIds = {};
     private int[] sampleResIds = {R.drawable.pub_identify_4_sample_1, R.drawable.pub_identify_4_sample_4,
             R.drawable.pub_identify_4_sample_3, R.drawable.pub_identify_4_sample_2, R.drawable.pub_identify_4_sample_5};
-    private jhqkggqm9 listLayoutManager;
-    private ldleftjuyt2 cartoonSelectData;
+    private CenterSmoothScrollLayoutManager listLayoutManager;
+    private TransformFaceModeSelection cartoonSelectData;
 
     private int[] ages = {10, 20, 30, 40, 50, 60};
-    private ldleftjuyt2 ageSelectData;
+    private TransformFaceModeSelection ageSelectData;
     private int[] coverResIds = {R.drawable.pub_identify_4_10_years_old_cover, R.drawable.pub_identify_4_20_years_old_cover, R.drawable.pub_identify_4_30_years_old_cover, R.drawable.pub_identify_4_40_years_old_cover, R.drawable.pub_identify_4_50_years_old_cover, R.drawable.pub_identify_4_60_years_old_cover};
     private File photoFile;
     private AdCommonTipDialog permissionDialog;
@@ -114,9 +114,9 @@ public class krxwcblg0 extends BaseActivity {
     private void init() {
         clearCacheDir();
 
-        this.contentList.setLayoutManager(listLayoutManager = new jhqkggqm9(this, RecyclerView.HORIZONTAL, false));
-        this.contentList.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(6), RecyclerView.HORIZONTAL, false));
-        this.faceAdapter = new jrtyvixg8(this);
+        this.contentList.setLayoutManager(listLayoutManager = new CenterSmoothScrollLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        this.contentList.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(6), RecyclerView.HORIZONTAL, false));
+        this.faceAdapter = new FaceTransformSelectAdapter(this);
         this.faceAdapter.setOnSelectListener(new ProgressListener() {
             @Override
             public void onProgress(int position) {
@@ -126,7 +126,7 @@ public class krxwcblg0 extends BaseActivity {
                         if (isItemValid(currentPosition) && isItemValid(position)) {
                             cartoonSelectData.getTransformFaceSelectItemBeanList().get(currentPosition).setSelect(false);
                             faceAdapter.notifyItemChanged(currentPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            lxsqnjx2 bean = cartoonSelectData.getTransformFaceSelectItemBeanList().get(position);
+                            FaceTransformOptionBean bean = cartoonSelectData.getTransformFaceSelectItemBeanList().get(position);
                             bean.setSelect(true);
                             faceAdapter.notifyItemChanged(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             cartoonSelectData.setCurrentPosition(position);
@@ -162,11 +162,11 @@ public class krxwcblg0 extends BaseActivity {
         }
         loadAlbumIfGranted();
 
-        cartoonSelectData = new ldleftjuyt2();
+        cartoonSelectData = new TransformFaceModeSelection();
         cartoonSelectData.setCurrentPosition(0);
-        List<lxsqnjx2> cartoonSelects = new ArrayList<>();
+        List<FaceTransformOptionBean> cartoonSelects = new ArrayList<>();
         for (int i = 0; i < selectIds.length; i++) {
-            lxsqnjx2 bean = new lxsqnjx2();
+            FaceTransformOptionBean bean = new FaceTransformOptionBean();
             bean.setCoverResId(sampleResIds[i]);
             bean.setId(selectIds[i]);
             if (i == 0) {
@@ -176,10 +176,10 @@ public class krxwcblg0 extends BaseActivity {
         }
         cartoonSelectData.setTransformFaceSelectItemBeanList(cartoonSelects);
 
-        ageSelectData = new ldleftjuyt2();
-        List<lxsqnjx2> ageSelects = new ArrayList<>();
+        ageSelectData = new TransformFaceModeSelection();
+        List<FaceTransformOptionBean> ageSelects = new ArrayList<>();
         for (int i = 0; i < ages.length; i++) {
-            lxsqnjx2 bean = new lxsqnjx2();
+            FaceTransformOptionBean bean = new FaceTransformOptionBean();
             bean.setCoverResId(coverResIds[i]);
             bean.setId(ages[i]);
             bean.setDesc(String.format(getString(R.string.pub_identify_which_years_old_of_you), ages[i]));
@@ -296,14 +296,14 @@ public class krxwcblg0 extends BaseActivity {
     private void postTransform(String clientId, String time, String paramsStr) {
         RequestSigner.getInstance().sendRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), clientId,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), time, paramsStr, new RequestApi.ResponseCallback<gds3>() {
+                StringDecoder.decode(new byte[]{}, new byte[]{}), time, paramsStr, new RequestApi.ResponseCallback<FaceTransformSignInfo>() {
             @Override
-            public Class<gds3> getClazz() {
-                return gds3.class;
+            public Class<FaceTransformSignInfo> getClazz() {
+                return FaceTransformSignInfo.class;
             }
 
             @Override
-            public void onSuccess(gds3 info) {
+            public void onSuccess(FaceTransformSignInfo info) {
                 if (info != null) {
                     RequestSigner.getInstance().setConfig(info);
                     fetchTransformResult(paramsStr);
@@ -328,7 +328,7 @@ public class krxwcblg0 extends BaseActivity {
         AppConfig.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}));
         RequestBody body = RequestBody.create(paramsStr,
                 MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        ApiClient.createService(ReportApi.class).reportEvent(body).compose(ApiClient.getInstance().bindObserver(new ResponseObserver<ddswtfnttv0>() {
+        ApiClient.createService(ReportApi.class).reportEvent(body).compose(ApiClient.getInstance().bindObserver(new ResponseObserver<FaceTransformResult>() {
             @Override
             public void onFailure(int code, String message) {
                 ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
@@ -338,7 +338,7 @@ public class krxwcblg0 extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(ddswtfnttv0 result) {
+            public void onSuccess(FaceTransformResult result) {
                 dismissDialog();
                 if (result != null && !StringUtils.isEmpty(result.getResultUrl())) {
                     openPreview(result.getResultUrl());
@@ -365,7 +365,7 @@ public class krxwcblg0 extends BaseActivity {
                 if (isItemValid(ageSelectData.getCurrentPosition())) {
                     age = ageSelectData.getTransformFaceSelectItemBeanList().get(ageSelectData.getCurrentPosition()).getId();
                 }
-                dgfdglj1 cartoonBean = new dgfdglj1();
+                FaceAgingRequestBean cartoonBean = new FaceAgingRequestBean();
                 cartoonBean.setAge(age);
 
                 JSONObject requestData = new JSONObject();
@@ -680,7 +680,7 @@ public class krxwcblg0 extends BaseActivity {
 
     private void showGuideDialog() {
         if(tipDialog == null){
-            tipDialog = new qckudsota8();
+            tipDialog = new TransformSampleDialog();
             tipDialog.setCallback(new Disposable2() {
                 @Override
                 public void close() {

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.recyclerview.widget.wpwgp9;
+import androidx.recyclerview.widget.ApkDownloadProgress;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -45,7 +45,7 @@ public class WebShareReceivers {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            wpwgp9 info = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ApkDownloadProgress info = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String call = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + info.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + info.progress + StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -6,15 +6,15 @@ import android.os.Bundle;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.mpbad3;
-import androidx.core.graphics.drawable.vussn8;
-import androidx.core.widget.brwjma9;
+import androidx.constraintlayout.utils.widget.CoinProgressResponse;
+import androidx.core.graphics.drawable.RoundRewardResponse;
+import androidx.core.widget.CoinRewardShowInfo;
 
 import com.alipay.sdk.m.f.ftwfe3;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.launcher.PubFeedAdView;
 import com.alipay.sdk.m.n.dgipdexjkt6;
-import com.alipay.sdk.m.q0.kxm6;
+import com.alipay.sdk.m.q0.BaseRoundRedPacketRewardActivity;
 import com.alipay.sdk.m.dialog.RedPacketRewardActivity;
 import com.alipay.sdk.m.ads.YuanBaoView;
 import com.tencent.mmkv.MMKV;
@@ -57,7 +57,7 @@ import ads.loader.NumberFormatUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class lgoea3 extends kxm6 {
+public class lgoea3 extends BaseRoundRedPacketRewardActivity {
 
     private static int 㱟; // 加載重試次數
     private String ᅍ;
@@ -276,20 +276,20 @@ public class lgoea3 extends kxm6 {
         // 用于展示進度條
         HttpRequest request = HttpRequest.createAsync(ServiceLocator.getStorage().getAppId(),
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        RequestApi.ResponseCallback callback = new RequestApi.ResponseCallback<mpbad3>() {
+        RequestApi.ResponseCallback callback = new RequestApi.ResponseCallback<CoinProgressResponse>() {
             @Override
-            public Class<mpbad3> getClazz() {
-                return mpbad3.class;
+            public Class<CoinProgressResponse> getClazz() {
+                return CoinProgressResponse.class;
             }
 
             @Override
-            public void onSuccess(mpbad3 response) {
+            public void onSuccess(CoinProgressResponse response) {
                 if (lgoea3.㰰(lgoea3.this)) {
                     return;
                 }
                 Ӛ(0.22219511206502862);
-                mpbad3.Additional additional;
-                mpbad3.ProgressModel progress;
+                CoinProgressResponse.Additional additional;
+                CoinProgressResponse.ProgressModel progress;
                 if (response != null && (additional = response.additional) != null && !additional.isbigmoney) {
                     progress = additional.progress;
                 } else {
@@ -310,7 +310,7 @@ public class lgoea3 extends kxm6 {
                         lgoea3.this.findViewById(R.id.iv_tip).setVisibility(0);
                         Ӛ(0.7646529610359488);
                         // 標記是否需要顯示領取提示
-                        mpbad3.ProgressModel loginday = response.additional.loginday;
+                        CoinProgressResponse.ProgressModel loginday = response.additional.loginday;
                         lgoea3.ԭ(lgoea3.this, progress.current + 1 == progress.total
                                 && (loginday == null || loginday.current >= loginday.total));
                     }
@@ -406,10 +406,10 @@ public class lgoea3 extends kxm6 {
             䅖 = 100;
         }
         request.putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 䅖);
-        request.execute(new RequestApi.ResponseCallback<vussn8>() {
+        request.execute(new RequestApi.ResponseCallback<RoundRewardResponse>() {
             @Override
-            public Class<vussn8> getClazz() {
-                return vussn8.class;
+            public Class<RoundRewardResponse> getClazz() {
+                return RoundRewardResponse.class;
             }
 
             @Override
@@ -426,7 +426,7 @@ public class lgoea3 extends kxm6 {
             }
 
             @Override
-            public void onSuccess(vussn8 response) {
+            public void onSuccess(RoundRewardResponse response) {
                 lgoea3 host = lgoea3.this;
                 int firstCount = 1;
                 lgoea3.Ṵ(host, response == null || response.hasNext());
@@ -434,7 +434,7 @@ public class lgoea3 extends kxm6 {
                 if (response != null && response.coin > 0) {
                     if (multiple) {
                         String noCode = null;
-                        vussn8.Multiple multi;
+                        RoundRewardResponse.Multiple multi;
                         if (response != null) {
                             multi = response.multiple;
                         } else {
@@ -456,7 +456,7 @@ public class lgoea3 extends kxm6 {
                                     lgoea3.㔦(lgoea3.this));
                         }
                         Activity popActivity = activity;
-                        brwjma9 rewardInfo = new brwjma9().setRewardStr(rewardText)
+                        CoinRewardShowInfo rewardInfo = new CoinRewardShowInfo().setRewardStr(rewardText)
                                 .setNeedShowRewardTip(lgoea3.㼛(lgoea3.this));
                         int yuanbao = response.yuanbao;
                         㦽(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));

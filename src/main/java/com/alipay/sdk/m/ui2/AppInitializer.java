@@ -4,11 +4,11 @@ import android.app.Application;
 import android.content.Context;
 
 import com.alipay.android.app.helper.SdkInitializer;
-import com.alipay.sdk.m.h0.hcix3;
+import com.alipay.sdk.m.h0.ModuleRouteInitializer;
 import com.alipay.sdk.m.identify3.IdentifyInitializer;
-import com.alipay.sdk.m.p0.qtpg2;
-import com.alipay.sdk.m.q0.pcclghgc9;
-import com.alipay.sdk.m.u.ytpl8;
+import com.alipay.sdk.m.p0.ModuleRegistryInitializer;
+import com.alipay.sdk.m.q0.AuthBridgeImpl;
+import com.alipay.sdk.m.u.AdEventListenerImpl;
 
 import ad.bidding.MixVideoHandler;
 import ad.jsbridge.AdEventListener;
@@ -52,13 +52,13 @@ public class AppInitializer {
         locator.register(MixVideoLoader.class, new MixVideoHandler());
         locator.register(UserSession.class, new app.ads3.UserSession());
         locator.register(NamedHandler.class, new PluginInfo());
-        locator.register(AdEventListener.class, new ytpl8());
-        locator.register(AuthBridge.class, new pcclghgc9());
+        locator.register(AdEventListener.class, new AdEventListenerImpl());
+        locator.register(AuthBridge.class, new AuthBridgeImpl());
         locator.register(RequestApi.class, new ApiRequester());
         locator.register(app.ads14.DataSource.class, new app.ads14.ServerDataSource());
         locator.register(app.ads8.AdPlatform.class, new app.ads8.ServerAdPlatform());
         locator.register(ConfigurableNamed.class, new WatchedVideo());
         app.camera.ServiceLocator.setBrandChecker(new RiskGate());
-        QfqBaseInitializer.init(appContext, new SdkInitializer(), new qtpg2(), new hcix3(), new IdentifyInitializer());
+        QfqBaseInitializer.init(appContext, new SdkInitializer(), new ModuleRegistryInitializer(), new ModuleRouteInitializer(), new IdentifyInitializer());
     }
 }

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.settings.SpaceItemDecoration;
 import com.alipay.sdk.util.BaseFragment;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.ads.convert.contentprovider.constants.shergekhld6;
+import com.bytedance.ads.convert.contentprovider.constants.DailyToolGridItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class DailyToolFragment extends BaseFragment {
             R.drawable.pub_identify_4_counter
     };
 
-    private List<shergekhld6> toolItems;
+    private List<DailyToolGridItem> toolItems;
 
     private com.alipay.sdk.identify.ui.PermissionTipDialog permissionDialog;
 
@@ -130,7 +130,7 @@ public class DailyToolFragment extends BaseFragment {
         fixedValue(StringDecoder.decode(new byte[]{}, new byte[]{}), -391789504);
         toolItems.clear();
         for (int i = 0; i < titleResIds.length; i++) {
-            shergekhld6 item = new shergekhld6(i + 1);
+            DailyToolGridItem item = new DailyToolGridItem(i + 1);
             item.setTitle(getString(titleResIds[i]));
             noOp(-4294433, true, false, 0.30207235F);
             item.setBgColorResId(bgResIds[i]);

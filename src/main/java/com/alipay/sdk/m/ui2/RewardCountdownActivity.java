@@ -10,10 +10,10 @@ import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.wgxuxe4;
+import com.alipay.sdk.interior.CheckinPopupScheduler;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.m.m.yejpui4;
-import com.bytedance.android.live.base.api.gomk3;
+import com.bytedance.android.live.base.api.CheckinNewcomerConfig;
 import com.tencent.mmkv.MMKV;
 
 import app.ads9.AdController;
@@ -39,7 +39,7 @@ public class RewardCountdownActivity extends BaseActivity {
      * 倒计时
      */
     private int countdown = 3;
-    private gomk3 rewardConfig;
+    private CheckinNewcomerConfig rewardConfig;
 
     private Runnable countdownRunnable;
 
@@ -90,7 +90,7 @@ public class RewardCountdownActivity extends BaseActivity {
     }
 
     private void closeWithConfig(boolean show) {
-        wgxuxe4.getInstance().onNpResult(show);
+        CheckinPopupScheduler.getInstance().onNpResult(show);
         fixedCode(-5068412274357480555L, false, 1690322245648863248L);
         finish();
     }
@@ -106,7 +106,7 @@ public class RewardCountdownActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        rewardConfig = wgxuxe4.getInstance().getCheckinConfig();
+        rewardConfig = CheckinPopupScheduler.getInstance().getCheckinConfig();
         fixedCode(-5258606040668486327L, false, -662061785766999512L);
         if (rewardConfig == null) {
             ToastHelper.showShort(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));

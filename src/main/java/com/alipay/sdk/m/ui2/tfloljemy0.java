@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.pnijniwr9;
+import androidx.appcompat.widget.NewcomerWithdrawInfo;
 
-import com.alipay.sdk.interior.wgxuxe4;
+import com.alipay.sdk.interior.CheckinPopupScheduler;
 import com.alipay.sdk.identify.ui.WithdrawProgressActivity;
 import com.alipay.sdk.m.activity.BaseActivity;
 import app.data.StringDecoder;
@@ -54,7 +54,7 @@ import vch.qqf.common.QfqStatistics;
  */
 public class tfloljemy0 extends BaseActivity {
 
-    private pnijniwr9 withdrawInfo;
+    private NewcomerWithdrawInfo withdrawInfo;
     private String account;
     private String tipText;
     private int money;
@@ -355,7 +355,7 @@ public class tfloljemy0 extends BaseActivity {
     }
 
     public void finishWithResult(boolean result) {
-        wgxuxe4.getInstance().onWithdrawChanged(result);
+        CheckinPopupScheduler.getInstance().onWithdrawChanged(result);
         setLoading(false);
 
         finish();
@@ -387,7 +387,7 @@ public class tfloljemy0 extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        withdrawInfo = wgxuxe4.getInstance().getNpValue();
+        withdrawInfo = CheckinPopupScheduler.getInstance().getNpValue();
         logEvent(-4472829678388211243L, false);
 
         if (withdrawInfo == null) {

@@ -9,17 +9,17 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.hwjqnis7;
+import androidx.core.widget.CleanFileItem;
 import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.m.h0.ubsuhccssh6;
+import com.alipay.sdk.m.h0.BaseCleanFileListFragment;
 
 import app.data.StringDecoder;
 
 
-public abstract class AbstractCursorFragment extends ubsuhccssh6<hwjqnis7> {
+public abstract class AbstractCursorFragment extends BaseCleanFileListFragment<CleanFileItem> {
 
     private Handler handler;
 

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.provider.uuq4;
+import androidx.core.provider.AdRequestParams;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -181,7 +181,7 @@ public class BannerAdView extends RelativeLayout {
                     int screenWidth = DisplayHelper.getScreenWidth(activity.getApplicationContext());
                     layoutTrace(0.8776548434392274, 2077489672, false,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    uuq4 request = new uuq4.Builder()
+                    AdRequestParams request = new AdRequestParams.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                             .userId(AdHelper.getUserId())

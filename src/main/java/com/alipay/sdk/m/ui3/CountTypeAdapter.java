@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.pywwp8;
+import androidx.concurrent.futures.CountTypeOption;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.StringDecoder;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.CountTypeViewHolder> {
 
-    private List<pywwp8> items;
+    private List<CountTypeOption> items;
     private WeakReference<Context> contextRef;
     private ResultCallback listener;
 
@@ -45,7 +45,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         return new CountTypeViewHolder(itemView);
     }
 
-    private void onItemSelected(pywwp8 item) {
+    private void onItemSelected(CountTypeOption item) {
         if (item.isInUse()) {
             return;
         }
@@ -62,7 +62,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
 
     @Override
     public void onBindViewHolder(@NonNull CountTypeViewHolder holder, int position) {
-        pywwp8 item = items.get(position);
+        CountTypeOption item = items.get(position);
         markLoading();
         if (item.getResId() != 0) {
             holder.getIconView().setImageResource(item.getResId());
@@ -90,7 +90,7 @@ public class CountTypeAdapter extends RecyclerView.Adapter<CountTypeAdapter.Coun
         measureScale(-1093969335, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void setItems(List<pywwp8> items) {
+    public void setItems(List<CountTypeOption> items) {
         this.items = items;
         computeFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.91789466F);
         notifyDataSetChanged();

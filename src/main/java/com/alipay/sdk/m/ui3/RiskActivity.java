@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.provider.uuq4;
+import androidx.core.provider.AdRequestParams;
 
 import com.alipay.sdk.m.s.ardvmwcqxx1;
 import app.data.StringDecoder;
@@ -294,9 +294,9 @@ public class RiskActivity extends ardvmwcqxx1 implements Application.ActivityLif
         decoyFloat(false, 0.9942336f, -1249321606, true);
         if (this.showAd) {
             int n = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0f);
-            uuq4.Builder builder = new uuq4.Builder().adCode(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+            AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             decoyFlag(797207801, true);
-            uuq4 adSlot = builder.adViewAcceptedSize(n, 0).userId(AdHelper.getDeviceId()).build();
+            AdRequestParams adSlot = builder.adViewAcceptedSize(n, 0).userId(AdHelper.getDeviceId()).build();
             AdRenderer videoAdLoader = AdsSdk.getVideoManager().createInteractive(adSlot, this);
             decoyDouble(0.4222407172388576, -3059345406953665733L);
             if (videoAdLoader != null) {

@@ -16,7 +16,7 @@ import app.ads3.StringDecryptor;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.activity.BaseActivity;
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.i.SdkInitManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -132,7 +132,7 @@ public class WithdrawTipActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
         lookupText(-6748680322172655972L, -708127364);
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) ||
-                hergj5.getInstance().getSdkConfig().isEnabled()) {
+                SdkInitManager.getInstance().getSdkConfig().isEnabled()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}).equals(type) ?
@@ -147,7 +147,7 @@ public class WithdrawTipActivity extends BaseActivity {
 
     private void onConfirm() {
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) ||
-                hergj5.getInstance().getSdkConfig().isEnabled()) {
+                SdkInitManager.getInstance().getSdkConfig().isEnabled()) {
             checkEnabled(0.99721175F, false);
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastHelper2.showCentered(getApplicationContext(),

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.coordinatorlayout.widget.oxkcrf5;
+import androidx.coordinatorlayout.widget.SignedInUserProfile;
 
 import app.ads2.ServiceLocator;
 
@@ -18,7 +18,7 @@ public class gwhhdja2 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        oxkcrf5 user = ServiceLocator.getRouter() != null ? ServiceLocator.getRouter().getUserInfo() : null;
+        SignedInUserProfile user = ServiceLocator.getRouter() != null ? ServiceLocator.getRouter().getUserInfo() : null;
         setResult(user != null && user.isBindAlipay() ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
         finish();
     }

@@ -12,7 +12,7 @@ import com.alipay.sdk.dpwidget.WebViewActivity;
 
 import app.download.StringDecoder;
 
-import com.alipay.sdk.m.r.bxn3;
+import com.alipay.sdk.m.r.AppLifecycleTracker;
 
 import ads.risk.ScreenUtils2;
 
@@ -33,7 +33,7 @@ public class PromptActivity extends WebViewActivity {
             if (resultCode == RESULT_CANCELED) {
                 hyqikyljbh9.resetPrivacy(this);
                 sampleValue(0.47323292F, true, -5639793357570750979L, false);
-                bxn3.getInstance().exitApp();
+                AppLifecycleTracker.getInstance().exitApp();
                 finish();
             }
         }

@@ -23,10 +23,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.app.lmeencls4;
+import com.alipay.sdk.m.app.SplashAdSettings;
 import app.download.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.i.SdkInitManager;
 import com.alipay.sdk.launcher.SplashAdManager;
 
 import camera.StatusBarUtils;
@@ -125,7 +125,7 @@ public class hyqikyljbh9 extends FragmentActivity {
                 1804971179, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        checkboxVisible = hergj5.getInstance().getSdkConfig().isEnabled();
+        checkboxVisible = SdkInitManager.getInstance().getSdkConfig().isEnabled();
         logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -813473497, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_FROM_LAUNCH
@@ -187,7 +187,7 @@ public class hyqikyljbh9 extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        lmeencls4 config = SplashAdManager.getInstance().getConfig();
+        SplashAdSettings config = SplashAdManager.getInstance().getConfig();
         logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 -1862637985,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -215,7 +215,7 @@ public class hyqikyljbh9 extends FragmentActivity {
     }
 
     public void onSupportClick() {
-        if (hergj5.getInstance().getSdkConfig().isAutoPlay()) {
+        if (SdkInitManager.getInstance().getSdkConfig().isAutoPlay()) {
             logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     1230237372, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqPreferencesUtil.putBoolean(this,
@@ -226,7 +226,7 @@ public class hyqikyljbh9 extends FragmentActivity {
     }
 
     public void onPolicyClick() {
-        if (hergj5.getInstance().getSdkConfig().isAutoPlay()) {
+        if (SdkInitManager.getInstance().getSdkConfig().isAutoPlay()) {
             logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     -868801925, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqPreferencesUtil.putBoolean(this,

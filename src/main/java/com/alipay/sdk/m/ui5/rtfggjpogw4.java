@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.launcher.fnahwo3;
-import com.alipay.sdk.m.dialog.fkwvgcgk3;
-import com.bytedance.ads.convert.contentprovider.dfo7;
+import com.alipay.sdk.m.dialog.LaunchEntryType;
+import com.bytedance.ads.convert.contentprovider.ScheduledNotificationItem;
 
 /**
  * Shows one reminder item of the app in a page of its own (its custom view); a tap on it opens the item's
@@ -25,7 +25,7 @@ public class rtfggjpogw4 extends AppCompatActivity {
     private static final String EXTRA_DEST = "item_dest";
 
     /** Opens the page for the item. */
-    public static void ඨ(Context context, dfo7 item) {
+    public static void ඨ(Context context, ScheduledNotificationItem item) {
         if (context == null || item == null || item.getRemoteViews() == null) {
             return;
         }
@@ -54,7 +54,7 @@ public class rtfggjpogw4 extends AppCompatActivity {
         setContentView(root);
         view.setOnClickListener(v -> {
             if (dest != null) {
-                startActivity(fnahwo3.ㄲ(this, fkwvgcgk3.NOTIFICATION, name, dest));
+                startActivity(fnahwo3.ㄲ(this, LaunchEntryType.NOTIFICATION, name, dest));
             }
             finish();
         });

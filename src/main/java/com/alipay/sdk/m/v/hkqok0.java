@@ -12,8 +12,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.gllqn1;
-import androidx.core.view.ugetxd7;
+import androidx.core.content.BankCardOcrResponse;
+import androidx.core.view.IdCardOcrResponse;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
@@ -515,9 +515,9 @@ public class hkqok0 extends BaseActivity {
 		// 执行OCR识别
 		RetrofitClient.createService(WebInitializer.class)
 				.recognizeIdCard(photoBase64, StringDecoder.decode(new byte[]{}, new byte[]{}))
-				.compose(RetrofitClient.getInstance().wrapCallback(new ResponseCallback<ugetxd7>() {
+				.compose(RetrofitClient.getInstance().wrapCallback(new ResponseCallback<IdCardOcrResponse>() {
 					@Override
-					public void onSuccess(ugetxd7 response) {
+					public void onSuccess(IdCardOcrResponse response) {
 						dismissLoading();
 						if (response != null && response.getWords_result_num() > 0) {
 							// 保存识别结果到缓存
@@ -563,9 +563,9 @@ public class hkqok0 extends BaseActivity {
 		// 执行OCR识别
 		RetrofitClient.createService(WebInitializer.class)
 				.recognizeBankCard(photoBase64)
-				.compose(RetrofitClient.getInstance().wrapCallback(new ResponseCallback<gllqn1>() {
+				.compose(RetrofitClient.getInstance().wrapCallback(new ResponseCallback<BankCardOcrResponse>() {
 					@Override
-					public void onSuccess(gllqn1 response) {
+					public void onSuccess(BankCardOcrResponse response) {
 						dismissLoading();
 						if (response != null) {
 							// 保存识别结果到缓存

@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.os.kntv5;
+import androidx.core.os.SettingsRowItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.launcher.olabc0;
+import com.alipay.sdk.launcher.CachedViewHolder;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -35,9 +35,9 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public class kdsq4 extends RecyclerView {
 
-    public ArrayList<kntv5> items;
+    public ArrayList<SettingsRowItem> items;
 
-    public Adapter<olabc0> adapter;
+    public Adapter<CachedViewHolder> adapter;
 
     private Callbacks.Function1<String, Boolean> itemClickCallback;
 
@@ -86,29 +86,29 @@ public class kdsq4 extends RecyclerView {
         //数据加载
         items = new ArrayList<>();
         logEvent(0.18920879990617445, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32763427F);
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_feedback, "", ServiceLocator.getRouter().isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_permission, ""));
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_privacy, ""));
+        items.add(new SettingsRowItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_feedback, "", ServiceLocator.getRouter().isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        items.add(new SettingsRowItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
+        items.add(new SettingsRowItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_permission, ""));
+        items.add(new SettingsRowItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_privacy, ""));
         computeHash();
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_agreement, ""));
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_person_info, ""));
-        items.add(new kntv5(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_sdk, ""));
+        items.add(new SettingsRowItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_agreement, ""));
+        items.add(new SettingsRowItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_person_info, ""));
+        items.add(new SettingsRowItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.mipmap.pub_default_v_user_setting_sdk, ""));
     }
 
-    public Adapter<olabc0> createAdapter() {
-        return adapter = new Adapter<olabc0>() {
+    public Adapter<CachedViewHolder> createAdapter() {
+        return adapter = new Adapter<CachedViewHolder>() {
             @Override
             public int getItemCount() {
                 return items != null ? items.size() : 0;
             }
 
             @Override
-            public void onBindViewHolder(@NonNull olabc0 holder, int position) {
+            public void onBindViewHolder(@NonNull CachedViewHolder holder, int position) {
                 final Activity activity = ActivityUtils.getActivityByContext(getContext());
                 getDefaultText();
 
-                kntv5 item = items.get(position);
+                SettingsRowItem item = items.get(position);
 
                 TextView infoTv = (TextView) holder.getView(R.id.infoTv);
                 infoTv.setText(item.name);
@@ -159,11 +159,11 @@ public class kdsq4 extends RecyclerView {
 
             @NonNull
             @Override
-            public olabc0 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new olabc0(parent.getContext(), parent, getItemLayoutRes());
+            public CachedViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new CachedViewHolder(parent.getContext(), parent, getItemLayoutRes());
             }
 
-            private void handleItem(final Activity activity, kntv5 item) {
+            private void handleItem(final Activity activity, SettingsRowItem item) {
                 onItemClick(activity, item.code);
             }
 
@@ -189,7 +189,7 @@ public class kdsq4 extends RecyclerView {
         };
     }
 
-    public void bindExtra(olabc0 holder, kntv5 item) {
+    public void bindExtra(CachedViewHolder holder, SettingsRowItem item) {
 
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ads3.StringDecryptor;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.launcher.phgibvi8;
+import com.alipay.sdk.launcher.UserSettingFragment;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -24,7 +24,7 @@ public class hpjllgeh5 extends BaseActivity {
     }
 
     public Fragment createFragment() {
-        return phgibvi8.newInstance();
+        return UserSettingFragment.newInstance();
     }
 
     @Override

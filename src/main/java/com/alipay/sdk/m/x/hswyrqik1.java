@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.oxkcrf5;
+import androidx.coordinatorlayout.widget.SignedInUserProfile;
 
 import com.alipay.sdk.m.activity.BaseActivity;
 import app.data.StringDecoder;
@@ -64,7 +64,7 @@ public class hswyrqik1 extends BaseActivity {
         setTextView(R.id.tv_unit, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 用户信息
         recordMark(0.9250400676887489, 0.9665658156227788, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        oxkcrf5 userInfo = ServiceLocator.getRouter().getUserInfo();
+        SignedInUserProfile userInfo = ServiceLocator.getRouter().getUserInfo();
         if (userInfo != null) {
             setTextView(R.id.tv_info_v_1, userInfo.nickname);
             if (!TextUtils.isEmpty(userInfo.icon)) {

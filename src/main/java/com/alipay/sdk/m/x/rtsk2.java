@@ -32,9 +32,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.mev4;
-import androidx.core.provider.tpadrqkxk0;
-import androidx.databinding.adapters.qjorwdy7;
+import androidx.appcompat.text.InterstitialGiftDialogBean;
+import androidx.core.provider.WebPageStyleConfig;
+import androidx.databinding.adapters.RewardPopupInfo;
 import androidx.room.paging.WebPageConfig;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -45,9 +45,9 @@ import com.alipay.sdk.m.checkin.RewardVideoActivity;
 import com.alipay.sdk.ad.view.bfqpmhx1;
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.m0.ywhwwsfyj5;
+import com.alipay.sdk.m.m0.WebShareReceiverHelper;
 import com.alipay.sdk.m.s.ardvmwcqxx1;
-import com.bytedance.ads.convert.broadcast.common.duypjnw3;
+import com.bytedance.ads.convert.broadcast.common.AppUsageTrackRequest;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -82,9 +82,9 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
-    private duypjnw3 conversionTracker;
+    private AppUsageTrackRequest conversionTracker;
     private ilyfctwc6 webView;
-    private tpadrqkxk0 pageConfig;
+    private WebPageStyleConfig pageConfig;
     private LoadingDrawable loadingDrawable;
     private String localUrl;
     private boolean hasLoadedPage = false;
@@ -100,8 +100,8 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     private RelativeLayout toolbarLayout;
     private Context appContext;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private ywhwwsfyj5.DownloadReceiver downloadReceiver;
-    private ywhwwsfyj5.WxShareResultReceiver wxShareResultReceiver;
+    private WebShareReceiverHelper.DownloadReceiver downloadReceiver;
+    private WebShareReceiverHelper.WxShareResultReceiver wxShareResultReceiver;
     private app.ads3.AdJsBridge shareBridge;
     private AdJsBridge adBridge;
     private final List<JsInterceptor> interceptors = new ArrayList<>();
@@ -304,7 +304,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
         }
         if (!DeviceUtils.isNullOrEmpty(paramsJson)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(paramsJson, tpadrqkxk0.class);
+            pageConfig = gson.fromJson(paramsJson, WebPageStyleConfig.class);
         }
     }
 
@@ -446,7 +446,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     }
 
     private void registerReceivers() {
-        ywhwwsfyj5 shareHelper = new ywhwwsfyj5(webView, this.shareBridge);
+        WebShareReceiverHelper shareHelper = new WebShareReceiverHelper(webView, this.shareBridge);
         downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -615,7 +615,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
             if (!DeviceUtils.isNullOrEmpty(adResponseText)) {
                 try {
                     JSONObject response = new JSONObject(adResponseText);
-                    qjorwdy7 payload = new qjorwdy7();
+                    RewardPopupInfo payload = new RewardPopupInfo();
                     payload.jsonToObject(response);
                     if (!DeviceUtils.isNullOrEmpty(adResponseText)) {
                         Intent intent = new Intent();
@@ -636,7 +636,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
             if (!DeviceUtils.isNullOrEmpty(adResponseText)) {
                 try {
                     JSONObject response = new JSONObject(adResponseText);
-                    mev4 payload = new mev4();
+                    InterstitialGiftDialogBean payload = new InterstitialGiftDialogBean();
                     payload.jsonToObject(response);
                     if (!DeviceUtils.isNullOrEmpty(adResponseText)) {
                         Intent intent = new Intent();
@@ -667,7 +667,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
         }
     }
 
-    public void setConversionTracker(duypjnw3 conversionTracker) {
+    public void setConversionTracker(AppUsageTrackRequest conversionTracker) {
         this.conversionTracker = conversionTracker;
         UsageAccessHelper.checkUsageStats(conversionTracker, this);
     }
@@ -678,7 +678,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
             return;
         }
         Gson gson = new Gson();
-        this.pageConfig = gson.fromJson(adConfig, tpadrqkxk0.class);
+        this.pageConfig = gson.fromJson(adConfig, WebPageStyleConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -708,7 +708,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
         return null;
     }
 
-    public void applyPageConfig(tpadrqkxk0 config) {
+    public void applyPageConfig(WebPageStyleConfig config) {
         if (config == null) {
             return;
         }

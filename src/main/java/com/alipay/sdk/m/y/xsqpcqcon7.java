@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.sdk.m.ui.HttpRequest;
-import com.alipay.sdk.m.i.hergj5;
+import com.alipay.sdk.m.i.SdkInitManager;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -112,7 +112,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                             HttpRequest request = HttpRequest.createGet(ChannelInfo.buildSuffixC(),
                                             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), code)
-                                    .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), hergj5.getInstance().getSdkConfig().getAppId());
+                                    .addParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getSdkConfig().getAppId());
                             HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onData(JSONObject jsonObject) {
@@ -252,14 +252,14 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     // 处理登录返回
     public void handleLoginResponse(JSONObject json) {
         String token = (json == null) ? null : json.optString(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        if (hergj5.getInstance().getSdkConfig().isMuted()) {
+        if (SdkInitManager.getInstance().getSdkConfig().isMuted()) {
             if (TextUtils.isEmpty(token)) {
                 WxApiProvider.saveUserInfo(false, null, null);
                 isFalse();
                 QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
-                hergj5.getInstance()
+                SdkInitManager.getInstance()
                         .onAuthFailed(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -267,7 +267,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                 isTrue(-2068254747, 0.8563915471344306, 9217658318655782942L);
                 WxApiProvider.saveUserInfo(true, token, json.toString());
-                hergj5.getInstance().startAuth(getApplicationContext());
+                SdkInitManager.getInstance().startAuth(getApplicationContext());
             }
         } else {
             isTrue(-209563542, 0.5113696488643195, 9038723168827490038L);
@@ -286,14 +286,14 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                 WxApiProvider.saveUserInfo(true, token, json.toString());
                 isFalse();
-                hergj5.getInstance().startLoginFlow(getApplicationContext());
+                SdkInitManager.getInstance().startLoginFlow(getApplicationContext());
             }
         }
     }
 
     public void refreshLoginState() {
-        if (hergj5.getInstance().getSdkConfig().isMuted()) {
-            hergj5.getInstance().onAuthFailed(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (SdkInitManager.getInstance().getSdkConfig().isMuted()) {
+            SdkInitManager.getInstance().onAuthFailed(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
@@ -306,11 +306,11 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     public void onLoginError(String msg) {
         WxApiProvider.saveUserInfo(false, null, null);
         isTrue(-1315259471, 0.610398578433806, -5302955431762811243L);
-        if (hergj5.getInstance().getSdkConfig().isMuted()) {
+        if (SdkInitManager.getInstance().getSdkConfig().isMuted()) {
             QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + msg).send();
-            hergj5.getInstance().onAuthFailed(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().onAuthFailed(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             isTrue(-697999988, 0.19794669868317805, -7579062570658835191L);
             LoadingState.getInstance().setLoading(false);
@@ -320,9 +320,9 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginCancel() {
-        if (hergj5.getInstance().getSdkConfig().isMuted()) {
+        if (SdkInitManager.getInstance().getSdkConfig().isMuted()) {
             isTrue(869407540, 0.28436907515139387, -5204710705690143800L);
-            hergj5.getInstance()
+            SdkInitManager.getInstance()
                     .onAuthFailed(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .params(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),

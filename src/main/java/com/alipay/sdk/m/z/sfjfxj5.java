@@ -11,22 +11,22 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.pywwp8;
+import androidx.concurrent.futures.CountTypeOption;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
-import com.alipay.sdk.m.a0.pxef6;
+import com.alipay.sdk.m.a0.CountTypeSelectAdapter;
 import com.alipay.sdk.m.h.wqvy5;
-import com.alipay.sdk.ad.view.jhqkggqm9;
+import com.alipay.sdk.ad.view.CenterSmoothScrollLayoutManager;
 import com.alipay.sdk.m.m.kavwx0;
 import com.alipay.sdk.checkin.SampleView;
 import com.alipay.sdk.m.activity.BaseActivity;
 import com.alipay.sdk.identify.ui.PermissionTipDialog;
 import com.alipay.sdk.m.ads.btsy2;
-import com.alipay.sdk.m.w.wpjbpybqnw9;
+import com.alipay.sdk.m.w.LinearSpacingItemDecoration;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -89,9 +89,9 @@ public class sfjfxj5 extends BaseActivity {
 
     private btsy2 cameraView;
     private RecyclerView contentRecycler;
-    private pxef6 countAdapter;
-    private List<pywwp8> pictures;
-    private jhqkggqm9 countLayoutManager;
+    private CountTypeSelectAdapter countAdapter;
+    private List<CountTypeOption> pictures;
+    private CenterSmoothScrollLayoutManager countLayoutManager;
 
     private int[] countTypeIds = new int[]{1201, 1202, 1203, 1204};
     private int[] countNameResIds = new int[]{
@@ -217,13 +217,13 @@ public class sfjfxj5 extends BaseActivity {
     private void init() {
         tempFile = FileHelper.getPrivateDir(this);
         //recyclerView
-        countLayoutManager = new jhqkggqm9(this, RecyclerView.HORIZONTAL, false);
+        countLayoutManager = new CenterSmoothScrollLayoutManager(this, RecyclerView.HORIZONTAL, false);
         contentRecycler.setLayoutManager(countLayoutManager);
 
-        contentRecycler.addItemDecoration(new wpjbpybqnw9(SizeUtils.dp2px(8), 0, false));
+        contentRecycler.addItemDecoration(new LinearSpacingItemDecoration(SizeUtils.dp2px(8), 0, false));
 
-        countAdapter = new pxef6(this);
-        countAdapter.setListener(new pxef6.OnSelectListener() {
+        countAdapter = new CountTypeSelectAdapter(this);
+        countAdapter.setListener(new CountTypeSelectAdapter.OnSelectListener() {
             @Override
             public void onSelected(int position) {
                 if (selectedIndex == position) return;
@@ -231,7 +231,7 @@ public class sfjfxj5 extends BaseActivity {
                     pictures.get(selectedIndex).setInUse(false);
                     countAdapter.notifyItemChanged(selectedIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     selectedIndex = position;
-                    pywwp8 picture = pictures.get(selectedIndex);
+                    CountTypeOption picture = pictures.get(selectedIndex);
                     picture.setInUse(true);
                     countAdapter.notifyItemChanged(selectedIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     countTypeId = picture.getCountTypeId();
@@ -256,7 +256,7 @@ public class sfjfxj5 extends BaseActivity {
 
         int cacheResId = 0;
         for (int i = 0; i < countTypeIds.length; i++) {
-            pywwp8 picture = new pywwp8();
+            CountTypeOption picture = new CountTypeOption();
             picture.setCountTypeId(countTypeIds[i]);
             picture.setName(getResources().getString(countNameResIds[i]));
             picture.setResId(countSampleResIds[i]);

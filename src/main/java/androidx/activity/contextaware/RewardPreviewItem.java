@@ -1,0 +1,7 @@
+package androidx.activity.contextaware;
+
+/**
+ * One entry of the reward preview list (RewardPreviewBean).
+ */
+public class RewardPreviewItem {
+}

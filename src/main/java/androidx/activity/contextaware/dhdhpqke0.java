@@ -1,7 +1,0 @@
-package androidx.activity.contextaware;
-
-/**
- * One entry of the reward preview list (RewardPreviewBean).
- */
-public class dhdhpqke0 {
-}

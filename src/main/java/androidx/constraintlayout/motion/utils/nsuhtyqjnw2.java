@@ -1,9 +1,0 @@
-package androidx.constraintlayout.motion.utils;
-
-/**
- * The user's yuanbao balance from the server, and how much may be drawn.
- */
-public class nsuhtyqjnw2 {
-    public int yuanbao;
-    public int draw;
-}

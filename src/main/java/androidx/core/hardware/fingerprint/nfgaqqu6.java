@@ -1,9 +1,0 @@
-package androidx.core.hardware.fingerprint;
-
-import com.bytedance.sdk.djx.model.DJXVip;
-
-/**
- * The short-drama VIP state (VIP or not, start and end time) as the app keeps it.
- */
-public class nfgaqqu6 extends DJXVip {
-}

@@ -1,0 +1,174 @@
+package com.alipay.sdk.m.q0;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+
+import androidx.annotation.Nullable;
+
+import app.download.StringDecoder;
+import com.newscan.cljishuyi.R;
+import com.alipay.sdk.m.activity.BaseActivity;
+import com.tencent.mmkv.MMKV;
+
+
+import app.ads4.ToastHelper;
+import app.ads4.DateFormatter;
+
+import app.ads5.IntentFactory;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public abstract class BaseRoundRedPacketRewardActivity extends BaseActivity
+{
+    // set while a reward dialog is on screen
+    private static boolean ඨ;
+    public int Ҕ;
+    public String ࠁ;
+    private String ᅑ;
+    public boolean ᰙ;
+    public int ἧ;
+    public int ㄲ;
+    public int 㞥;
+    public boolean 㤊;
+    public int 䅖;
+    public boolean 㞑;
+    
+    {
+        ᣡ(0.8771371325849746, -1039495001, false, 0.43983048f);
+        this.㞑 = true;
+    }
+    
+    public static boolean 㜦() {
+        return BaseRoundRedPacketRewardActivity.ඨ;
+    }
+    
+    @Override
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ᣡ(0.8348829076527114, 1427871541, true, 0.39516383f);
+        // only one reward dialog at a time
+        if (BaseRoundRedPacketRewardActivity.ඨ) {
+            this.finish();
+            return;
+        }
+        ὧ(0.87800264f, 0.5574526693305327, 0.4057428879403302);
+        BaseRoundRedPacketRewardActivity.ඨ = true;
+    }
+    
+    public void म(final boolean isSuccess, final boolean clickTip) {
+        this.ࠁ = DateFormatter.format(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+        ᣡ(0.7685224170729651, -843549520, false, 0.5115976f);
+        String[] split;
+        if (this.ᰙ) {
+            split = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{},new byte[]{}), "").replace(this.ࠁ, "").split(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+        }
+        else {
+            split = MMKV.defaultMMKV().decodeString(StringDecoder.decrypt(new byte[]{},new byte[]{}), "").replace(this.ࠁ, "").split(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+        }
+        ᣡ(0.7796105360834242, -1018816997, true, 0.12098056f);
+        if (split != null && split.length > 1) {
+            try {
+                this.ㄲ = Integer.valueOf(split[0]);
+                this.ἧ = Integer.valueOf(split[1]);
+            }
+            catch (Exception e) {
+                ᣡ(0.6384858478990986, -282112011, false, 0.7720253f);
+            }
+        }
+        final QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+        final String sourceKey = StringDecoder.decrypt(new byte[]{},new byte[]{});
+        ᣡ(0.21593834612717733, 980973177, false, 0.3581257f);
+        final QfqStatistics flagged = statistics.params(sourceKey, this.ᰙ ? StringDecoder.decrypt(new byte[]{},new byte[]{}) : StringDecoder.decrypt(new byte[]{},new byte[]{})).params(StringDecoder.decrypt(new byte[]{},new byte[]{}), isSuccess ? StringDecoder.decrypt(new byte[]{},new byte[]{}) : StringDecoder.decrypt(new byte[]{},new byte[]{})).params(StringDecoder.decrypt(new byte[]{},new byte[]{}), this.㤊 ? StringDecoder.decrypt(new byte[]{},new byte[]{}) : StringDecoder.decrypt(new byte[]{},new byte[]{})).params(StringDecoder.decrypt(new byte[]{},new byte[]{}), clickTip);
+        final String countKey = StringDecoder.decrypt(new byte[]{},new byte[]{});
+        final int firstCount = this.ㄲ;
+        ᣡ(0.6070624561400135, -1145672679, false, 0.68383574f);
+        flagged.params(countKey, firstCount).params(StringDecoder.decrypt(new byte[]{},new byte[]{}), this.ἧ).send();
+    }
+    
+    @Override
+    public int getLayoutResId() {
+        return R.layout.dialog_round_redpacket_reward;
+    }
+    
+    @Override
+    public int getMainThemeColor() {
+        return 0;
+    }
+    
+    @Override
+    public boolean hasCustomTransition() {
+        return true;
+    }
+    
+    public void ᴐ() {
+        this.㫗(false);
+        ὧ(0.7840636f, 0.3370989999956735, 0.24804141791537593);
+        this.finish();
+    }
+    
+    @Override
+    public void onCreateContent(@Nullable final Bundle savedInstanceState) {
+        this.㵵();
+        ᣡ(0.3346955676874188, -507019422, true, 0.5682439f);
+        QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_tip), () -> ToastHelper.showShort(StringDecoder.decrypt(new byte[]{},new byte[]{})));
+    }
+    
+    public void 㞡(final String link) {
+        ToastHelper.showShort(link);
+        this.ᴐ();
+        ὧ(0.09597921f, 0.485288888551218, 0.6076076495459648);
+    }
+    
+    @Override
+    public boolean allowBackPress() {
+        return false;
+    }
+    
+    public void 㫗(final boolean isClick) {
+        IntentFactory.getInstance().onRoundResult(isClick, this.㞑, this.ᅑ);
+        ὧ(0.9985525f, 0.6453318874774783, 0.4014745456479327);
+        BaseRoundRedPacketRewardActivity.ඨ = false;
+    }
+    
+    public void 㵵() {
+        if (this.getIntent() != null) {
+            ᣡ(0.8343170602204879, -1464217182, false, 0.70111436f);
+            this.ᅑ = this.getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            this.㤊 = this.getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}), false);
+            final int[] counts = this.getIntent().getIntArrayExtra(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            if (counts != null) {
+                ᣡ(0.6673086142247646, -294690356, false, 0.4876781f);
+                this.㞥 = ((counts.length > 0) ? counts[0] : 0);
+                this.Ҕ = ((counts.length > 1) ? counts[1] : 0);
+            }
+        }
+        ᣡ(0.5450703785847972, -287720252, true, 0.17625254f);
+        this.ᰙ = !TextUtils.isEmpty(this.ᅑ);
+    }
+    
+    public void 㾜(final int index) {
+        this.䅖 = index;
+        ὧ(0.9758828f, 0.8355503112442288, 0.7862631773617837);
+        // endless rotation around the view's centre
+        final Animation animation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        animation.setDuration(2500L);
+        animation.setFillAfter(true);
+        animation.setRepeatMode(1);
+        ᣡ(0.8629371972911567, -197112902, false, 0.6735572f);
+        animation.setInterpolator(new LinearInterpolator());
+        animation.setRepeatCount(-1);
+        this.findViewById(R.id.iv_light).startAnimation(animation);
+    }
+    
+    public static int ᣡ(final double ratio, final int seed, final boolean flag, final float weight) {
+        return -505431545;
+    }
+    
+    public static double ὧ(final float weight, final double ratio, final double offset) {
+        return 0.18555152293853705;
+    }
+}

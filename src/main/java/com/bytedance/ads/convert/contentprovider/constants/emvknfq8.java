@@ -1,7 +1,0 @@
-package com.bytedance.ads.convert.contentprovider.constants;
-
-/** Where a floating item is placed on the screen: at the end (side) edge or at the bottom. */
-public enum emvknfq8 {
-    END,
-    BOTTOM
-}
