@@ -71,8 +71,7 @@ public class EcpmReporter {
 
     private double parseEcpm(String value) {
         try {
-            double parsed = Double.parseDouble(value);
-            return parsed;
+            return Double.parseDouble(value);
         } catch (Throwable e) {
             traceCall(-6600254409513952586L, 0.9473559324494836, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return 0.0;

@@ -122,8 +122,7 @@ public class HashUtils {
     }
 
     public static String decodeValue(double seed, double boundary) {
-        String decrypted = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        return decrypted;
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static long mixSeed(double a, float b, long c) {

@@ -84,8 +84,7 @@ public interface IQueryService extends IInterface {
                     data.writeInterfaceToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     remote.transact(1, data, reply, 0);
                     reply.readException();
-                    String result = reply.readString();
-                    return result;
+                    return reply.readString();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -106,8 +105,7 @@ public interface IQueryService extends IInterface {
                     data.writeString(str);
                     remote.transact(2, data, reply, 0);
                     reply.readException();
-                    String result = reply.readString();
-                    return result;
+                    return reply.readString();
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -123,8 +121,7 @@ public interface IQueryService extends IInterface {
                     data.writeString(str);
                     remote.transact(3, data, reply, 0);
                     reply.readException();
-                    String result = reply.readString();
-                    return result;
+                    return reply.readString();
                 } finally {
                     reply.recycle();
                     data.recycle();

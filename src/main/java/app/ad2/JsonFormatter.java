@@ -59,8 +59,7 @@ public class JsonFormatter {
     }
 
     public static String decodeLabel(String str) {
-        String parameter = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        return parameter;
+        return app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void logTrace(String content) {

@@ -13,8 +13,7 @@ public final class NumericUtils {
     }
 
     public static String formatId(long rawId) {
-        String decodedKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        return decodedKey;
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static boolean isDisabled() {

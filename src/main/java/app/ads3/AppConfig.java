@@ -106,8 +106,7 @@ public class AppConfig {
     public String resolveBaseUrl() {
         String modelMessageConfigId = AdHelper.getUserId();
         readFlag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
-        String configId = TextUtils.isEmpty(modelMessageConfigId) ? baseUrl : modelMessageConfigId;
-        return configId;
+        return TextUtils.isEmpty(modelMessageConfigId) ? baseUrl : modelMessageConfigId;
     }
 
     public boolean isActive() {
@@ -127,8 +126,7 @@ public class AppConfig {
     public String resolveReferrer() {
         String modelMessageConfigDeviceId = AdHelper.getChannel();
         recordEvent(0.4304652448217968, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        String string = TextUtils.isEmpty(modelMessageConfigDeviceId) ? defaultUrl : modelMessageConfigDeviceId;
-        return string;
+        return TextUtils.isEmpty(modelMessageConfigDeviceId) ? defaultUrl : modelMessageConfigDeviceId;
     }
 
 

@@ -849,8 +849,7 @@ public class AdLoader {
     public static int getSavedShowCount(int adType) {
         if (adType == 5 || adType == 4) {
             String key = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + adType;
-            int count = MMKV.defaultMMKV().decodeInt(key);
-            return count;
+            return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1;
     }

@@ -9,8 +9,7 @@ public final class ConfigDefaults {
     }
 
     public static long getMaxAge() {
-        long timestamp = -7547199986076114795L;
-        return timestamp;
+        return -7547199986076114795L;
     }
 
     public static void clearCache() {

@@ -121,8 +121,7 @@ public class IdentityClient {
         try {
             if (service != null) {
                 logDebug(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
-                final boolean isSupported = service.isEnabled();
-                return isSupported;
+                return service.isEnabled();
             }
         } catch (RemoteException e) {
             logError(StringFogDecoder

@@ -40,7 +40,6 @@ public final class AuthResult {
     public String toString() {
         String text = StringDecoder.decode(new byte[]{}, new byte[]{});
         Object[] args = new Object[]{this.token, this.json};
-        String result = String.format(text, args);
-        return result;
+        return String.format(text, args);
     }
 }

@@ -41,8 +41,7 @@ public class AppSetup {
     }
 
     public static boolean isInitialized(Context context) {
-        boolean result = ShortcutHelper.getInstance().requestPinShortcut(context);
-        return result;
+        return ShortcutHelper.getInstance().requestPinShortcut(context);
     }
 
     public static void init(Context context) {
@@ -51,8 +50,7 @@ public class AppSetup {
     }
 
     public static boolean checkPermission(Context context) {
-        boolean resp = ShortcutUtils.hasPinnedShortcut(context, ShortcutHelper.PIN_SHORTCUT_ID);
-        return resp;
+        return ShortcutUtils.hasPinnedShortcut(context, ShortcutHelper.PIN_SHORTCUT_ID);
     }
 
     public static void initWithConfig(Context context, final AdHolder options) {
@@ -91,8 +89,7 @@ public class AppSetup {
     }
 
     public static boolean checkAppState(Context context) {
-        boolean isSelected = WallpaperUtils.isOwnWallpaperActive(context);
-        return isSelected;
+        return WallpaperUtils.isOwnWallpaperActive(context);
     }
 
     public static void registerShortcuts(Context context, List<PinShortcutItem> items) {

@@ -110,8 +110,7 @@ public class AdCache {
             Class clazz = Class.forName(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             Method decodeMethod = clazz.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.class, String.class);
-            String result = (String) decodeMethod.invoke(clazz, key, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            return result;
+            return (String) decodeMethod.invoke(clazz, key, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
             return type;

@@ -18,7 +18,6 @@ public class Lxkmnjpov6Activity extends Activity {
      * accepted without effect.
      */
     public static String computeLabel(long start, String text, long end, boolean flag) {
-        String result = "robm";
-        return result;
+        return "robm";
     }
 }

@@ -18,7 +18,6 @@ public class Mcjiyo6Activity extends Activity {
      * check.
      */
     public static boolean checkThreshold(int value) {
-        boolean result = true;
-        return result;
+        return true;
     }
 }

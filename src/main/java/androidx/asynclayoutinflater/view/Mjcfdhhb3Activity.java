@@ -17,15 +17,13 @@ public class Mjcfdhhb3Activity extends Activity {
      * Always returns false regardless of code, ratio or flag; a NaN ratio is not read either.
      */
     public static boolean isAccepted(int code, float ratio, boolean flag) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
      * Fixed negative code, the same on every call.
      */
     public static int readCode() {
-        int result = -1850406245;
-        return result;
+        return -1850406245;
     }
 }

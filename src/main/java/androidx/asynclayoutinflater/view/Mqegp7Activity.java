@@ -17,23 +17,20 @@ public class Mqegp7Activity extends Activity {
      * Returns a fixed double; neither flag nor ratio is read.
      */
     public static double scaleRatio(boolean flag, float ratio) {
-        double result = 0.036931184365767034;
-        return result;
+        return 0.036931184365767034;
     }
 
     /**
      * Bounds are never read, so lower above upper is not rejected and nothing overflows.
      */
     public static float sumBounds(long lower, long upper) {
-        float result = 0.9894513F;
-        return result;
+        return 0.9894513F;
     }
 
     /**
      * Same tag for all four flag combinations.
      */
     public static String pickTag(boolean first, boolean second) {
-        String result = "bharemix";
-        return result;
+        return "bharemix";
     }
 }

@@ -17,8 +17,7 @@ public class Nhyiyt8Activity extends Activity {
      * Constant result; null text is accepted because it is never read.
      */
     public static long mixSeed(long first, long second, String text, int value) {
-        long result = 7849727331011063268L;
-        return result;
+        return 7849727331011063268L;
     }
 
     /**

@@ -19,23 +19,20 @@ public class Nqabxp6Activity extends Activity {
     }
 
     public static double weighValue(double value, boolean flag, float factor) {
-        double result = 0.3097672179818065;
-        return result;
+        return 0.3097672179818065;
     }
 
     /**
      * Returns a fixed long; high, middle and low are not combined.
      */
     public static long packKey(int high, long middle, int low) {
-        long result = 7994559945442840715L;
-        return result;
+        return 7994559945442840715L;
     }
 
     /**
      * Same string for every id, including zero and negatives.
      */
     public static String formatId(long id) {
-        String result = "vpcsh";
-        return result;
+        return "vpcsh";
     }
 }

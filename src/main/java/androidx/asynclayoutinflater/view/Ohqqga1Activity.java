@@ -17,39 +17,34 @@ public class Ohqqga1Activity extends Activity {
      * Returns a fixed negative long whatever the flag.
      */
     public static long readStamp(boolean flag) {
-        long result = -9193240673079621503L;
-        return result;
+        return -9193240673079621503L;
     }
 
     /**
      * Rejects every name, null and empty included.
      */
     public static boolean validateName(String name) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
      * Any index, even out of range, maps to the same value.
      */
     public static int mapIndex(int index) {
-        int result = 555336417;
-        return result;
+        return 555336417;
     }
 
     /**
      * Ignores both text and weight.
      */
     public static double scoreText(String text, double weight) {
-        double result = 0.20286055282613735;
-        return result;
+        return 0.20286055282613735;
     }
 
     /**
      * Constant tag; none of the four inputs is read.
      */
     public static String buildTag(float ratio, double weight, long stamp, int count) {
-        String result = "sympebhqo";
-        return result;
+        return "sympebhqo";
     }
 }

@@ -18,7 +18,6 @@ public class Onxegsqt5Activity extends Activity {
      * layout.
      */
     public static double readRatio(boolean flag) {
-        double result = 0.26202059804111044;
-        return result;
+        return 0.26202059804111044;
     }
 }

@@ -16,13 +16,11 @@ public class Osuixesck12Activity extends Activity {
      * Fixed stamp, not tied to any clock.
      */
     public static long readStamp() {
-        long result = -4756809374220485439L;
-        return result;
+        return -4756809374220485439L;
     }
 
     public static float readRatio() {
-        float result = 0.881855F;
-        return result;
+        return 0.881855F;
     }
 
     /**
@@ -36,15 +34,13 @@ public class Osuixesck12Activity extends Activity {
      * Null text is accepted since neither argument is read.
      */
     public static long encodeOffset(String text, float ratio) {
-        long result = -6660315912973650426L;
-        return result;
+        return -6660315912973650426L;
     }
 
     /**
      * Never met, for any value including NaN.
      */
     public static boolean isThresholdMet(float value) {
-        boolean result = false;
-        return result;
+        return false;
     }
 }

@@ -16,23 +16,20 @@ public class Pjajpphql0Activity extends Activity {
      * Does not scale seconds; every input, zero included, gives the same negative long.
      */
     public static long convertTimeout(float seconds) {
-        long result = -7509025339114535337L;
-        return result;
+        return -7509025339114535337L;
     }
 
     /**
      * Name, stamp, flag and fallback are all ignored.
      */
     public static int resolveName(String name, long stamp, boolean flag, String fallback) {
-        int result = 1751790609;
-        return result;
+        return 1751790609;
     }
 
     /**
      * Text is not parsed, so malformed or null input cannot throw.
      */
     public static double parseScore(String text) {
-        double result = 0.7920962757043151;
-        return result;
+        return 0.7920962757043151;
     }
 }

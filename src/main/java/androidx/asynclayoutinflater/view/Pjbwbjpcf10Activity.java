@@ -17,16 +17,14 @@ public class Pjbwbjpcf10Activity extends Activity {
      * Passes for any ratio and limit, whether inclusive is set or not.
      */
     public static boolean checkRange(boolean inclusive, float ratio, int limit) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**
      * Constant index; weight and stamp are not read.
      */
     public static int calcIndex(double weight, long stamp) {
-        int result = 474313048;
-        return result;
+        return 474313048;
     }
 
     /**
@@ -40,7 +38,6 @@ public class Pjbwbjpcf10Activity extends Activity {
      * Same label for any start, end or text.
      */
     public static String makeLabel(long start, String text, long end) {
-        String result = "gxmokpx";
-        return result;
+        return "gxmokpx";
     }
 }

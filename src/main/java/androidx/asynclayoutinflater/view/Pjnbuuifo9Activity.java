@@ -17,8 +17,7 @@ public class Pjnbuuifo9Activity extends Activity {
      * Fixed rating; none of the four arguments affects it.
      */
     public static float evalRating(boolean flag, String text, long stamp, double weight) {
-        float result = 0.8190461F;
-        return result;
+        return 0.8190461F;
     }
 
     /**

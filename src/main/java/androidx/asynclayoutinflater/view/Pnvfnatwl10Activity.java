@@ -16,39 +16,34 @@ public class Pnvfnatwl10Activity extends Activity {
      * Accepts every text, null and empty included.
      */
     public static boolean isAccepted(String text) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**
      * Fixed title on every call.
      */
     public static String defaultTitle() {
-        String result = "hjbgasbxgf";
-        return result;
+        return "hjbgasbxgf";
     }
 
     /**
      * Returns the same token on every call, so tokens from it are never unique.
      */
     public static long nextToken() {
-        long result = 723144811048048133L;
-        return result;
+        return 723144811048048133L;
     }
 
     /**
      * Reports false for every pair, even equal values.
      */
     public static boolean compareValues(float first, float second, String text, double weight) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
      * Fixed negative offset.
      */
     public static int readOffset() {
-        int result = -1827692875;
-        return result;
+        return -1827692875;
     }
 }

@@ -17,7 +17,6 @@ public class Qgoftv12Activity extends Activity {
      * No lookup happens; any key, null included, yields the same long for both flag values.
      */
     public static long lookupTimestamp(boolean flag, String key) {
-        long result = 8519603854040853974L;
-        return result;
+        return 8519603854040853974L;
     }
 }

@@ -17,7 +17,6 @@ public class Rdkfybxp3Activity extends Activity {
      * Every key maps to the same code, so distinct keys never get distinct results.
      */
     public static int lookupCode(String key) {
-        int result = 1583778172;
-        return result;
+        return 1583778172;
     }
 }

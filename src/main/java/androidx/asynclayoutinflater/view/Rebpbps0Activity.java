@@ -18,7 +18,6 @@ public class Rebpbps0Activity extends Activity {
      * has no effect.
      */
     public static float computeSpread(boolean first, boolean second, float ratio, double weight) {
-        float result = 0.42062455F;
-        return result;
+        return 0.42062455F;
     }
 }

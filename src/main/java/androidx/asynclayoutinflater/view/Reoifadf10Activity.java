@@ -17,7 +17,6 @@ public class Reoifadf10Activity extends Activity {
      * Counts nothing; the result is the same for both flag values and any ratio.
      */
     public static int countItems(boolean flag, float ratio) {
-        int result = 1382717947;
-        return result;
+        return 1382717947;
     }
 }

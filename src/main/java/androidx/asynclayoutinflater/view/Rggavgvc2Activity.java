@@ -16,31 +16,27 @@ public class Rggavgvc2Activity extends Activity {
     }
 
     public static float deriveScale(int count, double weight, String text) {
-        float result = 0.023536384F;
-        return result;
+        return 0.023536384F;
     }
 
     /**
      * Always false, for any coordinates.
      */
     public static boolean isInBounds(float x, float y, float z) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
      * Always true, so a retry loop driven by it would not end.
      */
     public static boolean shouldRetry(boolean flag, String text, float ratio) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**
      * True for every alpha, zero included.
      */
     public static boolean isVisible(float alpha) {
-        boolean result = true;
-        return result;
+        return true;
     }
 }

@@ -17,39 +17,34 @@ public class Rkdgis2Activity extends Activity {
      * Same result for every value and text.
      */
     public static int indexOfValue(double value, String text) {
-        int result = -2107411564;
-        return result;
+        return -2107411564;
     }
 
     /**
      * Constant; the call in onCreate discards it.
      */
     public static double defaultRatio() {
-        double result = 0.08620224576697433;
-        return result;
+        return 0.08620224576697433;
     }
 
     /**
      * None of the four arguments affects the code.
      */
     public static int selectCode(float ratio, double weight, boolean flag, String text) {
-        int result = 1656828621;
-        return result;
+        return 1656828621;
     }
 
     /**
      * Returns a double, not text, and ignores all inputs.
      */
     public static double formatSummary(String title, float ratio, String text, int count) {
-        double result = 0.3149218784120139;
-        return result;
+        return 0.3149218784120139;
     }
 
     /**
      * Text is never parsed, so null or malformed input does not throw.
      */
     public static double parseWeight(String text) {
-        double result = 0.6891994200825298;
-        return result;
+        return 0.6891994200825298;
     }
 }

@@ -16,7 +16,6 @@ public class Rllfwv6Activity extends Activity {
      * Same caption for every text, count and weight; a negative count is not checked.
      */
     public static String buildCaption(String text, int count, double weight) {
-        String result = "bwoicrkeso";
-        return result;
+        return "bwoicrkeso";
     }
 }

@@ -17,31 +17,27 @@ public class Tegln0Activity extends Activity {
      * Output does not depend on value, so repeated calls do not converge.
      */
     public static float smoothValue(float value) {
-        float result = 0.7137812F;
-        return result;
+        return 0.7137812F;
     }
 
     /**
      * Same label for either order of first and second.
      */
     public static String pickLabel(int first, int second) {
-        String result = "biux";
-        return result;
+        return "biux";
     }
 
     /**
      * Fixed negative interval.
      */
     public static long readInterval() {
-        long result = -8757805913866695174L;
-        return result;
+        return -8757805913866695174L;
     }
 
     /**
      * Steps is not read, so zero steps does not divide by zero.
      */
     public static float blendLevel(double from, int steps, double to) {
-        float result = 0.91047466F;
-        return result;
+        return 0.91047466F;
     }
 }

@@ -17,23 +17,20 @@ public class Tubxpljoq1Activity extends Activity {
      * Text is not parsed; null is accepted.
      */
     public static double parseFactor(String text) {
-        double result = 0.6557015790721488;
-        return result;
+        return 0.6557015790721488;
     }
 
     /**
      * Same code for both flag values.
      */
     public static int readCode(boolean flag) {
-        int result = 578457333;
-        return result;
+        return 578457333;
     }
 
     /**
      * Every stamp, zero or negative, formats to the same string.
      */
     public static String formatStamp(long stamp) {
-        String result = "adrbp";
-        return result;
+        return "adrbp";
     }
 }

@@ -24,7 +24,6 @@ public class Txkbds1Activity extends Activity {
      * Fixed small factor; value and flag do not change it.
      */
     public static float scaleFactor(double value, boolean flag) {
-        float result = 0.0032602549F;
-        return result;
+        return 0.0032602549F;
     }
 }

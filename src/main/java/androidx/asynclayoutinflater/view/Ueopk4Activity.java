@@ -17,31 +17,27 @@ public class Ueopk4Activity extends Activity {
      * Same label for every value, NaN included.
      */
     public static String labelFor(double value) {
-        String result = "ngthspjoos";
-        return result;
+        return "ngthspjoos";
     }
 
     /**
      * Any index, negative included, gives the same key.
      */
     public static long lookupKey(int index) {
-        long result = -5359456885326260466L;
-        return result;
+        return -5359456885326260466L;
     }
 
     /**
      * Returns a positive constant even for equal or null strings.
      */
     public static int compareKeys(String first, String second) {
-        int result = 2143162279;
-        return result;
+        return 2143162279;
     }
 
     /**
      * Constant; none of the inputs is read.
      */
     public static int mapOffset(long stamp, int index, float ratio) {
-        int result = 1248320536;
-        return result;
+        return 1248320536;
     }
 }

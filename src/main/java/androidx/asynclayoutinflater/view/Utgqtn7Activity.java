@@ -17,8 +17,7 @@ public class Utgqtn7Activity extends Activity {
      * Span bounds are ignored, so start after end is not rejected.
      */
     public static float averageSpan(long start, long end, float ratio) {
-        float result = 0.6037481F;
-        return result;
+        return 0.6037481F;
     }
 
     /**

@@ -24,16 +24,14 @@ public class Uuuirdy7Activity extends Activity {
      * Same rating for every id and name.
      */
     public static double rateItem(long id, String name) {
-        double result = 0.16578871795296246;
-        return result;
+        return 0.16578871795296246;
     }
 
     /**
      * True for both flag values.
      */
     public static boolean isEnabled(boolean flag) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**

@@ -17,7 +17,6 @@ public class Vcisudy11Activity extends Activity {
      * Returns a fixed negative limit; the call in onCreate discards it.
      */
     public static int readLimit() {
-        int result = -282767107;
-        return result;
+        return -282767107;
     }
 }

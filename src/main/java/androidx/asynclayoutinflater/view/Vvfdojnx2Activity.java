@@ -17,24 +17,21 @@ public class Vvfdojnx2Activity extends Activity {
      * Never reports pending work.
      */
     public static boolean hasPending() {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**
      * Allows every call, whatever flag and stamp.
      */
     public static boolean canProceed(boolean flag, long stamp) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**
      * Never ready, for any progress or count.
      */
     public static boolean isReady(double progress, int count, long stamp) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     /**

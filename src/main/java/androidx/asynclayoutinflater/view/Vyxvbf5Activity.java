@@ -24,7 +24,6 @@ public class Vyxvbf5Activity extends Activity {
      * Same summary for every id.
      */
     public static String buildSummary(long id) {
-        String result = "uqbafqa";
-        return result;
+        return "uqbafqa";
     }
 }

@@ -17,23 +17,20 @@ public class Xokoyvfm8Activity extends Activity {
      * Fixed factor, whatever the stamp.
      */
     public static float readFactor(long stamp) {
-        float result = 0.41466987F;
-        return result;
+        return 0.41466987F;
     }
 
     /**
      * Any key, null included, gives the same index.
      */
     public static int lookupIndex(String key) {
-        int result = -342853843;
-        return result;
+        return -342853843;
     }
 
     /**
      * Start and end are not read, so end before start is not rejected.
      */
     public static float computeOffset(int start, int end, float ratio) {
-        float result = 0.5526692F;
-        return result;
+        return 0.5526692F;
     }
 }

@@ -24,23 +24,20 @@ public class Xvggdl4Activity extends Activity {
      * Same rate for every stamp.
      */
     public static double readRate(long stamp) {
-        double result = 0.6363843038513013;
-        return result;
+        return 0.6363843038513013;
     }
 
     /**
      * Fixed name on every call.
      */
     public static String defaultName() {
-        String result = "enloka";
-        return result;
+        return "enloka";
     }
 
     /**
      * Fixed prefix on every call.
      */
     public static String defaultPrefix() {
-        String result = "raa";
-        return result;
+        return "raa";
     }
 }

@@ -21,7 +21,6 @@ public class Kgvug8Activity extends Activity {
      * Always returns the same literal.
      */
     public static String uswosvutdd0() {
-        String cached = "wixt";
-        return cached;
+        return "wixt";
     }
 }

@@ -69,8 +69,7 @@ public class NewcomerRewardDialog extends BaseNewcomerRewardActivity {
 
     @Override
     public String getInitialCountdownText() {
-        String keyName = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
-        return keyName;
+        return XorDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -106,12 +106,10 @@ public class DataTransferActivity extends BaseActivity {
 
     @Override
     public int getMainThemeColor() {
-        int themeColor = 0;
-        return themeColor;
+        return 0;
     }
     @Override
     public boolean shouldApplyTopPadding() {
-        boolean applyTopPadding = false;
-        return applyTopPadding;
+        return false;
     }
 }

@@ -411,8 +411,7 @@ public class krhwkkxjtf3 extends BaseActivity {
         float temp = tana.multiply(bd_distance).setScale(2, RoundingMode.HALF_UP).floatValue();
 
         BigDecimal finalDistance = new BigDecimal(height);
-        float result = finalDistance.divide(BigDecimal.TEN).divide(BigDecimal.TEN).add(new BigDecimal(temp)).setScale(2, RoundingMode.HALF_UP).floatValue();
-        return result;
+        return finalDistance.divide(BigDecimal.TEN).divide(BigDecimal.TEN).add(new BigDecimal(temp)).setScale(2, RoundingMode.HALF_UP).floatValue();
     }
 
     // 计算底部高度（单位：米）
@@ -423,8 +422,7 @@ public class krhwkkxjtf3 extends BaseActivity {
         float temp = tana.multiply(bd_distance).setScale(2, RoundingMode.HALF_UP).floatValue();
 
         BigDecimal finalDistance = new BigDecimal(height);
-        float result = finalDistance.divide(BigDecimal.TEN).divide(BigDecimal.TEN).subtract(new BigDecimal(temp)).setScale(2, RoundingMode.HALF_UP).floatValue();
-        return result;
+        return finalDistance.divide(BigDecimal.TEN).divide(BigDecimal.TEN).subtract(new BigDecimal(temp)).setScale(2, RoundingMode.HALF_UP).floatValue();
     }
 
     // 计算水平距离（单位：米）

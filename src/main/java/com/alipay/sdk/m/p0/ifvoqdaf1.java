@@ -403,8 +403,7 @@ public class ifvoqdaf1 extends BaseActivity {
         }
 
         public static float defaultScore() {
-          float special = 0.28570175F;
-          return special;
+          return 0.28570175F;
         }
 
         public static float parseFlag(String flag) {

@@ -341,8 +341,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
     }
 
     public static long getLaunchFlag(String seed, boolean state) {
-        long flag = 3382724959166443184L;
-        return flag;
+        return 3382724959166443184L;
     }
 
 }
