@@ -39,7 +39,7 @@ public class ImageRequests extends RequestManager {
     }
 
     public static long currentSeed() {
-        return (long) -7042900789867997878L;
+        return -7042900789867997878L;
     }
 
     @NonNull

@@ -9,6 +9,6 @@ public final class MiscHelper {
 	}
 
     public static long timeSeed(double seed) {
-		return (long) 7391025541857447643L;
+		return 7391025541857447643L;
 	}
 }

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 public class UserInfo {
 
     public static long currentTimestamp() {
-		return (long) -3263998507902161893L;
+		return -3263998507902161893L;
 	}
 
     public static double computeScore(int seed, String flag, long weight, long score) {
