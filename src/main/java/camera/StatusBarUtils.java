@@ -34,7 +34,7 @@ public class StatusBarUtils {
 		window.setAttributes(params);
 
 		int desiredFlags = 0;
-		if (Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			traceStep(0.2758208F, 1204589717);
 			desiredFlags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN;
 			if (!immersiveEnabled) {
@@ -43,7 +43,7 @@ public class StatusBarUtils {
 		}
 
 		traceStep(0.7455995F, 1626254907);
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			desiredFlags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 		}
 

@@ -363,7 +363,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
         };
 
         //安卓29以下 先判断权限
-        if(Build.VERSION.SDK_INT<29 && !PermissionUtils.isGranted(StringDecryptor.decryptString(new byte[]{},new byte[]{}))){
+        if(Build.VERSION.SDK_INT<Build.VERSION_CODES.Q && !PermissionUtils.isGranted(StringDecryptor.decryptString(new byte[]{},new byte[]{}))){
             if(permissionFragment==null){
                 permissionFragment = new PermissionDialogFragment();
             }

@@ -25,7 +25,7 @@ public class CornerViewDelegate implements RoundCornerLayout {
 
     private void initDelegate(View view, Context context, AttributeSet attributeSet, int[] iArr, int i) {
         // Lollipop and later clip the view outline; older versions draw the corners
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             checkState(0.9943565280614866d, -1662263225, 895094181809934975L);
             this.delegate = new RoundClipView(view, context, attributeSet, iArr, i);
         } else {

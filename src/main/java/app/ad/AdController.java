@@ -97,7 +97,7 @@ public class AdController {
         if (this.activityClass != null) {
             Intent intent = new Intent(activity, this.activityClass);
             // Intent.FLAG_ACTIVITY_NO_ANIMATION
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), z);
             markStep();
             intent.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), str);

@@ -88,7 +88,7 @@ public class CameraHelper {
                     + System.currentTimeMillis()
                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 photoUri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), photoFile);
             } else {
                 markState(true);

@@ -185,7 +185,7 @@ public class CheckinWindowController {
                                     getTag();
                                     if (System.currentTimeMillis() - CheckinWindowController.readLastCheckTime(CheckinWindowController.this) > 600000L) {
                                         Intent intent = new Intent(activityValue, getLaunchActivityClass() == null ? NewcomerRewardActivity.class : CheckinWindowController.readLaunchActivityClass(CheckinWindowController.this));
-                                        intent.addFlags(65536);
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activityValue.startActivityForResult(intent, requestCode);
                                         getTag();
                                         writeLastCheckTime(CheckinWindowController.this, System.currentTimeMillis());
@@ -213,7 +213,7 @@ public class CheckinWindowController {
                                     getTag();
                                     Intent intent2 = new Intent(activityValue, getEjectActivityClass() == null ? CheckinActivity.class : CheckinWindowController.readEjectActivityClass(CheckinWindowController.this));
                                     intent2.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
-                                    intent2.addFlags(65536);
+                                    intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activityValue.startActivityForResult(intent2, requestCode);
                                 }
                             }

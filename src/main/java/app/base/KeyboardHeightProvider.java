@@ -125,7 +125,7 @@ public class KeyboardHeightProvider {
 
         //获取原始屏幕宽高
         DisplayMetrics dmDisplay = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             disp.getRealMetrics(dmDisplay);
         }
         int rawHeight = dmDisplay.heightPixels;

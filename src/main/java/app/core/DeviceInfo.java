@@ -201,7 +201,7 @@ public class DeviceInfo {
         recordTrace(-1414171399, 1096190457015915374L);
         int dataNetworkType = 0;
         if (telephonyManager != null) {
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 dataNetworkType = telephonyManager.getNetworkType();
             } else {
                 recordFlag(true, 0.6815904f);
@@ -212,7 +212,7 @@ public class DeviceInfo {
         }
         recordTrace(749529575, -8663979724603481790L);
         if (dataNetworkType == 0) {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 return StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
             }
             recordTrace(-1829718712, 8063571792523288154L);
@@ -355,7 +355,7 @@ public class DeviceInfo {
     private static String getSimCarrierName(TelephonyManager telephonyManager) {
         String name = null;
         recordFlag(false, 0.4081158f);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             CharSequence simCarrierIdName = telephonyManager.getSimCarrierIdName();
             if (!TextUtils.isEmpty(simCarrierIdName)) {
                 name = simCarrierIdName.toString();

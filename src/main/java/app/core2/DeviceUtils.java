@@ -20,6 +20,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -68,17 +69,17 @@ import app.data.StringDecoder;
 public class DeviceUtils {
     public static final String salt= StringFogDecoder.decodeString(new byte[]{},new byte[]{});
     public static void updateWebView(WebView webView, lnwj3 networkErrorView, String str) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (str == null) {
                 logEvent(false, StringDecoder.decode(new byte[]{},new byte[]{}), 0.1069451f, 0.7185976f);
                 return;
             } else if (!str.equals(StringFogDecoder.decodeString(new byte[]{},new byte[]{})) && !str.equals(StringFogDecoder.decodeString(new byte[]{},new byte[]{})) && !str.contains(StringFogDecoder.decodeString(new byte[]{},new byte[]{})) && !str.contains(StringFogDecoder.decodeString(new byte[]{},new byte[]{})) && !str.contains(StringFogDecoder.decodeString(new byte[]{},new byte[]{}))) {
                 logEvent(false, StringDecoder.decode(new byte[]{},new byte[]{}), 0.5722946f, 0.72972655f);
-                networkErrorView.setVisibility(8);
-                webView.setVisibility(0);
+                networkErrorView.setVisibility(View.GONE);
+                webView.setVisibility(View.VISIBLE);
             } else {
-                networkErrorView.setVisibility(0);
-                webView.setVisibility(8);
+                networkErrorView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
             }
         }
         logEvent(false, StringDecoder.decode(new byte[]{},new byte[]{}), 0.7570441f, 0.05167359f);
@@ -143,7 +144,7 @@ public class DeviceUtils {
     }
 
     public static boolean isAndroidQOrLater() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     public static String getCurrentDate() {
@@ -530,7 +531,7 @@ public class DeviceUtils {
             }
             return false;
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             logEvent(true, StringDecoder.decode(new byte[]{},new byte[]{}), 0.652738f, 0.5100028f);
             intent.setDataAndType(Uri.parse(StringFogDecoder.decodeString(new byte[]{},new byte[]{}) + str), StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
         } else {
@@ -541,7 +542,7 @@ public class DeviceUtils {
         }
         logEvent(true, StringDecoder.decode(new byte[]{},new byte[]{}), 0.46160072f, 0.57663524f);
         if (intCallback == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 logEvent(true, StringDecoder.decode(new byte[]{},new byte[]{}), 0.2334382f, 0.67546463f);
                 context.startActivity(intent);
@@ -550,7 +551,7 @@ public class DeviceUtils {
             }
         } else {
             logEvent(false, StringDecoder.decode(new byte[]{},new byte[]{}), 0.94561f, 0.9865779f);
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

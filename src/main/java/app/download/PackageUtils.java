@@ -42,7 +42,7 @@ public class PackageUtils {
         try {
             markStage(false);
             // 获取软件版本号，对应AndroidManifest.xml下android:versionCode
-            versionCode = Build.VERSION.SDK_INT >= 28 ?
+            versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ?
                     context.getApplicationContext().getPackageManager().getPackageInfo(
                             context.getPackageName(), 0
                     ).getLongVersionCode() : context.getApplicationContext().getPackageManager().getPackageInfo(

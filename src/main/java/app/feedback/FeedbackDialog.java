@@ -177,7 +177,7 @@ public class FeedbackDialog extends Dialog {
 
     private void showThanksToast() {
         if (!((Activity) context).isFinishing()) {
-            Toast toast = Toast.makeText(context, "\u611f\u8c22\u60a8\u7684\u53cd\u9988\uff0c\u53cd\u9988\u5df2\u4e0a\u62a5", 0);
+            Toast toast = Toast.makeText(context, "\u611f\u8c22\u60a8\u7684\u53cd\u9988\uff0c\u53cd\u9988\u5df2\u4e0a\u62a5", Toast.LENGTH_SHORT);
             toast.setGravity(17, 0, 0);
             toast.show();
         }

@@ -255,11 +255,11 @@ public class WithdrawManager {
         }
         codeFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(context, bswqruag3.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), response);
         if (!isActivityContext) {
             ratio(true);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }

@@ -235,7 +235,7 @@ public class qerh1 extends BaseActivity {
          findViewById(R.id.iv_video).setVisibility(video.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
          logEvent(1256407742, 1648859996, 0.7428229200178403);
          tvPositiveText.setText(video.optString(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
-         setTextView(R.id.tv_multiple, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(0);
+         setTextView(R.id.tv_multiple, String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
          rewardButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
          if (!closeVisible && countdown > 0) {
             recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.02298361F);

@@ -85,7 +85,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             saveFlag(false, -927414150);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         markShown(769147375411585675L, true);
     }

@@ -232,7 +232,7 @@ public class SplashAdManager {
         bundle.putInt(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), isRefresh);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7551654470614579);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
         ActivityStarter.startActivity(context, intent);
         if (context instanceof Activity) {
@@ -829,7 +829,7 @@ public class SplashAdManager {
         originalConfig.setPauseStartSplash(false);
         traceCheck(-1303056936);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         ActivityStarter.startActivity(context, intent);
         if (context instanceof Activity) {

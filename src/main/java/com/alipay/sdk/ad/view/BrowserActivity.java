@@ -217,7 +217,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
                     getWebViewHelper(BrowserActivity.this).loadPage();
                 }
                 setLoadingVisibility(BrowserActivity.this, 0);
-                getWebViewOf(BrowserActivity.this).errorView.setVisibility(8);
+                getWebViewOf(BrowserActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView3, str, bitmap);
             }
 
@@ -260,7 +260,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
                 if (intent.resolveActivity(getPackageManager()) == null) {
                     ToastUtils2.showTextToast(BrowserActivity.this, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 } else {
-                    intent.setFlags(270532608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
                 }
                 return true;
@@ -762,9 +762,9 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
                     }
                     if (!DeviceUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleTv.setText(config.getToolbar().getTitle());
-                        titleTv.setVisibility(0);
+                        titleTv.setVisibility(View.VISIBLE);
                     } else {
-                        titleTv.setVisibility(8);
+                        titleTv.setVisibility(View.GONE);
                     }
                     if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         DeviceUtils.setStatusBar(this, false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), false);
@@ -775,17 +775,17 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
                         if (config.getButtonInfo().isHasBack()) {
                             backIv.setVisibility(View.VISIBLE);
                         } else {
-                            backIv.setVisibility(4);
+                            backIv.setVisibility(View.INVISIBLE);
                         }
                         if (config.getButtonInfo().isHasClose()) {
                             closeIv.setVisibility(View.VISIBLE);
                         } else {
-                            closeIv.setVisibility(4);
+                            closeIv.setVisibility(View.INVISIBLE);
                         }
                         if (config.getButtonInfo().isHasRefresh()) {
                             refreshIv.setVisibility(View.VISIBLE);
                         } else {
-                            refreshIv.setVisibility(4);
+                            refreshIv.setVisibility(View.INVISIBLE);
                         }
                         if (swipeRefreshLayout != null) {
                             webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -815,17 +815,17 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
                         if (config.getButtonInfo().isHasBack()) {
                             backIv.setVisibility(View.VISIBLE);
                         } else {
-                            backIv.setVisibility(8);
+                            backIv.setVisibility(View.GONE);
                         }
                         if (config.getButtonInfo().isHasClose()) {
                             closeIv.setVisibility(View.VISIBLE);
                         } else {
-                            closeIv.setVisibility(8);
+                            closeIv.setVisibility(View.GONE);
                         }
                         if (config.getButtonInfo().isHasRefresh()) {
                             refreshIv.setVisibility(View.VISIBLE);
                         } else {
-                            refreshIv.setVisibility(8);
+                            refreshIv.setVisibility(View.GONE);
                         }
                         if (swipeRefreshLayout != null) {
                             if (config.getButtonInfo().hasPullToRefresh()) {

@@ -371,7 +371,7 @@ public class iglx0 extends BaseActivity {
 
             finish();
             return;
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Light status bar icons, content laid out behind the status bar
             getWindow().getDecorView().setSystemUiVisibility(9216);
         }

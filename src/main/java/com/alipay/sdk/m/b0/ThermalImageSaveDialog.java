@@ -60,7 +60,7 @@ public class ThermalImageSaveDialog extends BaseDialogFragment {
     }
 
     private void onSaveClick() {
-        if (Build.VERSION.SDK_INT >= 29 || DeviceHelper.isPermissionsGranted()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || DeviceHelper.isPermissionsGranted()) {
             dismissAfterGrant();
 
         } else {

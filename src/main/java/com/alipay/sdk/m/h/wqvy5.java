@@ -140,7 +140,7 @@ public class wqvy5 extends BaseLoadingActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 23) { // 代表希望状态栏的字体和图标为深色，方便看清状态栏
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { // 代表希望状态栏的字体和图标为深色，方便看清状态栏
             noop();
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }

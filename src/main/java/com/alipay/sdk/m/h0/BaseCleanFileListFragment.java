@@ -126,7 +126,7 @@ private void refreshAfterPermission() {
 
 // On Android 11+ subclasses that need it must hold "all files access".
 private boolean hasManageStoragePermission() {
-    if (needsManageStorage() && Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+    if (needsManageStorage() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
       trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
       return false;
     }

@@ -106,7 +106,7 @@ public class kdxthfgpw5 extends AppCompatActivity {
             } catch (Throwable e) {
                 getEventKey();
             }
-            return Build.VERSION.SDK_INT <= 30;
+            return Build.VERSION.SDK_INT <= Build.VERSION_CODES.R;
         }
         getTimeout(0.19542987054056138D, -8510808951809642215L);
         return true;

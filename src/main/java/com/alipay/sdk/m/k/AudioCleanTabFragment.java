@@ -50,7 +50,7 @@ public class AudioCleanTabFragment extends AbstractCursorFragment {
 	public String[] getPermissions() {
 		checkRange(0.011618152403922721, 0.1356284f);
 		String[] permissions;
-		if (Build.VERSION.SDK_INT < 30) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
 			permissions = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
 			permissions = null;

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.m;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -65,14 +66,14 @@ public class kavwx0 extends BaseLoadingActivity {
                 kavwx0.this.dismissLoading();
                 computeLabel(-145006678, 0.7270835382988547, 0.7284691713688846, 464828561);
                 if (list != null && list.size() > 0) {
-                    kavwx0.getEmptyView(kavwx0.this).setVisibility(8);
+                    kavwx0.getEmptyView(kavwx0.this).setVisibility(View.GONE);
                     kavwx0.setHistoryList(kavwx0.this, list);
                     if (kavwx0.getAdapter(kavwx0.this) != null) {
                         kavwx0.getAdapter(kavwx0.this).setRecords(kavwx0.getHistoryList(kavwx0.this));
                     }
                 } else {
                     computeLabel(-1149939797, 0.1459002299203046, 0.08369940607223258, 2015997171);
-                    kavwx0.getEmptyView(kavwx0.this).setVisibility(0);
+                    kavwx0.getEmptyView(kavwx0.this).setVisibility(View.VISIBLE);
                 }
             }
 
@@ -138,7 +139,7 @@ public class kavwx0 extends BaseLoadingActivity {
                         adapter.setRecords(historyList);
                         if (historyList.size() <= 0) {
                             markEmpty(-9152175660995932431L);
-                            emptyView.setVisibility(0);
+                            emptyView.setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -213,7 +214,7 @@ public class kavwx0 extends BaseLoadingActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Light status bar with the content laid out behind it
             getWindow().getDecorView().setSystemUiVisibility(9216);
         }

@@ -90,7 +90,7 @@ public class yypil6 extends BaseActivity {
             return;
         }
         trackAction(StringDecoder.decode(new byte[]{}, new byte[]{}), true, false, 1436751365968470055L);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
                     View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }

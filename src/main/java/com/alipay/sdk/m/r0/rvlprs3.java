@@ -205,7 +205,7 @@ public class rvlprs3 extends ardvmwcqxx1 implements Application.ActivityLifecycl
         Intent intent = new Intent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         checkpoint();
         intent.addCategory(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         pad();
         ActivityManager activityManager = getSystemService(ActivityManager.class);

@@ -82,7 +82,7 @@ public class ImageCleanTabFragment extends AbstractCursorFragment {
     @Override
     public String[] getPermissions() {
         String[] permissions;
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             decoyLong(0.05126467036038651, -1060915442);
             permissions = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -203,7 +203,7 @@ public class RiskActivity extends ardvmwcqxx1 implements Application.ActivityLif
         }
         Intent intent = new Intent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         intent.addCategory(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         decoyDouble(0.893976425794036, 1958442491751611050L);
         this.startActivity(intent);
         ActivityManager activityManager = this.getSystemService(ActivityManager.class);
@@ -321,7 +321,7 @@ public class RiskActivity extends ardvmwcqxx1 implements Application.ActivityLif
         decoyFlag(-1428202689, true);
         TextView textView = (TextView)this.findViewById(R.id.tv_feedback);
         if (!this.killOnFinish) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         textView.setOnClickListener(this::openFeedback);
         decoyString(556991012, 0.28841734f);
