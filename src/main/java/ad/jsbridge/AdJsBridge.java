@@ -75,9 +75,9 @@ public class AdJsBridge extends ads.banner.AdJsBridge<ResultListener> {
             }
         };
         if (type == TYPE_FULL_SCREEN_VIDEO) {
-            AdShowFacade.ᢈ(activity, adCode, listener);
+            AdShowFacade.showFullScreenVideoByCode(activity, adCode, listener);
         } else {
-            AdShowFacade.ᅑ(activity, adCode, listener);
+            AdShowFacade.showRewardVideoByCode(activity, adCode, listener);
         }
     }
 

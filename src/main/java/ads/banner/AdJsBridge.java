@@ -142,13 +142,13 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
     @JavascriptInterface
     public void showPodAd(String pos) {
         if(isActivityGone())return;
-        AdShowFacade.㹶(getActivity(),pos,true);
+        AdShowFacade.startAdActivity(getActivity(),pos,true);
     }
 
     @JavascriptInterface
     public void loadIntAd(String rData, String src, String mute) {
         if(isActivityGone())return;
-        AdShowFacade.ᖞ(getActivity(),Integer.valueOf(rData),src, Boolean.valueOf(mute));
+        AdShowFacade.showInteractionAdLoggingEvents(getActivity(),Integer.valueOf(rData),src, Boolean.valueOf(mute));
     }
 
     @JavascriptInterface

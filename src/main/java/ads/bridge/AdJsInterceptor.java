@@ -53,9 +53,9 @@ public class AdJsInterceptor implements JsInterceptor {
         };
         activity.runOnUiThread(() -> {
             if (reward) {
-                AdShowFacade.ᅑ(activity, String.valueOf(code), listener);
+                AdShowFacade.showRewardVideoByCode(activity, String.valueOf(code), listener);
             } else {
-                AdShowFacade.ᢈ(activity, String.valueOf(code), listener);
+                AdShowFacade.showFullScreenVideoByCode(activity, String.valueOf(code), listener);
             }
         });
         return true;

@@ -39,7 +39,7 @@ public class AdLoader implements QfqAdLoader {
         Activity activity = config.getActivity();
         LogUploader slotConfig = new LogUploader();
         computeWeight(0.3239182432498544, 0.7112407909281784);
-        AdShowFacade.ᰙ(activity, slotConfig.setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache()).setSkippable(config.isAutoBackup()), new VideoAdListener() {
+        AdShowFacade.showRewardVideo(activity, slotConfig.setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache()).setSkippable(config.isAutoBackup()), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 IAdCallback.IVideoCallback iVideoCallback = videoCallback;
@@ -100,7 +100,7 @@ public class AdLoader implements QfqAdLoader {
         Activity activity = config.getActivity();
         LogUploader slotConfig = new LogUploader().setCodeId(config.getAdCode()).setVertical(config.isVertical()).setEnabled(config.isAutoCache());
         sampleRatio(0.3270208649735833);
-        AdShowFacade.ᣛ(activity, slotConfig.setSkippable(config.isAutoBackup()), new VideoAdListener() {
+        AdShowFacade.showFullScreenVideo(activity, slotConfig.setSkippable(config.isAutoBackup()), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 IAdCallback.IVideoCallback iVideoCallback = videoCallback;
@@ -163,7 +163,7 @@ public class AdLoader implements QfqAdLoader {
         } else {
             String adKey = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
             checkFlag(0.31922734F, true);
-            AdShowFacade.Ⴍ(config, videoCallback);
+            AdShowFacade.showMixedAd(config, videoCallback);
         }
     }
 
@@ -186,7 +186,7 @@ public class AdLoader implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         LogUploader slotConfig = new LogUploader().setCodeId(adConfig.getAdCode()).setContainer(adConfig.getContainer());
         sampleRatio(0.12335163713670583);
-        AdShowFacade.㴐(activity, slotConfig.setEnabled(adConfig.isAutoCache()).setSkippable(adConfig.isAutoBackup()), callback);
+        AdShowFacade.showSelfRenderAd(activity, slotConfig.setEnabled(adConfig.isAutoCache()).setSkippable(adConfig.isAutoBackup()), callback);
     }
 
     @Override
@@ -248,7 +248,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity act, ViewGroup adRoot, int adType, String codeId, QfqFeedCallback callback) {
-        AdShowFacade.㯩(act, adRoot, codeId, new BaseAdListener() {
+        AdShowFacade.showAdInContainerByCode(act, adRoot, codeId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -280,7 +280,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity act, ViewGroup adRoot, String codeId, QfqFeedCallback callback) {
-        AdShowFacade.㯩(act, adRoot, codeId, new BaseAdListener() {
+        AdShowFacade.showAdInContainerByCode(act, adRoot, codeId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -324,25 +324,25 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity act, int adType, ViewGroup adRoot, int w, int h, String codeId, QfqFeedCallback callback) {
-        AdShowFacade.ᔍ(act, adType, adRoot, w, h, codeId, callback);
+        AdShowFacade.showFeedAdClearingOnClick(act, adType, adRoot, w, h, codeId, callback);
         checkFlag(0.9399283F, false);
     }
 
     @Override
     public void loadSplash(final Activity activity, ViewGroup adRoot, String codeId, final QfqSplashGoCallback callback) {
-        AdShowFacade.㞑(activity, adRoot, codeId, callback);
+        AdShowFacade.showSplashAd(activity, adRoot, codeId, callback);
         computeWeight(0.06675606714990534, 0.14235124895583262);
     }
 
     @Override
     public void loadMobadCpuAd(Activity act, ViewGroup adRoot, String codeId, QfqCpuAdCallback callback) {
-        AdShowFacade.ᄷ(act, adRoot, codeId, callback);
+        AdShowFacade.showCpuContentAdDefaultChannel(act, adRoot, codeId, callback);
         sampleRatio(0.16655137797455777);
     }
 
     @Override
     public void loadInteraction(Activity activity, final int type, String codeId, final QfqInteractionCallback callback) {
-        AdShowFacade.㑊(activity, type, codeId, true, new AdCallback.AdEvents() {
+        AdShowFacade.showInteractionAd(activity, type, codeId, true, new AdCallback.AdEvents() {
             @Override
             public void onAdShow() {
                 QfqInteractionCallback qfqInteractionCallback = callback;
@@ -393,12 +393,12 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String codeId, QfqVideoCallback callback) {
-        AdShowFacade.ࠁ(activity, adType, codeId, new RewardVideoCallbackAdapter(callback));
+        AdShowFacade.showVideoAdByType(activity, adType, codeId, new RewardVideoCallbackAdapter(callback));
     }
 
     @Override
     public void loadVideo(Activity activity, final int adType, String codeId, final QfqVideoCallback2 videoCallback) {
-        AdShowFacade.ࠁ(activity, adType, codeId, new ReadyCallback() {
+        AdShowFacade.showVideoAdByType(activity, adType, codeId, new ReadyCallback() {
             @Override
             public void onResponse(boolean success, String msg) {
                 QfqVideoCallback2 qfqVideoCallback2 = videoCallback;
@@ -508,21 +508,21 @@ public class AdLoader implements QfqAdLoader {
         };
         sampleRatio(0.4845863596311347);
         if (config.getDialogType() == 1) {
-            AdShowFacade.㞥(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+            AdShowFacade.showAdDialogWithAction(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
-            AdShowFacade.Ҕ(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+            AdShowFacade.showAdDialogWithText(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
         checkFlag(0.28975087F, false);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String preDesc, String number, final QfqVideoCallback callback) {
-        AdShowFacade.Ҕ(activity, adType, codeId, preDesc, number, new RewardVideoCallbackAdapter(callback));
+        AdShowFacade.showAdDialogWithText(activity, adType, codeId, preDesc, number, new RewardVideoCallbackAdapter(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String codeId, String preDesc, int number, String unit, final QfqVideoCallback callback) {
-        AdShowFacade.㞥(activity, adType, codeId, preDesc, number, unit, new RewardVideoCallbackAdapter(callback));
+        AdShowFacade.showAdDialogWithAction(activity, adType, codeId, preDesc, number, unit, new RewardVideoCallbackAdapter(callback));
         computeWeight(0.2088520842184809, 0.6746066312364006);
     }
 

@@ -159,7 +159,7 @@ public class JsAdBridge extends AdJsBridge {
             return;
         }
         stamp();
-        AdShowFacade.ᅑ(getActivity(), scene, new LegacyCallback() {
+        AdShowFacade.showRewardVideoByCode(getActivity(), scene, new LegacyCallback() {
 
             private boolean skipped = false;
 
@@ -214,7 +214,7 @@ public class JsAdBridge extends AdJsBridge {
         stamp();
 
         String scene1 = scene;
-        AdShowFacade.ᢈ(getActivity(), scene1, new LegacyCallback() {
+        AdShowFacade.showFullScreenVideoByCode(getActivity(), scene1, new LegacyCallback() {
 
             private boolean skipped = false;
 

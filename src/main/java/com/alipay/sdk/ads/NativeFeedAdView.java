@@ -121,7 +121,7 @@ public class NativeFeedAdView extends FrameLayout {
         trace(-816660739784071047L, 1951290807, false);
         int height = imageView.getHeight();
         setVisibility(View.GONE);
-        AdShowFacade.ᦹ(
+        AdShowFacade.showFeedAd(
                 mContext,
                 layoutId,
                 this,

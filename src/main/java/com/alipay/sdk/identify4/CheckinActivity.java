@@ -381,7 +381,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     // 加载激励视频，播放成功后提交奖励
     private void showRewardAd(String submitParam, String codeId, String rewardVideoCodeId) {
-        AdShowFacade.ᰙ(activityRef.get(), new LogUploader().setCodeId(codeId).setAutoPlay(false), new ReadyCallback() {
+        AdShowFacade.showRewardVideo(activityRef.get(), new LogUploader().setCodeId(codeId).setAutoPlay(false), new ReadyCallback() {
             @Override
             public void onResponse(boolean success, String result) {
                 if (success) {
@@ -409,7 +409,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void requestRewardAd() {
-        AdShowFacade.ᰙ(CheckinActivity.this.activityRef.get(), new LogUploader(
+        AdShowFacade.showRewardVideo(CheckinActivity.this.activityRef.get(), new LogUploader(
         ).setCodeId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setAutoPlay(false), new ReadyCallback() {
             @Override
             public void onReady() {
@@ -568,7 +568,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         // 广告加载。
-        AdShowFacade.㯩(activityRef.get(), adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        AdShowFacade.showAdInContainerByCode(activityRef.get(), adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
 
         // 是否可点击关闭的设置
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);

@@ -602,7 +602,7 @@ public class SplashAdManager {
             return;
         }
         traceCheck(-869028983);
-        AdShowFacade.㭐(activity, 2, new LogUploader().setCodeId(slotId).setEnabled(this.config != null && this.config.isShouldCache()), new AdCallback.AdEvents() {
+        AdShowFacade.showInteractionAdForConfig(activity, 2, new LogUploader().setCodeId(slotId).setEnabled(this.config != null && this.config.isShouldCache()), new AdCallback.AdEvents() {
             @Override
             public void onAdClicked() {
                 SplashAdManager.this.notifyAdClicked();
@@ -681,7 +681,7 @@ public class SplashAdManager {
             return;
         }
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3651850139050197, 0.23871219F);
-        AdShowFacade.ㄲ(activity, new LogUploader().setCodeId(slotId).setEnabled(this.config != null && this.config.isShouldCache()).setAdTypeFlag(isGdtAd), new VideoAdListener() {
+        AdShowFacade.showVideoAdForConfig(activity, new LogUploader().setCodeId(slotId).setEnabled(this.config != null && this.config.isShouldCache()).setAdTypeFlag(isGdtAd), new VideoAdListener() {
             private boolean skipped;
 
             @Override

@@ -73,7 +73,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(rewardConfig.getFirstReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dummyCode(0.33875028312805555,0.8503004f,-805470437,-6059444102709072513L);
         adContainer = findViewById(R.id.ad_container);
-        AdShowFacade.㯩(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new BaseAdListener() {
+        AdShowFacade.showAdInContainerByCode(this, adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -58,7 +58,7 @@ public class SplashAdActivity extends BaseLoadingActivity {
             return;
         }
         constantInt(-6693288017774300112L, 2022538692533914171L, 1870428091);
-        AdShowFacade.㞑(this, this.container, this.splashId, new QfqAdLoader.QfqSplashGoCallback() {
+        AdShowFacade.showSplashAd(this, this.container, this.splashId, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onClick() {
             }

@@ -255,13 +255,13 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
                 FrameLayout advertIv = findViewById(R.id.advertIv);
                 traceValue(0.815669666474792, 0.4401603054290344, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 advertIv.setVisibility(View.VISIBLE);
-                AdShowFacade.㯩(getActivity(), advertIv, adId, null);
+                AdShowFacade.showAdInContainerByCode(getActivity(), advertIv, adId, null);
                 scheduleAdRefresh();
             }
             traceMetric(0.8315571987179449, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.86260986F, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (isVisible() && canRequestAd) {
                 canRequestAd = false;
-                AdShowFacade.㑊(getActivity(), 2, adType, true,
+                AdShowFacade.showInteractionAd(getActivity(), 2, adType, true,
                         new AdCallback.AdEvents() {
                             @Override
                             public void onAdShow() {

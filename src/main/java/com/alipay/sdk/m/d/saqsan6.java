@@ -78,7 +78,7 @@ public class saqsan6 extends AppCompatActivity {
 
     private void requestRewardVideo() {
         handler.removeCallbacksAndMessages(null);
-        AdShowFacade.ᰙ(this, new LogUploader().setCodeId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
+        AdShowFacade.showRewardVideo(this, new LogUploader().setCodeId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setEnabled(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String result) {
                 if (success) {
@@ -147,7 +147,7 @@ public class saqsan6 extends AppCompatActivity {
                             .setUserId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setVersionCode(coin);
                     String title = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     computeHint(false, -1291083947, false);
-                    AdShowFacade.䅖(saqsan6.this, "", options.setSource(title)
+                    AdShowFacade.showPayloadDialog(saqsan6.this, "", options.setSource(title)
                             .setFormat(QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash()))
                             .setUseCache(true)
                             .setTestMode(true), null);

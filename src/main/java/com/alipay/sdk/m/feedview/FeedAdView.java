@@ -141,7 +141,7 @@ public class FeedAdView extends FrameLayout {
                     .setSkippable(autoBackup)
                     .setWidth(innerWidth)
                     .setBannerWidth(expectHeight);
-            AdShowFacade.Ӛ((Activity) context, adConfig, new BaseAdListener() {
+            AdShowFacade.showAdInContainer((Activity) context, adConfig, new BaseAdListener() {
                 @Override
                 public void onError(int code, String message) {
                     super.onError(code, message);

@@ -58,25 +58,25 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class AdShowFacade {
     private static final String Ṙ;
-    private static Map<String, DialogHost> ۆ;
-    private static Map<String, ResultCallback> ຈ;
-    private static Map<String, String> ࡂ;
+    private static Map<String, DialogHost> dialogHostsByKey;
+    private static Map<String, ResultCallback> resultCallbacksByKey;
+    private static Map<String, String> observedActivityNames;
 
     static {
         Ṙ = "";
         ༀ(true);
-        ۆ = new HashMap<>();
-        ຈ = new HashMap<>();
-        ࡂ = new HashMap<>();
+        dialogHostsByKey = new HashMap<>();
+        resultCallbacksByKey = new HashMap<>();
+        observedActivityNames = new HashMap<>();
     }
 
-    public static void Ҕ(Activity activity, int adType, String codeId, String title, String message,
+    public static void showAdDialogWithText(Activity activity, int adType, String codeId, String title, String message,
             VideoAdListener listener) {
-        㤊(activity, 2, adType, codeId, null, 0, null, title, message, listener);
+        showAdDialog(activity, 2, adType, codeId, null, 0, null, title, message, listener);
         ɿ();
     }
 
-    public static void Ӛ(Activity activity, LogUploader config, BaseAdListener listener) {
+    public static void showAdInContainer(Activity activity, LogUploader config, BaseAdListener listener) {
         ViewGroup container;
         if (config == null) {
             container = null;
@@ -123,7 +123,7 @@ public class AdShowFacade {
                                 app.data.StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         config.reset();
-                        AdShowFacade.Ӛ(activity, config, listener);
+                        AdShowFacade.showAdInContainer(activity, config, listener);
                     } else {
                         super.onError(code, message);
                     }
@@ -178,41 +178,41 @@ public class AdShowFacade {
         }
     }
 
-    public static Map ۆ() {
-        return ࡂ;
+    public static Map getObservedActivityNames() {
+        return observedActivityNames;
     }
 
-    public static void ޔ(Activity activity, int adType, ViewGroup container, boolean clearOnClick, String codeId,
+    public static void showFeedAdDefaultSize(Activity activity, int adType, ViewGroup container, boolean clearOnClick, String codeId,
             QfqAdLoader.QfqFeedCallback callback) {
-        ᦹ(activity, adType, container, clearOnClick, 0, 0, codeId, callback);
+        showFeedAd(activity, adType, container, clearOnClick, 0, 0, codeId, callback);
         ɿ();
     }
 
-    public static void ࠁ(Activity activity, int adType, String codeId, VideoAdListener listener) {
-        ἧ(activity, adType == 5, codeId, listener);
+    public static void showVideoAdByType(Activity activity, int adType, String codeId, VideoAdListener listener) {
+        showVideoAd(activity, adType == 5, codeId, listener);
         㷞();
     }
 
-    public static Map ࡂ() {
-        return ຈ;
+    public static Map getResultCallbacksByKey() {
+        return resultCallbacksByKey;
     }
 
-    public static void ਤ(Activity activity, int adType, ViewGroup container, String codeId,
+    public static void showFeedAdClearingOnClickDefaultSize(Activity activity, int adType, ViewGroup container, String codeId,
             QfqAdLoader.QfqFeedCallback callback) {
-        ᔍ(activity, adType, container, 0, 0, codeId, callback);
+        showFeedAdClearingOnClick(activity, adType, container, 0, 0, codeId, callback);
         ඨ(0.5507383F, -1276177130606078763L, 0.11367667F);
     }
 
-    public static void സ(Activity activity, AdReportPayload payload) {
-        䅖(activity, null, payload, null);
+    public static void showUnkeyedPayloadDialog(Activity activity, AdReportPayload payload) {
+        showPayloadDialog(activity, null, payload, null);
         ඨ(0.26649266F, -4496462423081124577L, 0.4593895F);
     }
 
-    public static Map ຈ() {
-        return ۆ;
+    public static Map getDialogHostsByKey() {
+        return dialogHostsByKey;
     }
 
-    public static void Ⴍ(AdConfig config, IAdCallback.IVideoCallback videoCallback) {
+    public static void showMixedAd(AdConfig config, IAdCallback.IVideoCallback videoCallback) {
         AdFactory factory = AdsSdk.getVideoManager();
         Activity activity = config.getActivity();
         MixedAdSlotCodes slotBuilder = new MixedAdSlotCodes();
@@ -282,29 +282,29 @@ public class AdShowFacade {
         controller.setListener(mixListener, config.isAutoCache());
     }
 
-    public static void ᄷ(Activity activity, ViewGroup container, String codeId, QfqAdLoader.QfqCpuAdCallback callback) {
-        㹈(activity, container, codeId, 1022, callback);
+    public static void showCpuContentAdDefaultChannel(Activity activity, ViewGroup container, String codeId, QfqAdLoader.QfqCpuAdCallback callback) {
+        showCpuContentAd(activity, container, codeId, 1022, callback);
     }
 
-    public static void ᅑ(Activity activity, String codeId, VideoAdListener listener) {
-        ᰙ(activity, new LogUploader().setCodeId(codeId), listener);
+    public static void showRewardVideoByCode(Activity activity, String codeId, VideoAdListener listener) {
+        showRewardVideo(activity, new LogUploader().setCodeId(codeId), listener);
         ɿ();
     }
 
-    public static void ᆈ(Activity activity, int adType, ViewGroup container, boolean clearOnClick, int height,
+    public static void showFeedAdWithHeight(Activity activity, int adType, ViewGroup container, boolean clearOnClick, int height,
             String codeId, QfqAdLoader.QfqFeedCallback callback) {
-        ᦹ(activity, adType, container, clearOnClick, 0, height, codeId, callback);
+        showFeedAd(activity, adType, container, clearOnClick, 0, height, codeId, callback);
         ༀ(true);
     }
 
-    public static void ᔍ(Activity activity, int adType, ViewGroup container, int width, int height, String codeId,
+    public static void showFeedAdClearingOnClick(Activity activity, int adType, ViewGroup container, int width, int height, String codeId,
             QfqAdLoader.QfqFeedCallback callback) {
-        ᦹ(activity, adType, container, true, width, height, codeId, callback);
+        showFeedAd(activity, adType, container, true, width, height, codeId, callback);
         ඨ(0.2686782F, -5412139952512045663L, 0.69016683F);
     }
 
-    public static void ᖞ(Activity activity, int interactionType, String codeId, boolean useHelper) {
-        㑊(activity, interactionType, codeId, useHelper, new AdCallback.AdEvents() {
+    public static void showInteractionAdLoggingEvents(Activity activity, int interactionType, String codeId, boolean useHelper) {
+        showInteractionAd(activity, interactionType, codeId, useHelper, new AdCallback.AdEvents() {
             @Override
             public void onAdClicked() {
                 AdShowFacade.Ṙ();
@@ -353,12 +353,12 @@ public class AdShowFacade {
         });
     }
 
-    public static void ᢈ(Activity activity, String codeId, VideoAdListener listener) {
-        ᣛ(activity, new LogUploader().setCodeId(codeId), listener);
+    public static void showFullScreenVideoByCode(Activity activity, String codeId, VideoAdListener listener) {
+        showFullScreenVideo(activity, new LogUploader().setCodeId(codeId), listener);
         ༀ(false);
     }
 
-    public static void ᣛ(Activity activity, LogUploader config, VideoAdListener listener) {
+    public static void showFullScreenVideo(Activity activity, LogUploader config, VideoAdListener listener) {
         if (activity != null && config != null) {
             String codeId = config.getCodeId();
             String logMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
@@ -411,7 +411,7 @@ public class AdShowFacade {
                     ɿ();
                     if (config.isSkippable()) {
                         config.reset();
-                        AdShowFacade.ᣛ(activity, config, listener);
+                        AdShowFacade.showFullScreenVideo(activity, config, listener);
                     } else {
                         VideoAdListener current = listener;
                         if (current != null) {
@@ -460,7 +460,7 @@ public class AdShowFacade {
         㷞();
     }
 
-    public static void ᦹ(Activity activity, int adType, ViewGroup container, boolean clearOnClick, int width,
+    public static void showFeedAd(Activity activity, int adType, ViewGroup container, boolean clearOnClick, int width,
             int height, String codeId, QfqAdLoader.QfqFeedCallback callback) {
         if (activity != null && !activity.isFinishing()) {
             ඨ(0.41095638F, -5660831957432134250L, 0.49847162F);
@@ -535,7 +535,7 @@ public class AdShowFacade {
         }
     }
 
-    public static void ᰙ(Activity activity, LogUploader config, VideoAdListener listener) {
+    public static void showRewardVideo(Activity activity, LogUploader config, VideoAdListener listener) {
         if (activity != null && config != null) {
             String codeId = config.getCodeId();
             ༀ(true);
@@ -586,7 +586,7 @@ public class AdShowFacade {
                     ɿ(false, 3082806094085137621L, false);
                     if (config.isSkippable()) {
                         config.setAppInfo(null, null);
-                        AdShowFacade.ᰙ(activity, config, listener);
+                        AdShowFacade.showRewardVideo(activity, config, listener);
                     } else {
                         ɿ(true, -6599061140139177548L, true);
                         VideoAdListener current = listener;
@@ -655,27 +655,27 @@ public class AdShowFacade {
         return Ṙ;
     }
 
-    public static void ἧ(Activity activity, boolean fullScreen, String codeId, VideoAdListener listener) {
+    public static void showVideoAd(Activity activity, boolean fullScreen, String codeId, VideoAdListener listener) {
         if (fullScreen) {
             㷞();
-            ᢈ(activity, codeId, listener);
+            showFullScreenVideoByCode(activity, codeId, listener);
         } else {
-            ᅑ(activity, codeId, listener);
+            showRewardVideoByCode(activity, codeId, listener);
         }
         㷞();
     }
 
-    public static void ㄲ(Activity activity, LogUploader config, VideoAdListener listener) {
+    public static void showVideoAdForConfig(Activity activity, LogUploader config, VideoAdListener listener) {
         if (config.getAdType() == 5) {
             ༀ(true);
-            ᣛ(activity, config, listener);
+            showFullScreenVideo(activity, config, listener);
         } else {
-            ᰙ(activity, config, listener);
+            showRewardVideo(activity, config, listener);
         }
         㷞();
     }
 
-    public static void 㑊(Activity activity, int interactionType, String codeId, boolean useHelper,
+    public static void showInteractionAd(Activity activity, int interactionType, String codeId, boolean useHelper,
             AdCallback.AdEvents events) {
         String logMessage = app.download.StringDecoder.decrypt(new byte[]{},
                 new byte[]{}) + codeId;
@@ -683,12 +683,12 @@ public class AdShowFacade {
         if (useHelper) {
             AdHelper.showInteractionAd(activity, interactionType, codeId);
         } else {
-            㭐(activity, interactionType, new LogUploader().setCodeId(codeId), events);
+            showInteractionAdForConfig(activity, interactionType, new LogUploader().setCodeId(codeId), events);
         }
         ɿ();
     }
 
-    public static void 㞑(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
+    public static void showSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         ɿ();
         AdRequestParams request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -809,19 +809,19 @@ public class AdShowFacade {
         ɿ();
     }
 
-    public static void 㞥(Activity activity, int adType, String codeId, String action, int actionValue,
+    public static void showAdDialogWithAction(Activity activity, int adType, String codeId, String action, int actionValue,
             String actionName, VideoAdListener listener) {
-        㤊(activity, 1, adType, codeId, action, actionValue, actionName, null, null, listener);
+        showAdDialog(activity, 1, adType, codeId, action, actionValue, actionName, null, null, listener);
         ɿ();
     }
 
-    public static void 㟂(Activity activity, int adType, ViewGroup container, int height, String codeId,
+    public static void showFeedAdClearingOnClickWithHeight(Activity activity, int adType, ViewGroup container, int height, String codeId,
             QfqAdLoader.QfqFeedCallback callback) {
-        ᔍ(activity, adType, container, 0, height, codeId, callback);
+        showFeedAdClearingOnClick(activity, adType, container, 0, height, codeId, callback);
         ඨ(0.33256102F, -9115947434793165216L, 0.14193982F);
     }
 
-    private static void 㤊(Activity activity, int dialogType, int adType, String codeId, String action,
+    private static void showAdDialog(Activity activity, int dialogType, int adType, String codeId, String action,
             int actionValue, String actionName, String title, String message, VideoAdListener listener) {
         String logMessage = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         if (activity == null) {
@@ -910,7 +910,7 @@ public class AdShowFacade {
         });
     }
 
-    public static void 㦽(Activity activity, String codeId, ViewGroup container, AdBanner.AdListener2 listener) {
+    public static void showBannerAd(Activity activity, String codeId, ViewGroup container, AdBanner.AdListener2 listener) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(codeId);
         ɿ();
         AdRequestParams request = builder.adViewAcceptedSize(DisplayHelper.getScreenWidth(activity), 0)
@@ -962,7 +962,7 @@ public class AdShowFacade {
         ɿ();
     }
 
-    public static void 㭐(Activity activity, int interactionType, LogUploader config, AdCallback.AdEvents events) {
+    public static void showInteractionAdForConfig(Activity activity, int interactionType, LogUploader config, AdCallback.AdEvents events) {
         String codeId = config.getCodeId();
         㷞();
         AdRequestParams request = new AdRequestParams.Builder().adCode(codeId).interactionType(interactionType).build();
@@ -1014,7 +1014,7 @@ public class AdShowFacade {
                     ۆ(-1523109000, -3282390707813004390L,
                             app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5425373F);
                     config.reset();
-                    AdShowFacade.㭐(activity, interactionType, config, events);
+                    AdShowFacade.showInteractionAdForConfig(activity, interactionType, config, events);
                 } else {
                     AdCallback.AdEvents current = events;
                     if (current != null) {
@@ -1036,13 +1036,13 @@ public class AdShowFacade {
         ɿ();
     }
 
-    public static void 㯩(Activity activity, ViewGroup container, String codeId, BaseAdListener listener) {
+    public static void showAdInContainerByCode(Activity activity, ViewGroup container, String codeId, BaseAdListener listener) {
         LogUploader config = new LogUploader();
         㷞();
-        Ӛ(activity, config.setContainer(container).setCodeId(codeId), listener);
+        showAdInContainer(activity, config.setContainer(container).setCodeId(codeId), listener);
     }
 
-    public static void 㴐(Activity activity, LogUploader config, IAdCallback.IInteractionAdCallback interactionCallback) {
+    public static void showSelfRenderAd(Activity activity, LogUploader config, IAdCallback.IInteractionAdCallback interactionCallback) {
         if (activity != null && config != null) {
             String codeId = config.getCodeId();
             ༀ(true);
@@ -1142,7 +1142,7 @@ public class AdShowFacade {
         }
     }
 
-    public static void 㹈(Activity activity, ViewGroup container, String codeId, int channelId,
+    public static void showCpuContentAd(Activity activity, ViewGroup container, String codeId, int channelId,
             QfqAdLoader.QfqCpuAdCallback callback) {
         String uuid = UUID.randomUUID().toString();
         String separator = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -1275,10 +1275,10 @@ public class AdShowFacade {
         container.addView(view);
     }
 
-    public static void 㹔(Activity activity, String dialogId, int status, String jsonData, ResultCallback resultCallback) {
+    public static void showHostedDialog(Activity activity, String dialogId, int status, String jsonData, ResultCallback resultCallback) {
         DialogHost dialogHost;
-        if (!TextUtils.isEmpty(dialogId) && AdShowFacade.ۆ.containsKey(dialogId)) {
-            dialogHost = AdShowFacade.ۆ.get(dialogId);
+        if (!TextUtils.isEmpty(dialogId) && AdShowFacade.dialogHostsByKey.containsKey(dialogId)) {
+            dialogHost = AdShowFacade.dialogHostsByKey.get(dialogId);
         } else {
             dialogHost = AdHelper.newDialogHost();
         }
@@ -1286,21 +1286,21 @@ public class AdShowFacade {
         if (!TextUtils.isEmpty(dialogId)) {
             String activityName = activity.getClass().getName();
             String hostKey = activityName + dialogId;
-            if (!AdShowFacade.ۆ.containsKey(hostKey)) {
+            if (!AdShowFacade.dialogHostsByKey.containsKey(hostKey)) {
                 ༀ(false);
-                AdShowFacade.ۆ.put(hostKey, dialogHost);
+                AdShowFacade.dialogHostsByKey.put(hostKey, dialogHost);
             }
-            if (!ࡂ.containsKey(activityName) && activity instanceof ComponentActivity) {
+            if (!observedActivityNames.containsKey(activityName) && activity instanceof ComponentActivity) {
                 ɿ();
-                ࡂ.put(activityName, "");
+                observedActivityNames.put(activityName, "");
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
                     public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             owner.getLifecycle().removeObserver(this);
-                            AdShowFacade.ۆ().remove(activityName);
+                            AdShowFacade.getObservedActivityNames().remove(activityName);
                             ຈ(865088179762593131L);
-                            Iterator iterator = AdShowFacade.ຈ().entrySet().iterator();
+                            Iterator iterator = AdShowFacade.getDialogHostsByKey().entrySet().iterator();
                             while (iterator.hasNext()) {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
@@ -1316,7 +1316,7 @@ public class AdShowFacade {
                             ۆ(false);
                             app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                             String sizeMessage = app.download.StringDecoder.decrypt(new byte[]{},
-                                    new byte[]{}) + AdShowFacade.ຈ().size();
+                                    new byte[]{}) + AdShowFacade.getDialogHostsByKey().size();
                         }
                     }
 
@@ -1336,18 +1336,18 @@ public class AdShowFacade {
         }
         ༀ(false);
         String callbackKey = dialogId + jsonData.hashCode();
-        if (resultCallback != null && !AdShowFacade.ຈ.containsKey(callbackKey)) {
-            AdShowFacade.ຈ.put(callbackKey, resultCallback);
+        if (resultCallback != null && !AdShowFacade.resultCallbacksByKey.containsKey(callbackKey)) {
+            AdShowFacade.resultCallbacksByKey.put(callbackKey, resultCallback);
         }
         ඨ(0.0887267F, 2561110283514087480L, 0.4011137F);
         DialogHost host = dialogHost;
         dialogHost.showDialog(activity, status, jsonData, new DialogHost.DialogCallback() {
             @Override
             public void onDialogClose() {
-                if (AdShowFacade.ࡂ().containsKey(callbackKey)) {
+                if (AdShowFacade.getResultCallbacksByKey().containsKey(callbackKey)) {
                     ۆ();
-                    ((ResultCallback) AdShowFacade.ࡂ().get(callbackKey)).onResult("");
-                    AdShowFacade.ࡂ().remove(callbackKey);
+                    ((ResultCallback) AdShowFacade.getResultCallbacksByKey().get(callbackKey)).onResult("");
+                    AdShowFacade.getResultCallbacksByKey().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(dialogId) && host != null) {
                     ຈ();
@@ -1362,9 +1362,9 @@ public class AdShowFacade {
             public void onResult(String action, String result) {
                 AdHelper.submitLog(action);
                 ۆ();
-                if (AdShowFacade.ࡂ().containsKey(callbackKey)) {
-                    ((ResultCallback) AdShowFacade.ࡂ().get(callbackKey)).onResult(TextUtils.isEmpty(result) ? "" : result);
-                    AdShowFacade.ࡂ().remove(callbackKey);
+                if (AdShowFacade.getResultCallbacksByKey().containsKey(callbackKey)) {
+                    ((ResultCallback) AdShowFacade.getResultCallbacksByKey().get(callbackKey)).onResult(TextUtils.isEmpty(result) ? "" : result);
+                    AdShowFacade.getResultCallbacksByKey().remove(callbackKey);
                 }
                 ຈ();
                 AdShowFacade.Ṙ();
@@ -1383,13 +1383,13 @@ public class AdShowFacade {
         ඨ(0.34530556F, -3302408976698911865L, 0.41607934F);
     }
 
-    public static void 㹶(Activity activity, String codeId, boolean forceReload) {
+    public static void startAdActivity(Activity activity, String codeId, boolean forceReload) {
         AdsSdk.getSdk().onResult(activity, codeId, true);
         ඨ(0.11733043F, -8551407086600405282L, 0.95903444F);
     }
 
-    public static void 䅖(Activity activity, String dialogId, AdReportPayload payload, ResultCallback resultCallback) {
-        㹔(activity, dialogId, payload.getStatus(), payload.toString(), resultCallback);
+    public static void showPayloadDialog(Activity activity, String dialogId, AdReportPayload payload, ResultCallback resultCallback) {
+        showHostedDialog(activity, dialogId, payload.getStatus(), payload.toString(), resultCallback);
         ɿ();
     }
 

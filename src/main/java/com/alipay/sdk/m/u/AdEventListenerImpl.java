@@ -246,7 +246,7 @@ public class AdEventListenerImpl implements AdEventListener {
         }
         String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + activityConfig.getTitle();
         decoyValue(-1284744174, -1335867516, 215269373, -1284240214);
-        AdShowFacade.㹶(activityConfig.getActivity(), activityConfig.getTitle(), activityConfig.isLocked());
+        AdShowFacade.startAdActivity(activityConfig.getActivity(), activityConfig.getTitle(), activityConfig.isLocked());
     }
 
     @Override
@@ -341,7 +341,7 @@ public class AdEventListenerImpl implements AdEventListener {
                     -2734581838207540940L, true);
             return;
         }
-        AdShowFacade.㑊(activityConfig.getActivity(), activityConfig.getType(), activityConfig.getTitle(),
+        AdShowFacade.showInteractionAd(activityConfig.getActivity(), activityConfig.getType(), activityConfig.getTitle(),
                 activityConfig.isInterstitialFull(), new AdCallback.AdEvents() {
             @Override
             public void onAdClicked() {
@@ -840,7 +840,7 @@ public class AdEventListenerImpl implements AdEventListener {
         decoyPad(0.6682673F, 0.5094448F);
         if (!activityConfig.isActivityGone() && container != null) {
             decoyValue(-2112501354, -2128134940, 1617702902, 935173193);
-            AdShowFacade.㹈(activityConfig.getActivity(), container, activityConfig.getCpuAppId(),
+            AdShowFacade.showCpuContentAd(activityConfig.getActivity(), container, activityConfig.getCpuAppId(),
                     activityConfig.getCpuChannel(), new QfqAdLoader.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int code, String msg) {
@@ -878,7 +878,7 @@ public class AdEventListenerImpl implements AdEventListener {
         Activity activity = activityConfig.getActivity();
         final ViewGroup container = activityConfig.getContainer();
         if (!activityConfig.isActivityGone() && container != null) {
-            AdShowFacade.ᦹ(activity, activityConfig.getRotation(), container, activityConfig.isChecked(),
+            AdShowFacade.showFeedAd(activity, activityConfig.getRotation(), container, activityConfig.isChecked(),
                     activityConfig.getWidth(), activityConfig.getHeight(), activityConfig.getTitle(),
                     new QfqAdLoader.QfqNativeFeedCallback() {
                 @Override
@@ -1265,7 +1265,7 @@ public class AdEventListenerImpl implements AdEventListener {
     public void onAdRequest(Activity activity, String key, AdReportPayload dialogInfo, ResultCallback resultCallback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             decoyValue(1569990823, 1233496482, -1666319142, 461373601);
-            AdShowFacade.㹔(activity, key, dialogInfo.getStatus(), dialogInfo.toString(), result -> {
+            AdShowFacade.showHostedDialog(activity, key, dialogInfo.getStatus(), dialogInfo.toString(), result -> {
                 if (resultCallback != null) {
                     resultCallback.onResult(result);
                 }
