@@ -17,7 +17,7 @@ public class VideoConfigWrapper implements ConfiguredVideoAd {
     }
 
     @Override
-    public void Ṙ(Context mContext, VideoAdRecordListener t) {
+    public void show(Context mContext, VideoAdRecordListener t) {
         VideoConfigAdLoader.ភ(mContext, config, t);
         scale(-9039623622246063699L);
     }

@@ -73,7 +73,7 @@ public class gvnqrm8
         ConfiguredVideoAd videoAd = AdsSdk.getVideoManager().buildVideoConfig(videoConfig);
         gvnqrm8.㞑(StringDecoder.decode(new byte[]{}, new byte[]{}));
         gvnqrm8 activity = this;
-        videoAd.Ṙ(activity, new VideoAdRecordListener(){
+        videoAd.show(activity, new VideoAdRecordListener(){
             public static void Ӛ() {
             }
 

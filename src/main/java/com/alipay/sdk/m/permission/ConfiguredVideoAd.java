@@ -5,13 +5,13 @@ import android.content.Context;
 import com.alipay.sdk.m.auth.VideoAdRecordListener;
 
 /**
- * A video ad built from a {@link VideoConfig} (AdFactory.buildVideoConfig); shown by {@link #Ṙ}, which reports to the
+ * A video ad built from a {@link VideoConfig} (AdFactory.buildVideoConfig); shown by {@link #show}, which reports to the
  * listener.
  */
 public interface ConfiguredVideoAd {
 
     /** Loads and shows the ad in the given context; the listener hears its events. */
-    void Ṙ(Context context, VideoAdRecordListener listener);
+    void show(Context context, VideoAdRecordListener listener);
 
     /** Kinds of video ad. */
     enum VideoType {

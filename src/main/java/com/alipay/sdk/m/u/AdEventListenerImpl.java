@@ -1975,7 +1975,7 @@ public class AdEventListenerImpl implements AdEventListener {
             }
             return;
         }
-        videoAd.Ṙ(activityConfig.getActivity(), new VideoAdRecordListener() {
+        videoAd.show(activityConfig.getActivity(), new VideoAdRecordListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 AdEventListenerImpl.getTag(AdEventListenerImpl.this);
