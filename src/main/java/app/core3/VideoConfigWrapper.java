@@ -18,7 +18,7 @@ public class VideoConfigWrapper implements ConfiguredVideoAd {
 
     @Override
     public void show(Context mContext, VideoAdRecordListener t) {
-        VideoConfigAdLoader.ភ(mContext, config, t);
+        VideoConfigAdLoader.loadAndShow(mContext, config, t);
         scale(-9039623622246063699L);
     }
 

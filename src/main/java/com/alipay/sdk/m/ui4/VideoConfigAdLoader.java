@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
  */
 public class VideoConfigAdLoader {
 
-    public static void ភ(Context context, ConfiguredVideoAd.VideoConfig config, final VideoAdRecordListener listener) {
+    public static void loadAndShow(Context context, ConfiguredVideoAd.VideoConfig config, final VideoAdRecordListener listener) {
         if (!(context instanceof Activity) || config == null || config.getAdCode() == null) {
             listener.onError(-1, "no activity or ad code");
             return;
