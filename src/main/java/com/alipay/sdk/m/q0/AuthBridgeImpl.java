@@ -169,7 +169,7 @@ public class AuthBridgeImpl implements AuthBridge {
             dispatchAction(activity, scope, wxAppId, callback);
         } else {
             setFlag(false, 618171228);
-            ScopeAuthFallback.㼛(activity, scope, (isSuccess, resultDesc) -> {
+            ScopeAuthFallback.authorizeScope(activity, scope, (isSuccess, resultDesc) -> {
                 if (callback != null) {
                     callback.onResult(isSuccess, resultDesc);
                 }

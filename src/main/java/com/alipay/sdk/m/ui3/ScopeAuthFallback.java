@@ -10,7 +10,7 @@ import social.UserProfile;
  */
 public class ScopeAuthFallback {
 
-    public static void 㼛(Activity activity, String scope, UserProfile.AuthCallback callback) {
+    public static void authorizeScope(Activity activity, String scope, UserProfile.AuthCallback callback) {
         UserProfile.getInstance().authorizeWithScope(activity, scope, 2, callback);
     }
 }
