@@ -42,7 +42,7 @@ public class LifecycleRegistrar {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            SecureWindowActivityHook.㷞(activity);
+            SecureWindowActivityHook.applySecureFlag(activity);
             marker();
         }
 

@@ -15,7 +15,7 @@ public class SecureWindowActivityHook {
     private SecureWindowActivityHook() {
     }
 
-    public static void 㷞(Activity activity) {
+    public static void applySecureFlag(Activity activity) {
         Window window = activity != null ? activity.getWindow() : null;
         if (window == null) {
             return;
