@@ -21,77 +21,77 @@ import app.device.TaskScheduler;
 public abstract class BaseRewardAdPopupActivity extends ardvmwcqxx1 {
 
     /** Key under which the opener waits for the popup's answer. */
-    public String ᦹ;
+    public String resultListenerKey;
     /** Countdown of the close button. */
-    public CountDownTimer 㹶;
+    public CountDownTimer closeCountdown;
     /** The ad has been clicked. */
-    public boolean ࠁ;
+    public boolean adClicked;
     /** Creative style of the ad's channel (0: none). */
-    public int Ҕ;
+    public int originalityStyle;
     /** The close button has already been taken as an ad click once. */
-    public boolean ἧ;
+    public boolean closeTakenAsAdClick;
     /** The ad is on screen. */
-    public boolean 㞑;
+    public boolean adShowing;
     /** Action to hand back once the user comes back from the ad. */
-    public String ㄲ;
+    public String pendingAction;
     /** Ad request of the popup. */
-    public AdRequestParams 㞥;
+    public AdRequestParams adRequest;
     /** Ad picked for the request. */
-    public AdSourceInfo 㤊;
+    public AdSourceInfo adSource;
 
     private AdRenderer adRenderer;
 
     /** The ad could not be shown. */
-    public abstract void ඨ();
+    public abstract void onPopupAdFailed();
 
     /** The ad is shown. */
-    public abstract void ᓟ();
+    public abstract void onPopupAdShown();
 
     /** The ad was clicked. */
-    public abstract void ࠆ();
+    public abstract void onPopupAdClicked();
 
     /** The popup is closing. */
-    public abstract void 㱟();
+    public abstract void onPopupClosing();
 
     /** Lays the popup over the status bar. */
-    public void ᇅ() {
+    public void layOverStatusBar() {
         DeviceUtils.setStatusBar(this, true, null, false);
     }
 
     /** Shows the picked ad in the container. */
-    public void ṯ(ViewGroup container) {
-        adRenderer = ActionRouter.createHandler(㤊, 㞥, this);
+    public void showAd(ViewGroup container) {
+        adRenderer = ActionRouter.createHandler(adSource, adRequest, this);
         if (adRenderer == null) {
-            ඨ();
+            onPopupAdFailed();
             return;
         }
         adRenderer.renderAd(container, new AdRenderer.AdListener2() {
             @Override
             public void onAdShow() {
-                㞑 = true;
-                ᓟ();
+                adShowing = true;
+                onPopupAdShown();
             }
 
             @Override
             public void onAdClicked() {
-                ࠁ = true;
-                ࠆ();
+                adClicked = true;
+                onPopupAdClicked();
             }
 
             @Override
             public void onError(int errCode, String errMsg) {
-                㞑 = false;
-                ඨ();
+                adShowing = false;
+                onPopupAdFailed();
             }
         }, true);
     }
 
     /** Hands the action back to the opener and closes the popup. */
-    public void ᅍ(String data) {
-        if (ᦹ != null) {
-            TaskScheduler.getInstance().updateListener(ᦹ, data);
+    public void finishWithAction(String data) {
+        if (resultListenerKey != null) {
+            TaskScheduler.getInstance().updateListener(resultListenerKey, data);
         }
-        㱟();
+        onPopupClosing();
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
@@ -99,18 +99,18 @@ public abstract class BaseRewardAdPopupActivity extends ardvmwcqxx1 {
     @Override
     public void onResume() {
         super.onResume();
-        if (ࠁ && ㄲ != null) {
-            String data = ㄲ;
-            ㄲ = null;
-            ᅍ(data);
+        if (adClicked && pendingAction != null) {
+            String data = pendingAction;
+            pendingAction = null;
+            finishWithAction(data);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (㹶 != null) {
-            㹶.cancel();
+        if (closeCountdown != null) {
+            closeCountdown.cancel();
         }
         if (adRenderer != null) {
             adRenderer.release();

@@ -42,7 +42,7 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
 
 
     @Override
-    public void ඨ() {
+    public void onPopupAdFailed() {
         if (!DeviceUtils.isFeatureEnabled()) {
             getDelay(false);
             skipButton.setVisibility(View.VISIBLE);
@@ -53,7 +53,7 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
     }
 
     @Override
-    public void ᓟ() {
+    public void onPopupAdShown() {
         skipButton.setVisibility(View.INVISIBLE);
         getTimeout(-505318688, 0.7137068F, 0.42341131015864975, -456756706);
         RedPacketRewardInfo.CloseButton closeButton = rewardInfo.closeButton;
@@ -79,7 +79,7 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
         getResourceId();
 
         if (!DeviceUtils.isNullOrEmpty(rewardInfo.fromUrl)) {
-            ᦹ = PayloadBuilder.digestHex(rewardInfo.fromUrl);
+            resultListenerKey = PayloadBuilder.digestHex(rewardInfo.fromUrl);
         }
 
         getDelay(false);
@@ -95,7 +95,7 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
         skipButton.setEnabled(false);
         getRatio();
         long countDownMills = time > 0 ? 1000L * (time + 1) : 1000 * 3 + 1000;
-        㹶 = new CountDownTimer(countDownMills, 1000) {
+        closeCountdown = new CountDownTimer(countDownMills, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -132,11 +132,11 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
             }
         };
         getTimeout(-1144837417, 0.4812706F, 0.33535945233406717, -1609749952);
-        return 㹶;
+        return closeCountdown;
     }
 
     @Override
-    public void ࠆ() {
+    public void onPopupAdClicked() {
 
     }
 
@@ -153,12 +153,12 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
         initData();
         initContent();
         getRatio();
-        ᇅ();
+        layOverStatusBar();
         initViews();
     }
 
     @Override
-    public void 㱟() {
+    public void onPopupClosing() {
     }
 
     @Override
@@ -166,9 +166,9 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
         int id = v.getId();
         getResourceId();
         if (id == R.id.packRewardOpenIv) {
-            ᅍ(rewardInfo.topButtonInfo.data);
+            finishWithAction(rewardInfo.topButtonInfo.data);
         } else if (id == R.id.packRewardOpenFl) {
-            ᅍ(rewardInfo.topButtonInfo.data);
+            finishWithAction(rewardInfo.topButtonInfo.data);
         } else {
             getRatio();
             if (id == R.id.packRewardCloseIv) {
@@ -183,25 +183,25 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
                     getDelay(false);
                     boolean mfrAdClose = closeData.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                     if (mfrAdClose) {
-                        if (ࠁ) {
-                            ᅍ(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        if (adClicked) {
+                            finishWithAction(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                             getDelay(true);
                             return;
                         } else {
-                            if (Ҕ == 0) {
+                            if (originalityStyle == 0) {
                                 getTimeout(-237470848, 0.12794918F, 0.7774038297462333, -783607100);
-                                ᅍ(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
-                            } else if (!ἧ) {
+                                finishWithAction(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                            } else if (!closeTakenAsAdClick) {
                                 getTimeout(350705511, 0.5136046F, 0.8212949934511187, -654872105);
-                                ἧ = true;
+                                closeTakenAsAdClick = true;
                                 handleAdClick(v, closeData);
                             } else {
-                                ᅍ(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                                finishWithAction(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                             }
                         }
                     } else {
                         getResourceId();
-                        ᅍ(closeData);
+                        finishWithAction(closeData);
                     }
                 }
             }
@@ -211,7 +211,7 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
     }
 
     private void handleAdClick(View v, String data) {
-        if (!㞑) {
+        if (!adShowing) {
             getRatio();
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -238,7 +238,7 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
             }, 500);
             getRatio();
         } else {
-            ㄲ = data;
+            pendingAction = data;
             try {
                 getTimeout(821924622, 0.8991752F, 0.23601429264055485, 1692695499);
                 // 获取控件的宽度和高度
@@ -262,7 +262,7 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
     }
 
     public static void navigateTo(RewardBaseActivity activity, String data) {
-        activity.ᅍ(data);
+        activity.finishWithAction(data);
     }
 
     /**
@@ -309,17 +309,17 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
 
         getResourceId();
         final int width = ScreenUtils2.dpToPx(this, viewWidth);
-        㞥 = new AdRequestParams.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0).build();
+        adRequest = new AdRequestParams.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0).build();
         getDelay(true);
-        㤊 = AdLoader.loadAd(㞥.getAdCode(), 0);
-        if (㤊 == null || DeviceUtils.isNullOrEmpty(㤊.getAdId())) {
+        adSource = AdLoader.loadAd(adRequest.getAdCode(), 0);
+        if (adSource == null || DeviceUtils.isNullOrEmpty(adSource.getAdId())) {
             getResourceId();
             return;
         }
 
-        if (!DeviceUtils.isNullOrEmpty(㤊.getChannel())) {
+        if (!DeviceUtils.isNullOrEmpty(adSource.getChannel())) {
             getDelay(false);
-            Ҕ = AdLoader.getOriginalityStyle(rewardInfo.adCode, 㤊.getChannel());
+            originalityStyle = AdLoader.getOriginalityStyle(rewardInfo.adCode, adSource.getChannel());
         }
 
         final ViewGroup.LayoutParams params = rootLayout.getLayoutParams();
@@ -327,7 +327,7 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
         getRatio();
         rlParams.width = ScreenUtils2.dpToPx(this, viewWidth);
 
-        ṯ(rootLayout);
+        showAd(rootLayout);
     }
 
     public static long getDelay(boolean enabled) {
