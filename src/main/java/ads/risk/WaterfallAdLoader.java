@@ -754,7 +754,7 @@ public class WaterfallAdLoader implements AdController {
      * @param isPreload  是否为预加载模式
      */
     private void loadType1Ad(AdResult ad, AdListener2 adListener, boolean isPreload) {
-        psfdylx3.㤊(activity, adCodeType1, isPreload,
+        psfdylx3.showSplash(activity, adCodeType1, isPreload,
                 new AdBanner.AdListener2() {
 
                     private String showAdCode;

@@ -38,7 +38,7 @@ public class SplashAdTest {
             public void onError(int errorCode, String errorMessage) { told.add("error " + errorCode); }
         };
         Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
-        psfdylx3.㤊(opener, "splash-ad-code", true, caller);
+        psfdylx3.showSplash(opener, "splash-ad-code", true, caller);
         Intent splash = shadowOf(opener).getNextStartedActivity();
         assertEquals(psfdylx3.class.getName(), splash.getComponent().getClassName());
         psfdylx3 screen = Robolectric.buildActivity(psfdylx3.class, splash).setup().get();

@@ -23,7 +23,7 @@ import com.newscan.cljishuyi.R;
 
 public class psfdylx3 extends AppCompatActivity {
 
-    private static AdBanner.AdListener2 ᦹ = null;
+    private static AdBanner.AdListener2 splashListener = null;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -44,41 +44,41 @@ public class psfdylx3 extends AppCompatActivity {
         ㄲ(true);
 
         if (TextUtils.isEmpty(adCode)) {
-            ࠁ(this, -1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+            failSplash(this, -1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             finish();
             return;
         }
-        㞥(adCode, autoCloseOnClickSkip);
+        loadSplashAd(adCode, autoCloseOnClickSkip);
 
         ඨ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 失败释放 splash
-    private void Ҕ(int errCode, String errMsg) {
-        if (ᦹ != null) {
+    private void failAndFinish(int errCode, String errMsg) {
+        if (splashListener != null) {
             㫜(StringDecoder.decode(new byte[]{}, new byte[]{}), -9141463120690309613L);
-            ᦹ.onError(errCode, errMsg);
-            ᦹ = null;
+            splashListener.onError(errCode, errMsg);
+            splashListener = null;
         }
         this.finish();
     }
 
     // 失败释放 splash
-    public static void ࠁ(psfdylx3 splashActivity, int errCode, String errMsg) {
-        splashActivity.Ҕ(errCode, errMsg);
+    public static void failSplash(psfdylx3 splashActivity, int errCode, String errMsg) {
+        splashActivity.failAndFinish(errCode, errMsg);
     }
 
-    public static AdBanner.AdListener2 㞑(AdBanner.AdListener2 adListener) {
-        ᦹ = adListener;
+    public static AdBanner.AdListener2 setSplashListener(AdBanner.AdListener2 adListener) {
+        splashListener = adListener;
         return adListener;
     }
 
-    public static AdBanner.AdListener2 ᅑ() {
-        return ᦹ;
+    public static AdBanner.AdListener2 getSplashListener() {
+        return splashListener;
     }
 
     // 拉广告
-    private void 㞥(String adCode, boolean autoCloseOnClickSkip) {
+    private void loadSplashAd(String adCode, boolean autoCloseOnClickSkip) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder();
         㫜(StringDecoder.decode(new byte[]{}, new byte[]{}), 6854374870610193005L);
         AdRequestParams adRequest = builder
@@ -91,7 +91,7 @@ public class psfdylx3 extends AppCompatActivity {
         ㄲ(false);
 
         if (adBanner == null) {
-            Ҕ(-1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+            failAndFinish(-1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -100,20 +100,20 @@ public class psfdylx3 extends AppCompatActivity {
         adBanner.load((ViewGroup) findViewById(R.id.fl_splash_container), new AdBanner.AdListener2() {
             @Override
             public void onAdClose() {
-                if (ᅑ() != null) {
+                if (getSplashListener() != null) {
                     Ṙ(4004173264372018457L, 0.05558473F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ᅑ().onAdClose();
-                    㞑(null);
+                    getSplashListener().onAdClose();
+                    setSplashListener(null);
                 }
                 finish();
             }
 
             @Override
             public void onSkip() {
-                if (ᅑ() != null) {
+                if (getSplashListener() != null) {
                     Ṙ(6528215751186098435L, 0.39098704F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ᅑ().onAdClose();
-                    㞑(null);
+                    getSplashListener().onAdClose();
+                    setSplashListener(null);
                 }
                 finish();
                 ຈ(6655358207744688227L);
@@ -125,10 +125,10 @@ public class psfdylx3 extends AppCompatActivity {
 
             @Override
             public void onTimeout() {
-                if (ᅑ() != null) {
+                if (getSplashListener() != null) {
                     ۆ(false);
-                    ᅑ().onAdClose();
-                    㞑(null);
+                    getSplashListener().onAdClose();
+                    setSplashListener(null);
                 }
                 finish();
                 ۆ(true);
@@ -140,23 +140,23 @@ public class psfdylx3 extends AppCompatActivity {
 
             @Override
             public void onError(int errCode, String errMsg) {
-                ࠁ(psfdylx3.this, errCode, errMsg);
+                failSplash(psfdylx3.this, errCode, errMsg);
                 Ṙ(-8076260794411199914L, 0.91522455F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdShow(String queryId, String adnName) {
-                if (ᅑ() != null) {
+                if (getSplashListener() != null) {
                     ຈ(3109969084445188657L);
-                    ᅑ().onAdShow(queryId, adnName);
+                    getSplashListener().onAdShow(queryId, adnName);
                 }
             }
 
             @Override
             public void onAdClicked() {
-                if (ᅑ() != null) {
+                if (getSplashListener() != null) {
                     ຈ(6772496241479955120L);
-                    ᅑ().onAdClicked();
+                    getSplashListener().onAdClicked();
                 }
             }
 
@@ -177,7 +177,7 @@ public class psfdylx3 extends AppCompatActivity {
      * @param autoCloseOnClickSkip   点击跳过按钮时是否自动关闭
      * @param adListener             开屏状态监听
      */
-    public static void 㤊(Activity activity, String adCode, boolean autoCloseOnClickSkip, AdBanner.AdListener2 adListener) {
+    public static void showSplash(Activity activity, String adCode, boolean autoCloseOnClickSkip, AdBanner.AdListener2 adListener) {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             㫜(StringDecoder.decode(new byte[]{}, new byte[]{}), 2445470520898061237L);
             if (adListener != null) {
@@ -194,7 +194,7 @@ public class psfdylx3 extends AppCompatActivity {
 
         ඨ(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         activity.startActivity(splashIntent);
-        ᦹ = adListener;
+        splashListener = adListener;
     }
 
     public static float ඨ(String mimeType, String subtype) {
