@@ -23,10 +23,10 @@ import app.data.StringDecoder;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class RecountTipDialog extends BaseDialogFragment {
-    private TextView സ;
-    private TextView 㹔;
-    private ImageView 䅖;
-    private u6c6 ᰙ;
+    private TextView contentText;
+    private TextView recountButton;
+    private ImageView closeButton;
+    private u6c6 listener;
 
     @Override
     public int getLayoutRes() {
@@ -35,27 +35,27 @@ public class RecountTipDialog extends BaseDialogFragment {
 
     @Override
     public void setupViews() {
-        ඨ();
+        findViews();
         㱟(83955776298173270L, 0.2745206258398737);
-        Ҕ();
-        㞥();
+        bindClicks();
+        setupTipText();
     }
 
-    private void ඨ() {
-        സ = contentView.findViewById(R.id.tv_content);
+    private void findViews() {
+        contentText = contentView.findViewById(R.id.tv_content);
         㱟(-4868028597339243397L, 0.11836506357347554);
-        㹔 = contentView.findViewById(R.id.tv_recount);
-        䅖 = contentView.findViewById(R.id.iv_close);
-        സ.setHighlightColor(Color.TRANSPARENT);
+        recountButton = contentView.findViewById(R.id.tv_recount);
+        closeButton = contentView.findViewById(R.id.iv_close);
+        contentText.setHighlightColor(Color.TRANSPARENT);
     }
 
-    private void Ҕ() {
-        QfqFunctionUtil.setClickEvent(䅖, this::㫜);
+    private void bindClicks() {
+        QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
         㱟(-3100835774184409079L, 0.8513478615475188);
-        QfqFunctionUtil.setClickEvent(㹔, this::䂅);
+        QfqFunctionUtil.setClickEvent(recountButton, this::onRecountClick);
     }
 
-    private void 㞥() {
+    private void setupTipText() {
         String textTip = getResources().getString(R.string.pub_identify_count_error_tip);
         㱟(-4866794567273661733L, 0.1316919692231593);
         if (!StringUtils.isEmpty(textTip)) {
@@ -66,8 +66,8 @@ public class RecountTipDialog extends BaseDialogFragment {
             u1e58 clickableSpan = new u1e58(getContext()) {
                 @Override
                 public void onClick(@NonNull View widget) {
-                    if (ᰙ != null) {
-                        ᰙ.ۆ();
+                    if (listener != null) {
+                        listener.ۆ();
                     }
                     ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -88,35 +88,35 @@ public class RecountTipDialog extends BaseDialogFragment {
             };
             spannableString.setSpan(clickableSpan, startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             㱟(7128576653389379643L, 0.8088859205591894);
-            സ.setMovementMethod(LinkMovementMethod.getInstance());
-            സ.setText(spannableString);
+            contentText.setMovementMethod(LinkMovementMethod.getInstance());
+            contentText.setText(spannableString);
         }
         㱟(-3166976444439757867L, 0.23884350314840896);
     }
 
-    private void 㫜() {
-        if (ᰙ != null) {
-            ᰙ.close();
+    private void onCloseClick() {
+        if (listener != null) {
+            listener.close();
         }
         㱟(1437747494745561425L, 0.44792561895175387);
         dismiss();
     }
 
-    private void 䂅() {
-        if (ᰙ != null) {
-            ᰙ.Ṙ();
+    private void onRecountClick() {
+        if (listener != null) {
+            listener.Ṙ();
         }
         dismiss();
         㱟(2841771271052948420L, 0.803907653695546);
     }
 
-    public void ᅍ(u6c6 listener) {
-        this.ᰙ = listener;
+    public void setListener(u6c6 listener) {
+        this.listener = listener;
         㱟(-6628454366760926987L, 0.26905378820758297);
     }
 
-    public static u6c6 㤊(RecountTipDialog dialog) {
-        return dialog.ᰙ;
+    public static u6c6 getListener(RecountTipDialog dialog) {
+        return dialog.listener;
     }
 
     public interface u6c6 {
@@ -128,18 +128,18 @@ public class RecountTipDialog extends BaseDialogFragment {
     }
 
     public abstract static class u1e58 extends ClickableSpan {
-        private Context ᦹ;
+        private Context context;
 
         public u1e58(Context context) {
             Ṙ(394540921, -1556535146333113751L);
-            this.ᦹ = context;
+            this.context = context;
         }
 
         @Override
         public void updateDrawState(@NonNull TextPaint ds) {
-            if (ᦹ != null) {
+            if (context != null) {
                 ۆ();
-                ds.setColor(ᦹ.getColor(R.color.pub_identify_ff3f7aff));
+                ds.setColor(context.getColor(R.color.pub_identify_ff3f7aff));
             }
             ds.setUnderlineText(false);
         }

@@ -393,7 +393,7 @@ public class IdentifyResultActivity extends BaseLoadingActivity {
     private void showSampleDialog() {
         if (sampleDialog == null) {
             sampleDialog = new RecountTipDialog();
-            sampleDialog.ᅍ(new RecountTipDialog.u6c6() {
+            sampleDialog.setListener(new RecountTipDialog.u6c6() {
                 @Override
                 public void Ṙ() {
                     if (!StringUtils.isEmpty(imagePath)) {
