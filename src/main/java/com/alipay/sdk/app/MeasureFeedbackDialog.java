@@ -14,13 +14,13 @@ import app.data.StringDecoder;
 public class MeasureFeedbackDialog
         extends BaseDialogFragment
 {
-    private TextView 㹔;
-    private TextView 䅖;
+    private TextView accurateButton;
+    private TextView inaccurateButton;
 
-    public void ࠆ(Disposable2 disposable2) {
-        this.സ = disposable2;
+    public void setInaccurateCallback(Disposable2 disposable2) {
+        this.inaccurateCallback = disposable2;
     }
-    private Disposable2 സ;
+    private Disposable2 inaccurateCallback;
 
     public static void ඨ(double n, float f2) {
     }
@@ -30,17 +30,17 @@ public class MeasureFeedbackDialog
         return false;
     }
 
-    private void Ҕ() {
-        this.㹔 = contentView.findViewById(R.id.tv_accurate);
+    private void findViews() {
+        this.accurateButton = contentView.findViewById(R.id.tv_accurate);
         MeasureFeedbackDialog.ඨ(0.4284459932832909, 0.34471667F);
-        this.䅖 = contentView.findViewById(R.id.tv_inaccurate);
+        this.inaccurateButton = contentView.findViewById(R.id.tv_inaccurate);
     }
 
     public static int ᓟ(long l, float f2) {
         return 1851268257;
     }
 
-    private void 㫜(View view) {
+    private void onAccurateClick(View view) {
         if (this.getContext() != null) {
             long l = -2135101338354005765L;
             MeasureFeedbackDialog.ᓟ(l, 0.240843f);
@@ -49,8 +49,8 @@ public class MeasureFeedbackDialog
         this.dismiss();
     }
 
-    private void 䂅(View view) {
-        Disposable2 disposable2 = this.സ;
+    private void onInaccurateClick(View view) {
+        Disposable2 disposable2 = this.inaccurateCallback;
         if (disposable2 != null) {
             disposable2.close();
         }
@@ -63,9 +63,9 @@ public class MeasureFeedbackDialog
         return R.layout.pub_identify_4_dialog_fragment_measure_feedback;
     }
 
-    private void 㞥() {
-        this.㹔.setOnClickListener(view -> this.㫜(view));
-        this.䅖.setOnClickListener(view -> this.䂅(view));
+    private void bindClicks() {
+        this.accurateButton.setOnClickListener(view -> this.onAccurateClick(view));
+        this.inaccurateButton.setOnClickListener(view -> this.onInaccurateClick(view));
         MeasureFeedbackDialog.ᅍ(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -74,9 +74,9 @@ public class MeasureFeedbackDialog
 
     @Override
     public void setupViews() {
-        this.Ҕ();
+        this.findViews();
         MeasureFeedbackDialog.㤊(StringDecoder.decode(new byte[]{}, new byte[]{}), 5282102308884906455L, -3823434747973893783L);
-        this.㞥();
+        this.bindClicks();
     }
 
     public static long ᅍ(String text) {
