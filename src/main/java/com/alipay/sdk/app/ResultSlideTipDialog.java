@@ -16,17 +16,17 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class ResultSlideTipDialog
         extends BaseDialogFragment
 {
-    private TextView സ;
+    private TextView knowButton;
 
     public static boolean 㤊(double n, double n1, float n2, double n3) {
         return true;
     }
 
-    private void Ҕ() {
-        this.സ = contentView.findViewById(R.id.tv_know);
+    private void findViews() {
+        this.knowButton = contentView.findViewById(R.id.tv_know);
     }
 
-    private void ඨ() {
+    private void onKnowClick() {
         dismiss();
         㤊(0.011258486397224488, 0.5273923656365398, 0.2675357F, 0.3459213571864841);
     }
@@ -68,12 +68,12 @@ public class ResultSlideTipDialog
 
     @Override
     public void setupViews() {
-        this.Ҕ();
+        this.findViews();
         ṯ();
-        this.㞥();
+        this.bindClicks();
     }
 
-    private void 㞥() {
-        QfqFunctionUtil.setClickEvent(this.സ, () -> this.ඨ());
+    private void bindClicks() {
+        QfqFunctionUtil.setClickEvent(this.knowButton, () -> this.onKnowClick());
     }
 }
