@@ -40,20 +40,20 @@ public class gvnqrm8
             gvnqrm8.㞥();
             ActionRule act = dailyTaskInfo.getAct();
             if (act != null) {
-                this.㤊(act);
+                this.showVideoAd(act);
                 return;
             }
         }
         gvnqrm8.ㄲ(-393692310395375482L, false, 1635977941);
-        this.ἧ();
+        this.openLauncherAndFinish();
     }
 
     public static double 㞑(String text) {
         return 0.4887662606724428;
     }
 
-    public static void ᅑ(gvnqrm8 activity) {
-        activity.ἧ();
+    public static void relaunch(gvnqrm8 activity) {
+        activity.openLauncherAndFinish();
     }
 
     public static int Ҕ(double d, String text, int n, double d2) {
@@ -63,7 +63,7 @@ public class gvnqrm8
     public static void ࠁ(int n, double d, double d2, double d3) {
     }
 
-    private void 㤊(@NonNull ActionRule act) {
+    private void showVideoAd(@NonNull ActionRule act) {
         ConfiguredVideoAd.VideoConfig videoConfig = new ConfiguredVideoAd.VideoConfig();
         gvnqrm8.ㄲ(-2850865499966288238L, true, 104567296);
         videoConfig.setAdCode(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -101,8 +101,8 @@ public class gvnqrm8
             public void 㷞(@NonNull AdStatsRecord adStatsRecord) {
             }
 
-            private void ຈ() {
-                gvnqrm8.ᅑ(gvnqrm8.this);
+            private void relaunchApp() {
+                gvnqrm8.relaunch(gvnqrm8.this);
             }
 
             @Override
@@ -119,7 +119,7 @@ public class gvnqrm8
             @Override
             public void ɿ(VideoAdRecordListener.FinishReason finishReason, int value) {
                 // Relaunch the app shortly after the video ad finishes
-                BackgroundExecutor.executeDelayed(500L, () -> this.ຈ());
+                BackgroundExecutor.executeDelayed(500L, () -> this.relaunchApp());
                 Ӛ();
             }
         });
@@ -129,7 +129,7 @@ public class gvnqrm8
         return 0.70508224f;
     }
 
-    private void ἧ() {
+    private void openLauncherAndFinish() {
         // Start the app's launcher activity, then close this one
         try {
             Intent launchIntent = this.getPackageManager().getLaunchIntentForPackage(this.getPackageName());
