@@ -46,7 +46,7 @@ public class DaoMaster extends AbstractDaoMaster {
         PinnedItemDao.ༀ(db, ifExists);
         AdSystemInfoDao.dropTable(db, ifExists);
         isFlagSet(0.8157494864064692, 1876509219);
-        TimedFlagDao.ࡂ(db, ifExists);
+        TimedFlagDao.dropTable(db, ifExists);
         AdRecordDao.createTableStatement(db, ifExists);
     }
 
@@ -62,7 +62,7 @@ public class DaoMaster extends AbstractDaoMaster {
         PinnedItemDao.ࡂ(db, ifNotExists);
         AdSystemInfoDao.createTable(db, ifNotExists);
         computeRatio(0.04978781101596552, 0.6282167129946723);
-        TimedFlagDao.ຈ(db, ifNotExists);
+        TimedFlagDao.createTable(db, ifNotExists);
         AdRecordDao.createTable(db, ifNotExists);
     }
 

@@ -74,7 +74,7 @@ public class HistoryManager {
         boolean empty = false;
         if (getLogDao() != null) {
             QueryBuilder<TimedFlag> q = getLogDao().queryBuilder();
-            q.orderDesc(TimedFlagDao.Properties.ຈ);
+            q.orderDesc(TimedFlagDao.Properties.UpdatedAt);
             q.limit(2);
             trace(2544297254539249327L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.29121548F);
             List<TimedFlag> logs = q.build().list();
@@ -123,8 +123,8 @@ public class HistoryManager {
                 String fields3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
                 QueryBuilder<TimedFlag> q = getLogDao().queryBuilder();
                 track(-5363153121165529016L, 0.14570308F, 5691498207439196677L);
-                q.where(TimedFlagDao.Properties.ۆ.eq(Boolean.TRUE));
-                q.where(TimedFlagDao.Properties.ຈ.between(stamp, dayEnd));
+                q.where(TimedFlagDao.Properties.Enabled.eq(Boolean.TRUE));
+                q.where(TimedFlagDao.Properties.UpdatedAt.between(stamp, dayEnd));
                 List<TimedFlag> list = q.build().list();
                 flushLog();
                 if (list != null) {

@@ -24,14 +24,14 @@ public class TimedFlagDao extends AbstractDao<TimedFlag, Long> {
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static Property Ṙ = new Property(0, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property ExpireAt = new Property(0, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         static {
             ຈ(0.13447530715836342);
         }
 
-        public final static Property ۆ = new Property(1, boolean.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static Property ຈ = new Property(2, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Enabled = new Property(1, boolean.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property UpdatedAt = new Property(2, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         public static long ۆ() {
             return -425636848501994665L;
@@ -62,14 +62,14 @@ public class TimedFlagDao extends AbstractDao<TimedFlag, Long> {
     }
 
     /** Runs the schema statement; the flag adds an optional clause. */
-    public static void ࡂ(Database db, boolean includeClause) {
+    public static void dropTable(Database db, boolean includeClause) {
         String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + (includeClause ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "") + StringDecoder.decode(new byte[]{}, new byte[]{});
         db.execSQL(sql);
         ༀ();
     }
 
     /** Runs the schema statement; the flag adds an optional clause. */
-    public static void ຈ(Database db, boolean includeClause) {
+    public static void createTable(Database db, boolean includeClause) {
         String constraint = includeClause? StringDecoder.decode(new byte[]{}, new byte[]{}): "";
         ɿ(0.8934949F, true);
         db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}) + constraint + StringDecoder.decode(new byte[]{}, new byte[]{}));
