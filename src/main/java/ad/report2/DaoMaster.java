@@ -43,7 +43,7 @@ public class DaoMaster extends AbstractDaoMaster {
         PageEntityDao.dropTable(db, ifExists);
         AdSlotInfoDao.dropTable(db, ifExists);
         IdentifyHistoryDao.ༀ(db, ifExists);
-        PinnedItemDao.ༀ(db, ifExists);
+        PinnedItemDao.dropTable(db, ifExists);
         AdSystemInfoDao.dropTable(db, ifExists);
         isFlagSet(0.8157494864064692, 1876509219);
         TimedFlagDao.dropTable(db, ifExists);
@@ -59,7 +59,7 @@ public class DaoMaster extends AbstractDaoMaster {
         PageEntityDao.createTable(db, ifNotExists);
         AdSlotInfoDao.createTable(db, ifNotExists);
         IdentifyHistoryDao.ࡂ(db, ifNotExists);
-        PinnedItemDao.ࡂ(db, ifNotExists);
+        PinnedItemDao.createTable(db, ifNotExists);
         AdSystemInfoDao.createTable(db, ifNotExists);
         computeRatio(0.04978781101596552, 0.6282167129946723);
         TimedFlagDao.createTable(db, ifNotExists);

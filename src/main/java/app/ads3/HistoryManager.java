@@ -354,8 +354,8 @@ public class HistoryManager {
                 String fields2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
                 logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -5727590254652510831L);
                 QueryBuilder<PinnedItem> qb = getEventDao().queryBuilder();
-                qb.where(PinnedItemDao.Properties.ຈ.between(stamp, dayEnd));
-                qb.where(PinnedItemDao.Properties.ɿ.eq(source));
+                qb.where(PinnedItemDao.Properties.Time.between(stamp, dayEnd));
+                qb.where(PinnedItemDao.Properties.Type.eq(source));
                 List<PinnedItem> list = qb.build().list();
                 if (list != null && list.size() >= 3) {
                     trace(7431859620726225385L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8792748F);
@@ -438,7 +438,7 @@ public class HistoryManager {
         trace(4247474637803200643L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9166589F);
         if (eventDao != null) {
             QueryBuilder qb = eventDao.queryBuilder();
-            qb.orderDesc(PinnedItemDao.Properties.Ṙ);
+            qb.orderDesc(PinnedItemDao.Properties.Id);
             List<PinnedItem> dbRsp = qb.build().list();
             track(7371038078351360611L, 0.0006515384F, 1973450262315170407L);
             return dbRsp;
