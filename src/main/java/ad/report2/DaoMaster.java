@@ -42,7 +42,7 @@ public class DaoMaster extends AbstractDaoMaster {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         PageEntityDao.dropTable(db, ifExists);
         AdSlotInfoDao.dropTable(db, ifExists);
-        IdentifyHistoryDao.ༀ(db, ifExists);
+        IdentifyHistoryDao.dropTable(db, ifExists);
         PinnedItemDao.dropTable(db, ifExists);
         AdSystemInfoDao.dropTable(db, ifExists);
         isFlagSet(0.8157494864064692, 1876509219);
@@ -58,7 +58,7 @@ public class DaoMaster extends AbstractDaoMaster {
         hasValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22399708603735968, -536752556);
         PageEntityDao.createTable(db, ifNotExists);
         AdSlotInfoDao.createTable(db, ifNotExists);
-        IdentifyHistoryDao.ࡂ(db, ifNotExists);
+        IdentifyHistoryDao.createTable(db, ifNotExists);
         PinnedItemDao.createTable(db, ifNotExists);
         AdSystemInfoDao.createTable(db, ifNotExists);
         computeRatio(0.04978781101596552, 0.6282167129946723);

@@ -184,8 +184,8 @@ public class HistoryManager {
         String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + PageEntityDao.Properties.path.columnName +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.ۆ.columnName +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.ۆ.columnName +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.Time.columnName +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.Time.columnName +
                 StringDecoder.decode(new byte[]{}, new byte[]{});
         track(-1615326717123268641L, 0.026190221F, -3263745044639844329L);
         Cursor cursor = this.getGroupDao().getDatabase().rawQuery(sql, null);
@@ -281,12 +281,12 @@ public class HistoryManager {
             return null;
         }
         trace(-2232893367943426348L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9751927F);
-        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.ۆ.columnName +
+        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.Time.columnName +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                IdentifyHistoryDao.Properties.ۆ.columnName +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.ۆ.columnName +
+                IdentifyHistoryDao.Properties.Time.columnName +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.Time.columnName +
                 StringDecoder.decode(new byte[]{}, new byte[]{});
         flushLog();
         Cursor cursor = this.getItemDao().getDatabase().rawQuery(sql, null);
@@ -295,7 +295,7 @@ public class HistoryManager {
             list = new ArrayList<>();
             while (cursor.moveToNext()) {
                 track(-2139813888151266849L, 0.3428014F, 6832755595073535749L);
-                String time = cursor.getString(cursor.getColumnIndex(IdentifyHistoryDao.Properties.ۆ.columnName));
+                String time = cursor.getString(cursor.getColumnIndex(IdentifyHistoryDao.Properties.Time.columnName));
                 String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + time;
                 list.add(time);
             }
@@ -308,10 +308,10 @@ public class HistoryManager {
             for (String s : list) {
                 String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 QueryBuilder<HistoryItem> rb = getItemDao().queryBuilder();
-                rb.where(IdentifyHistoryDao.Properties.ༀ.eq(0));
+                rb.where(IdentifyHistoryDao.Properties.Status.eq(0));
                 flushLog();
-                rb.where(IdentifyHistoryDao.Properties.ۆ.eq(s));
-                rb.orderDesc(IdentifyHistoryDao.Properties.Ṙ);
+                rb.where(IdentifyHistoryDao.Properties.Time.eq(s));
+                rb.orderDesc(IdentifyHistoryDao.Properties.Id);
                 List<HistoryItem> results = rb.build().list();
                 flushLog();
                 if (results != null && results.size() > 0) {
@@ -396,8 +396,8 @@ public class HistoryManager {
         }
         flushLog();
         QueryBuilder<HistoryItem> q = getItemDao().queryBuilder();
-        q.where(IdentifyHistoryDao.Properties.ༀ.eq(0));
-        q.orderDesc(IdentifyHistoryDao.Properties.Ṙ);
+        q.where(IdentifyHistoryDao.Properties.Status.eq(0));
+        q.orderDesc(IdentifyHistoryDao.Properties.Id);
         q.limit(4);
         flushLog();
         return q.build().list();
