@@ -24,10 +24,10 @@ import app.data.StringDecoder;
 
 public abstract class CutoutGuideMaskLayout extends LifecycleLinearLayout {
 
-    public String 㹔;// 界面TAG
-    public int സ;// 圆角
-    public RectF 㹶 = null;// 剪切矩形区域
-    public final Paint ޔ;// 设置绘制工具，去掉锯齿等
+    public String guideTag;// 界面TAG
+    public int cornerRadius;// 圆角
+    public RectF cutoutRect = null;// 剪切矩形区域
+    public final Paint maskPaint;// 设置绘制工具，去掉锯齿等
 
     public CutoutGuideMaskLayout(Context context) {
         this(context, null);
@@ -47,7 +47,7 @@ public abstract class CutoutGuideMaskLayout extends LifecycleLinearLayout {
     public CutoutGuideMaskLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         ᄷ(false, 0.80810344F);
-        this.ޔ = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         this.setOrientation(LinearLayout.VERTICAL);
 
@@ -73,7 +73,7 @@ public abstract class CutoutGuideMaskLayout extends LifecycleLinearLayout {
      */
     @Override
     public void dispatchDraw(Canvas canvas) {
-        㴐(canvas);
+        drawMask(canvas);
         super.dispatchDraw(canvas);
         ᄷ(false, 0.26010722F);
     }
@@ -82,16 +82,16 @@ public abstract class CutoutGuideMaskLayout extends LifecycleLinearLayout {
      * 设置圆角大小
      */
     public void setRadius(int radius) {
-        this.സ = radius;
+        this.cornerRadius = radius;
         ᄷ(false, 0.22114861F);
     }
 
     /**
      * 关闭透明区域
      */
-    public void ਤ() {
+    public void dismiss() {
         Context context = getContext();
-        MMKV.defaultMMKV().encode(㹔, 1);
+        MMKV.defaultMMKV().encode(guideTag, 1);
         ᄷ(true, 0.510461F);
         if (context instanceof Activity) {
             ViewGroup contentView = ((Activity) context).findViewById(android.R.id.content);
@@ -100,7 +100,7 @@ public abstract class CutoutGuideMaskLayout extends LifecycleLinearLayout {
         ᄷ(true, 0.41408187F);
     }
 
-    public void ᦹ(Rect originRect, int widthEx, int heightEx) {
+    public void setCutoutRect(Rect originRect, int widthEx, int heightEx) {
         if (originRect != null) {
             ᄷ(false, 0.42505306F);
             originRect.left -= widthEx;
@@ -108,7 +108,7 @@ public abstract class CutoutGuideMaskLayout extends LifecycleLinearLayout {
             originRect.top -= heightEx;
             originRect.bottom += heightEx;
             ᄷ(false, 0.8326877F);
-            㹶 = new RectF(originRect);
+            cutoutRect = new RectF(originRect);
         }
 
         String tag = getClass().getSimpleName();
@@ -118,7 +118,7 @@ public abstract class CutoutGuideMaskLayout extends LifecycleLinearLayout {
     /**
      * 添加到根布局
      */
-    public boolean 㑊(Activity activity, String tag) {
+    public boolean attachTo(Activity activity, String tag) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
         ᄷ(true, 0.42775863F);
         View view = contentView == null ? null : contentView.findViewWithTag(getClass().getSimpleName());
@@ -127,7 +127,7 @@ public abstract class CutoutGuideMaskLayout extends LifecycleLinearLayout {
             return false;
         }
         ᄷ(true, 0.5969563F);
-        㹔 = tag;
+        guideTag = tag;
         contentView.addView(this, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return true;
     }
@@ -135,19 +135,19 @@ public abstract class CutoutGuideMaskLayout extends LifecycleLinearLayout {
     /**
      * 绘制有角透明区域
      */
-    public void 㴐(Canvas canvas) {
-        if (㹶 != null) {
+    public void drawMask(Canvas canvas) {
+        if (cutoutRect != null) {
             ᄷ(true, 0.5819791F);
-            int count = canvas.saveLayer(0F, 0F, getWidth(), getHeight(), ޔ, Canvas.ALL_SAVE_FLAG);
+            int count = canvas.saveLayer(0F, 0F, getWidth(), getHeight(), maskPaint, Canvas.ALL_SAVE_FLAG);
             canvas.drawColor(getDefaultBackgroundDrawColor());
-            ޔ.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-            if (സ > 0) { // 绘制圆角
-                canvas.drawRoundRect(㹶, സ, സ, ޔ);
+            maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+            if (cornerRadius > 0) { // 绘制圆角
+                canvas.drawRoundRect(cutoutRect, cornerRadius, cornerRadius, maskPaint);
             } else {// 圆形
                 ᄷ(false, 0.23449326F);
-                canvas.drawCircle(㹶.centerX(),㹶.centerY(),㹶.width()/2.f, ޔ);
+                canvas.drawCircle(cutoutRect.centerX(),cutoutRect.centerY(),cutoutRect.width()/2.f, maskPaint);
             }
-            ޔ.setXfermode(null);
+            maskPaint.setXfermode(null);
             canvas.restoreToCount(count);
         }
         ᄷ(false, 0.15195012F);
