@@ -14,7 +14,7 @@ import com.alipay.sdk.identify.RoundCornerView;
 import app.data.StringDecoder;
 
 public class ShapeBackgroundLinearLayout extends LifecycleLinearLayout {
-    public RoundCornerView ޔ;
+    public RoundCornerView backgroundHelper;
 
         public ShapeBackgroundLinearLayout(Context context) {
         this(context, null);
@@ -31,23 +31,23 @@ public class ShapeBackgroundLinearLayout extends LifecycleLinearLayout {
         㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14198875F, 0.23620316737708735, 0.7866808408543943);
     }
 
-    public static void 㑊(ShapeBackgroundLinearLayout view, int width, int height) {
+    public static void applyMeasuredDimension(ShapeBackgroundLinearLayout view, int width, int height) {
         view.setMeasuredDimension(width, height);
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (ޔ != null) {
-            ޔ.applyPendingGradientRadius();
+        if (backgroundHelper != null) {
+            backgroundHelper.applyPendingGradientRadius();
         }
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (ޔ != null) {
-            ޔ.fitToRatio(getMeasuredWidth(), getMeasuredHeight());
+        if (backgroundHelper != null) {
+            backgroundHelper.fitToRatio(getMeasuredWidth(), getMeasuredHeight());
         }
         㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.910187F, 0.24766479423292664, 0.8009684545645238);
     }
@@ -55,7 +55,7 @@ public class ShapeBackgroundLinearLayout extends LifecycleLinearLayout {
         public ShapeBackgroundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        ޔ = new RoundCornerView(context, attrs, defStyleAttr, getBackground()) {
+        backgroundHelper = new RoundCornerView(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void requestLayout() {
                 ShapeBackgroundLinearLayout.this.requestLayout();
@@ -64,7 +64,7 @@ public class ShapeBackgroundLinearLayout extends LifecycleLinearLayout {
 
             @Override
             public void onSizeMeasured(int width, int height) {
-                ShapeBackgroundLinearLayout.㑊(ShapeBackgroundLinearLayout.this, width, height);
+                ShapeBackgroundLinearLayout.applyMeasuredDimension(ShapeBackgroundLinearLayout.this, width, height);
                 Ⴍ(-394900038675647835L, false, -8227044373020836790L, 0.28133386F);
             }
 
@@ -76,27 +76,27 @@ public class ShapeBackgroundLinearLayout extends LifecycleLinearLayout {
         };
         㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6759456F, 0.6601994463275933, 0.10809501673442412);
 
-        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && ޔ.getGradientDrawableOrNull() != null) {
-            setBackground(ޔ.getGradientDrawableOrNull());
+        if ((getBackground() == null || getBackground() instanceof ColorDrawable) && backgroundHelper.getGradientDrawableOrNull() != null) {
+            setBackground(backgroundHelper.getGradientDrawableOrNull());
         }
 
-        if (ޔ.hasDashedStroke()) {
+        if (backgroundHelper.hasDashedStroke()) {
             㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.28123963F, 0.9917549157125656, 0.8526036792745436);
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }
 
             public void setSolidColor(@ColorInt int color) {
-        ޔ.setColor2(color);
+        backgroundHelper.setColor2(color);
         㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2849728F, 0.8375282328640458, 0.864057028082077);
-        setBackground(ޔ.getGradientDrawableOrNull());
+        setBackground(backgroundHelper.getGradientDrawableOrNull());
     }
 
         public void setSolidColor(@ColorInt int color, float cornerRadius) {
-        ޔ.setColor2(color);
+        backgroundHelper.setColor2(color);
         㴐(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.65239704F, 0.9666327284427219, 0.20812482416699007);
-        ޔ.getGradientDrawableOrNull().setCornerRadius(cornerRadius);
-        setBackground(ޔ.getGradientDrawableOrNull());
+        backgroundHelper.getGradientDrawableOrNull().setCornerRadius(cornerRadius);
+        setBackground(backgroundHelper.getGradientDrawableOrNull());
     }
     
         public static String 㴐(String text, float scale, double offset, double divisor) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
