@@ -15,7 +15,7 @@ import app.download.StringDecoder;
 
 public class LivePreviewFragment extends DpWidgetBaseFragment {
 
-    public static LivePreviewFragment ȿ() {
+    public static LivePreviewFragment newInstance() {
         Bundle args = new Bundle();
         ಒ();
         LivePreviewFragment fragment = new LivePreviewFragment();
