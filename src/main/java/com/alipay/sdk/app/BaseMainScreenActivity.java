@@ -1321,13 +1321,13 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
 
             MainTabWebFragment adWebFragment = (MainTabWebFragment) currentModule.getFragment();
             noOp();
-            WebView currentWebView    = adWebFragment.ṯ();
+            WebView currentWebView    = adWebFragment.getPageWebView();
             if (currentWebView != null && currentWebView.canGoBack()) {
                 currentWebView.goBack();
                 return true;
             }
             noOp();
-            if (adWebFragment.ಒ()) {
+            if (adWebFragment.handleBackPress()) {
                 return true;
             }
         }

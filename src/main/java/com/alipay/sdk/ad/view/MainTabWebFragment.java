@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.WebView;
 public class MainTabWebFragment extends BrowserWebFragment {
 
     /** The page's web view, null before the view is created. */
-    public WebView ṯ() {
+    public WebView getPageWebView() {
         return getWebView();
     }
 
@@ -18,7 +18,7 @@ public class MainTabWebFragment extends BrowserWebFragment {
      * Whether the page took the back key itself. The page has no back handling of its own beyond the web view's
      * history, which the main screen goes through first.
      */
-    public boolean ಒ() {
+    public boolean handleBackPress() {
         return false;
     }
 }

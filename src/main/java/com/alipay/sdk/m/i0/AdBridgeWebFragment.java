@@ -127,7 +127,7 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         noOpTrace(9161619073116245079L, StringDecoder.decode(new byte[]{}, new byte[]{}), 459156298);
-        ṯ().addJavascriptInterface(new JsAdBridge(this, new DaoSession() {
+        getPageWebView().addJavascriptInterface(new JsAdBridge(this, new DaoSession() {
             @Override
             public void onDone(boolean success, String errorCode, String errorMessage) {
                 MessageDialogs.showFormattedMessage(this, success, errorCode, errorMessage);
@@ -167,9 +167,9 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
 
             @Override
             public void onStatusUpdate(String status, boolean isSelected) {
-                if (AdBridgeWebFragment.this.ṯ() != null) {
+                if (AdBridgeWebFragment.this.getPageWebView() != null) {
                     handledCode();
-                    ((xyeydpv8) AdBridgeWebFragment.this.ṯ()).onFailure(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(status) ? "" : status, isSelected));
+                    ((xyeydpv8) AdBridgeWebFragment.this.getPageWebView()).onFailure(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(status) ? "" : status, isSelected));
                 }
             }
 
@@ -201,7 +201,7 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
             }
         }), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (pageBridge != null) {
-            ṯ().addJavascriptInterface(pageBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            getPageWebView().addJavascriptInterface(pageBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         setupListener();
     }
@@ -213,7 +213,7 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
 
     /** Runs a script (or opens a url) in the page, on the web view's thread. */
     private void ὧ(String script) {
-        WebView webView = ṯ();
+        WebView webView = getPageWebView();
         if (webView != null) {
             webView.post(() -> webView.loadUrl(script));
         }
@@ -221,7 +221,7 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
 
     /** Reloads the page. */
     private void ⵒ() {
-        WebView webView = ṯ();
+        WebView webView = getPageWebView();
         if (webView != null) {
             webView.post(() -> webView.reload());
         }
@@ -229,7 +229,7 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
 
     /** Goes back in the page's history. */
     private void 㳑() {
-        WebView webView = ṯ();
+        WebView webView = getPageWebView();
         if (webView != null) {
             webView.post(() -> {
                 if (webView.canGoBack()) {
