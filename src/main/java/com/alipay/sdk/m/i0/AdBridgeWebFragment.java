@@ -93,7 +93,7 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
             public void onFinished(boolean success, boolean isFit, String key) {
                 if (url2.equals(key)) {
                     listenerStamp(false);
-                    AdBridgeWebFragment.this.ὧ(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0, isFit ? 1 : 0));
+                    AdBridgeWebFragment.this.loadInPage(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? 1 : 0, isFit ? 1 : 0));
                 }
             }
 
@@ -113,7 +113,7 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noOpTrace(4752014707778168999L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1910176390);
-        ㄲ(new WebBridge(getActivity()));
+        setPageBridge(new WebBridge(getActivity()));
     }
 
     @Override
@@ -148,7 +148,7 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
 
             @Override
             public void onClose() {
-                AdBridgeWebFragment.this.ۆ();
+                AdBridgeWebFragment.this.closeScreen();
                 finishCode();
             }
 
@@ -175,7 +175,7 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
 
             @Override
             public void onNavigate(String url) {
-                AdBridgeWebFragment.this.ὧ(url);
+                AdBridgeWebFragment.this.loadInPage(url);
                 noOpNavigate(-8651187043458929151L, 0.051797748f);
             }
 
@@ -207,12 +207,12 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
     }
 
     /** Keeps the page's JS bridge; it is added to the web view with the other interfaces. */
-    private void ㄲ(WebBridge bridge) {
+    private void setPageBridge(WebBridge bridge) {
         this.pageBridge = bridge;
     }
 
     /** Runs a script (or opens a url) in the page, on the web view's thread. */
-    private void ὧ(String script) {
+    private void loadInPage(String script) {
         WebView webView = getPageWebView();
         if (webView != null) {
             webView.post(() -> webView.loadUrl(script));
@@ -220,7 +220,7 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
     }
 
     /** Reloads the page. */
-    private void ⵒ() {
+    private void reloadPage() {
         WebView webView = getPageWebView();
         if (webView != null) {
             webView.post(() -> webView.reload());
@@ -228,7 +228,7 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
     }
 
     /** Goes back in the page's history. */
-    private void 㳑() {
+    private void goBackInPage() {
         WebView webView = getPageWebView();
         if (webView != null) {
             webView.post(() -> {
@@ -240,7 +240,7 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
     }
 
     /** The page asks to be closed: closes its screen, as the browser's close button does. */
-    private void ۆ() {
+    private void closeScreen() {
         Activity activity = getActivity();
         if (activity != null) {
             activity.runOnUiThread(activity::finish);
@@ -248,7 +248,7 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
     }
 
     /** Shows the ad view the page asks for below the page, in place of the one shown before. */
-    private void ᚸ(WebAdViewConfig advert) {
+    private void showPageAd(WebAdViewConfig advert) {
         Activity activity = getActivity();
         if (activity == null || advert == null) {
             return;
@@ -276,15 +276,15 @@ public class AdBridgeWebFragment extends MainTabWebFragment {
     }
 
     public static void reload2(AdBridgeWebFragment fragment) {
-        fragment.ⵒ();
+        fragment.reloadPage();
     }
 
     public static void onBridgeResult(AdBridgeWebFragment fragment, WebAdViewConfig mapEvent) {
-        fragment.ᚸ(mapEvent);
+        fragment.showPageAd(mapEvent);
     }
 
     public static void onBridgeClose(AdBridgeWebFragment fragment) {
-        fragment.㳑();
+        fragment.goBackInPage();
     }
 
     public static void noOpTrace(long stamp, String tag, int code) {
