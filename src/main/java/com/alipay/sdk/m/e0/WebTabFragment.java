@@ -84,21 +84,21 @@ public class WebTabFragment extends BrowserWebFragment {
         marker();
         this.visible = visible;
         if (visible) {
-            㹅();
+            resumeWebView();
             return;
         }
         marker();
-        ⳮ();
+        pauseWebView();
     }
 
     // The page runs only while the tab shows it
-    private void 㹅() {
+    private void resumeWebView() {
         if (getWebView() != null) {
             getWebView().onResume();
         }
     }
 
-    private void ⳮ() {
+    private void pauseWebView() {
         if (getWebView() != null) {
             getWebView().onPause();
         }
