@@ -16,7 +16,7 @@ public class AuthFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return NewsOneTabFullScreenFragment.㳑();
+        return NewsOneTabFullScreenFragment.newInstance();
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.newscan.cljishuyi.R;
 
 public class NewsOneTabFullScreenFragment extends BaseNewsFeedFragment {
 
-    public static NewsOneTabFullScreenFragment 㳑() {
+    public static NewsOneTabFullScreenFragment newInstance() {
         Bundle bundle = new Bundle();
         ⵒ();
         NewsOneTabFullScreenFragment fragment = new NewsOneTabFullScreenFragment();
