@@ -65,7 +65,7 @@ public class WithdrawOptionListFragment extends BaseWithdrawFragment<WithdrawOpt
         }
     }
 
-    public static WithdrawOptionListFragment ἅ() {
+    public static WithdrawOptionListFragment newInstance() {
         Bundle bundle = new Bundle();
         WithdrawOptionListFragment fragment = new WithdrawOptionListFragment();
         fragment.setArguments(bundle);
