@@ -59,7 +59,7 @@ public class ProgressAdView extends LoadingViewBase {
                                 if (progressBar.getStatus() != rrblc4.Status.LoadSuccess) {
                                     checkFlags(true, true);
                                     progressBar.setStatus(rrblc4.Status.LoadSuccess);
-                                    progressBar.㹈();
+                                    progressBar.animateSuccessMark();
                                 }
                             }
                         });
@@ -73,7 +73,7 @@ public class ProgressAdView extends LoadingViewBase {
                                     String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                                     computeSeed(1447989692, msg, 0.1478157F, 0.11234376229831433d);
                                     progressBar.setStatus(rrblc4.Status.LoadFail);
-                                    progressBar.ᢈ();
+                                    progressBar.animateFailMark();
                                 }
                             }
                         });

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 /**
  * The loading indicator of the loading overlay: a turning arc while loading; once the status is set,
- * {@link #㹈()} draws a tick (loaded) and {@link #ᢈ()} a cross (failed) stroke by stroke.
+ * {@link #animateSuccessMark()} draws a tick (loaded) and {@link #animateFailMark()} a cross (failed) stroke by stroke.
  */
 public class rrblc4 extends View {
 
@@ -53,12 +53,12 @@ public class rrblc4 extends View {
     }
 
     /** Draws the tick of a finished load. */
-    public void 㹈() {
+    public void animateSuccessMark() {
         animateMark();
     }
 
     /** Draws the cross of a failed load. */
-    public void ᢈ() {
+    public void animateFailMark() {
         animateMark();
     }
 
