@@ -19,6 +19,6 @@ public final class ForwardingListener implements ResultCallback2 {
 
     @Override
     public final void onFinished(boolean completed) {
-        delegate.㹔(completed);
+        delegate.onSdkInitFinished(completed);
     }
 }

@@ -68,7 +68,7 @@ public abstract class BaseFrameworkApplication extends BaseApplication {
     }
 
     /** The SDK's start has finished, {@code completed} whether it succeeded. */
-    public void 㹔(boolean completed) {
+    public void onSdkInitFinished(boolean completed) {
     }
 
     /** Called at each launch, once the privacy consent is given. */
