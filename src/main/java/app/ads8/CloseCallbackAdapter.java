@@ -20,6 +20,6 @@ public final class CloseCallbackAdapter implements ResultCallback2 {
 
     @Override
     public final void onFinished(boolean ok) {
-        delegate.ᐩ(ok);
+        delegate.onSdkInitFinished(ok);
     }
 }

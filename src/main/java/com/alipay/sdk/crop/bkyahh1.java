@@ -21,7 +21,7 @@ public class bkyahh1 extends AppCompatActivity {
     }
 
     /** The SDK's start has finished, {@code ok} whether it succeeded. */
-    public void ᐩ(boolean ok) {
+    public void onSdkInitFinished(boolean ok) {
         if (!isFinishing()) {
             finish();
         }
