@@ -32,7 +32,7 @@ public class GeneralIdentifyTypeAdapter extends RecyclerView.Adapter<GeneralIden
         this.listener = listener;
     }
 
-    public void 㷞(List<ScanAuditEntry> newItems) {
+    public void setItems(List<ScanAuditEntry> newItems) {
         items.clear();
         if (newItems != null) {
             items.addAll(newItems);

@@ -138,7 +138,7 @@ public class GeneralIdentifyFragment extends BaseFragment {
         }
         if (adapter != null) {
             traceStep();
-            adapter.㷞(items);
+            adapter.setItems(items);
         }
     }
 
