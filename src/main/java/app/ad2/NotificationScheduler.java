@@ -176,7 +176,7 @@ public class NotificationScheduler {
           return;
         }
 
-        Intent intent = fnahwo3.ㄲ(context, LaunchEntryType.NOTIFICATION, item.getName(),item.getDest());
+        Intent intent = fnahwo3.newIntent(context, LaunchEntryType.NOTIFICATION, item.getName(),item.getDest());
         traceValue(0.24475977380204628, 0.66886014F);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 

@@ -23,7 +23,7 @@ public class fnahwo3 extends AppCompatActivity {
     private static final String EXTRA_DEST = "entry_dest";
 
     /** The intent that opens this page for the given entry type, page name and destination screen. */
-    public static Intent ㄲ(Context context, LaunchEntryType type, String name, Intent dest) {
+    public static Intent newIntent(Context context, LaunchEntryType type, String name, Intent dest) {
         Intent intent = new Intent(context, fnahwo3.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(EXTRA_TYPE, type.name());

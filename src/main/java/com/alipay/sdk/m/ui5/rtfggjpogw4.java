@@ -54,7 +54,7 @@ public class rtfggjpogw4 extends AppCompatActivity {
         setContentView(root);
         view.setOnClickListener(v -> {
             if (dest != null) {
-                startActivity(fnahwo3.ㄲ(this, LaunchEntryType.NOTIFICATION, name, dest));
+                startActivity(fnahwo3.newIntent(this, LaunchEntryType.NOTIFICATION, name, dest));
             }
             finish();
         });
