@@ -46,7 +46,7 @@ public class UserSettingFragment extends BaseFragment {
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override
             public void onTriggerClick(View v) {
-                phpx1.ࠆ(getActivity());
+                phpx1.open(getActivity());
                 decodeName();
             }
 

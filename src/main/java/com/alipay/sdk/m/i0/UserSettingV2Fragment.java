@@ -83,7 +83,7 @@ public class UserSettingV2Fragment extends BaseFragment {
             @Override
             public void onTriggerClick(View v) {
                 FragmentActivity activity = getActivity();
-                phpx1.ࠆ(activity);
+                phpx1.open(activity);
             }
 
             public static boolean ۆ() {

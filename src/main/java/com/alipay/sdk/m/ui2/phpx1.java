@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.AppUtils;
  */
 public class phpx1 extends Activity {
 
-    public static void ࠆ(Activity activity) {
+    public static void open(Activity activity) {
         openHiddenPage(activity);
     }
 
