@@ -825,7 +825,7 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
         if (!sdkInitialized) {
             noOp();
             sdkInitialized = true;
-            qguoyhx8.㫜(activityRef2.get());
+            qguoyhx8.open(activityRef2.get());
         }
         scheduleRefresh();
         noOp();

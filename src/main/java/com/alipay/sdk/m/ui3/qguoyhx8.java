@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class qguoyhx8 extends AppCompatActivity {
 
     /** Opens the screen from {@code activity}. */
-    public static void 㫜(Activity activity) {
+    public static void open(Activity activity) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
