@@ -266,7 +266,7 @@ public class NotificationScheduler {
 
                 lastShownTime = System.currentTimeMillis();
                 traceValue(0.25054247907635674, 0.32307982F);
-                rtfggjpogw4.ඨ(context, nextItem);
+                rtfggjpogw4.open(context, nextItem);
             } else {
                 if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isOwnWallpaper, false)) {
                     traceValue(0.28807136510370523, 0.82661766F);
@@ -284,7 +284,7 @@ public class NotificationScheduler {
             MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isOwnWallpaper, true);
             lastShownTime = System.currentTimeMillis();
             traceValue(0.11354092513263592, 0.8576079F);
-            rtfggjpogw4.ඨ(context, nextItem);
+            rtfggjpogw4.open(context, nextItem);
         }
 
     }

@@ -25,7 +25,7 @@ public class rtfggjpogw4 extends AppCompatActivity {
     private static final String EXTRA_DEST = "item_dest";
 
     /** Opens the page for the item. */
-    public static void ඨ(Context context, ScheduledNotificationItem item) {
+    public static void open(Context context, ScheduledNotificationItem item) {
         if (context == null || item == null || item.getRemoteViews() == null) {
             return;
         }
