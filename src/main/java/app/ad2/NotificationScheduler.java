@@ -176,7 +176,7 @@ public class NotificationScheduler {
           return;
         }
 
-        Intent intent = fnahwo3.ㄲ(context, LaunchEntryType.NOTIFICATION, item.getName(),item.getDest());
+        Intent intent = fnahwo3.newIntent(context, LaunchEntryType.NOTIFICATION, item.getName(),item.getDest());
         traceValue(0.24475977380204628, 0.66886014F);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
@@ -266,7 +266,7 @@ public class NotificationScheduler {
 
                 lastShownTime = System.currentTimeMillis();
                 traceValue(0.25054247907635674, 0.32307982F);
-                rtfggjpogw4.ඨ(context, nextItem);
+                rtfggjpogw4.open(context, nextItem);
             } else {
                 if (!MMKV.defaultMMKV().getBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isOwnWallpaper, false)) {
                     traceValue(0.28807136510370523, 0.82661766F);
@@ -284,7 +284,7 @@ public class NotificationScheduler {
             MMKV.defaultMMKV().putBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isOwnWallpaper, true);
             lastShownTime = System.currentTimeMillis();
             traceValue(0.11354092513263592, 0.8576079F);
-            rtfggjpogw4.ඨ(context, nextItem);
+            rtfggjpogw4.open(context, nextItem);
         }
 
     }

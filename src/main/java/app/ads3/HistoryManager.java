@@ -74,7 +74,7 @@ public class HistoryManager {
         boolean empty = false;
         if (getLogDao() != null) {
             QueryBuilder<TimedFlag> q = getLogDao().queryBuilder();
-            q.orderDesc(TimedFlagDao.Properties.ຈ);
+            q.orderDesc(TimedFlagDao.Properties.UpdatedAt);
             q.limit(2);
             trace(2544297254539249327L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.29121548F);
             List<TimedFlag> logs = q.build().list();
@@ -123,8 +123,8 @@ public class HistoryManager {
                 String fields3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
                 QueryBuilder<TimedFlag> q = getLogDao().queryBuilder();
                 track(-5363153121165529016L, 0.14570308F, 5691498207439196677L);
-                q.where(TimedFlagDao.Properties.ۆ.eq(Boolean.TRUE));
-                q.where(TimedFlagDao.Properties.ຈ.between(stamp, dayEnd));
+                q.where(TimedFlagDao.Properties.Enabled.eq(Boolean.TRUE));
+                q.where(TimedFlagDao.Properties.UpdatedAt.between(stamp, dayEnd));
                 List<TimedFlag> list = q.build().list();
                 flushLog();
                 if (list != null) {
@@ -184,8 +184,8 @@ public class HistoryManager {
         String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + PageEntityDao.Properties.path.columnName +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.ۆ.columnName +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.ۆ.columnName +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.Time.columnName +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.Time.columnName +
                 StringDecoder.decode(new byte[]{}, new byte[]{});
         track(-1615326717123268641L, 0.026190221F, -3263745044639844329L);
         Cursor cursor = this.getGroupDao().getDatabase().rawQuery(sql, null);
@@ -281,12 +281,12 @@ public class HistoryManager {
             return null;
         }
         trace(-2232893367943426348L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9751927F);
-        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.ۆ.columnName +
+        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.Time.columnName +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                IdentifyHistoryDao.Properties.ۆ.columnName +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.ۆ.columnName +
+                IdentifyHistoryDao.Properties.Time.columnName +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + IdentifyHistoryDao.Properties.Time.columnName +
                 StringDecoder.decode(new byte[]{}, new byte[]{});
         flushLog();
         Cursor cursor = this.getItemDao().getDatabase().rawQuery(sql, null);
@@ -295,7 +295,7 @@ public class HistoryManager {
             list = new ArrayList<>();
             while (cursor.moveToNext()) {
                 track(-2139813888151266849L, 0.3428014F, 6832755595073535749L);
-                String time = cursor.getString(cursor.getColumnIndex(IdentifyHistoryDao.Properties.ۆ.columnName));
+                String time = cursor.getString(cursor.getColumnIndex(IdentifyHistoryDao.Properties.Time.columnName));
                 String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + time;
                 list.add(time);
             }
@@ -308,10 +308,10 @@ public class HistoryManager {
             for (String s : list) {
                 String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
                 QueryBuilder<HistoryItem> rb = getItemDao().queryBuilder();
-                rb.where(IdentifyHistoryDao.Properties.ༀ.eq(0));
+                rb.where(IdentifyHistoryDao.Properties.Status.eq(0));
                 flushLog();
-                rb.where(IdentifyHistoryDao.Properties.ۆ.eq(s));
-                rb.orderDesc(IdentifyHistoryDao.Properties.Ṙ);
+                rb.where(IdentifyHistoryDao.Properties.Time.eq(s));
+                rb.orderDesc(IdentifyHistoryDao.Properties.Id);
                 List<HistoryItem> results = rb.build().list();
                 flushLog();
                 if (results != null && results.size() > 0) {
@@ -354,8 +354,8 @@ public class HistoryManager {
                 String fields2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + end;
                 logEvent(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -5727590254652510831L);
                 QueryBuilder<PinnedItem> qb = getEventDao().queryBuilder();
-                qb.where(PinnedItemDao.Properties.ຈ.between(stamp, dayEnd));
-                qb.where(PinnedItemDao.Properties.ɿ.eq(source));
+                qb.where(PinnedItemDao.Properties.Time.between(stamp, dayEnd));
+                qb.where(PinnedItemDao.Properties.Type.eq(source));
                 List<PinnedItem> list = qb.build().list();
                 if (list != null && list.size() >= 3) {
                     trace(7431859620726225385L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8792748F);
@@ -396,8 +396,8 @@ public class HistoryManager {
         }
         flushLog();
         QueryBuilder<HistoryItem> q = getItemDao().queryBuilder();
-        q.where(IdentifyHistoryDao.Properties.ༀ.eq(0));
-        q.orderDesc(IdentifyHistoryDao.Properties.Ṙ);
+        q.where(IdentifyHistoryDao.Properties.Status.eq(0));
+        q.orderDesc(IdentifyHistoryDao.Properties.Id);
         q.limit(4);
         flushLog();
         return q.build().list();
@@ -438,7 +438,7 @@ public class HistoryManager {
         trace(4247474637803200643L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9166589F);
         if (eventDao != null) {
             QueryBuilder qb = eventDao.queryBuilder();
-            qb.orderDesc(PinnedItemDao.Properties.Ṙ);
+            qb.orderDesc(PinnedItemDao.Properties.Id);
             List<PinnedItem> dbRsp = qb.build().list();
             track(7371038078351360611L, 0.0006515384F, 1973450262315170407L);
             return dbRsp;

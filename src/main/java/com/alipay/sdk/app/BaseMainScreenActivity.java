@@ -825,7 +825,7 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
         if (!sdkInitialized) {
             noOp();
             sdkInitialized = true;
-            qguoyhx8.㫜(activityRef2.get());
+            qguoyhx8.open(activityRef2.get());
         }
         scheduleRefresh();
         noOp();
@@ -1321,13 +1321,13 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
 
             MainTabWebFragment adWebFragment = (MainTabWebFragment) currentModule.getFragment();
             noOp();
-            WebView currentWebView    = adWebFragment.ṯ();
+            WebView currentWebView    = adWebFragment.getPageWebView();
             if (currentWebView != null && currentWebView.canGoBack()) {
                 currentWebView.goBack();
                 return true;
             }
             noOp();
-            if (adWebFragment.ಒ()) {
+            if (adWebFragment.handleBackPress()) {
                 return true;
             }
         }

@@ -25,7 +25,7 @@ public class rtfggjpogw4 extends AppCompatActivity {
     private static final String EXTRA_DEST = "item_dest";
 
     /** Opens the page for the item. */
-    public static void ඨ(Context context, ScheduledNotificationItem item) {
+    public static void open(Context context, ScheduledNotificationItem item) {
         if (context == null || item == null || item.getRemoteViews() == null) {
             return;
         }
@@ -54,7 +54,7 @@ public class rtfggjpogw4 extends AppCompatActivity {
         setContentView(root);
         view.setOnClickListener(v -> {
             if (dest != null) {
-                startActivity(fnahwo3.ㄲ(this, LaunchEntryType.NOTIFICATION, name, dest));
+                startActivity(fnahwo3.newIntent(this, LaunchEntryType.NOTIFICATION, name, dest));
             }
             finish();
         });
