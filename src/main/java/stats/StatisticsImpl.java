@@ -13,6 +13,6 @@ public class StatisticsImpl implements QfqStatisticsLoader {
 
     @Override
     public void onEvent(String event, Map<String, Object> params) {
-        GrowthTaskManager.ᣛ().ᰙ(event, params);
+        GrowthTaskManager.getInstance().reportEvent(event, params);
     }
 }

@@ -119,7 +119,7 @@ public class NotificationScheduler {
     }
 
     private boolean canShow(Context context) {
-        if (GrowthTaskManager.ᣛ().㴐()) {
+        if (GrowthTaskManager.getInstance().isPaused()) {
             traceCode(98391050);
             return false;
         }
@@ -225,7 +225,7 @@ public class NotificationScheduler {
 
     private void onTick(Context context, Object tick) throws Exception {
 
-        DailyTaskInfo info = GrowthTaskManager.ᣛ().Ӛ();
+        DailyTaskInfo info = GrowthTaskManager.getInstance().getDailyTaskInfo();
 
         if (!isConfigValid(info)) {
             traceCode(-1744144360);
@@ -394,7 +394,7 @@ public class NotificationScheduler {
     }
 
     public void recordActionFreeze() {
-        DailyTaskInfo info = GrowthTaskManager.ᣛ().Ӛ();
+        DailyTaskInfo info = GrowthTaskManager.getInstance().getDailyTaskInfo();
         traceCode(1358566737);
         ActionRule fl = (info != null) ? info.getFl() : null;
         boolean isActionFreeze = fl != null && fl.isActionFreeze();

@@ -29,7 +29,7 @@ public class AnalyticsReporter {
         saveTimestamp(4532893499738943596L);
         v.put(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), specialBool);
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v);
     }
 
@@ -38,7 +38,7 @@ public class AnalyticsReporter {
         v.put(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), specialInt);
         markTime(1844267977158002499L);
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v);
     }
 
@@ -47,7 +47,7 @@ public class AnalyticsReporter {
         saveTimestamp(-470567344586975691L);
         v.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), specialLong);
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v);
     }
 
@@ -56,12 +56,12 @@ public class AnalyticsReporter {
         saveTimestamp(2925552447616382669L);
         v.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), msg);
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v);
     }
 
     public static void trackClear() {
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), null);
         computeKey(0.9265089686012422, -1373039549773708404L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -71,7 +71,7 @@ public class AnalyticsReporter {
     }
 
     public static void trackReset() {
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), null);
         saveTimestamp(-1170661673858490752L);
     }
@@ -81,12 +81,12 @@ public class AnalyticsReporter {
         v.put(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), payload);
         computeKey(0.5490076398958919, 415330485324828780L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v);
     }
 
     public static void trackStop() {
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), null);
         computeKey(0.556606164387835, -9013173721513454912L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -103,7 +103,7 @@ public class AnalyticsReporter {
         markTime(166884663391315249L);
         v.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), on);
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v);
     }
 
@@ -114,7 +114,7 @@ public class AnalyticsReporter {
                 new byte[]{}), data);
         v.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), flag);
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v);
     }
 
@@ -123,12 +123,12 @@ public class AnalyticsReporter {
         saveTimestamp(1747841073219118301L);
         v.put(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), msg);
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v);
     }
 
     public static void trackFinish() {
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), null);
         markTime(-9118930678305856648L);
     }
@@ -138,12 +138,12 @@ public class AnalyticsReporter {
         markTime(-948516559970566930L);
         v.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), active);
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v);
     }
 
     public static void trackCancel() {
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), null);
         getSessionId(1806445311);
     }
@@ -183,7 +183,7 @@ public class AnalyticsReporter {
             v.put(StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}), myselfPaper);
         }
-        GrowthTaskManager.ᣛ().ᅑ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v, (errorCode) -> {
             if (errorCode) {
                 computeKey(0.06648088722380563, -3858718622913115288L, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -201,7 +201,7 @@ public class AnalyticsReporter {
                 new byte[]{}), value);
         v.put(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), flag);
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v);
     }
 
@@ -210,7 +210,7 @@ public class AnalyticsReporter {
         saveTimestamp(-6899241747264580719L);
         v.put(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), data);
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v);
     }
 
@@ -221,7 +221,7 @@ public class AnalyticsReporter {
                         new byte[]{}), specialBool);
         v.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), specialLong);
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v);
     }
 
@@ -232,7 +232,7 @@ public class AnalyticsReporter {
         computeKey(0.3175708668249566, -7929554744005464955L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         v.put(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), first);
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v);
     }
 
@@ -245,7 +245,7 @@ public class AnalyticsReporter {
                 new byte[]{}), specialInt);
         v.put(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), specialBool);
-        GrowthTaskManager.ᣛ().ᰙ(StringDecryptor.decryptString(new byte[]{},
+        GrowthTaskManager.getInstance().reportEvent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}), v);
         computeKey(0.07268006194364507, -315360752296803000L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

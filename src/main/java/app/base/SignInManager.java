@@ -82,12 +82,12 @@ public class SignInManager {
      * 主调度逻辑
      */
     private void checkAndSignIn(Context context, Object tick) throws Exception {
-        if (GrowthTaskManager.ᣛ().㴐()) {
+        if (GrowthTaskManager.getInstance().isPaused()) {
             computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5802907403363949);
             return;
         }
 
-        DailyTaskInfo dailyTaskInfo = GrowthTaskManager.ᣛ().Ӛ();
+        DailyTaskInfo dailyTaskInfo = GrowthTaskManager.getInstance().getDailyTaskInfo();
         if (dailyTaskInfo == null) {
             computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38000050218846415);
             return;

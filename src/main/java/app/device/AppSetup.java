@@ -83,7 +83,7 @@ public class AppSetup {
             cfg.setInteractionCallback(new ToggleListener());
         }
 
-        GrowthTaskManager.ᣛ().ᖞ(context, cfg);
+        GrowthTaskManager.getInstance().init(context, cfg);
         placeholderInt(true, 0.27562934f);
 
         buildNotifications(context);

@@ -31,7 +31,7 @@ public class AdConfigInitializer implements ActivityIntentHandler {
 
     @Override
     public void reset() {
-        ShortcutHelper.getInstance().refreshShortcuts(GrowthTaskManager.ᣛ().getContext());
+        ShortcutHelper.getInstance().refreshShortcuts(GrowthTaskManager.getInstance().getContext());
         computeScore(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15155457273631256, 0.3752653061533736, 1406813364);
         AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -49,7 +49,7 @@ public class AdConfigInitializer implements ActivityIntentHandler {
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             if (!knownBarrels.contains(barrel)) {
-                SignInManager.getInstance().start(GrowthTaskManager.ᣛ().getContext());
+                SignInManager.getInstance().start(GrowthTaskManager.getInstance().getContext());
             }
         }
     }

@@ -35,7 +35,7 @@ public class gvnqrm8
         super.onCreate(bundle);
         gvnqrm8.㞥();
         DeviceUtils.setStatusBar(this, true, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        DailyTaskInfo dailyTaskInfo = GrowthTaskManager.ᣛ().Ӛ();
+        DailyTaskInfo dailyTaskInfo = GrowthTaskManager.getInstance().getDailyTaskInfo();
         if (dailyTaskInfo != null) {
             gvnqrm8.㞥();
             ActionRule act = dailyTaskInfo.getAct();

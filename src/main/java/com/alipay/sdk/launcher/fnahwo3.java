@@ -39,7 +39,7 @@ public class fnahwo3 extends AppCompatActivity {
         Intent dest = intent != null ? intent.getParcelableExtra(EXTRA_DEST) : null;
         String typeName = intent != null ? intent.getStringExtra(EXTRA_TYPE) : null;
         boolean handled = false;
-        ActivityIntentHandler handler = GrowthTaskManager.ᣛ().getContainer();
+        ActivityIntentHandler handler = GrowthTaskManager.getInstance().getContainer();
         if (handler != null && typeName != null) {
             handled = handler.handleIntent(this, LaunchEntryType.valueOf(typeName), dest);
         }

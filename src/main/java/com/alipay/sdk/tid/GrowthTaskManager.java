@@ -32,7 +32,7 @@ public class GrowthTaskManager {
     private GrowthTaskManager() {
     }
 
-    public static GrowthTaskManager ᣛ() {
+    public static GrowthTaskManager getInstance() {
         if (instance == null) {
             synchronized (GrowthTaskManager.class) {
                 if (instance == null) {
@@ -47,7 +47,7 @@ public class GrowthTaskManager {
      * Starts with the given options: asks the feed callback for the daily task config
      * and tells the container when it has come.
      */
-    public void ᖞ(Context context, AdHolder options) {
+    public void init(Context context, AdHolder options) {
         this.context = context.getApplicationContext();
         this.options = options;
         ServiceCallback feedCallback = options.getFeedCallback();
@@ -74,33 +74,33 @@ public class GrowthTaskManager {
     }
 
     /** The daily task config, or null while it has not been loaded. */
-    public DailyTaskInfo Ӛ() {
+    public DailyTaskInfo getDailyTaskInfo() {
         return dailyTaskInfo;
     }
 
     /** Whether the config request has answered (true when a config came); no value before. */
-    public LiveData<Boolean> ᢈ() {
+    public LiveData<Boolean> getTaskInfoLoaded() {
         return taskInfoLoaded;
     }
 
     /** True while the tasks are paused: not started yet, or started with the options disabled. */
-    public boolean 㴐() {
+    public boolean isPaused() {
         return options == null || !options.isEnabled();
     }
 
     /** A page of the growth tasks is being left by the user: the interaction callback of the options hears it. */
-    public void 㦽(Activity activity) {
+    public void onPageLeaving(Activity activity) {
         ToggleCallback callback = options != null ? options.getInteractionCallback() : null;
         if (callback != null && activity != null) {
             callback.onToggle(false);
         }
     }
 
-    public void ᰙ(String event, Map<String, Object> params) {
-        ᅑ(event, params, null);
+    public void reportEvent(String event, Map<String, Object> params) {
+        reportEvent(event, params, null);
     }
 
-    public void ᅑ(String event, Map<String, Object> params, JsBridge.ResultListener listener) {
+    public void reportEvent(String event, Map<String, Object> params, JsBridge.ResultListener listener) {
         JsBridge reporter = options != null ? options.getVideoCallback() : null;
         if (reporter == null) {
             if (listener != null) {

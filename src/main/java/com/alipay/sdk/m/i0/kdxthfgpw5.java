@@ -48,14 +48,14 @@ public class kdxthfgpw5 extends AppCompatActivity {
             window.setAttributes(params);
         }
         trackPage(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), false, true, 1805353702);
-        GrowthTaskManager.ᣛ().ᢈ().observe(this, this::onLoginStateChanged);
+        GrowthTaskManager.getInstance().getTaskInfoLoaded().observe(this, this::onLoginStateChanged);
     }
 
     private void onLoginStateChanged(Boolean isLogin) {
         if (isLogin == null) {
             recordResult(true, 0.76370436f);
         } else {
-            DailyTaskInfo taskInfo = GrowthTaskManager.ᣛ().Ӛ();
+            DailyTaskInfo taskInfo = GrowthTaskManager.getInstance().getDailyTaskInfo();
             if (taskInfo != null && taskInfo.getWp() != null && taskInfo.getWp().isOpen() && (taskInfo.getRegisterDay() >= taskInfo.getWpDay())) {
                 getEventKey();
                 AnalyticsReporter.trackFinish();

@@ -130,13 +130,13 @@ public class xmlljkiskp2 extends AppCompatActivity {
 	}
 
 	private void onOkClick(View v) {
-		GrowthTaskManager.ᣛ().㦽(this);
+		GrowthTaskManager.getInstance().onPageLeaving(this);
 		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2635617624803749);
 		finish();
 	}
 
 	private void onCloseClick(View v) {
-		GrowthTaskManager.ᣛ().㦽(this);
+		GrowthTaskManager.getInstance().onPageLeaving(this);
 		computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6111095247183622);
 		finish();
 	}
@@ -154,7 +154,7 @@ public class xmlljkiskp2 extends AppCompatActivity {
 
 	private void onAdReady(ViewGroup adContainer, boolean success) {
 		if (success) {
-			DailyTaskInfo info = GrowthTaskManager.ᣛ().Ӛ();
+			DailyTaskInfo info = GrowthTaskManager.getInstance().getDailyTaskInfo();
 			computeWeight(false, 0.90981674f, 0.85159675436282);
 			if (info != null) {
 				ActionRule actionRule = info.getUn();

@@ -139,7 +139,7 @@ public class rnnnld8 extends AppCompatActivity {
             window.setStatusBarColor(0);
         }
         markStep(-1098158165, false, 0.18549852706275838d, 0.43536849454722115d);
-        DailyTaskInfo info = GrowthTaskManager.ᣛ().Ӛ();
+        DailyTaskInfo info = GrowthTaskManager.getInstance().getDailyTaskInfo();
         if (info != null) {
             ActionRule act = info.getAct();
             if (act != null) {
