@@ -24,7 +24,7 @@ public class ItemStack {
             return;
         }
         for (e webLayout : items) {
-            webLayout.ຈ();
+            webLayout.releaseWebView();
         }
         items.clear();
     }

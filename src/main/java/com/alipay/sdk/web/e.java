@@ -46,29 +46,29 @@ public class e extends LinearLayout {
 
     /** Chrome events of the page. */
     public interface u27f {
-        void ࡂ(e webLayout, String title);
+        void onTitleReceived(e webLayout, String title);
 
-        boolean 㦽(e webLayout, String url, String message, String defaultValue, JsPromptResult result);
+        boolean onPagePrompt(e webLayout, String url, String message, String defaultValue, JsPromptResult result);
     }
 
     /** Navigation events of the page. */
     public interface u3dde {
-        boolean ۆ(e webLayout, String url);
+        boolean shouldOverridePageUrl(e webLayout, String url);
 
-        boolean ຈ(e webLayout, String url);
+        boolean onPageStart(e webLayout, String url);
 
-        boolean Ṙ(e webLayout, String url);
+        boolean onPageFinish(e webLayout, String url);
 
-        boolean ༀ(e webLayout, int errorCode, String description, String failingUrl);
+        boolean onPageError(e webLayout, int errorCode, String description, String failingUrl);
 
-        boolean 㯩(e webLayout, SslErrorHandler handler, SslError error);
+        boolean onPageSslError(e webLayout, SslErrorHandler handler, SslError error);
     }
 
     /** Taps on the title bar. */
     public interface u39bd {
-        void ɿ(e webLayout);
+        void onRefreshTap(e webLayout);
 
-        void 㷞(e webLayout);
+        void onBackTap(e webLayout);
     }
 
     private final RelativeLayout titleBar;
@@ -98,7 +98,7 @@ public class e extends LinearLayout {
             @Override
             public void onClick(View v) {
                 if (webEventProxy != null) {
-                    webEventProxy.㷞(e.this);
+                    webEventProxy.onBackTap(e.this);
                 }
             }
         });
@@ -125,7 +125,7 @@ public class e extends LinearLayout {
             @Override
             public void onClick(View v) {
                 if (webEventProxy != null) {
-                    webEventProxy.ɿ(e.this);
+                    webEventProxy.onRefreshTap(e.this);
                 }
             }
         });
@@ -184,21 +184,21 @@ public class e extends LinearLayout {
     }
 
     /** Loads the url (a page or a javascript: call) with GET. */
-    public void ɿ(String url) {
+    public void loadUrl(String url) {
         if (webView != null && !TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
         }
     }
 
     /** Loads the url with POST and the given body. */
-    public void 㷞(String url, byte[] postData) {
+    public void postUrl(String url, byte[] postData) {
         if (webView != null && !TextUtils.isEmpty(url)) {
             webView.postUrl(url, postData);
         }
     }
 
     /** Releases the WebView of this page. */
-    public void ຈ() {
+    public void releaseWebView() {
         WebView view = webView;
         if (view == null) {
             return;
@@ -218,33 +218,33 @@ public class e extends LinearLayout {
     private class PageClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            return webClientProxy != null && webClientProxy.ۆ(e.this, url);
+            return webClientProxy != null && webClientProxy.shouldOverridePageUrl(e.this, url);
         }
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            if (webClientProxy == null || !webClientProxy.ຈ(e.this, url)) {
+            if (webClientProxy == null || !webClientProxy.onPageStart(e.this, url)) {
                 super.onPageStarted(view, url, favicon);
             }
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            if (webClientProxy == null || !webClientProxy.Ṙ(e.this, url)) {
+            if (webClientProxy == null || !webClientProxy.onPageFinish(e.this, url)) {
                 super.onPageFinished(view, url);
             }
         }
 
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-            if (webClientProxy == null || !webClientProxy.ༀ(e.this, errorCode, description, failingUrl)) {
+            if (webClientProxy == null || !webClientProxy.onPageError(e.this, errorCode, description, failingUrl)) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
         }
 
         @Override
         public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-            if (webClientProxy == null || !webClientProxy.㯩(e.this, handler, error)) {
+            if (webClientProxy == null || !webClientProxy.onPageSslError(e.this, handler, error)) {
                 super.onReceivedSslError(view, handler, error);
             }
         }
@@ -254,14 +254,14 @@ public class e extends LinearLayout {
         @Override
         public void onReceivedTitle(WebView view, String title) {
             if (chromeProxy != null && title != null) {
-                chromeProxy.ࡂ(e.this, title);
+                chromeProxy.onTitleReceived(e.this, title);
             }
         }
 
         @Override
         public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
             if (chromeProxy != null) {
-                return chromeProxy.㦽(e.this, url, message, defaultValue, result);
+                return chromeProxy.onPagePrompt(e.this, url, message, defaultValue, result);
             }
             return super.onJsPrompt(view, url, message, defaultValue, result);
         }

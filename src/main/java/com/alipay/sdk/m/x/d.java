@@ -103,7 +103,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             anim.setAnimationListener(new uf00() {
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    oldview_.ຈ();
+                    oldview_.releaseWebView();
                     d.this.䅖 = false;
                 }
             });
@@ -127,7 +127,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         else if (action.startsWith(㫜)) {
             TraceInfo.setSessionToken(message.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
             this.ᄷ(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), message.get(StringDecoder.decode(new byte[]{}, new byte[]{}))));
-        } else if (action.startsWith(ṯ)) this.㞑.ɿ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else if (action.startsWith(ṯ)) this.㞑.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private synchronized boolean സ() {
@@ -249,7 +249,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             @Override
             public void onAnimationEnd(Animation animation) {
                 d.this.removeView(web_current);
-                d.this.㞑.ɿ(url);
+                d.this.㞑.loadUrl(url);
                 d.this.䅖 = false;
             }
         });
@@ -270,7 +270,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         if (activity_ == null || webLayout == null) return;
 
         if (this.സ) activity_.finish();
-        else webLayout.ɿ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        else webLayout.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private synchronized void 䅖() {
@@ -286,13 +286,13 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized void ɿ(e webLayout) {
+    public synchronized void onRefreshTap(e webLayout) {
         webLayout.getWebView().reload();
         webLayout.getRefreshButton().setVisibility(View.INVISIBLE);
     }
 
     @Override
-    public synchronized boolean ۆ(e webLayout, String url) {
+    public synchronized boolean shouldOverridePageUrl(e webLayout, String url) {
         if (TextUtils.isEmpty(url)) return false;
 
         Activity activity_ = this.activity;
@@ -301,7 +301,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         if (AdSystemInfo.handleUrl(this.ᰙ, url, activity_)) return true;
         else if (url.startsWith(ἧ)) this.ਤ(url.substring(17));
         else if (TextUtils.equals(url, StringDecoder.decode(new byte[]{}, new byte[]{}))) this.ᄷ(false);
-        else if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) this.㞑.ɿ(url);
+        else if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) this.㞑.loadUrl(url);
         else {
             try {
                 Intent intent = new Intent();
@@ -318,12 +318,12 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized void ࡂ(e webLayout, String title) {
+    public synchronized void onTitleReceived(e webLayout, String title) {
         if (!title.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !webLayout.getUrl().endsWith(title)) this.㞑.getTitle().setText(title);
     }
 
     @Override
-    public synchronized boolean ຈ(e webLayout, String url) {
+    public synchronized boolean onPageStart(e webLayout, String url) {
         SessionData config = this.ᰙ;
         String detail = SystemClock.elapsedRealtime() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSystemInfo.describeUrl(url);
         IntentLog.logInfo(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
@@ -332,7 +332,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized boolean ༀ(e webLayout, int errorCode, String str, String failingUrl) {
+    public synchronized boolean onPageError(e webLayout, int errorCode, String str, String failingUrl) {
         this.ᅑ = true;
 
         SessionData config = this.ᰙ;
@@ -374,13 +374,13 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     @Override
     public synchronized void loadUrl3(String url) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.㹔)) this.㞑.㷞(url, null);
-        else this.㞑.ɿ(url);
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.㹔)) this.㞑.postUrl(url, null);
+        else this.㞑.loadUrl(url);
         c.resumeWebViewTimers(this.㞑.getWebView());
     }
 
     @Override
-    public synchronized boolean Ṙ(e webLayout, String url) {
+    public synchronized boolean onPageFinish(e webLayout, String url) {
         SessionData config = this.ᰙ;
         String detail = SystemClock.elapsedRealtime() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSystemInfo.describeUrl(url);
         IntentLog.logInfo(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
@@ -391,12 +391,12 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     @Override
     public synchronized void onDestroyView() {
-        this.㞑.ຈ();
+        this.㞑.releaseWebView();
         this.ࠁ.releaseAll();
     }
 
     @Override
-    public synchronized boolean 㦽(e webLayout, String url, String message, String defaultValue, JsPromptResult result) {
+    public synchronized boolean onPagePrompt(e webLayout, String url, String message, String defaultValue, JsPromptResult result) {
         if (message.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && message.contains(ㄲ)) {
             Runnable runnable = new Runnable() {
                 @Override
@@ -412,7 +412,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized boolean 㯩(e webLayout, SslErrorHandler sslErrorHandler, SslError sslError) {
+    public synchronized boolean onPageSslError(e webLayout, SslErrorHandler sslErrorHandler, SslError sslError) {
         final Activity activity = this.activity;
         if (activity == null) return true;
 
@@ -439,7 +439,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     @Override
-    public synchronized void 㷞(e webLayout) {
+    public synchronized void onBackTap(e webLayout) {
         this.㹶();
     }
 
@@ -498,7 +498,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             if (webLayout == null) return;
             this.ༀ = true;
             Object[] args = new Object[]{Ṙ(this.ຈ), Ṙ(result.toString())};
-            webLayout.ɿ(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), args));
+            webLayout.loadUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), args));
         }
     }
 
