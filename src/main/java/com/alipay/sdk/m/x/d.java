@@ -49,50 +49,50 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
 
 
-    public static final String ㄲ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ἧ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String 㤊 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String 㞥 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String Ҕ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ඨ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String 㫜 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ṯ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String 䂅 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ᇅ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ᅍ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String 㱟 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ᓟ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ࠆ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ᗊ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String 㾳 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ঝ = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PROMPT_CLOSE_MARKER = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String COMMAND_URL_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String COMMAND_BACK = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String COMMAND_SET_TITLE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String COMMAND_REFRESH = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String COMMAND_SHOW_BACK_BUTTON = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String COMMAND_EXIT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String COMMAND_LOAD_FIXED_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String COMMAND_BRIDGE_CALL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ACTION_BACK = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TITLE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ACTION_REFRESH = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ACTION_SHOW_BACK_BUTTON = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ACTION_SHOW_REFRESH_BUTTON = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ACTION_EXIT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_EVENT_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ACTION_PUSH_PAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String ᇻ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ᢳ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ↅ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ࡡ = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public boolean ᅑ;
-    public boolean സ = true;
-    public String 㹔 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public boolean 䅖 = false;
-    public e 㞑 = null;
-    public ItemStack ࠁ = new ItemStack();
-    public final SessionData ᰙ;
+    public static final String ACTION_GET_APP_INFO = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ACTION_CHECK_NETWORK = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ACTION_LAUNCH_APP_LINK = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public boolean loadFailed;
+    public boolean finishOnBack = true;
+    public String loadMode = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public boolean animating = false;
+    public e currentPage = null;
+    public ItemStack pageStack = new ItemStack();
+    public final SessionData session;
 
     public d(Activity activity, SessionData config, String key) {
         super(activity, key);
-        this.ᰙ = config;
-        this.സ();
+        this.session = config;
+        this.createRootPage();
     }
 
     // 弹出上一级页面，页面栈为空时关闭 Activity
-    private synchronized boolean ޔ() {
-        if (this.ࠁ.isEmpty())
+    private synchronized boolean popPage() {
+        if (this.pageStack.isEmpty())
             this.activity.finish();
         else {
-            this.䅖 = true;
+            this.animating = true;
 
-            final e oldview_ = this.㞑;
-            this.㞑 = this.ࠁ.pop();
+            final e oldview_ = this.currentPage;
+            this.currentPage = this.pageStack.pop();
             Animation anim = new TranslateAnimation(
                     Animation.RELATIVE_TO_SELF, 0,
                     Animation.RELATIVE_TO_SELF, 1,
@@ -104,40 +104,40 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     oldview_.releaseWebView();
-                    d.this.䅖 = false;
+                    d.this.animating = false;
                 }
             });
             oldview_.setAnimation(anim);
             this.removeView(oldview_);
-            this.addView(this.㞑);
+            this.addView(this.currentPage);
         }
 
         return true;
     }
 
-    // 处理以 ἧ 开头的 URL 中携带的指令
-    private synchronized void ਤ(String action) {
-        Map<String, String> message = ParamUtils.parseParamsSafe(this.ᰙ, action);
+    // 处理以 COMMAND_URL_PREFIX 开头的 URL 中携带的指令
+    private synchronized void handleCommand(String action) {
+        Map<String, String> message = ParamUtils.parseParamsSafe(this.session, action);
 
-        if (action.startsWith(䂅)) this.Ⴍ(message.get(StringDecoder.decode(new byte[]{}, new byte[]{})), message.get(StringDecoder.decode(new byte[]{}, new byte[]{})), message.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        else if (action.startsWith(㤊)) this.䅖();
-        else if (action.startsWith(㞥) && message.containsKey(ᅍ)) this.㞑.getTitle().setText(message.get(ᅍ));
-        else if (action.startsWith(Ҕ)) this.㞑.getWebView().reload();
-        else if (action.startsWith(ඨ) && message.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) this.㞑.getBackButton().setVisibility(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), message.get(StringDecoder.decode(new byte[]{}, new byte[]{}))) ? View.VISIBLE : View.INVISIBLE);
-        else if (action.startsWith(㫜)) {
+        if (action.startsWith(COMMAND_BRIDGE_CALL)) this.handleBridgeCall(message.get(StringDecoder.decode(new byte[]{}, new byte[]{})), message.get(StringDecoder.decode(new byte[]{}, new byte[]{})), message.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        else if (action.startsWith(COMMAND_BACK)) this.goBack();
+        else if (action.startsWith(COMMAND_SET_TITLE) && message.containsKey(TITLE)) this.currentPage.getTitle().setText(message.get(TITLE));
+        else if (action.startsWith(COMMAND_REFRESH)) this.currentPage.getWebView().reload();
+        else if (action.startsWith(COMMAND_SHOW_BACK_BUTTON) && message.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) this.currentPage.getBackButton().setVisibility(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), message.get(StringDecoder.decode(new byte[]{}, new byte[]{}))) ? View.VISIBLE : View.INVISIBLE);
+        else if (action.startsWith(COMMAND_EXIT)) {
             TraceInfo.setSessionToken(message.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            this.ᄷ(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), message.get(StringDecoder.decode(new byte[]{}, new byte[]{}))));
-        } else if (action.startsWith(ṯ)) this.㞑.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.finishWithDebugFlag(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), message.get(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        } else if (action.startsWith(COMMAND_LOAD_FIXED_URL)) this.currentPage.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private synchronized boolean സ() {
+    private synchronized boolean createRootPage() {
         try {
             e.uf00 options = new e.uf00(!this.isDefaultKey(), !this.isDefaultKey());
-            this.㞑 = new e(this.activity, this.ᰙ, options);
-            this.㞑.setChromeProxy(this);
-            this.㞑.setWebClientProxy(this);
-            this.㞑.setWebEventProxy(this);
-            this.addView(this.㞑);
+            this.currentPage = new e(this.activity, this.session, options);
+            this.currentPage.setChromeProxy(this);
+            this.currentPage.setWebClientProxy(this);
+            this.currentPage.setWebEventProxy(this);
+            this.addView(this.currentPage);
             return true;
         } catch (Exception ex) {
             return false;
@@ -145,8 +145,8 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     // 执行页面通过 JS 桥发起的调用
-    private synchronized void Ⴍ(String actionName, String callbackName, String responseId) {
-        e webLayout = this.㞑;
+    private synchronized void handleBridgeCall(String actionName, String callbackName, String responseId) {
+        e webLayout = this.currentPage;
         if (webLayout == null) return;
 
         JSONObject actionObj = AdSystemInfo.parseJson(responseId);
@@ -154,88 +154,88 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         Context context = webLayout.getContext();
 
         try {
-            String method = jsCallback_.ۆ;
-            if (method.equals(ᅍ)) {
-                if (actionObj.has(ᅍ)) webLayout.getTitle().setText(actionObj.optString(ᅍ, ""));
-            } else if (method.equals(㱟)) {
+            String method = jsCallback_.methodName;
+            if (method.equals(TITLE)) {
+                if (actionObj.has(TITLE)) webLayout.getTitle().setText(actionObj.optString(TITLE, ""));
+            } else if (method.equals(ACTION_REFRESH)) {
                 webLayout.getWebView().reload();
-            } else if (method.equals(ᇅ)) {
-                this.䅖();
-            } else if (method.equals(ᗊ)) {
+            } else if (method.equals(ACTION_BACK)) {
+                this.goBack();
+            } else if (method.equals(ACTION_EXIT)) {
                 TraceInfo.setSessionToken(actionObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                this.ᄷ(actionObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
-            } else if (method.equals(ᓟ)) {
+                this.finishWithDebugFlag(actionObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+            } else if (method.equals(ACTION_SHOW_BACK_BUTTON)) {
                 boolean backVisible = actionObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 webLayout.getBackButton().setVisibility(backVisible ? View.VISIBLE : View.INVISIBLE);
-            } else if (method.equals(ࠆ)) {
+            } else if (method.equals(ACTION_SHOW_REFRESH_BUTTON)) {
                 boolean refreshVisible = actionObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 webLayout.getRefreshButton().setVisibility(refreshVisible ? View.VISIBLE : View.INVISIBLE);
-            } else if (method.equals(ঝ)) {
+            } else if (method.equals(ACTION_PUSH_PAGE)) {
                 String targetUrl = actionObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String _title = actionObj.optString(ᅍ, "");
-                this.ᦹ(targetUrl, _title);
-            } else if (method.equals(ᢳ)) {
+                String _title = actionObj.optString(TITLE, "");
+                this.pushPage(targetUrl, _title);
+            } else if (method.equals(ACTION_GET_APP_INFO)) {
                 JSONObject json2 = new JSONObject();
                 json2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.ᰙ.getContext().getPackageName());
+                json2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.session.getContext().getPackageName());
                 json2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getAppVersionName());
-                jsCallback_.ۆ(json2);
-            } else if (method.equals(ↅ)) {
+                jsCallback_.sendResult(json2);
+            } else if (method.equals(ACTION_CHECK_NETWORK)) {
                 String url = webLayout.getUrl();
-                if (!AdSystemInfo.isAllowedUrl(this.ᰙ, url)) {
-                    IntentLog.logMessage(this.ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+                if (!AdSystemInfo.isAllowedUrl(this.session, url)) {
+                    IntentLog.logMessage(this.session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), url);
                     return;
                 }
                 JSONObject json_network = new JSONObject();
-                boolean capable = IntentLauncher.isAvailable(this.ᰙ, context);
+                boolean capable = IntentLauncher.isAvailable(this.session, context);
                 json_network.put(StringDecoder.decode(new byte[]{}, new byte[]{}), capable);
-                IntentLog.logInfo(this.ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(capable));
-                jsCallback_.ۆ(json_network);
-            } else if (method.equals(ࡡ)) {
+                IntentLog.logInfo(this.session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(capable));
+                jsCallback_.sendResult(json_network);
+            } else if (method.equals(ACTION_LAUNCH_APP_LINK)) {
                 String url_pay = webLayout.getUrl();
-                if (!AdSystemInfo.isAllowedUrl(this.ᰙ, url_pay)) {
-                    IntentLog.logMessage(this.ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), url_pay);
+                if (!AdSystemInfo.isAllowedUrl(this.session, url_pay)) {
+                    IntentLog.logMessage(this.session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), url_pay);
                     return;
                 }
                 String callbackId1 = actionObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 JSONObject data_ = actionObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})) && data_ != null) {
                     String callbackId = data_.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String eventId_ = data_.optString(㾳);
+                    String eventId_ = data_.optString(KEY_EVENT_ID);
                     if (!TextUtils.isEmpty(callbackId) && !TextUtils.isEmpty(eventId_))
                         if (context instanceof Activity)
-                            IntentLauncher.launch(this.ᰙ, (Activity) context, 1010, callbackId, eventId_, new u3dde(jsCallback_, callbackId1));
+                            IntentLauncher.launch(this.session, (Activity) context, 1010, callbackId, eventId_, new u3dde(jsCallback_, callbackId1));
                 }
             }
         } catch (Throwable t) {
-            IntentLog.logError(this.ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), t, actionName);
+            IntentLog.logError(this.session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), t, actionName);
         }
     }
 
-    private synchronized void ᄷ(boolean isDebug) {
+    private synchronized void finishWithDebugFlag(boolean isDebug) {
         TraceInfo.setDebugEnabled(isDebug);
         this.activity.finish();
     }
 
     // 新建一级页面压入页面栈，并在动画结束后加载 url
-    private synchronized boolean ᦹ(String url, String title) {
-        e web_current = this.㞑;
+    private synchronized boolean pushPage(String url, String title) {
+        e web_current = this.currentPage;
 
         try {
             e.uf00 isSubWebView = new e.uf00(!this.isDefaultKey(), !this.isDefaultKey());
 
-            this.㞑 = new e(this.activity, this.ᰙ, isSubWebView);
-            this.㞑.setChromeProxy(this);
-            this.㞑.setWebClientProxy(this);
-            this.㞑.setWebEventProxy(this);
+            this.currentPage = new e(this.activity, this.session, isSubWebView);
+            this.currentPage.setChromeProxy(this);
+            this.currentPage.setWebClientProxy(this);
+            this.currentPage.setWebEventProxy(this);
 
-            if (!TextUtils.isEmpty(title)) this.㞑.getTitle().setText(title);
+            if (!TextUtils.isEmpty(title)) this.currentPage.getTitle().setText(title);
         } catch (Throwable t) {
             return false;
         }
 
-        this.䅖 = true;
-        this.ࠁ.push(web_current);
+        this.animating = true;
+        this.pageStack.push(web_current);
 
         Animation anim = new TranslateAnimation(
                 Animation.RELATIVE_TO_SELF, 1,
@@ -249,40 +249,40 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
             @Override
             public void onAnimationEnd(Animation animation) {
                 d.this.removeView(web_current);
-                d.this.㞑.loadUrl(url);
-                d.this.䅖 = false;
+                d.this.currentPage.loadUrl(url);
+                d.this.animating = false;
             }
         });
 
-        this.㞑.setAnimation(anim);
-        this.addView(this.㞑);
+        this.currentPage.setAnimation(anim);
+        this.addView(this.currentPage);
         return true;
     }
 
-    private void 㹔() {
-        e webLayout = this.㞑;
+    private void loadFixedUrl() {
+        e webLayout = this.currentPage;
         if (webLayout != null) webLayout.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private synchronized void 㹶() {
+    private synchronized void handleBack() {
         Activity activity_ = this.activity;
-        e webLayout = this.㞑;
+        e webLayout = this.currentPage;
         if (activity_ == null || webLayout == null) return;
 
-        if (this.സ) activity_.finish();
+        if (this.finishOnBack) activity_.finish();
         else webLayout.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private synchronized void 䅖() {
-        WebView webView = this.㞑.getWebView();
+    private synchronized void goBack() {
+        WebView webView = this.currentPage.getWebView();
         if (webView.canGoBack()) webView.goBack();
-        else if (this.ࠁ == null || this.ࠁ.isEmpty()) this.ᄷ(false);
-        else this.ޔ();
+        else if (this.pageStack == null || this.pageStack.isEmpty()) this.finishWithDebugFlag(false);
+        else this.popPage();
     }
 
     @Override
     public synchronized boolean onInterceptTouchEvent(MotionEvent event) {
-        return this.䅖 || super.onInterceptTouchEvent(event);
+        return this.animating || super.onInterceptTouchEvent(event);
     }
 
     @Override
@@ -298,10 +298,10 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         Activity activity_ = this.activity;
         if (activity_ == null) return true;
 
-        if (AdSystemInfo.handleUrl(this.ᰙ, url, activity_)) return true;
-        else if (url.startsWith(ἧ)) this.ਤ(url.substring(17));
-        else if (TextUtils.equals(url, StringDecoder.decode(new byte[]{}, new byte[]{}))) this.ᄷ(false);
-        else if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) this.㞑.loadUrl(url);
+        if (AdSystemInfo.handleUrl(this.session, url, activity_)) return true;
+        else if (url.startsWith(COMMAND_URL_PREFIX)) this.handleCommand(url.substring(17));
+        else if (TextUtils.equals(url, StringDecoder.decode(new byte[]{}, new byte[]{}))) this.finishWithDebugFlag(false);
+        else if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) this.currentPage.loadUrl(url);
         else {
             try {
                 Intent intent = new Intent();
@@ -309,7 +309,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
                 intent.setData(Uri.parse(url));
                 activity_.startActivity(intent);
             } catch (Throwable t) {
-                IntentLog.logThrowable(this.ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), t);
+                IntentLog.logThrowable(this.session, StringDecoder.decode(new byte[]{}, new byte[]{}), t);
             }
         }
 
@@ -319,31 +319,31 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     @Override
     public synchronized void onTitleReceived(e webLayout, String title) {
-        if (!title.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !webLayout.getUrl().endsWith(title)) this.㞑.getTitle().setText(title);
+        if (!title.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !webLayout.getUrl().endsWith(title)) this.currentPage.getTitle().setText(title);
     }
 
     @Override
     public synchronized boolean onPageStart(e webLayout, String url) {
-        SessionData config = this.ᰙ;
+        SessionData config = this.session;
         String detail = SystemClock.elapsedRealtime() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSystemInfo.describeUrl(url);
         IntentLog.logInfo(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
-        if (!TextUtils.isEmpty(url) && !url.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) this.㹔();
+        if (!TextUtils.isEmpty(url) && !url.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) this.loadFixedUrl();
         return false;
     }
 
     @Override
     public synchronized boolean onPageError(e webLayout, int errorCode, String str, String failingUrl) {
-        this.ᅑ = true;
+        this.loadFailed = true;
 
-        SessionData config = this.ᰙ;
+        SessionData config = this.session;
         String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + failingUrl;
         IntentLog.logMessage(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         webLayout.getRefreshButton().setVisibility(View.VISIBLE);
         return false;
     }
 
-    public boolean ᆈ() {
-        return this.ᅑ;
+    public boolean isLoadFailed() {
+        return this.loadFailed;
     }
 
     @Override
@@ -352,12 +352,12 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         if (activity == null) return true;
 
         if (!this.isDefaultKey()) {
-            if (!this.䅖) this.㹶();
+            if (!this.animating) this.handleBack();
         } else {
-            e webLayout = this.㞑;
+            e webLayout = this.currentPage;
             if (webLayout != null && webLayout.getWebView() != null)
                 if (webLayout.getWebView().canGoBack()) {
-                    if (this.ᆈ()) {
+                    if (this.isLoadFailed()) {
                         com.alipay.sdk.m.j.c result = com.alipay.sdk.m.j.c.b(com.alipay.sdk.m.j.c.f.b());
                         TraceInfo.setSessionToken(TraceInfo.formatInfo(result.b(), result.a(), ""));
                         activity.finish();
@@ -374,30 +374,30 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     @Override
     public synchronized void loadUrl3(String url) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.㹔)) this.㞑.postUrl(url, null);
-        else this.㞑.loadUrl(url);
-        c.resumeWebViewTimers(this.㞑.getWebView());
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.loadMode)) this.currentPage.postUrl(url, null);
+        else this.currentPage.loadUrl(url);
+        c.resumeWebViewTimers(this.currentPage.getWebView());
     }
 
     @Override
     public synchronized boolean onPageFinish(e webLayout, String url) {
-        SessionData config = this.ᰙ;
+        SessionData config = this.session;
         String detail = SystemClock.elapsedRealtime() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSystemInfo.describeUrl(url);
         IntentLog.logInfo(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
-        this.㹔();
+        this.loadFixedUrl();
         webLayout.getRefreshButton().setVisibility(View.VISIBLE);
         return true;
     }
 
     @Override
     public synchronized void onDestroyView() {
-        this.㞑.releaseWebView();
-        this.ࠁ.releaseAll();
+        this.currentPage.releaseWebView();
+        this.pageStack.releaseAll();
     }
 
     @Override
     public synchronized boolean onPagePrompt(e webLayout, String url, String message, String defaultValue, JsPromptResult result) {
-        if (message.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && message.contains(ㄲ)) {
+        if (message.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && message.contains(PROMPT_CLOSE_MARKER)) {
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
@@ -416,7 +416,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         final Activity activity = this.activity;
         if (activity == null) return true;
 
-        SessionData config = this.ᰙ;
+        SessionData config = this.session;
         String detail = StringDecoder.decode(new byte[]{}, new byte[]{}) + sslError;
         IntentLog.logMessage(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         final SslErrorHandler handler = sslErrorHandler;
@@ -427,7 +427,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         handler.cancel();
-                        IntentLog.logMessage(d.this.ᰙ, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        IntentLog.logMessage(d.this.session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         TraceInfo.setSessionToken(TraceInfo.getBasicInfo());
                         activity.finish();
                     }
@@ -440,31 +440,31 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     @Override
     public synchronized void onBackTap(e webLayout) {
-        this.㹶();
+        this.handleBack();
     }
 
-    public synchronized void 㹈(String appTitle, String _title, boolean back) {
-        this.㹔 = _title;
-        this.㞑.getTitle().setText(appTitle);
-        this.സ = back;
+    public synchronized void configure(String appTitle, String _title, boolean back) {
+        this.loadMode = _title;
+        this.currentPage.getTitle().setText(appTitle);
+        this.finishOnBack = back;
     }
 
 
 
 
     public static class u3dde implements IntentLauncher.Callback2 {
-        public final u27f Ṙ;
-        public final String ۆ;
+        public final u27f request;
+        public final String callbackId;
 
         public u3dde(u27f request, String callbackId) {
-            this.Ṙ = request;
-            this.ۆ = callbackId;
+            this.request = request;
+            this.callbackId = callbackId;
         }
 
         @Override
         public void onResult(boolean successful, JSONObject response, String message) {
             try {
-                this.Ṙ.ۆ((new JSONObject()).put(StringDecoder.decode(new byte[]{}, new byte[]{}), successful).put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.ۆ).put(StringDecoder.decode(new byte[]{}, new byte[]{}), response).put(StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                this.request.sendResult((new JSONObject()).put(StringDecoder.decode(new byte[]{}, new byte[]{}), successful).put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.callbackId).put(StringDecoder.decode(new byte[]{}, new byte[]{}), response).put(StringDecoder.decode(new byte[]{}, new byte[]{}), message));
             } catch (JSONException ignored) {
                 // 结果无法组装时不回调
             }
@@ -473,31 +473,31 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
     }
 
     public static class u27f {
-        public boolean ༀ = false;
-        public final WeakReference<e> Ṙ;
-        public final String ۆ;
-        public final String ຈ;
+        public boolean answered = false;
+        public final WeakReference<e> pageRef;
+        public final String methodName;
+        public final String callbackName;
         public final JSONObject ࡂ;
 
         public u27f(e webLayout, String methodName, String callbackName, JSONObject params) {
-            this.Ṙ = new WeakReference<>(webLayout);
-            this.ۆ = methodName;
-            this.ຈ = callbackName;
+            this.pageRef = new WeakReference<>(webLayout);
+            this.methodName = methodName;
+            this.callbackName = callbackName;
             this.ࡂ = params;
         }
 
-        public static String Ṙ(String string) {
+        public static String sanitize(String string) {
             if (TextUtils.isEmpty(string)) return "";
             else return string.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         }
 
         // 把结果回传给页面，每个调用只回传一次
-        public void ۆ(JSONObject result) {
-            if (this.ༀ) return;
-            e webLayout = AdSystemInfo.unwrap(this.Ṙ);
+        public void sendResult(JSONObject result) {
+            if (this.answered) return;
+            e webLayout = AdSystemInfo.unwrap(this.pageRef);
             if (webLayout == null) return;
-            this.ༀ = true;
-            Object[] args = new Object[]{Ṙ(this.ຈ), Ṙ(result.toString())};
+            this.answered = true;
+            Object[] args = new Object[]{sanitize(this.callbackName), sanitize(result.toString())};
             webLayout.loadUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), args));
         }
     }
