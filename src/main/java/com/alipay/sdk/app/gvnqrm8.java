@@ -82,23 +82,23 @@ public class gvnqrm8
             }
 
             @Override
-            public void ۆ(@NonNull AdStatsRecord adStatsRecord) {
+            public void onClicked(@NonNull AdStatsRecord adStatsRecord) {
             }
 
             @Override
-            public void ࡂ(@NonNull AdStatsRecord adStatsRecord) {
+            public void onShown(@NonNull AdStatsRecord adStatsRecord) {
             }
 
             @Override
-            public void ༀ(boolean bl, @NonNull AdStatsRecord adStatsRecord) {
+            public void onRewardVerified(boolean bl, @NonNull AdStatsRecord adStatsRecord) {
             }
 
             @Override
-            public void 㦽(boolean bl, @NonNull AdStatsRecord adStatsRecord) {
+            public void onClosed(boolean bl, @NonNull AdStatsRecord adStatsRecord) {
             }
 
             @Override
-            public void 㷞(@NonNull AdStatsRecord adStatsRecord) {
+            public void onLoaded(@NonNull AdStatsRecord adStatsRecord) {
             }
 
             private void relaunchApp() {
@@ -117,7 +117,7 @@ public class gvnqrm8
             }
 
             @Override
-            public void ɿ(VideoAdRecordListener.FinishReason finishReason, int value) {
+            public void onFinished(VideoAdRecordListener.FinishReason finishReason, int value) {
                 // Relaunch the app shortly after the video ad finishes
                 BackgroundExecutor.executeDelayed(500L, () -> this.relaunchApp());
                 Ӛ();

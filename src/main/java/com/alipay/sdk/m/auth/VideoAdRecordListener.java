@@ -18,20 +18,20 @@ public interface VideoAdRecordListener {
     void onError(int code, String msg);
 
     /** The ad finished, with the reason. */
-    void ɿ(FinishReason reason, int code);
+    void onFinished(FinishReason reason, int code);
 
     /** Clicked. */
-    void ۆ(@NonNull AdStatsRecord record);
+    void onClicked(@NonNull AdStatsRecord record);
 
     /** Shown. */
-    void ࡂ(@NonNull AdStatsRecord record);
+    void onShown(@NonNull AdStatsRecord record);
 
     /** Reward verified or not. */
-    void ༀ(boolean verify, @NonNull AdStatsRecord record);
+    void onRewardVerified(boolean verify, @NonNull AdStatsRecord record);
 
     /** Closed, whether the reward was added. */
-    void 㦽(boolean isAdded, @NonNull AdStatsRecord record);
+    void onClosed(boolean isAdded, @NonNull AdStatsRecord record);
 
     /** Loaded. */
-    void 㷞(@NonNull AdStatsRecord record);
+    void onLoaded(@NonNull AdStatsRecord record);
 }

@@ -1991,7 +1991,7 @@ public class AdEventListenerImpl implements AdEventListener {
             }
 
             @Override
-            public void ɿ(VideoAdRecordListener.FinishReason reason, int code) {
+            public void onFinished(VideoAdRecordListener.FinishReason reason, int code) {
                 decoyNoop();
                 int resultCode;
                 if (reason == VideoAdRecordListener.FinishReason.AUTO) {
@@ -2012,7 +2012,7 @@ public class AdEventListenerImpl implements AdEventListener {
             }
 
             @Override
-            public void ۆ(@NonNull AdStatsRecord record) {
+            public void onClicked(@NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {
@@ -2036,7 +2036,7 @@ public class AdEventListenerImpl implements AdEventListener {
             }
 
             @Override
-            public void ࡂ(@NonNull AdStatsRecord record) {
+            public void onShown(@NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {
@@ -2061,7 +2061,7 @@ public class AdEventListenerImpl implements AdEventListener {
             }
 
             @Override
-            public void ༀ(boolean verify, @NonNull AdStatsRecord record) {
+            public void onRewardVerified(boolean verify, @NonNull AdStatsRecord record) {
                 if (adListener != null) {
                     decoyNoop();
                     adListener.onReward(verify, record != null ? record.getCodeId() : null,
@@ -2070,7 +2070,7 @@ public class AdEventListenerImpl implements AdEventListener {
             }
 
             @Override
-            public void 㦽(boolean isAdded, @NonNull AdStatsRecord record) {
+            public void onClosed(boolean isAdded, @NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {
@@ -2095,7 +2095,7 @@ public class AdEventListenerImpl implements AdEventListener {
             }
 
             @Override
-            public void 㷞(@NonNull AdStatsRecord record) {
+            public void onLoaded(@NonNull AdStatsRecord record) {
                 String buyer = null;
                 String seller;
                 if (record != null) {

@@ -41,22 +41,22 @@ public class VideoConfigAdLoader {
 
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                    listener.㷞(record);
+                    listener.onLoaded(record);
                     ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
                         @Override
                         public void onAdShow() {
-                            listener.ࡂ(record);
+                            listener.onShown(record);
                         }
 
                         @Override
                         public void onAdVideoBarClick() {
-                            listener.ۆ(record);
+                            listener.onClicked(record);
                         }
 
                         @Override
                         public void onAdClose() {
-                            listener.㦽(verified, record);
-                            listener.ɿ(VideoAdRecordListener.FinishReason.USER_CLOSE, 0);
+                            listener.onClosed(verified, record);
+                            listener.onFinished(VideoAdRecordListener.FinishReason.USER_CLOSE, 0);
                         }
 
                         @Override
@@ -72,7 +72,7 @@ public class VideoConfigAdLoader {
                         public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code,
                                 String message) {
                             verified = rewardVerify;
-                            listener.ༀ(rewardVerify, record);
+                            listener.onRewardVerified(rewardVerify, record);
                         }
 
                         @Override
@@ -104,21 +104,21 @@ public class VideoConfigAdLoader {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                listener.㷞(record);
+                listener.onLoaded(record);
                 ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        listener.ࡂ(record);
+                        listener.onShown(record);
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        listener.ۆ(record);
+                        listener.onClicked(record);
                     }
 
                     @Override
                     public void onAdClose() {
-                        listener.ɿ(VideoAdRecordListener.FinishReason.USER_CLOSE, 0);
+                        listener.onFinished(VideoAdRecordListener.FinishReason.USER_CLOSE, 0);
                     }
 
                     @Override
