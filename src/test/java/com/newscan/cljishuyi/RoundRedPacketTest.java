@@ -21,11 +21,11 @@ public class RoundRedPacketTest {
     public void aFinishedRoundLightsTheDialogAndArmsItsClaimButton() {
         goamffgu0 dialog = Robolectric.buildActivity(goamffgu0.class, new Intent()).setup().get();
         assertFalse(dialog.isFinishing());
-        dialog.㾜(300); // what the server's answer for a finished round calls, with the round's coins
+        dialog.showRewardCoins(300); // what the server's answer for a finished round calls, with the round's coins
         assertNotNull("the light turns", dialog.findViewById(R.id.iv_light).getAnimation());
         assertTrue(dialog.findViewById(R.id.btn_positive).hasOnClickListeners());
-        dialog.ᴐ(); // its close button's work
+        dialog.closeDialog(); // its close button's work
         assertTrue(dialog.isFinishing());
-        assertFalse("no round dialog is left counted as shown", BaseRoundRedPacketRewardActivity.㜦());
+        assertFalse("no round dialog is left counted as shown", BaseRoundRedPacketRewardActivity.isDialogShowing());
     }
 }

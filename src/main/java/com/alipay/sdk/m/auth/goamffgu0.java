@@ -55,7 +55,7 @@ public class goamffgu0 extends BaseRoundRedPacketRewardActivity {
     private static int retryCount;
 
     private void loadRewardAd() {
-        म(false, retryCount > 3);
+        loadCountsAndReport(false, retryCount > 3);
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), -8991292084867194670L, 0.4650945f, true);
         retryCount = 0;
         ServiceLocator.getSettings().onAdDismiss(new ActivityConfig(this.activityRef.get()).setTitleAndUrl(getAdSlotId(), getAdPositionId()), new AdCallbacks.VideoListener() {
@@ -89,7 +89,7 @@ public class goamffgu0 extends BaseRoundRedPacketRewardActivity {
                 if (!success) {
                     traceResult(-5176145160923291523L);
                     ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    goamffgu0.this.㫗(false);
+                    goamffgu0.this.endRound(false);
                     goamffgu0.this.finish();
                     return;
                 }
@@ -119,11 +119,11 @@ public class goamffgu0 extends BaseRoundRedPacketRewardActivity {
 
                     @Override
                     public void onSuccess(CoinRewardResponse responseBean) {
-                        goamffgu0.this.㞑 = responseBean == null || responseBean.iszhuanquan;
+                        goamffgu0.this.hasNextRound = responseBean == null || responseBean.iszhuanquan;
                         sampleRatio();
                         int coinEarned = responseBean == null ? 0 : responseBean.coin;
                         if (responseBean == null || coinEarned <= 0) {
-                            goamffgu0.this.㫗(false);
+                            goamffgu0.this.endRound(false);
                         } else {
                             if (isVideoMixReward) {
                                 CoinRewardResponse.Multiple multipleInfo = responseBean.multiple;
@@ -136,10 +136,10 @@ public class goamffgu0 extends BaseRoundRedPacketRewardActivity {
                                 }
                                 sampleRatio();
                                 RedPacketRewardActivity.startWithReward((Activity) goamffgu0.this.activityRef.get(), coinEarned, multiple, multipleCode);
-                                goamffgu0.this.㫗(true);
+                                goamffgu0.this.endRound(true);
                             } else {
                                 String rewardText;
-                                goamffgu0.this.㫗(true);
+                                goamffgu0.this.endRound(true);
                                 markState(true, true, -808890845);
                                 if (((float) coinEarned) >= 10000.0f) {
                                     rewardText = QfqStringUtil.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), NumberFormatUtils.formatAmount(coinEarned));
@@ -151,7 +151,7 @@ public class goamffgu0 extends BaseRoundRedPacketRewardActivity {
                                 CoinRewardShowInfo rewardConfig = new CoinRewardShowInfo().setRewardStr(rewardText).setNeedShowRewardTip(false);
                                 markStep(true, 1019518753941032098L, 7826609696348849621L);
                                 ftwfe3.start(activity, rewardConfig
-                                        .setYuanBao(yuanBao).setAnchorPos(goamffgu0.this.㞥, goamffgu0.this.Ҕ));
+                                        .setYuanBao(yuanBao).setAnchorPos(goamffgu0.this.anchorX, goamffgu0.this.anchorY));
                                 sampleRatio();
                                 if (yuanBao > 0) {
                                     YuanBaoView.addYuanBao(yuanBao);
@@ -165,9 +165,9 @@ public class goamffgu0 extends BaseRoundRedPacketRewardActivity {
                             String todayStr = DateFormatter.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             markState(false, false, 1929999355);
                             // Store today's date with both claim counters, restarting them on a new day
-                            MMKV.defaultMMKV().encode(goamffgu0.this.ᰙ ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                                    , String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), todayStr, todayStr.equals(goamffgu0.this.ࠁ) ? Integer.valueOf(goamffgu0.this.ㄲ + 1) : 1,
-                                            todayStr.equals(goamffgu0.this.ࠁ) ? Integer.valueOf(goamffgu0.this.ἧ + 1) : 1));
+                            MMKV.defaultMMKV().encode(goamffgu0.this.hasSource ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                                    , String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), todayStr, todayStr.equals(goamffgu0.this.todayDate) ? Integer.valueOf(goamffgu0.this.firstDailyCount + 1) : 1,
+                                            todayStr.equals(goamffgu0.this.todayDate) ? Integer.valueOf(goamffgu0.this.secondDailyCount + 1) : 1));
                         }
                         markState(false, false, -790744098);
                     }
@@ -182,7 +182,7 @@ public class goamffgu0 extends BaseRoundRedPacketRewardActivity {
                     public void onFailure(int code, String errorMessage, JSONObject errorBody) {
                         ToastHelper.showShort(errorMessage);
                         markStep(true, -8053865743185783424L, -976096610535282500L);
-                        goamffgu0.this.㫗(false);
+                        goamffgu0.this.endRound(false);
                     }
 
                     public static long markStep(boolean flag, long first, long second) {
@@ -254,7 +254,7 @@ public class goamffgu0 extends BaseRoundRedPacketRewardActivity {
 
     private void reloadCoinsAndClaim() {
         retryCount++;
-        म(false, false);
+        loadCountsAndReport(false, false);
         getCacheKey();
         ServiceLocator.getAccountInfo().cancelAd(this.activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         fetchCoinInfo(this.activityRef.get(), true);
@@ -284,14 +284,14 @@ public class goamffgu0 extends BaseRoundRedPacketRewardActivity {
                     @Override
                     public void onSuccess(CoinRewardResponse responseBean) {
                         if (responseBean == null || !responseBean.iszhuanquan) {
-                            goamffgu0.this.㞡(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            goamffgu0.this.toastAndClose(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
-                            goamffgu0.this.㾜(responseBean.coin);
+                            goamffgu0.this.showRewardCoins(responseBean.coin);
                             markEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2036342449322500208L);
-                            goamffgu0.this.setTextView(R.id.tv_message, String.format(Locale.ENGLISH, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(goamffgu0.this.䅖 >= 500 ? 20 : goamffgu0.this.䅖 >= 200 ? 10 : 5)));
+                            goamffgu0.this.setTextView(R.id.tv_message, String.format(Locale.ENGLISH, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(goamffgu0.this.rewardCoins >= 500 ? 20 : goamffgu0.this.rewardCoins >= 200 ? 10 : 5)));
                             QfqFunctionUtil.setClickEvent(goamffgu0.this.findViewById(R.id.iv_close), (QfqFunctionUtil.ClickListener) new QfqFunctionUtil.ClickListener() {
                                 public void onClick() {
-                                    goamffgu0.this.ᴐ();
+                                    goamffgu0.this.closeDialog();
                                 }
                             });
                         }
@@ -300,7 +300,7 @@ public class goamffgu0 extends BaseRoundRedPacketRewardActivity {
 
                     @Override
                     public void onFailure(int code, String message, JSONObject body) {
-                        goamffgu0.this.㞡(message);
+                        goamffgu0.this.toastAndClose(message);
                         markEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4730723445860608022L);
                     }
 
@@ -367,8 +367,8 @@ public class goamffgu0 extends BaseRoundRedPacketRewardActivity {
     }
 
     @Override
-    public void 㾜(int totalCoins) {
-        super.㾜(totalCoins);
+    public void showRewardCoins(int totalCoins) {
+        super.showRewardCoins(totalCoins);
         ServiceLocator.getAccountInfo().cacheMixVideo((Activity) this.activityRef.get(), getAdSlotId(), getAdPositionId());
         logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         final ImageView btn = (ImageView) findViewById(R.id.btn_positive);

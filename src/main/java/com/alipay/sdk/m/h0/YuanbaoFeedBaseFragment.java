@@ -204,7 +204,7 @@ public abstract class YuanbaoFeedBaseFragment extends BaseFragment {
                         }
                         app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
                         IntentFactory.getInstance().updateRounds(res.isTmpHasNextRound(), res.roundpercount);
-                        if (roundShown || BaseRoundRedPacketRewardActivity.㜦()) {
+                        if (roundShown || BaseRoundRedPacketRewardActivity.isDialogShowing()) {
                             return;
                         }
                         roundShown = true;

@@ -163,7 +163,7 @@ public abstract class CoinWithdrawFragment extends BaseFragment {
                         if (roundRedPacketView != null) {
                             scoreRound(true, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10792625F, true);
                             IntentFactory.getInstance().updateRounds(round.isTmpHasNextRound(), round.roundpercount);
-                            if (!awaitingRound && !BaseRoundRedPacketRewardActivity.㜦()) {
+                            if (!awaitingRound && !BaseRoundRedPacketRewardActivity.isDialogShowing()) {
                                 awaitingRound = true;
                                 CoinWithdrawFragment.this.runWhenResumed(() -> showRoundDialog(round));
                             }

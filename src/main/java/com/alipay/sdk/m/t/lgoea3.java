@@ -86,17 +86,17 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
 
     private void 㣩(int coins) {
         if (coins <= 0) {
-            㞡(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            toastAndClose(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             㰔(0.12954976135301788);
         } else {
-            㾜(coins);
+            showRewardCoins(coins);
             㰔(0.490208054261552);
             㪁();
-            setTextView(R.id.tv_message, 䅖 >= 10000.0F
+            setTextView(R.id.tv_message, rewardCoins >= 10000.0F
                     ? String.format(Locale.ENGLISH, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    Float.valueOf(䅖 / 10000.0F))
+                    Float.valueOf(rewardCoins / 10000.0F))
                     : String.format(Locale.ENGLISH, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    Integer.valueOf(䅖)));
+                    Integer.valueOf(rewardCoins)));
             ServiceLocator.getAnalytics().fetch(NumberFormatUtils.readIntSettingFromContext(this, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})), this::ℓ);
             㰔(0.0029212592283692773);
             ServiceLocator.getAnalytics().loadAnnouncement(this::Ά);
@@ -163,12 +163,12 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
         }
         if (ᇅ) {
             㰔(0.8659967707236248);
-            ᅍ = ᰙ
+            ᅍ = hasSource
                     ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), ᅍ);
         } else {
-            ᅍ = ᰙ
+            ᅍ = hasSource
                     ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             㰔(0.30591404501766783);
@@ -188,7 +188,7 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
     }
 
     private void ᆦ() {
-        म(false, 㱟 > 3);
+        loadCountsAndReport(false, 㱟 > 3);
         㰔(0.3716186416913224);
         㱟 = 0;
         AdEventListener adSettings = ServiceLocator.getSettings();
@@ -208,7 +208,7 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
                     } else {
                         ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    lgoea3.this.㫗(false);
+                    lgoea3.this.endRound(false);
                     lgoea3.this.finish();
                 } else {
                     ۆ(false);
@@ -263,7 +263,7 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
         if (㱟 > 3) {
             ᆦ();
         } else {
-            म(false, false);
+            loadCountsAndReport(false, false);
             㰔(0.17019988590119517);
             ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             㳨(activityRef.get(), true);
@@ -396,16 +396,16 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
         HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getToken(),
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         㰔(0.654554072713642);
-        if (!ᰙ && !ṯ) {
+        if (!hasSource && !ṯ) {
             request.putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), multiple ? 5 : 2);
         } else {
             request.putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), multiple ? 6 : 4);
         }
         㰔(0.4076523727245076);
         if (multiple) {
-            䅖 = 100;
+            rewardCoins = 100;
         }
-        request.putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 䅖);
+        request.putParam(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCoins);
         request.execute(new RequestApi.ResponseCallback<RoundRewardResponse>() {
             @Override
             public Class<RoundRewardResponse> getClazz() {
@@ -422,7 +422,7 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
             public void onFailure(int code, String msg, JSONObject data) {
                 ToastHelper.showShort(msg);
                 㦽(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                lgoea3.this.㫗(false);
+                lgoea3.this.endRound(false);
             }
 
             @Override
@@ -443,9 +443,9 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
                         RedPacketRewardActivity.startWithReward((Activity) lgoea3.㿣(lgoea3.this).get(), lgoea3.㵄(lgoea3.this),
                                 multi != null ? multi.multiple : 0, multi != null ? multi.multiplecode : noCode);
                         㷞(true);
-                        lgoea3.this.㫗(true);
+                        lgoea3.this.endRound(true);
                     } else {
-                        lgoea3.this.㫗(true);
+                        lgoea3.this.endRound(true);
                         String rewardText;
                         if (lgoea3.㔩(lgoea3.this) >= 10000.0F) {
                             㷞(true);
@@ -481,7 +481,7 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
                                     Integer.valueOf(today.equals(lgoea3.㲜(lgoea3.this)) ? lgoea3.ᎋ(lgoea3.this) + 1 : 1),
                                     Integer.valueOf(today.equals(lgoea3.ს(lgoea3.this)) ? 1 + lgoea3.㐢(lgoea3.this) : firstCount)));
                 } else {
-                    lgoea3.this.㫗(false);
+                    lgoea3.this.endRound(false);
                 }
                 㦽(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -559,8 +559,8 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
     }
 
     @Override
-    public void 㵵() {
-        super.㵵();
+    public void readIntentExtras() {
+        super.readIntentExtras();
         㰔(0.19741026579850296);
         if (getIntent() != null) {
             ṯ = getIntent().getBooleanExtra(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
@@ -578,11 +578,11 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
     }
 
     public static String ს(lgoea3 activity) {
-        return activity.ࠁ;
+        return activity.todayDate;
     }
 
     public static int ᎋ(lgoea3 activity) {
-        return activity.ㄲ;
+        return activity.firstDailyCount;
     }
 
     public static WeakReference ធ(lgoea3 activity) {
@@ -594,32 +594,32 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
     }
 
     public static boolean ᣝ(lgoea3 activity) {
-        return activity.ᰙ;
+        return activity.hasSource;
     }
 
     public static int ᦽ(lgoea3 activity) {
-        return activity.䅖;
+        return activity.rewardCoins;
     }
 
     public static boolean Ṵ(lgoea3 activity, boolean value) {
-        activity.㞑 = value;
+        activity.hasNextRound = value;
         return value;
     }
 
     public static int ᾳ(lgoea3 activity) {
-        return activity.Ҕ;
+        return activity.anchorY;
     }
 
     public static int 㐢(lgoea3 activity) {
-        return activity.ἧ;
+        return activity.secondDailyCount;
     }
 
     public static int 㔦(lgoea3 activity) {
-        return activity.䅖;
+        return activity.rewardCoins;
     }
 
     public static int 㔩(lgoea3 activity) {
-        return activity.䅖;
+        return activity.rewardCoins;
     }
 
     public static void 㩷(lgoea3 activity, Activity target, boolean multiple) {
@@ -627,7 +627,7 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
     }
 
     public static int 㰀(lgoea3 activity) {
-        return activity.㞥;
+        return activity.anchorX;
     }
 
     public static boolean 㰰(lgoea3 activity) {
@@ -635,11 +635,11 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
     }
 
     public static String 㲜(lgoea3 activity) {
-        return activity.ࠁ;
+        return activity.todayDate;
     }
 
     public static int 㵄(lgoea3 activity) {
-        return activity.䅖;
+        return activity.rewardCoins;
     }
 
     public static boolean 㼛(lgoea3 activity) {
