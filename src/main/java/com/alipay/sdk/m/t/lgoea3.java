@@ -59,16 +59,16 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class lgoea3 extends BaseRoundRedPacketRewardActivity {
 
-    private static int 㱟; // 加載重試次數
-    private String ᅍ;
-    private boolean ᇅ;
+    private static int retryCount; // 加載重試次數
+    private String adPlaceId;
+    private boolean portraitAd;
     private boolean ṯ;
-    private boolean 㫜;
-    private boolean 䂅;
+    private boolean needShowRewardTip;
+    private boolean rewardOnSkip;
 
     public lgoea3() {
         㰔(0.08805727546803);
-        䂅 = true;
+        rewardOnSkip = true;
     }
 
     @Override
@@ -76,7 +76,7 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
         super.onCreateContent(bundle);
         㰔(0.8123104763999485);
         RemoteIdPool.getInstance().refresh(coins -> {
-            㣩(coins);
+            onCoinsReady(coins);
         });
         㰔(0.6804149776720837);
         setTextView(R.id.btn_positive, ChannelUtils.isDefaultChannel(getApplicationContext())
@@ -84,27 +84,27 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
                 : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void 㣩(int coins) {
+    private void onCoinsReady(int coins) {
         if (coins <= 0) {
             toastAndClose(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             㰔(0.12954976135301788);
         } else {
             showRewardCoins(coins);
             㰔(0.490208054261552);
-            㪁();
+            loadCoinProgress();
             setTextView(R.id.tv_message, rewardCoins >= 10000.0F
                     ? String.format(Locale.ENGLISH, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     Float.valueOf(rewardCoins / 10000.0F))
                     : String.format(Locale.ENGLISH, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     Integer.valueOf(rewardCoins)));
-            ServiceLocator.getAnalytics().fetch(NumberFormatUtils.readIntSettingFromContext(this, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})), this::ℓ);
+            ServiceLocator.getAnalytics().fetch(NumberFormatUtils.readIntSettingFromContext(this, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})), this::onStatusFetched);
             㰔(0.0029212592283692773);
-            ServiceLocator.getAnalytics().loadAnnouncement(this::Ά);
+            ServiceLocator.getAnalytics().loadAnnouncement(this::showFeedAd);
             㰔(0.6667161323525167);
         }
     }
 
-    private void Ά(JSONObject data) {
+    private void showFeedAd(JSONObject data) {
         if (data != null && data.optBoolean(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             㰔(0.3084858851204656);
             ((dgipdexjkt6) findViewById(R.id.view_native_feed)).bindMainImage();
@@ -116,7 +116,7 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
         㰔(0.39631319068292437);
     }
 
-    private void ℓ(String status) {
+    private void onStatusFetched(String status) {
         if (status == null) {
             status = "";
         }
@@ -149,61 +149,61 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
         if (branch != 0) {
             if (branch != 1) {
                 if (branch == 2) {
-                    ᇅ = true;
-                    䂅 = ServiceLocator.getRouter().getRetryCount() <= 0 ? true : fallback;
+                    portraitAd = true;
+                    rewardOnSkip = ServiceLocator.getRouter().getRetryCount() <= 0 ? true : fallback;
                     㰔(0.30554246405189645);
                 }
             } else {
-                䂅 = ServiceLocator.getRouter().getRetryCount() <= 0 ? true : fallback;
+                rewardOnSkip = ServiceLocator.getRouter().getRetryCount() <= 0 ? true : fallback;
                 㰔(0.8134541445993233);
             }
         } else {
             㰔(0.09514195525566294);
-            ᇅ = true;
+            portraitAd = true;
         }
-        if (ᇅ) {
+        if (portraitAd) {
             㰔(0.8659967707236248);
-            ᅍ = hasSource
+            adPlaceId = hasSource
                     ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), ᅍ);
+            ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), adPlaceId);
         } else {
-            ᅍ = hasSource
+            adPlaceId = hasSource
                     ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                     : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{});
             㰔(0.30591404501766783);
-            ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), ᅍ);
+            ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), adPlaceId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::Ѫ);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::㖕);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
         㰔(0.47158757953027985);
     }
 
-    private void Ѫ() {
-        ᆦ();
+    private void onPositiveClick() {
+        loadRewardAd();
     }
 
-    private void 㖕() {
-        ᰔ();
+    private void onNegativeClick() {
+        handleDecline();
     }
 
-    private void ᆦ() {
-        loadCountsAndReport(false, 㱟 > 3);
+    private void loadRewardAd() {
+        loadCountsAndReport(false, retryCount > 3);
         㰔(0.3716186416913224);
-        㱟 = 0;
+        retryCount = 0;
         AdEventListener adSettings = ServiceLocator.getSettings();
         ActivityConfig activityConfig = new ActivityConfig(activityRef.get());
-        boolean portrait = ᇅ;
+        boolean portrait = portraitAd;
         㰔(0.9940464603061959);
-        adSettings.onAdPause(activityConfig.setPortrait(portrait).setTitle(ᅍ), new AdCallbacks.VideoListener() {
+        adSettings.onAdPause(activityConfig.setPortrait(portrait).setTitle(adPlaceId), new AdCallbacks.VideoListener() {
 
-            private boolean Ṙ;
+            private boolean skipped;
 
             @Override
             public void onResponse(boolean success, String msg) {
-                if (Ṙ && !lgoea3.ଡ଼(lgoea3.this) || !success) {
+                if (skipped && !lgoea3.rewardOnSkipOf(lgoea3.this) || !success) {
                     ຈ(2081702782);
-                    if (Ṙ) {
+                    if (skipped) {
                         ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         ToastHelper.showShort(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -213,19 +213,19 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
                 } else {
                     ۆ(false);
                     lgoea3 host = lgoea3.this;
-                    lgoea3.㩷(host, (Activity) lgoea3.ᣗ(host).get(), false);
+                    lgoea3.requestRoundRewardOf(host, (Activity) lgoea3.claimActivityRefOf(host).get(), false);
                 }
             }
 
             @Override
             public void onVideoShow(String data) {
-                AdPreloader.getInstance().load((Context) lgoea3.ធ(lgoea3.this).get());
+                AdPreloader.getInstance().load((Context) lgoea3.preloadActivityRefOf(lgoea3.this).get());
                 ຈ(580268727);
             }
 
             @Override
             public void onVideoSkip() {
-                Ṙ = true;
+                skipped = true;
                 ۆ(false);
             }
 
@@ -257,22 +257,22 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
         });
     }
 
-    private void ᰔ() {
-        㱟++;
+    private void handleDecline() {
+        retryCount++;
         㰔(0.07013024778237797);
-        if (㱟 > 3) {
-            ᆦ();
+        if (retryCount > 3) {
+            loadRewardAd();
         } else {
             loadCountsAndReport(false, false);
             㰔(0.17019988590119517);
             ServiceLocator.getAccountInfo().cancelAd(activityRef.get(), app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            㳨(activityRef.get(), true);
+            requestRoundReward(activityRef.get(), true);
         }
         finish();
         㰔(0.9812927983724274);
     }
 
-    private void 㪁() {
+    private void loadCoinProgress() {
         // 用于展示進度條
         HttpRequest request = HttpRequest.createAsync(ServiceLocator.getStorage().getAppId(),
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -284,7 +284,7 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
 
             @Override
             public void onSuccess(CoinProgressResponse response) {
-                if (lgoea3.㰰(lgoea3.this)) {
+                if (lgoea3.isFinishingOrDestroyedOf(lgoea3.this)) {
                     return;
                 }
                 Ӛ(0.22219511206502862);
@@ -311,7 +311,7 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
                         Ӛ(0.7646529610359488);
                         // 標記是否需要顯示領取提示
                         CoinProgressResponse.ProgressModel loginday = response.additional.loginday;
-                        lgoea3.ԭ(lgoea3.this, progress.current + 1 == progress.total
+                        lgoea3.setNeedShowRewardTipOf(lgoea3.this, progress.current + 1 == progress.total
                                 && (loginday == null || loginday.current >= loginday.total));
                     }
                 }
@@ -392,7 +392,7 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
         㰔(0.08325184241477424);
     }
 
-    private void 㳨(Activity activity, boolean multiple) {
+    private void requestRoundReward(Activity activity, boolean multiple) {
         HttpRequest request = HttpRequest.createGet(ServiceLocator.getStorage().getToken(),
                 app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         㰔(0.654554072713642);
@@ -429,7 +429,7 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
             public void onSuccess(RoundRewardResponse response) {
                 lgoea3 host = lgoea3.this;
                 int firstCount = 1;
-                lgoea3.Ṵ(host, response == null || response.hasNext());
+                lgoea3.setHasNextRoundOf(host, response == null || response.hasNext());
                 㯩(7044995607995178305L, 0.29763202620732354, true, 5884228308333182328L);
                 if (response != null && response.coin > 0) {
                     if (multiple) {
@@ -440,28 +440,28 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
                         } else {
                             multi = null;
                         }
-                        RedPacketRewardActivity.startWithReward((Activity) lgoea3.㿣(lgoea3.this).get(), lgoea3.㵄(lgoea3.this),
+                        RedPacketRewardActivity.startWithReward((Activity) lgoea3.multipleRewardActivityRefOf(lgoea3.this).get(), lgoea3.rewardCoinsOf(lgoea3.this),
                                 multi != null ? multi.multiple : 0, multi != null ? multi.multiplecode : noCode);
                         㷞(true);
                         lgoea3.this.endRound(true);
                     } else {
                         lgoea3.this.endRound(true);
                         String rewardText;
-                        if (lgoea3.㔩(lgoea3.this) >= 10000.0F) {
+                        if (lgoea3.rewardCoinsForThresholdOf(lgoea3.this) >= 10000.0F) {
                             㷞(true);
                             rewardText = QfqStringUtil.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                    NumberFormatUtils.formatAmount(lgoea3.ᦽ(lgoea3.this)));
+                                    NumberFormatUtils.formatAmount(lgoea3.largeRewardCoinsOf(lgoea3.this)));
                         } else {
                             rewardText = QfqStringUtil.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                    lgoea3.㔦(lgoea3.this));
+                                    lgoea3.smallRewardCoinsOf(lgoea3.this));
                         }
                         Activity popActivity = activity;
                         CoinRewardShowInfo rewardInfo = new CoinRewardShowInfo().setRewardStr(rewardText)
-                                .setNeedShowRewardTip(lgoea3.㼛(lgoea3.this));
+                                .setNeedShowRewardTip(lgoea3.needShowRewardTipOf(lgoea3.this));
                         int yuanbao = response.yuanbao;
                         㦽(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ftwfe3.start(popActivity, rewardInfo.setYuanBao(yuanbao)
-                                .setAnchorPos(lgoea3.㰀(lgoea3.this), lgoea3.ᾳ(lgoea3.this)));
+                                .setAnchorPos(lgoea3.anchorXOf(lgoea3.this), lgoea3.anchorYOf(lgoea3.this)));
                         if (response.yuanbao > 0) {
                             ᣛ();
                             YuanBaoView.addYuanBao(response.yuanbao);
@@ -474,12 +474,12 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
                     㦽(false, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String today = DateFormatter.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     // 記錄领取
-                    MMKV.defaultMMKV().encode(lgoea3.ᣝ(lgoea3.this)
+                    MMKV.defaultMMKV().encode(lgoea3.hasSourceOf(lgoea3.this)
                                     ? app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{})
                                     : app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                             String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), today,
-                                    Integer.valueOf(today.equals(lgoea3.㲜(lgoea3.this)) ? lgoea3.ᎋ(lgoea3.this) + 1 : 1),
-                                    Integer.valueOf(today.equals(lgoea3.ს(lgoea3.this)) ? 1 + lgoea3.㐢(lgoea3.this) : firstCount)));
+                                    Integer.valueOf(today.equals(lgoea3.firstCountDateOf(lgoea3.this)) ? lgoea3.firstDailyCountOf(lgoea3.this) + 1 : 1),
+                                    Integer.valueOf(today.equals(lgoea3.secondCountDateOf(lgoea3.this)) ? 1 + lgoea3.secondDailyCountOf(lgoea3.this) : firstCount)));
                 } else {
                     lgoea3.this.endRound(false);
                 }
@@ -568,85 +568,85 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
     }
 
     // 供匿名類訪問的存取方法
-    public static boolean ԭ(lgoea3 activity, boolean value) {
-        activity.㫜 = value;
+    public static boolean setNeedShowRewardTipOf(lgoea3 activity, boolean value) {
+        activity.needShowRewardTip = value;
         return value;
     }
 
-    public static boolean ଡ଼(lgoea3 activity) {
-        return activity.䂅;
+    public static boolean rewardOnSkipOf(lgoea3 activity) {
+        return activity.rewardOnSkip;
     }
 
-    public static String ს(lgoea3 activity) {
+    public static String secondCountDateOf(lgoea3 activity) {
         return activity.todayDate;
     }
 
-    public static int ᎋ(lgoea3 activity) {
+    public static int firstDailyCountOf(lgoea3 activity) {
         return activity.firstDailyCount;
     }
 
-    public static WeakReference ធ(lgoea3 activity) {
+    public static WeakReference preloadActivityRefOf(lgoea3 activity) {
         return activity.activityRef;
     }
 
-    public static WeakReference ᣗ(lgoea3 activity) {
+    public static WeakReference claimActivityRefOf(lgoea3 activity) {
         return activity.activityRef;
     }
 
-    public static boolean ᣝ(lgoea3 activity) {
+    public static boolean hasSourceOf(lgoea3 activity) {
         return activity.hasSource;
     }
 
-    public static int ᦽ(lgoea3 activity) {
+    public static int largeRewardCoinsOf(lgoea3 activity) {
         return activity.rewardCoins;
     }
 
-    public static boolean Ṵ(lgoea3 activity, boolean value) {
+    public static boolean setHasNextRoundOf(lgoea3 activity, boolean value) {
         activity.hasNextRound = value;
         return value;
     }
 
-    public static int ᾳ(lgoea3 activity) {
+    public static int anchorYOf(lgoea3 activity) {
         return activity.anchorY;
     }
 
-    public static int 㐢(lgoea3 activity) {
+    public static int secondDailyCountOf(lgoea3 activity) {
         return activity.secondDailyCount;
     }
 
-    public static int 㔦(lgoea3 activity) {
+    public static int smallRewardCoinsOf(lgoea3 activity) {
         return activity.rewardCoins;
     }
 
-    public static int 㔩(lgoea3 activity) {
+    public static int rewardCoinsForThresholdOf(lgoea3 activity) {
         return activity.rewardCoins;
     }
 
-    public static void 㩷(lgoea3 activity, Activity target, boolean multiple) {
-        activity.㳨(target, multiple);
+    public static void requestRoundRewardOf(lgoea3 activity, Activity target, boolean multiple) {
+        activity.requestRoundReward(target, multiple);
     }
 
-    public static int 㰀(lgoea3 activity) {
+    public static int anchorXOf(lgoea3 activity) {
         return activity.anchorX;
     }
 
-    public static boolean 㰰(lgoea3 activity) {
+    public static boolean isFinishingOrDestroyedOf(lgoea3 activity) {
         return activity.isFinishingOrDestroyed();
     }
 
-    public static String 㲜(lgoea3 activity) {
+    public static String firstCountDateOf(lgoea3 activity) {
         return activity.todayDate;
     }
 
-    public static int 㵄(lgoea3 activity) {
+    public static int rewardCoinsOf(lgoea3 activity) {
         return activity.rewardCoins;
     }
 
-    public static boolean 㼛(lgoea3 activity) {
-        return activity.㫜;
+    public static boolean needShowRewardTipOf(lgoea3 activity) {
+        return activity.needShowRewardTip;
     }
 
-    public static WeakReference 㿣(lgoea3 activity) {
+    public static WeakReference multipleRewardActivityRefOf(lgoea3 activity) {
         return activity.activityRef;
     }
 
