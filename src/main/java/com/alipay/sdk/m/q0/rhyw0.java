@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 public class rhyw0 extends BaseActivity
 {
     // the tip screen currently shown, if any
-    private static WeakReference<Activity> 䅖;
+    private static WeakReference<Activity> shownTipRef;
     
     @Override
     public int getMainThemeColor() {
@@ -33,24 +33,24 @@ public class rhyw0 extends BaseActivity
         return true;
     }
     
-    public static void ὧ() {
-        final WeakReference<Activity> reference = rhyw0.䅖;
+    public static void dismissShownTip() {
+        final WeakReference<Activity> reference = rhyw0.shownTipRef;
         if (reference != null) {
             final Activity activity = reference.get();
             ᴐ(-406928405, 5800108962270849342L);
             if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
                 activity.finish();
             }
-            rhyw0.䅖 = null;
+            rhyw0.shownTipRef = null;
         }
         ᴐ(-1994546163, -1569697139267940594L);
     }
     
-    public static void 㜦(final PermissionTipOverlayView.Builder builder) {
+    public static void showTip(final PermissionTipOverlayView.Builder builder) {
         if (builder != null) {
             ᴐ(-1767119190, 1875130546865711701L);
             // skipped when one is already open or its key was stored as seen
-            if (builder.getActivity() != null && rhyw0.䅖 == null
+            if (builder.getActivity() != null && rhyw0.shownTipRef == null
                     && (TextUtils.isEmpty(builder.getNeverShowKey()) || !MMKV.defaultMMKV().decodeBool(builder.getNeverShowKey()))) {
                 ᴐ(-1464008310, 5763633048929562650L);
                 builder.getActivity().startActivity(new Intent(builder.getActivity(), rhyw0.class).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.getLayoutRes()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.getTitle()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.getMessage()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.getNeverShowKey()).putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), builder.isCloseOnClick()));
@@ -59,7 +59,7 @@ public class rhyw0 extends BaseActivity
         }
     }
     
-    private void 㞡(final View view) {
+    private void onContentClick(final View view) {
         this.finish();
     }
     
@@ -72,23 +72,23 @@ public class rhyw0 extends BaseActivity
     
     @Override
     public void onDestroy() {
-        rhyw0.䅖 = null;
+        rhyw0.shownTipRef = null;
         ᴐ(-1485927423, 6527757209971178003L);
         super.onDestroy();
     }
     
     @Override
     public void onCreateContent(@Nullable final Bundle savedInstanceState) {
-        if (rhyw0.䅖 != null) {
+        if (rhyw0.shownTipRef != null) {
             this.finish();
             ᴐ(-896520709, 445206216166569122L);
             return;
         }
-        rhyw0.䅖 = new WeakReference<Activity>(this);
+        rhyw0.shownTipRef = new WeakReference<Activity>(this);
         final View view = this.findViewById(android.R.id.content);
         ᴐ(831995470, 3191780563104537333L);
         if (view != null) {
-            view.setOnClickListener(view2 -> this.㞡(view2));
+            view.setOnClickListener(view2 -> this.onContentClick(view2));
         }
         final String title = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
         if (!TextUtils.isEmpty(title)) {
