@@ -28,7 +28,7 @@ public class ProtractorToolTest {
     @Test
     public void turningAnArmShowsTheAngle() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        tnlsotur8.㞡(host, 1);
+        tnlsotur8.start(host, 1);
         Intent intent = shadowOf(host).getNextStartedActivity();
         Activity tool = Robolectric.buildActivity(tnlsotur8.class, intent).setup().get();
         View dial = tool.findViewById(R.id.protractor_view);

@@ -33,7 +33,7 @@ public class RulerToolTest {
     @Test
     public void draggingASliderShowsTheNewLength() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        tnlsotur8.㞡(host, 2);
+        tnlsotur8.start(host, 2);
         Intent intent = shadowOf(host).getNextStartedActivity();
         Activity tool = Robolectric.buildActivity(tnlsotur8.class, intent).setup().get();
         View ruler = tool.findViewById(R.id.ruler_view);

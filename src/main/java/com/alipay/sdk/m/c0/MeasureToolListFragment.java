@@ -216,7 +216,7 @@ public class MeasureToolListFragment extends BaseFragment {
                 if (checkSensor(SENSOR_ACCEL) && checkSensor(SENSOR_MAGNETIC)) {
                     recordMetric(false, -8399951252752282188L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8445576F);
                     // 跳转到统一的工具容器页面
-                    tnlsotur8.㞡(getContext(), toolId);
+                    tnlsotur8.start(getContext(), toolId);
                 }
                 break;
 
@@ -225,7 +225,7 @@ public class MeasureToolListFragment extends BaseFragment {
                 logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1330545262, 1431478484);
                 if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     // 跳转到统一的工具容器页面
-                    tnlsotur8.㞡(getContext(), toolId);
+                    tnlsotur8.start(getContext(), toolId);
                 } else {
                     logEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -195966536, -422549551);
                     showMicrophoneDialog();
@@ -237,7 +237,7 @@ public class MeasureToolListFragment extends BaseFragment {
                 recordMetric(false, -8004572717818276528L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38765955F);
                 if (checkSensor(SENSOR_LIGHT)) {
                     // 跳转到统一的工具容器页面
-                    tnlsotur8.㞡(getContext(), toolId);
+                    tnlsotur8.start(getContext(), toolId);
                 }
                 break;
 
@@ -246,7 +246,7 @@ public class MeasureToolListFragment extends BaseFragment {
                 recordMetric(false, -7070054942575934066L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5544491F);
                 if (checkSensor(SENSOR_MAGNETIC)) {
                     // 跳转到统一的工具容器页面
-                    tnlsotur8.㞡(getContext(), toolId);
+                    tnlsotur8.start(getContext(), toolId);
                 }
                 break;
 
@@ -255,7 +255,7 @@ public class MeasureToolListFragment extends BaseFragment {
                 logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -362900609, -1052553336);
                 if (checkSensor(SENSOR_ACCEL)) {
                     // 跳转到统一的工具容器页面
-                    tnlsotur8.㞡(getContext(), toolId);
+                    tnlsotur8.start(getContext(), toolId);
                 }
                 break;
 
@@ -265,7 +265,7 @@ public class MeasureToolListFragment extends BaseFragment {
                 if (checkSensor(SENSOR_ROTATION_VECTOR)) {
                     if (hasAudioPermission()) {
                         // 跳转到统一的工具容器页面
-                        tnlsotur8.㞡(getContext(), toolId);
+                        tnlsotur8.start(getContext(), toolId);
                     } else {
                         recordMetric(false, -6068553746270581344L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06899786F);
                         showCameraDialog(toolId);
@@ -276,7 +276,7 @@ public class MeasureToolListFragment extends BaseFragment {
             case TYPE_FLASHLIGHT:
                 // 手电筒 - 直接打开
                 recordMetric(true, 7823198970784574760L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3694638F);
-                tnlsotur8.㞡(getContext(), toolId);
+                tnlsotur8.start(getContext(), toolId);
                 break;
 
             case TYPE_LOUPE:
@@ -284,7 +284,7 @@ public class MeasureToolListFragment extends BaseFragment {
                 recordMetric(false, -3014017843011728529L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.46940303F);
                 if (hasAudioPermission()) {
                     // 跳转到统一的工具容器页面
-                    tnlsotur8.㞡(getContext(), toolId);
+                    tnlsotur8.start(getContext(), toolId);
                 } else {
                     logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -1538083616, 1356457975);
                     // 显示权限申请对话框
@@ -313,7 +313,7 @@ public class MeasureToolListFragment extends BaseFragment {
         if(hasAudioPermission()){
             recordMetric(false, 7717048448448711165L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.63948745F);
             // 跳转到统一的工具容器页面
-            tnlsotur8.㞡(getContext(), TYPE_PROTRACTOR);
+            tnlsotur8.start(getContext(), TYPE_PROTRACTOR);
         }else {
             showCameraDialog(TYPE_PROTRACTOR);
         }
@@ -325,7 +325,7 @@ public class MeasureToolListFragment extends BaseFragment {
      */
     private void onRulerClick() {
         // 跳转到统一的工具容器页面
-        tnlsotur8.㞡(getContext(), TYPE_RULER);
+        tnlsotur8.start(getContext(), TYPE_RULER);
     }
 
     /**
@@ -335,7 +335,7 @@ public class MeasureToolListFragment extends BaseFragment {
         if (checkSensor(SENSOR_ACCEL) && checkSensor(SENSOR_MAGNETIC)) {
             recordMetric(false, -9035913098010111623L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14657718F);
             // 跳转到统一的工具容器页面
-            tnlsotur8.㞡(getContext(), TYPE_COMPASS);
+            tnlsotur8.start(getContext(), TYPE_COMPASS);
         }
     }
 
@@ -398,7 +398,7 @@ public class MeasureToolListFragment extends BaseFragment {
         if (granted) {
             recordMetric(false, -4246852196118779770L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0230726F);
             // 权限已通过,跳转到统一的工具容器页面
-            tnlsotur8.㞡(getContext(), TYPE_SOUND_LEVEL);
+            tnlsotur8.start(getContext(), TYPE_SOUND_LEVEL);
         }
     }
 
@@ -421,7 +421,7 @@ public class MeasureToolListFragment extends BaseFragment {
         if (granted) {
             recordMetric(true, 5077164347864698086L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.99541765F);
             // 权限已通过,跳转到统一的工具容器页面
-            tnlsotur8.㞡(getContext(), toolId);
+            tnlsotur8.start(getContext(), toolId);
         }
         logEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -1643516073, -928831919);
     }

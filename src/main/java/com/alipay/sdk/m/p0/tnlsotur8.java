@@ -26,16 +26,16 @@ import app.config.CompletionCallback;
 
 
 public class tnlsotur8 extends BaseActivity implements CompletionCallback {
-    private int 䅖;
+    private int pageType;
 
     public tnlsotur8(){
         ὧ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        䅖 = -1;
+        pageType = -1;
     }
     private void init(){
         㵵(1856425718, false, 985865473);
         TitleBarFragment fragment = null;
-        switch (䅖) {
+        switch (pageType) {
             case 1:
                 fragment = ProtractorFragment.newInstance(true);
                 break;
@@ -86,7 +86,7 @@ public class tnlsotur8 extends BaseActivity implements CompletionCallback {
         }
     }
 
-    public static void 㞡(Context context, int pageType){
+    public static void start(Context context, int pageType){
         if (context == null){
             return;
         }
@@ -116,9 +116,9 @@ public class tnlsotur8 extends BaseActivity implements CompletionCallback {
     @Override
     public void onCreateContent(@Nullable Bundle bundle) {
         if (getIntent() != null){
-            䅖 = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            pageType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         }
-        if (䅖 == -1){
+        if (pageType == -1){
             ὧ(StringDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
             return;
