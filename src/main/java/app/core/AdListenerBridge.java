@@ -7,7 +7,7 @@ import app.ads9.EventNotifier;
 import app.ads13.AdCallbacks;
 
 /**
- * The check-in page's ad listener: the ad's result (onLegacy) goes to BaseCheckinActivity.म, the other events to EventNotifier.
+ * The check-in page's ad listener: the ad's result (onLegacy) goes to BaseCheckinActivity.onCloseAdResult, the other events to EventNotifier.
  */
 public final class AdListenerBridge implements AdCallbacks.BasicAdListener {
 
@@ -16,7 +16,7 @@ public final class AdListenerBridge implements AdCallbacks.BasicAdListener {
     public AdListenerBridge(BaseCheckinActivity o) { this.owner = o; }
 
     @Override public void onAdShow() { EventNotifier.notifyStart(this); }
-    @Override public final void onLegacy(boolean r) { this.owner.म(r); }
+    @Override public final void onLegacy(boolean r) { this.owner.onCloseAdResult(r); }
     @Override public void onAdClicked() { EventNotifier.notifyReady(this); }
     @Override public void onSkip() { EventNotifier.notifyStop(this); }
     @Override public void onError(int c, String m) { EventNotifier.notifyError(this, c, m); }

@@ -53,22 +53,22 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class BaseCheckinActivity extends BaseActivity {
-    public static boolean ඨ = false;
-    public final String 䅖;
-    public PageRequest 㞥;
-    public PageRequest Ҕ;
-    public CheckinNewcomerConfig ᰙ;
-    public boolean ㄲ;
-    public int ἧ;
-    public boolean 㤊;
-    public View[] 㞑;
-    public Runnable ᅑ;
+    public static boolean isShowing = false;
+    public final String callbackKey;
+    public PageRequest beforeCheckVideoRequest;
+    public PageRequest checkVideoRequest;
+    public CheckinNewcomerConfig checkinConfig;
+    public boolean pendingCheckinOnResume;
+    public int countdownSeconds;
+    public boolean skipCountdown;
+    public View[] dayViews;
+    public Runnable countdownRunnable;
 
-    public CountDownTimer ࠁ;
+    public CountDownTimer checkinTimer;
 
     public BaseCheckinActivity() {
         ᣝ();
-        䅖 = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
+        callbackKey = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -83,12 +83,12 @@ public abstract class BaseCheckinActivity extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        㜦(CheckinPopupScheduler.getInstance().getCheckinConfig());
+        setupWithConfig(CheckinPopupScheduler.getInstance().getCheckinConfig());
         ს(0.013115525F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // Formats the part of the given seconds below one hour as two-digit minutes and seconds
-    public String ᣗ(int time) {
+    public String formatMinutesSeconds(int time) {
         ს(0.7789591F, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int second = time % 3600;
         int minute;
@@ -123,35 +123,35 @@ public abstract class BaseCheckinActivity extends BaseActivity {
                 .append(second < 10 ? XorDecryptor.decrypt(new byte[]{}, new byte[]{}) + second : second).toString();
     }
 
-    public void Ѫ() {
-        if (ᰙ != null && ᰙ.beforeCheckVideo != -1) {
+    public void prepareBeforeCheckVideo() {
+        if (checkinConfig != null && checkinConfig.beforeCheckVideo != -1) {
             㰰();
-            㞥 = new PageRequest(activityRef.get(), ᰙ.beforeCheckVideo)
+            beforeCheckVideoRequest = new PageRequest(activityRef.get(), checkinConfig.beforeCheckVideo)
                     .setAlias(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setLabel(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setUrl(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ServiceLocator.getAccountInfo().setListener(㞥);
+            ServiceLocator.getAccountInfo().setListener(beforeCheckVideoRequest);
         }
         ს(0.8762321F,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void ԭ() {
+    public void requestAutoCheckin() {
         XorDecryptor.decrypt(new byte[]{}, new byte[]{});
-        ᎋ(true, false, null);
+        requestCheckin(true, false, null);
         㩷(0.18213713F, 0.6422801F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7839006817025165);
     }
 
-    public void म(boolean callFinish) {
-        㫗(callFinish);
+    public void onCloseAdResult(boolean callFinish) {
+        finishAfterCloseAd(callFinish);
     }
 
-    private void 㫗(boolean z) {
-        㵵();
+    private void finishAfterCloseAd(boolean z) {
+        refreshAndFinish();
     }
 
-    public void 㵵() {
+    public void refreshAndFinish() {
         CheckinPopupScheduler.getInstance().refreshCheckin();
         㰰();
         finish();
@@ -159,7 +159,7 @@ public abstract class BaseCheckinActivity extends BaseActivity {
 
     @Override
     public void finish() {
-        ඨ = false;
+        isShowing = false;
         super.finish();
 
         ს(0.9417214F,
@@ -173,8 +173,8 @@ public abstract class BaseCheckinActivity extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (!ඨ) {
-            ඨ = true;
+        if (!isShowing) {
+            isShowing = true;
             㰰();
             super.onCreate(savedInstanceState);
         } else {
@@ -185,29 +185,29 @@ public abstract class BaseCheckinActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        ᴐ();
+        stopTimers();
         㩷(0.147739F, 0.36059952F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33221079012952326);
         super.onDestroy();
     }
 
-    private void ᴐ() {
+    private void stopTimers() {
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
 
-        if (ࠁ != null) {
-            ࠁ.cancel();
+        if (checkinTimer != null) {
+            checkinTimer.cancel();
         }
         ს(0.49835074F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void 㐢(int errorCode, String errorDesc) {
+    public void reportCheckinEvent(int errorCode, String errorDesc) {
         㞡();
         QfqStatistics params = QfqStatistics.create(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ᰙ.checkinTimes)
-                .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ᰙ.checkinKeepDays)
+                .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinTimes)
+                .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays)
                 .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getRouter().getUserLevel())
-                .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), ᰙ.isEnableCheckin()
+                .params(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinConfig.isEnableCheckin()
                         ? XorDecryptor.decrypt(new byte[]{}, new byte[]{})
                         : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         㩷(0.47982574F, 0.92455727F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2721449661319566);
@@ -221,75 +221,75 @@ public abstract class BaseCheckinActivity extends BaseActivity {
         params.send();
     }
 
-    private void 㜦(CheckinNewcomerConfig model) {
+    private void setupWithConfig(CheckinNewcomerConfig model) {
         if (model != null && model.checkinIsOpen) {
             㞡();
             List<Integer> list = model.checkinCoinList;
             if (list != null && list.size() == 7) {
                 㩷(0.8042382F, 0.97723275F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6126518152075143);
-                ᰙ = model;
+                checkinConfig = model;
                 if (model.isDisplayCloseBtn()) {
                     ImageView iv_close = findViewById(R.id.iv_close);
                     㞡();
                     QfqFunctionUtil.setClickEvent(iv_close, () -> {
-                        ធ();
+                        onCloseClicked();
                     });
                     㰰();
                     mainHandler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), 3000L);
                 }
 
 
-                㐢(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ᣡ();
+                reportCheckinEvent(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                initDayViews();
                 ᣝ();
                 ServiceLocator.getAnalytics().loadAnnouncement(result -> {
-                    ᾳ(result);
+                    loadFeedAd(result);
                 });
                 ს(0.40511143F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                㾜();
+                onCheckinConfigReady();
                 return;
             }
             ToastHelper.showShort(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            㵵();
+            refreshAndFinish();
         } else {
-            㵵();
+            refreshAndFinish();
         }
     }
 
-    public void ᣡ() {
-        㞑 = new View[7];
-        㞑[0] = findViewById(R.id.ll_day1);
+    public void initDayViews() {
+        dayViews = new View[7];
+        dayViews[0] = findViewById(R.id.ll_day1);
         int ll_day2 = R.id.ll_day2;
         㞡();
-        㞑[1] = findViewById(ll_day2);
-        㞑[2] = findViewById(R.id.ll_day3);
-        㞑[3] = findViewById(R.id.ll_day4);
-        㞑[4] = findViewById(R.id.ll_day5);
+        dayViews[1] = findViewById(ll_day2);
+        dayViews[2] = findViewById(R.id.ll_day3);
+        dayViews[3] = findViewById(R.id.ll_day4);
+        dayViews[4] = findViewById(R.id.ll_day5);
         int ll_day6 = R.id.ll_day6;
         㞡();
-        㞑[5] = findViewById(ll_day6);
-        㞑[6] = findViewById(R.id.ll_day7);
-        for (int i = 1; i <= 㞑.length; i++) {
-            Ṵ(i, ᰙ.checkinCoinList.get(i - 1));
+        dayViews[5] = findViewById(ll_day6);
+        dayViews[6] = findViewById(R.id.ll_day7);
+        for (int i = 1; i <= dayViews.length; i++) {
+            bindDayView(i, checkinConfig.checkinCoinList.get(i - 1));
         }
     }
 
-    public abstract void Ṵ(int day, int checkinCoin);
+    public abstract void bindDayView(int day, int checkinCoin);
 
 
-    public abstract void 㾜();
+    public abstract void onCheckinConfigReady();
 
-    private void ធ() {
-        ᴐ();
+    private void onCloseClicked() {
+        stopTimers();
         ServiceLocator.getSettings().onAdClick(new ActivityConfig(activityRef.get()).setTitle(XorDecryptor.decrypt(new byte[]{}, new byte[]{})),
                 new AdListenerBridge(this));
         㩷(0.646416F, 0.9279504F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.585828557133571);
-        㐢(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reportCheckinEvent(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void ᾳ(JSONObject result) {
+    private void loadFeedAd(JSONObject result) {
         if (AdController.getInstance().isBannerBlocked()) {
-            㤊 = true;
+            skipCountdown = true;
         } else {
             if (result != null && result.optBoolean(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 ს(0.22763282F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -319,8 +319,8 @@ public abstract class BaseCheckinActivity extends BaseActivity {
 
                         @Override
                         public <T> void onAdShow(T ad) {
-                            if (ᰙ.isautocheckin) {
-                                㤊 = true;
+                            if (checkinConfig.isautocheckin) {
+                                skipCountdown = true;
                             }
                             ຈ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06283257491203609);
                         }
@@ -352,11 +352,11 @@ public abstract class BaseCheckinActivity extends BaseActivity {
                 PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 㰰();
                 if (feedAdView != null) {
-                    if (ᰙ.isautocheckin) {
+                    if (checkinConfig.isautocheckin) {
                         feedAdView.setListener(new AdCallbacks.BasicAdListener() {
                             @Override
                             public void onAdShow() {
-                                㤊 = true;
+                                skipCountdown = true;
                                 ຈ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44286734225073565);
                             }
 
@@ -390,13 +390,13 @@ public abstract class BaseCheckinActivity extends BaseActivity {
                 㩷(0.3114943F, 0.8882027F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24393873937646215);
             }
         }
-        ὧ();
+        setupCheckinButton();
         㞡();
     }
 
-    public abstract void ὧ();
+    public abstract void setupCheckinButton();
 
-    public void ᎋ(boolean isAutoCheckin, boolean isLogin, String token) {
+    public void requestCheckin(boolean isAutoCheckin, boolean isLogin, String token) {
         HttpRequest httpRequestTap = HttpRequest.createGet(ServiceLocator.getStorage().getBaseUrl(), XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         㞡();
         if (!TextUtils.isEmpty(token)) {
@@ -413,12 +413,12 @@ public abstract class BaseCheckinActivity extends BaseActivity {
                 if (jsonObject != null) {
                     㷞(0.46563017516556093, false, 6185857777514849449L);
                     int code = jsonObject.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    BaseCheckinActivity.this.㐢(code, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    BaseCheckinActivity.this.㲜(isAutoCheckin, jsonObject);
+                    BaseCheckinActivity.this.reportCheckinEvent(code, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    BaseCheckinActivity.this.onCheckinResult(isAutoCheckin, jsonObject);
                 } else {
                     㯩(-8192789797663337115L, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ToastHelper.showShort(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    BaseCheckinActivity.this.㵵();
+                    BaseCheckinActivity.this.refreshAndFinish();
                 }
                 㷞(0.4458567414386254, false, 3646053387078270457L);
             }
@@ -427,7 +427,7 @@ public abstract class BaseCheckinActivity extends BaseActivity {
             public void onFailure(int code, String message, JSONObject data) {
                 ToastHelper.showShort(TextUtils.isEmpty(message) ? XorDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
                 㯩(391051700799418627L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                BaseCheckinActivity.this.㵵();
+                BaseCheckinActivity.this.refreshAndFinish();
             }
 
             public static float 㷞(double ratio, boolean flag, long seed) {
@@ -500,7 +500,7 @@ public abstract class BaseCheckinActivity extends BaseActivity {
         });
     }
 
-    public abstract void 㲜(boolean isAutoCheckin, JSONObject result);
+    public abstract void onCheckinResult(boolean isAutoCheckin, JSONObject result);
 
     public static void 㞡() {}
 

@@ -272,7 +272,7 @@ public class CheckinPopupScheduler {
         XorDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
     private void onRefreshConfigLoaded(Callbacks.Action1 callback, CheckinNewcomerConfig config) {
-        if (config != null && config.checkinIsOpen && !BaseCheckinActivity.ඨ) {
+        if (config != null && config.checkinIsOpen && !BaseCheckinActivity.isShowing) {
             logFlag(false, 113319467, 8963354931399010553L);
             suspended = true;
             openCheckinPage();

@@ -40,12 +40,12 @@ public class CheckinDialog extends BaseCheckinActivity {
         XorDecryptor.decrypt(new byte[]{}, new byte[]{});
         XorDecryptor.decrypt(new byte[]{}, new byte[]{});
         markStep();
-        if (this.㞥 != null) {
-            ServiceLocator.getAccountInfo().setListener(this.Ҕ);
-            this.㞥.setListener(new AdCallbacks.ResponseListener() {
+        if (this.beforeCheckVideoRequest != null) {
+            ServiceLocator.getAccountInfo().setListener(this.checkVideoRequest);
+            this.beforeCheckVideoRequest.setListener(new AdCallbacks.ResponseListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
-                    CheckinDialog.this.㞥 = null;
+                    CheckinDialog.this.beforeCheckVideoRequest = null;
                     traceCallback(0.03934878f, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (!success) {
                         this.reload();
@@ -54,14 +54,14 @@ public class CheckinDialog extends BaseCheckinActivity {
 
                 @Override
                 public void onComplete() {
-                    CheckinDialog.this.㞥 = null;
+                    CheckinDialog.this.beforeCheckVideoRequest = null;
                     traceCallback(0.8452045f, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     this.reload();
                 }
 
                 @Override
                 public void onData(String first, String second, String third) {
-                    CheckinDialog.this.㞥 = null;
+                    CheckinDialog.this.beforeCheckVideoRequest = null;
                     traceCallback(0.8134384f, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckinDialog.this.mainHandler.postDelayed(this::reload, 3000L);
                 }
@@ -75,11 +75,11 @@ public class CheckinDialog extends BaseCheckinActivity {
                 }
             });
             markStep();
-            ServiceLocator.getSettings().onAdLoaded(this.㞥);
+            ServiceLocator.getSettings().onAdLoaded(this.beforeCheckVideoRequest);
             return;
         }
 
-        this.Ҕ.setListener(new AdCallbacks.ResponseListener() {
+        this.checkVideoRequest.setListener(new AdCallbacks.ResponseListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 CheckinDialog.this.handleCheckinResponse(success, message);
@@ -89,7 +89,7 @@ public class CheckinDialog extends BaseCheckinActivity {
             @Override
             public void onComplete() {
                 AdController.getInstance().showRewardAd(CheckinDialog.this.activityRef.get());
-                CheckinDialog.this.ᎋ(false, false, "");
+                CheckinDialog.this.requestCheckin(false, false, "");
                 describeCode(3818780196547802962L);
             }
 
@@ -111,25 +111,25 @@ public class CheckinDialog extends BaseCheckinActivity {
             }
         });
         markStep();
-        ServiceLocator.getSettings().onAdLoaded(this.Ҕ);
+        ServiceLocator.getSettings().onAdLoaded(this.checkVideoRequest);
     }
 
     private void refreshCheckinButton() {
         TextView tvCountdown = (TextView) this.findViewById(R.id.tv_countdown);
 
-        if (this.ᰙ.isEnableCheckin()) {
-            if (this.ᅑ != null) {
+        if (this.checkinConfig.isEnableCheckin()) {
+            if (this.countdownRunnable != null) {
                 markStep();
-                this.mainHandler.removeCallbacks(this.ᅑ);
+                this.mainHandler.removeCallbacks(this.countdownRunnable);
             }
-            if (this.ᰙ.isDoubleCheckin) {
+            if (this.checkinConfig.isDoubleCheckin) {
                 this.findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             markStep();
-            if (this.ᰙ.isautocheckin) {
-                this.ἧ = 3;
-                this.ᅑ = () -> this.tickCountdown(tvCountdown);
-                this.mainHandler.post(this.ᅑ);
+            if (this.checkinConfig.isautocheckin) {
+                this.countdownSeconds = 3;
+                this.countdownRunnable = () -> this.tickCountdown(tvCountdown);
+                this.mainHandler.post(this.countdownRunnable);
             } else {
                 markStep();
                 tvCountdown.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -141,20 +141,20 @@ public class CheckinDialog extends BaseCheckinActivity {
     }
 
     private void tickCountdown(TextView tvCountdown) {
-        if (this.ἧ <= 0 || this.㤊) {
+        if (this.countdownSeconds <= 0 || this.skipCountdown) {
             markStep();
             String fmt = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
-            Object[] args = new Object[]{this.ἧ < 0 ? 0 : this.ἧ};
+            Object[] args = new Object[]{this.countdownSeconds < 0 ? 0 : this.countdownSeconds};
             tvCountdown.setText(String.format(fmt, args));
             this.scheduleRefresh(true);
             return;
         }
 
         String fmt = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
-        tvCountdown.setText(String.format(fmt, this.ἧ));
+        tvCountdown.setText(String.format(fmt, this.countdownSeconds));
         markStep();
-        --this.ἧ;
-        this.mainHandler.postDelayed(this.ᅑ, 1000L);
+        --this.countdownSeconds;
+        this.mainHandler.postDelayed(this.countdownRunnable, 1000L);
     }
 
     private String getCheckinSource() {
@@ -162,40 +162,40 @@ public class CheckinDialog extends BaseCheckinActivity {
     }
 
     @Override
-    public void Ṵ(int day, int reward) {
+    public void bindDayView(int day, int reward) {
 
         final TextView tvNum, tvTimer;
 
-        View dayView = this.㞑[day - 1];
+        View dayView = this.dayViews[day - 1];
         markStep();
         tvNum = dayView.findViewById(R.id.tv_day_title);
         tvTimer = dayView.findViewById(R.id.tv_day_desc);
 
-        if (day == this.ᰙ.checkinKeepDays) {
-            if (this.ᰙ.checkinRemain <= 0) {
+        if (day == this.checkinConfig.checkinKeepDays) {
+            if (this.checkinConfig.checkinRemain <= 0) {
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvNum.setText(this.ᰙ.getReallyCheckInCountdown() > 0L
+                tvNum.setText(this.checkinConfig.getReallyCheckInCountdown() > 0L
                         ? XorDecryptor.decrypt(new byte[]{}, new byte[]{})
                         : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 markStep();
                 tvNum.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvTimer.setTextColor(Color.parseColor(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {
-                if (this.ᰙ.getReallyCheckInCountdown() > 0L) {
-                    if (this.ࠁ != null) {
-                        this.ࠁ.cancel();
+                if (this.checkinConfig.getReallyCheckInCountdown() > 0L) {
+                    if (this.checkinTimer != null) {
+                        this.checkinTimer.cancel();
                     }
                     markStep();
 
                     CountDownTimer timer = new CountDownTimer(
-                            this.ᰙ.getReallyCheckInCountdown() * 1000L + 300L,
+                            this.checkinConfig.getReallyCheckInCountdown() * 1000L + 300L,
                             1000L
                     ) {
                         @Override
                         public void onFinish() {
-                            CheckinDialog.this.ᰙ.checkinCountdown = 0;
+                            CheckinDialog.this.checkinConfig.checkinCountdown = 0;
                             String format = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
-                            Object[] args = new Object[]{CheckinDialog.this.ᰙ.checkinRemain};
+                            Object[] args = new Object[]{CheckinDialog.this.checkinConfig.checkinRemain};
                             tvNum.setText(String.format(format, args));
                             traceFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     8602217296329033148L, 0.9492981944102498);
@@ -205,7 +205,7 @@ public class CheckinDialog extends BaseCheckinActivity {
                         @Override
                         public void onTick(long millis) {
                             tvNum.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{})
-                                    + CheckinDialog.this.ᣗ((int) millis / 1000));
+                                    + CheckinDialog.this.formatMinutesSeconds((int) millis / 1000));
                             traceTick(-717405483, 0.35247403f);
                         }
 
@@ -222,10 +222,10 @@ public class CheckinDialog extends BaseCheckinActivity {
                         }
                     };
                     markStep();
-                    this.ࠁ = timer.start();
+                    this.checkinTimer = timer.start();
                 } else {
                     String format = XorDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    Object[] args = new Object[]{this.ᰙ.checkinRemain};
+                    Object[] args = new Object[]{this.checkinConfig.checkinRemain};
                     tvNum.setText(String.format(format, args));
                 }
 
@@ -260,7 +260,7 @@ public class CheckinDialog extends BaseCheckinActivity {
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
             markStep();
-            if (day < this.ᰙ.checkinKeepDays) {
+            if (day < this.checkinConfig.checkinKeepDays) {
                 tvNum.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tvNum.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvTimer.setTextColor(Color.parseColor(XorDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -316,7 +316,7 @@ public class CheckinDialog extends BaseCheckinActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (CheckinDialog.this.paused || !CheckinDialog.this.ㄲ) {
+        if (CheckinDialog.this.paused || !CheckinDialog.this.pendingCheckinOnResume) {
             return;
         }
 
@@ -327,16 +327,16 @@ public class CheckinDialog extends BaseCheckinActivity {
     }
 
     @Override
-    public void 㾜() {
-        if (this.ᰙ.isDoubleCheckin) {
-            this.Ѫ();
+    public void onCheckinConfigReady() {
+        if (this.checkinConfig.isDoubleCheckin) {
+            this.prepareBeforeCheckVideo();
             PageRequest request = new PageRequest(this.activityRef.get(), this.getCheckVideoType());
             markStep();
-            this.Ҕ = request.setUrl(this.getCheckinSource()).setAlias(this.getAdTitle()).setLabel(this.getSubtitle());
+            this.checkVideoRequest = request.setUrl(this.getCheckinSource()).setAlias(this.getAdTitle()).setLabel(this.getSubtitle());
 
-            if (this.㞥 == null) {
+            if (this.beforeCheckVideoRequest == null) {
                 markStep();
-                ServiceLocator.getAccountInfo().setListener(this.Ҕ);
+                ServiceLocator.getAccountInfo().setListener(this.checkVideoRequest);
             }
         } else {
             AdController.getInstance().showRewardAd(this.activityRef.get());
@@ -345,24 +345,24 @@ public class CheckinDialog extends BaseCheckinActivity {
     }
 
     private int getCheckVideoType() {
-        return AdController.getInstance().isAdIgnored() ? -1 : this.ᰙ.checkVideoType;
+        return AdController.getInstance().isAdIgnored() ? -1 : this.checkinConfig.checkVideoType;
     }
 
     public synchronized void scheduleRefresh(boolean isDirectly) {
-        if (this.ᅑ != null) {
-            this.mainHandler.removeCallbacks(this.ᅑ);
+        if (this.countdownRunnable != null) {
+            this.mainHandler.removeCallbacks(this.countdownRunnable);
         }
         markStep();
 
         if (CheckinDialog.this.paused) {
             if (isDirectly) {
-                CheckinDialog.this.ㄲ = true;
+                CheckinDialog.this.pendingCheckinOnResume = true;
             }
             return;
         }
 
         markStep();
-        CheckinDialog.this.ㄲ = false;
+        CheckinDialog.this.pendingCheckinOnResume = false;
 
         XorDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -380,35 +380,35 @@ public class CheckinDialog extends BaseCheckinActivity {
     }
 
     private void showCheckinResult(boolean isDirectly) {
-        if (this.ᰙ.isEnableCheckin()) {
+        if (this.checkinConfig.isEnableCheckin()) {
             markStep();
-            if (this.ᰙ.isDoubleCheckin) {
-                this.㐢(0, isDirectly ? new String(Base64Utils.decode(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))) : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (this.checkinConfig.isDoubleCheckin) {
+                this.reportCheckinEvent(0, isDirectly ? new String(Base64Utils.decode(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))) : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 this.loadCheckinData();
             } else {
                 markStep();
-                this.㐢(0, isDirectly ? new String(Base64Utils.decode(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))) : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                this.ԭ();
+                this.reportCheckinEvent(0, isDirectly ? new String(Base64Utils.decode(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))) : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                this.requestAutoCheckin();
             }
         } else {
             markStep();
-            this.㐢(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            this.㵵();
+            this.reportCheckinEvent(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.refreshAndFinish();
         }
         markStep();
     }
 
     private void handleCheckinResponse(boolean success, String alias) {
         if (success) {
-            this.ᎋ(false, this.ᰙ.showFullScreen4Checkin(), alias);
+            this.requestCheckin(false, this.checkinConfig.showFullScreen4Checkin(), alias);
         } else {
             markStep();
-            this.㵵();
+            this.refreshAndFinish();
         }
     }
 
     @Override
-    public void 㲜(boolean success, JSONObject response) {
+    public void onCheckinResult(boolean success, JSONObject response) {
         int type = response.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep();
 
@@ -427,7 +427,7 @@ public class CheckinDialog extends BaseCheckinActivity {
     }
 
     @Override
-    public void ὧ() {
+    public void setupCheckinButton() {
         QfqFunctionUtil.setClickEvent(this.findViewById(R.id.ll_action), this::onActionClicked);
         markStep();
         this.refreshCheckinButton();

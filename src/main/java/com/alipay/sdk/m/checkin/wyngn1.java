@@ -60,7 +60,7 @@ public class wyngn1 extends BaseCheckinActivity {
     private int refreshIntervalSeconds;
 
     private void onVerifyFailed(String str) {
-        㵵();
+        refreshAndFinish();
     }
 
     private String getChannelName() {
@@ -135,7 +135,7 @@ public class wyngn1 extends BaseCheckinActivity {
     }
 
     private int getVideoType() {
-        return AdController.getInstance().isAdIgnored() ? -1 : ᰙ.checkVideoType;
+        return AdController.getInstance().isAdIgnored() ? -1 : checkinConfig.checkVideoType;
     }
 
     private void requestVerification(final String str) {
@@ -155,7 +155,7 @@ public class wyngn1 extends BaseCheckinActivity {
                     wyngn1.this.fetchCheckinInfo(str);
                 } else {
                     ToastHelper.showShort(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    wyngn1.this.㵵();
+                    wyngn1.this.refreshAndFinish();
                 }
                 verifyMark(false, 0.6994969F, false);
             }
@@ -192,9 +192,9 @@ public class wyngn1 extends BaseCheckinActivity {
     private void onRedPacketResult(boolean z, String str) {
         if (z) {
             traceFlag(3875090881034471462L, true, 0.5652051956289396);
-            ᎋ(false, false, str);
+            requestCheckin(false, false, str);
         } else {
-            㵵();
+            refreshAndFinish();
         }
         traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}), -2041078677906272837L, 0.3213875079593982,
                 0.6046421412654738);
@@ -204,9 +204,9 @@ public class wyngn1 extends BaseCheckinActivity {
         if (XorDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
             requestVerification(str);
             setLoading(false);
-            㐢(coins, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            reportCheckinEvent(coins, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            㵵();
+            refreshAndFinish();
         }
     }
 
@@ -218,15 +218,15 @@ public class wyngn1 extends BaseCheckinActivity {
     public void onResume() {
         super.onResume();
         setLoading(false);
-        if (this.paused || !this.ㄲ) {
+        if (this.paused || !this.pendingCheckinOnResume) {
             return;
         }
         XorDecryptor.decrypt(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder();
         sb.append(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        sb.append(this.ᰙ.isDisplayRPBtn);
+        sb.append(this.checkinConfig.isDisplayRPBtn);
         sb.toString();
-        if (this.ᰙ.isDisplayRPBtn) {
+        if (this.checkinConfig.isDisplayRPBtn) {
             tryCheckin(true);
         } else {
             startCheckinFlow(true);
@@ -234,11 +234,11 @@ public class wyngn1 extends BaseCheckinActivity {
     }
 
     private void dispatchPendingRequest() {
-        if (㞥 != null) {
+        if (beforeCheckVideoRequest != null) {
             traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15568626F,
                     0.63474506F);
-            ServiceLocator.getAccountInfo().setListener(Ҕ);
-            㞥.setListener(new AdCallbacks.ResponseListener() {
+            ServiceLocator.getAccountInfo().setListener(checkVideoRequest);
+            beforeCheckVideoRequest.setListener(new AdCallbacks.ResponseListener() {
                 private void retrySubmit() {
                     wyngn1.this.submitCheckinQuery();
                 }
@@ -266,7 +266,7 @@ public class wyngn1 extends BaseCheckinActivity {
                     return 0.028003037F;
                 }
             });
-            ServiceLocator.getSettings().onAdLoaded(㞥);
+            ServiceLocator.getSettings().onAdLoaded(beforeCheckVideoRequest);
         } else {
             traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13755357F, 0.52068603F);
             submitCheckinQuery();
@@ -279,28 +279,28 @@ public class wyngn1 extends BaseCheckinActivity {
     }
 
     @Override
-    public void ᣡ() {
-        super.ᣡ();
+    public void initDayViews() {
+        super.initDayViews();
         traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1086753F, 0.79430354F);
         TextView textView = (TextView) findViewById(R.id.tv_check_in_info);
-        long reallyCheckInCountdown = this.ᰙ.getReallyCheckInCountdown();
-        if (reallyCheckInCountdown > 0 || this.ᰙ.checkinRemain <= 0) {
+        long reallyCheckInCountdown = this.checkinConfig.getReallyCheckInCountdown();
+        if (reallyCheckInCountdown > 0 || this.checkinConfig.checkinRemain <= 0) {
             traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.73650163F,
                     0.82297724F);
             textView.setVisibility(View.VISIBLE);
-            if (this.ᰙ.checkinRemain <= 0) {
+            if (this.checkinConfig.checkinRemain <= 0) {
                 textView.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 setLoading(true);
-                CountDownTimer countDownTimer = this.ࠁ;
+                CountDownTimer countDownTimer = this.checkinTimer;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
                 final TextView textView3 = textView;
-                this.ࠁ = new CountDownTimer(300L + reallyCheckInCountdown * 1000L, 1000L) {
+                this.checkinTimer = new CountDownTimer(300L + reallyCheckInCountdown * 1000L, 1000L) {
                     @Override
                     public void onFinish() {
-                        wyngn1.this.ᰙ.checkinCountdown = 0;
+                        wyngn1.this.checkinConfig.checkinCountdown = 0;
                         timerSeed();
                         wyngn1.this.refreshAll();
                     }
@@ -308,7 +308,7 @@ public class wyngn1 extends BaseCheckinActivity {
                     @Override
                     public void onTick(long j) {
                         textView3.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{})
-                                + wyngn1.this.ᣗ((int) j / 1000));
+                                + wyngn1.this.formatMinutesSeconds((int) j / 1000));
                     }
 
                     public static boolean timerCheck(String s, int i, String s1, long l) {
@@ -337,8 +337,8 @@ public class wyngn1 extends BaseCheckinActivity {
     }
 
     @Override
-    public void Ṵ(int day, int coins) {
-        View view = 㞑[day - 1];
+    public void bindDayView(int day, int coins) {
+        View view = dayViews[day - 1];
         TextView titleView = (TextView) view.findViewById(R.id.tv_day_title);
         setLoading(false);
         ImageView bgView = (ImageView) view.findViewById(R.id.iv_day_bg);
@@ -347,11 +347,11 @@ public class wyngn1 extends BaseCheckinActivity {
             ((TextView) view.findViewById(R.id.tv_day_coin)).setText(String.valueOf(coins));
         }
         traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8210192F, 0.6160822F);
-        if (day == ᰙ.checkinKeepDays && ᰙ.checkinRemain > 0) {
+        if (day == checkinConfig.checkinKeepDays && checkinConfig.checkinRemain > 0) {
             titleView.setBackgroundResource(isLastDay
                     ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
                     : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            titleView.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}) + ᰙ.checkinRemain
+            titleView.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkinConfig.checkinRemain
                     + XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.lv_day);
             if (!lottieView.isAnimating()) {
@@ -365,7 +365,7 @@ public class wyngn1 extends BaseCheckinActivity {
                     : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else {
             traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.28375626F, 0.81640494F);
-            if (day > ᰙ.checkinKeepDays) {
+            if (day > checkinConfig.checkinKeepDays) {
                 titleView.setText(String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Integer.valueOf(day)));
                 titleView.setBackgroundResource(isLastDay
@@ -389,7 +389,7 @@ public class wyngn1 extends BaseCheckinActivity {
     }
 
     @Override
-    public void 㲜(boolean z, JSONObject object) {
+    public void onCheckinResult(boolean z, JSONObject object) {
         findViewById(R.id.ll_parent).setVisibility(4);
         int optInt = object.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setLoading(true);
@@ -414,7 +414,7 @@ public class wyngn1 extends BaseCheckinActivity {
             PayloadBuilder builder2 = builder1.setStatus(1).setBonusCoins(bonus)
                     .setButtonText(XorDecryptor.decrypt(new byte[]{}, new byte[]{})).setShowBonus(true);
             setLoading(false);
-            qerh1.startWithCallback(activity, builder2.setActive(true), 䅖, result -> onRewardDialogResult(text, optInt, result));
+            qerh1.startWithCallback(activity, builder2.setActive(true), callbackKey, result -> onRewardDialogResult(text, optInt, result));
             setLoading(false);
         } else {
             Activity activity = activityRef.get();
@@ -425,12 +425,12 @@ public class wyngn1 extends BaseCheckinActivity {
                     .setDescription(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setSummary(XorDecryptor.decrypt(new byte[]{}, new byte[]{})).setStatus(1);
             traceEvent(1939363880, 1152197342, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            qerh1.startWithCallback(activity, builder1.setActive(true), 䅖, result -> onVerifyFailed(result));
+            qerh1.startWithCallback(activity, builder1.setActive(true), callbackKey, result -> onVerifyFailed(result));
         }
     }
 
     @Override
-    public void 㾜() {
+    public void onCheckinConfigReady() {
         this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         setLoading(false);
         this.normalButton = (Button) findViewById(R.id.btn_normal);
@@ -441,39 +441,39 @@ public class wyngn1 extends BaseCheckinActivity {
     }
 
     private void bindNormalButton() {
-        if (!this.ᰙ.ischeckin || (this.ᰙ.isDisplayRPBtn && !this.ᰙ.isEnableCheckin())) {
+        if (!this.checkinConfig.ischeckin || (this.checkinConfig.isDisplayRPBtn && !this.checkinConfig.isEnableCheckin())) {
             traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -3456496316339636015L, 0.16995544943771523, 0.8611279251197556);
             this.normalButton.setVisibility(8);
             return;
         }
-        if (this.ᰙ.isDisplayRPBtn) {
+        if (this.checkinConfig.isDisplayRPBtn) {
             this.normalButton.setBackground(null);
             traceEvent(1780349281, 1037150734, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (this.ᰙ.checkinFromGeneral > 0) {
+            if (this.checkinConfig.checkinFromGeneral > 0) {
                 this.normalButton.setText(String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        Integer.valueOf(this.ᰙ.checkinFromGeneral)));
+                        Integer.valueOf(this.checkinConfig.checkinFromGeneral)));
             } else {
                 this.normalButton.setText(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             traceFlag(-2093180089442795188L, true, 0.24257056522438047);
-            if (!this.ᰙ.isEnableCheckin()) {
+            if (!this.checkinConfig.isEnableCheckin()) {
                 this.normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 animScaleIn(this.normalButton);
                 traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3794871F, 0.31870097F);
                 this.normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
-                if (this.ᰙ.isautocheckin) {
-                    this.ἧ = 5;
-                    this.mainHandler.post(this.ᅑ = () -> counttodown());
+                if (this.checkinConfig.isautocheckin) {
+                    this.countdownSeconds = 5;
+                    this.mainHandler.post(this.countdownRunnable = () -> counttodown());
                 }
             }
             setLoading(true);
             this.normalButton.setText((CharSequence) null);
         }
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.normalButton.getLayoutParams();
-        layoutParams.topMargin = ScreenUtils2.dpToPx(this, this.ᰙ.isDisplayRPBtn ? 2.0f : 18.0f);
+        layoutParams.topMargin = ScreenUtils2.dpToPx(this, this.checkinConfig.isDisplayRPBtn ? 2.0f : 18.0f);
         this.normalButton.setLayoutParams(layoutParams);
         traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.66687214F, 0.21813709F);
         this.normalButton.setVisibility(View.VISIBLE);
@@ -481,18 +481,18 @@ public class wyngn1 extends BaseCheckinActivity {
     }
 
     private void updateRedPacketButton() {
-        if (!this.ᰙ.isDisplayRPBtn) {
+        if (!this.checkinConfig.isDisplayRPBtn) {
             traceFlag(3628354432727259537L, true, 0.6600761558203657);
             this.redPacketButton.setVisibility(8);
             return;
         }
-        if (this.ᰙ.isEnableCheckin()) {
+        if (this.checkinConfig.isEnableCheckin()) {
             this.redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(this.redPacketButton);
-            if (this.ᰙ.isautocheckin) {
-                this.ἧ = 5;
+            if (this.checkinConfig.isautocheckin) {
+                this.countdownSeconds = 5;
                 setLoading(true);
-                this.mainHandler.post(this.ᅑ = () -> reCoutodown());
+                this.mainHandler.post(this.countdownRunnable = () -> reCoutodown());
             }
         } else {
             setLoading(true);
@@ -503,25 +503,25 @@ public class wyngn1 extends BaseCheckinActivity {
     }
 
     private void startCheckin2() {
-        if (this.ᰙ.noVideo4Checkin()) {
+        if (this.checkinConfig.noVideo4Checkin()) {
             traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 3026581388012077466L, 0.7542097774496949,
                     0.7651020109653996);
             AdController.getInstance().showRewardAd(this.activityRef.get());
-            ᎋ(false, false, null);
+            requestCheckin(false, false, null);
         } else {
-            Ѫ();
+            prepareBeforeCheckVideo();
             traceFlag(-5179064287776436875L, false, 0.3968230808862674);
-            this.Ҕ = new PageRequest(this.activityRef.get(), getVideoType()).setUrl(getSceneName()).setLabel(getReportKey()).setAlias(getChannelName());
+            this.checkVideoRequest = new PageRequest(this.activityRef.get(), getVideoType()).setUrl(getSceneName()).setLabel(getReportKey()).setAlias(getChannelName());
             traceEvent(-345466781, 342312349, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (this.㞥 == null) {
-                ServiceLocator.getAccountInfo().setListener(this.Ҕ);
+            if (this.beforeCheckVideoRequest == null) {
+                ServiceLocator.getAccountInfo().setListener(this.checkVideoRequest);
             }
             this.mainHandler.postDelayed(() -> dispatchPendingRequest(), 2000L);
-            int checkinKeepDays = this.ᰙ.checkinKeepDays;
+            int checkinKeepDays = this.checkinConfig.checkinKeepDays;
             String str;
             if (checkinKeepDays != 4) {
                 if (checkinKeepDays != 7) {
-                    int intValue = this.ᰙ.checkinCoinList.get(checkinKeepDays - 1).intValue();
+                    int intValue = this.checkinConfig.checkinCoinList.get(checkinKeepDays - 1).intValue();
                     str = intValue > 0
                             ? String.format(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(intValue))
                             : XorDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -547,23 +547,23 @@ public class wyngn1 extends BaseCheckinActivity {
         if (this.paused) {
             traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.69377965F, 0.9155632F);
             if (z) {
-                this.ㄲ = true;
+                this.pendingCheckinOnResume = true;
                 return;
             }
             return;
         }
-        this.ㄲ = false;
-        if (this.ᅑ != null) {
+        this.pendingCheckinOnResume = false;
+        if (this.countdownRunnable != null) {
             traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.64621097F, 0.9914687F);
-            this.mainHandler.removeCallbacks(this.ᅑ);
+            this.mainHandler.removeCallbacks(this.countdownRunnable);
         }
-        if (this.ᰙ.isEnableCheckin()) {
-            㐢(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (this.checkinConfig.isEnableCheckin()) {
+            reportCheckinEvent(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceFlag(6026431412514138033L, true, 0.006685394942747336);
             scheduleCheckin();
         } else {
-            㐢(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            㵵();
+            reportCheckinEvent(0, XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            refreshAndFinish();
         }
         traceEvent(1239717478, 485449649, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -577,26 +577,26 @@ public class wyngn1 extends BaseCheckinActivity {
             traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 1368826770770061793L,
                     0.8699491553845241, 0.6593707794816395);
             if (z) {
-                this.ㄲ = true;
+                this.pendingCheckinOnResume = true;
                 return;
             }
             return;
         }
-        this.ㄲ = false;
+        this.pendingCheckinOnResume = false;
         setLoading(false);
-        Runnable runnable = this.ᅑ;
+        Runnable runnable = this.countdownRunnable;
         if (runnable != null) {
             this.mainHandler.removeCallbacks(runnable);
         }
-        if (!this.ᰙ.isEnableCheckin()) {
-            㵵();
+        if (!this.checkinConfig.isEnableCheckin()) {
+            refreshAndFinish();
             return;
         }
         traceEvent(-2068279915, -1512497398, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdController.getInstance().showBannerAd(this.activityRef.get());
-        㐢(0, z ? XorDecryptor.decrypt(new byte[]{}, new byte[]{})
+        reportCheckinEvent(0, z ? XorDecryptor.decrypt(new byte[]{}, new byte[]{})
                 : XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        ԭ();
+        requestAutoCheckin();
         traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}), -5026614947016687834L, 0.9439548062782834,
                 0.6058926462657617);
     }
@@ -637,7 +637,7 @@ public class wyngn1 extends BaseCheckinActivity {
                 XorDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         RequestApi.ResponseCallback callback = new RequestApi.ResponseCallback<JSONObject>() {
             private void onDialogResult(String result) {
-                wyngn1.this.㵵();
+                wyngn1.this.refreshAndFinish();
             }
 
             @Override
@@ -649,7 +649,7 @@ public class wyngn1 extends BaseCheckinActivity {
             public void onFailure(int code, String message, JSONObject jSONObject) {
                 ToastHelper.showShort(message);
                 fetchMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4032681542303539, false);
-                wyngn1.this.㵵();
+                wyngn1.this.refreshAndFinish();
             }
 
             @Override
@@ -681,12 +681,12 @@ public class wyngn1 extends BaseCheckinActivity {
                             .setDescription(XorDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setSummary(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     fetchMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38990344411323363, true);
-                    qerh1.startWithCallback(activity, setVersionName.setStatus(1).setActive(true), wyngn1.this.䅖,
+                    qerh1.startWithCallback(activity, setVersionName.setStatus(1).setActive(true), wyngn1.this.callbackKey,
                             result -> onDialogResult(result));
                     fetchMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7315371982856891, true);
                 } else {
                     ToastHelper.showShort(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    wyngn1.this.㵵();
+                    wyngn1.this.refreshAndFinish();
                 }
                 fetchMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08497325409441381, false);
             }
@@ -701,10 +701,10 @@ public class wyngn1 extends BaseCheckinActivity {
     }
 
     private void counttodown() {
-        int remaining = this.ἧ;
-        if (remaining > 0 && !this.㤊) {
-            this.ἧ = remaining - 1;
-            this.mainHandler.postDelayed(this.ᅑ, 1000);
+        int remaining = this.countdownSeconds;
+        if (remaining > 0 && !this.skipCountdown) {
+            this.countdownSeconds = remaining - 1;
+            this.mainHandler.postDelayed(this.countdownRunnable, 1000);
         } else {
             traceFlag(2367019306159158252L, false, 0.9909259577171833);
             startCheckinFlow(true);
@@ -713,18 +713,18 @@ public class wyngn1 extends BaseCheckinActivity {
     }
 
     private void reCoutodown() {
-        int remaining = this.ἧ;
-        if (remaining > 0 && !this.㤊) {
-            this.ἧ = remaining - 1;
+        int remaining = this.countdownSeconds;
+        if (remaining > 0 && !this.skipCountdown) {
+            this.countdownSeconds = remaining - 1;
             setLoading(true);
-            this.mainHandler.postDelayed(this.ᅑ, 1000);
+            this.mainHandler.postDelayed(this.countdownRunnable, 1000);
             return;
         }
         tryCheckin(true);
     }
 
     private void submitCheckinQuery() {
-        this.Ҕ.setListener(new AdCallbacks.ResponseListener() {
+        this.checkVideoRequest.setListener(new AdCallbacks.ResponseListener() {
             @Override
             public void onResponse(boolean z, String str) {
                 wyngn1.this.onRedPacketResult(z, str);
@@ -765,7 +765,7 @@ public class wyngn1 extends BaseCheckinActivity {
             }
         });
         traceFlag(4015667950610107318L, true, 0.1401332608298279);
-        ServiceLocator.getSettings().onAdLoaded(this.Ҕ);
+        ServiceLocator.getSettings().onAdLoaded(this.checkVideoRequest);
     }
 
     private String getSceneName() {
@@ -778,7 +778,7 @@ public class wyngn1 extends BaseCheckinActivity {
     }
 
     @Override
-    public void ὧ() {}
+    public void setupCheckinButton() {}
 
     public static long setLoading(boolean z) {
         return 2048398940104722490L;
