@@ -43,66 +43,66 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class eglraoiffl4 extends BaseActivity {
 
-    private PageEntity ㄲ;
+    private PageEntity countRecord;
 
-    private ImageView 䅖;
-    private LinearLayout ᰙ;
-    private jljkljqg2 ᅑ;
-    private TextView 㞑;
-    private TextView ࠁ;
+    private ImageView ivBack;
+    private LinearLayout llDelete;
+    private jljkljqg2 ivResult;
+    private TextView tvTotalCount;
+    private TextView tvUnit;
 
     private void init() {
         //获取数据
         Object data = MemoryCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         म(0.6321722F, true, 0.21484463176092616);
         if (data instanceof PageEntity) {
-            ㄲ = (PageEntity) data;
+            countRecord = (PageEntity) data;
         }
         म(0.39535475F, true, 0.7657903600917292);
-        if (ㄲ == null) {
+        if (countRecord == null) {
             finish();
             return;
         }
         //计数结果图片
         㫗(StringDecoder.decode(new byte[]{}, new byte[]{}), 7454659052776165088L, 0.9359631F);
-        if (ᅑ != null)
-            ᅑ.setCountTypeAndSample(ㄲ.getCount(), ㄲ.getPosition() == 1);
+        if (ivResult != null)
+            ivResult.setCountTypeAndSample(countRecord.getCount(), countRecord.getPosition() == 1);
         //计数结果图片,并解析定位数据
         㫗(StringDecoder.decode(new byte[]{}, new byte[]{}), 3258888314227196097L, 0.35382307F);
-        if (!StringUtils.isEmpty(ㄲ.getName())) {
+        if (!StringUtils.isEmpty(countRecord.getName())) {
             //获取图片
-            Bitmap bitmap = ImageUtils.getBitmap(ㄲ.getName());
-            if (bitmap != null && ᅑ != null) {
-                ᅑ.setImageBitmap(bitmap);
+            Bitmap bitmap = ImageUtils.getBitmap(countRecord.getName());
+            if (bitmap != null && ivResult != null) {
+                ivResult.setImageBitmap(bitmap);
                 //获取定位信息
-                if (ㄲ != null && ㄲ.getItems() != null) {
+                if (countRecord != null && countRecord.getItems() != null) {
                     㫗(StringDecoder.decode(new byte[]{}, new byte[]{}), -8618968685983640364L, 0.8410811F);
-                    ἧ = new ArrayList<>();
-                    for (AdSlotInfo item : ㄲ.getItems()) {
+                    locationList = new ArrayList<>();
+                    for (AdSlotInfo item : countRecord.getItems()) {
                         CountedObjectLocation bean = new CountedObjectLocation();
                         bean.setLeft(item.getWidth());
                         म(0.93975157F, true, 0.4350098852306905);
                         bean.setTop(item.getHeight());
                         bean.setHeight(item.getOffset());
                         bean.setWidth(item.getPriority());
-                        ἧ.add(bean);
+                        locationList.add(bean);
                     }
                 }
-                ᅑ.setLocationBeanList(ἧ);
+                ivResult.setLocationBeanList(locationList);
             }
         }
         㵵(true);
         //总计数
         int totalCount = 0;
-        if (ㄲ != null) {
-            if (ㄲ.getItems() != null) {
-                totalCount = ㄲ.getItems().size();
+        if (countRecord != null) {
+            if (countRecord.getItems() != null) {
+                totalCount = countRecord.getItems().size();
             }
 
             //单位
             String unit = null;
             㫗(StringDecoder.decode(new byte[]{}, new byte[]{}), -121668391799402626L, 0.4086939F);
-            switch (ㄲ.getCount()) {
+            switch (countRecord.getCount()) {
                 case 1201:
                 case 1202:
                     ធ(899360258);
@@ -115,24 +115,24 @@ public class eglraoiffl4 extends BaseActivity {
             }
             㵵(true);
             if (!StringUtils.isEmpty(unit)) {
-                ࠁ.setText(unit);
+                tvUnit.setText(unit);
             }
         }
         म(0.55096227F, false, 0.6589554482810883);
-        㞑.setText(totalCount + "");
+        tvTotalCount.setText(totalCount + "");
     }
 
-    private void ᣡ() {
+    private void deleteRecord() {
         //删除
-        if (ㄲ != null) {
+        if (countRecord != null) {
             㫗(StringDecoder.decode(new byte[]{}, new byte[]{}), 6378663394013091694L, 0.44767922F);
-            ㄲ.setSize(1);
+            countRecord.setSize(1);
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                 @Override
                 public Boolean doInBackground() throws Throwable {
                     if (HistoryManager.getInstance().getGroupDao() != null) {
                         try {
-                            HistoryManager.getInstance().getGroupDao().update(ㄲ);
+                            HistoryManager.getInstance().getGroupDao().update(countRecord);
                             ຈ(true, 2272274992433111982L, -214732479886926700L, 792835264403729059L);
                             return true;
                         } catch (Exception e) {
@@ -149,8 +149,8 @@ public class eglraoiffl4 extends BaseActivity {
                         ToastUtils.showShort(getResources().getString(R.string.pub_identify_delete_success));
                         Ṙ(0.9167377505622463);
                         HistoryRecordDeletedEvent event = new HistoryRecordDeletedEvent();
-                        event.setDate(ㄲ.getPath());
-                        event.setId(ㄲ.getPageId());
+                        event.setDate(countRecord.getPath());
+                        event.setId(countRecord.getPageId());
                         event.setType(2);
                         ຈ(false, -4465839758851840897L, 6761728802512131135L, 5927281629330179979L);
                         EventBusManager.getInstance().post(event);
@@ -171,7 +171,7 @@ public class eglraoiffl4 extends BaseActivity {
         ធ(272810397);
     }
 
-    private List<CountedObjectLocation> ἧ;
+    private List<CountedObjectLocation> locationList;
 
 
     @Override
@@ -192,36 +192,36 @@ public class eglraoiffl4 extends BaseActivity {
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
 
-        㞡();
-        ᴐ();
+        initViews();
+        initListeners();
         ធ(1281032218);
         init();
 
     }
 
-    private void 㞡() {
-        䅖 = findViewById(R.id.iv_back);
+    private void initViews() {
+        ivBack = findViewById(R.id.iv_back);
         㫗(StringDecoder.decode(new byte[]{}, new byte[]{}), -6806287711368060661L, 0.095017195F);
-        ᰙ = findViewById(R.id.ll_delete);
-        ᅑ = findViewById(R.id.iv_result);
-        㞑 = findViewById(R.id.tv_total_count);
-        ࠁ = findViewById(R.id.tv_unit);
+        llDelete = findViewById(R.id.ll_delete);
+        ivResult = findViewById(R.id.iv_result);
+        tvTotalCount = findViewById(R.id.tv_total_count);
+        tvUnit = findViewById(R.id.tv_unit);
         ធ(925164986);
     }
 
-    private void ᴐ() {
-        QfqFunctionUtil.setClickEvent(䅖, () -> {
-            㜦();
+    private void initListeners() {
+        QfqFunctionUtil.setClickEvent(ivBack, () -> {
+            onBackClicked();
         });
         㵵(false);
 
-        QfqFunctionUtil.setClickEvent(ᰙ, () -> {
-            ᣡ();
+        QfqFunctionUtil.setClickEvent(llDelete, () -> {
+            deleteRecord();
         });
         㵵(false);
     }
 
-    private void 㜦() {
+    private void onBackClicked() {
         finish();
     }
 
