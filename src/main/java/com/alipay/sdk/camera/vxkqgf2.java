@@ -44,27 +44,27 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class vxkqgf2 extends BaseActivity {
     //原始图
-    private ImageView 䅖;
+    private ImageView ivOriginal;
     //百科图片
-    private ImageView 㞑;
+    private ImageView ivBaikeImg;
     //iv_index 按钮
-    private ImageView ᰙ;
+    private ImageView ivIndex;
     //iv_refresh 按钮
-    private ImageView ᅑ;
+    private ImageView ivRefresh;
     //无结果提示
-    private TextView 㤊;
+    private TextView tvNoResult;
     //识别名称
-    private TextView ࠁ;
+    private TextView tvName;
     //相似度
-    private TextView ㄲ;
+    private TextView tvSimilarity;
     //百科内容
-    private TextView ἧ;
+    private TextView tvBaikeContent;
 
     //审核结果类型
-    private int 㞥 = -1;
+    private int resultType = -1;
 
     //原始图地址
-    private String Ҕ = null;
+    private String imagePath = null;
     @Override
     public int getMainThemeColor() {
         return Color.BLACK;
@@ -77,39 +77,39 @@ public class vxkqgf2 extends BaseActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        Ѫ();
-        㜦();
+        initViews();
+        initListeners();
         init();
     }
 
-    private void Ѫ() {
-        䅖 = findViewById(R.id.iv_original);
-        ᰙ = findViewById(R.id.iv_index);
-        ᅑ = findViewById(R.id.iv_refresh);
-        㞑 = findViewById(R.id.iv_baike_img);
-        ࠁ = findViewById(R.id.tv_name);
-        ㄲ = findViewById(R.id.tv_similarity_value);
-        ἧ = findViewById(R.id.tv_baike_content);
-        㤊 = findViewById(R.id.tv_no_result);
+    private void initViews() {
+        ivOriginal = findViewById(R.id.iv_original);
+        ivIndex = findViewById(R.id.iv_index);
+        ivRefresh = findViewById(R.id.iv_refresh);
+        ivBaikeImg = findViewById(R.id.iv_baike_img);
+        tvName = findViewById(R.id.tv_name);
+        tvSimilarity = findViewById(R.id.tv_similarity_value);
+        tvBaikeContent = findViewById(R.id.tv_baike_content);
+        tvNoResult = findViewById(R.id.tv_no_result);
     }
 
-    private void 㜦() {
-        QfqFunctionUtil.setClickEvent(ᰙ, this::㾜);
-        QfqFunctionUtil.setClickEvent(ᅑ, this::म);
+    private void initListeners() {
+        QfqFunctionUtil.setClickEvent(ivIndex, this::onIndexClicked);
+        QfqFunctionUtil.setClickEvent(ivRefresh, this::onRefreshClicked);
     }
 
     private void init() {
         if (getIntent() != null) {
-            Ҕ = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            㞥 = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            imagePath = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resultType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
         }
-        switch (㞥) {
+        switch (resultType) {
             case 4:
             case 5:
-                if (!StringUtils.isEmpty(Ҕ)) {
-                    Bitmap bitmap = ImageUtils.getBitmap(Ҕ);
+                if (!StringUtils.isEmpty(imagePath)) {
+                    Bitmap bitmap = ImageUtils.getBitmap(imagePath);
                     if (bitmap != null) {
-                        䅖.setImageBitmap(bitmap);
+                        ivOriginal.setImageBitmap(bitmap);
                     }
                 }
                 Object cached = MemoryCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -118,31 +118,31 @@ public class vxkqgf2 extends BaseActivity {
                     ImageClassifyResponse searchResult = (ImageClassifyResponse) cached;
                     if (searchResult.getResult() != null && searchResult.getResult().size() > 0) {
                         item = (ClassifyCandidateBean) searchResult.getResult().get(0);
-                        㤊.setVisibility(View.INVISIBLE);
+                        tvNoResult.setVisibility(View.INVISIBLE);
                         if (!StringUtils.isEmpty(item.getName())) {
-                            ࠁ.setText(item.getName());
+                            tvName.setText(item.getName());
                         }
                         String similarity = new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .format(item.getScore() * 100.0);
-                        ㄲ.setText(similarity + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        tvSimilarity.setText(similarity + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (item.getBaike_info() != null) {
                             ClassifyCandidateBean.BaikeInfoBean baikeInfo = item.getBaike_info();
                             if (!StringUtils.isEmpty(baikeInfo.getDescription())) {
-                                ἧ.setText(baikeInfo.getDescription());
+                                tvBaikeContent.setText(baikeInfo.getDescription());
                             }
                             if (!StringUtils.isEmpty(baikeInfo.getImage_url())) {
                                 ImageLoader.with(this).load(baikeInfo.getImage_url())
-                                        .into(㞑);
+                                        .into(ivBaikeImg);
                             }
                         }
                     } else {
-                        ἧ.setText("");
-                        㤊.setVisibility(View.VISIBLE);
-                        㞑.setImageResource(R.drawable.pub_identify_4_defalut_img);
-                        ࠁ.setText(getString(R.string.pub_identify_unknown));
-                        ㄲ.setText(getString(R.string.pub_identify_empty_similarity_content));
+                        tvBaikeContent.setText("");
+                        tvNoResult.setVisibility(View.VISIBLE);
+                        ivBaikeImg.setImageResource(R.drawable.pub_identify_4_defalut_img);
+                        tvName.setText(getString(R.string.pub_identify_unknown));
+                        tvSimilarity.setText(getString(R.string.pub_identify_empty_similarity_content));
                     }
-                    㰀(item);
+                    saveRecord(item);
                 }
                 break;
             default:
@@ -151,7 +151,7 @@ public class vxkqgf2 extends BaseActivity {
         }
     }
 
-    public static void ଡ଼(Context context, String imagePath, int resultType) {
+    public static void start(Context context, String imagePath, int resultType) {
         if (context == null) {
             return;
         }
@@ -164,10 +164,10 @@ public class vxkqgf2 extends BaseActivity {
     /**
      * 存储事件记录
      */
-    private void 㰀(ClassifyCandidateBean item) {
+    private void saveRecord(ClassifyCandidateBean item) {
         PinnedItem record = new PinnedItem();
-        record.setType(㞥);
-        record.setImagePath(Ҕ);
+        record.setType(resultType);
+        record.setImagePath(imagePath);
         record.setTime(TimeUtils.getNowMills());
         if (item != null) {
             record.setName(item.getName());
@@ -184,12 +184,12 @@ public class vxkqgf2 extends BaseActivity {
 
     }
 
-    private void 㾜() {
+    private void onIndexClicked() {
         EventBusManager.getDefault().post(new KeyValuePair(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
         finish();
     }
 
-    private void म() {
+    private void onRefreshClicked() {
         finish();
     }
 }

@@ -398,7 +398,7 @@ public class atgj4 extends BaseActivity {
 
     private void onUploadSuccess(ImageClassifyResponse result) {
         MemoryCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
-        vxkqgf2.ଡ଼(atgj4.this, imageFile.getAbsolutePath(), type);
+        vxkqgf2.start(atgj4.this, imageFile.getAbsolutePath(), type);
         dismissLoadingDialog();
     }
 
