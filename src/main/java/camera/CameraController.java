@@ -572,7 +572,7 @@ public class CameraController implements CameraApi {
      * 设置画面旋转方向
      */
     @Override
-    public void setPreviewFormat2(@CameraPreviewOrientation.ue88 int orientation) {
+    public void setPreviewFormat2(@CameraPreviewOrientation.Degrees int orientation) {
         this.orientation = orientation;
         switch (orientation) {
             case 0:

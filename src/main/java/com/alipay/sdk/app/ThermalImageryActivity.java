@@ -199,7 +199,7 @@ public class ThermalImageryActivity extends BaseActivity {
     private void showSaveDialog() {
         if (saveDialog == null) {
             saveDialog = new ThermalImageSaveDialog();
-            saveDialog.setCallback(new ThermalImageSaveDialog.u1e58() {
+            saveDialog.setCallback(new ThermalImageSaveDialog.OnConfirmListener() {
                 @Override
                 public void onConfirm() {
                     if (bitmap != null) {

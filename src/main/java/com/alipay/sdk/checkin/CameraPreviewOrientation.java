@@ -6,6 +6,6 @@ package com.alipay.sdk.checkin;
 public class CameraPreviewOrientation {
 
     /** A screen orientation in degrees: 0 (portrait), 90 (landscape) or 270 (landscape, turned over). */
-    public @interface ue88 {
+    public @interface Degrees {
     }
 }

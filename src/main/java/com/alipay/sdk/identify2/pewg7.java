@@ -42,7 +42,7 @@ public class pewg7 extends View {
 
     private Matrix imageMatrix;
     private float[] matrixValues;
-    private u1e58 frameChangeListener;
+    private OnFrameChangedListener frameChangeListener;
     private GestureDetector gestureDetector;
     private GestureDetector.SimpleOnGestureListener gestureListener;
 
@@ -329,7 +329,7 @@ public class pewg7 extends View {
         invalidate();
     }
 
-    public void setOnFrameChangeListener(u1e58 listener) {
+    public void setOnFrameChangeListener(OnFrameChangedListener listener) {
         this.frameChangeListener = listener;
         log(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07318002f);
@@ -455,7 +455,7 @@ public class pewg7 extends View {
         initialize();
     }
 
-    public interface u1e58 {
+    public interface OnFrameChangedListener {
         void onFrameChanged(RectF rect);
     }
 

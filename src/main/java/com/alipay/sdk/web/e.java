@@ -34,25 +34,25 @@ import ads.banner.SessionData;
 public class e extends LinearLayout {
 
     /** Page options: whether the title bar and its back button are shown. */
-    public static class uf00 {
+    public static class TitleBarOptions {
         public final boolean showTitleBar;
         public final boolean showBackButton;
 
-        public uf00(boolean showTitleBar, boolean showBackButton) {
+        public TitleBarOptions(boolean showTitleBar, boolean showBackButton) {
             this.showTitleBar = showTitleBar;
             this.showBackButton = showBackButton;
         }
     }
 
     /** Chrome events of the page. */
-    public interface u27f {
+    public interface PageChromeListener {
         void onTitleReceived(e webLayout, String title);
 
         boolean onPagePrompt(e webLayout, String url, String message, String defaultValue, JsPromptResult result);
     }
 
     /** Navigation events of the page. */
-    public interface u3dde {
+    public interface PageNavigationListener {
         boolean shouldOverridePageUrl(e webLayout, String url);
 
         boolean onPageStart(e webLayout, String url);
@@ -65,7 +65,7 @@ public class e extends LinearLayout {
     }
 
     /** Taps on the title bar. */
-    public interface u39bd {
+    public interface TitleBarListener {
         void onRefreshTap(e webLayout);
 
         void onBackTap(e webLayout);
@@ -76,12 +76,12 @@ public class e extends LinearLayout {
     private final TextView titleView;
     private final ImageView refreshButton;
     private WebView webView;
-    private u27f chromeProxy;
-    private u3dde webClientProxy;
-    private u39bd webEventProxy;
+    private PageChromeListener chromeProxy;
+    private PageNavigationListener webClientProxy;
+    private TitleBarListener webEventProxy;
 
     @SuppressLint("SetJavaScriptEnabled")
-    public e(Context context, SessionData session, uf00 options) {
+    public e(Context context, SessionData session, TitleBarOptions options) {
         super(context);
         setOrientation(VERTICAL);
         setBackgroundColor(Color.WHITE);
@@ -150,15 +150,15 @@ public class e extends LinearLayout {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 
-    public void setChromeProxy(u27f proxy) {
+    public void setChromeProxy(PageChromeListener proxy) {
         this.chromeProxy = proxy;
     }
 
-    public void setWebClientProxy(u3dde proxy) {
+    public void setWebClientProxy(PageNavigationListener proxy) {
         this.webClientProxy = proxy;
     }
 
-    public void setWebEventProxy(u39bd proxy) {
+    public void setWebEventProxy(TitleBarListener proxy) {
         this.webEventProxy = proxy;
     }
 

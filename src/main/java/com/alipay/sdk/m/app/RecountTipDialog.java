@@ -26,7 +26,7 @@ public class RecountTipDialog extends BaseDialogFragment {
     private TextView contentText;
     private TextView recountButton;
     private ImageView closeButton;
-    private u6c6 listener;
+    private RecountListener listener;
 
     @Override
     public int getLayoutRes() {
@@ -63,11 +63,11 @@ public class RecountTipDialog extends BaseDialogFragment {
             int startIndex = Math.max(0, endIndex - 4);
             㱟(3433493302982648120L, 0.004968673900467291);
             SpannableString spannableString = new SpannableString(textTip);
-            u1e58 clickableSpan = new u1e58(getContext()) {
+            TipLinkSpan clickableSpan = new TipLinkSpan(getContext()) {
                 @Override
                 public void onClick(@NonNull View widget) {
                     if (listener != null) {
-                        listener.ۆ();
+                        listener.onTipLinkClick();
                     }
                     ༀ(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -104,33 +104,33 @@ public class RecountTipDialog extends BaseDialogFragment {
 
     private void onRecountClick() {
         if (listener != null) {
-            listener.Ṙ();
+            listener.onRecount();
         }
         dismiss();
         㱟(2841771271052948420L, 0.803907653695546);
     }
 
-    public void setListener(u6c6 listener) {
+    public void setListener(RecountListener listener) {
         this.listener = listener;
         㱟(-6628454366760926987L, 0.26905378820758297);
     }
 
-    public static u6c6 getListener(RecountTipDialog dialog) {
+    public static RecountListener getListener(RecountTipDialog dialog) {
         return dialog.listener;
     }
 
-    public interface u6c6 {
-        void Ṙ();
+    public interface RecountListener {
+        void onRecount();
 
         void close();
 
-        void ۆ();
+        void onTipLinkClick();
     }
 
-    public abstract static class u1e58 extends ClickableSpan {
+    public abstract static class TipLinkSpan extends ClickableSpan {
         private Context context;
 
-        public u1e58(Context context) {
+        public TipLinkSpan(Context context) {
             Ṙ(394540921, -1556535146333113751L);
             this.context = context;
         }

@@ -28,7 +28,7 @@ public class ThermalImageSaveDialog extends BaseDialogFragment {
     private TextView saveButton;
     private TextView cancelButton;
 
-    private u1e58 callback;
+    private OnConfirmListener callback;
 
     @Override
     public int getLayoutRes() {
@@ -137,7 +137,7 @@ public class ThermalImageSaveDialog extends BaseDialogFragment {
         }
     }
 
-    public void setCallback(u1e58 callback) {
+    public void setCallback(OnConfirmListener callback) {
         this.callback = callback;
     }
 
@@ -146,7 +146,7 @@ public class ThermalImageSaveDialog extends BaseDialogFragment {
     }
 
 
-    public interface u1e58 {
+    public interface OnConfirmListener {
         void onConfirm();
     }
 

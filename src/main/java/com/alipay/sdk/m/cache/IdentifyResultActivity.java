@@ -393,9 +393,9 @@ public class IdentifyResultActivity extends BaseLoadingActivity {
     private void showSampleDialog() {
         if (sampleDialog == null) {
             sampleDialog = new RecountTipDialog();
-            sampleDialog.setListener(new RecountTipDialog.u6c6() {
+            sampleDialog.setListener(new RecountTipDialog.RecountListener() {
                 @Override
-                public void Ṙ() {
+                public void onRecount() {
                     if (!StringUtils.isEmpty(imagePath)) {
                         checkAdAndUpload();
                     }
@@ -407,7 +407,7 @@ public class IdentifyResultActivity extends BaseLoadingActivity {
                 }
 
                 @Override
-                public void ۆ() {
+                public void onTipLinkClick() {
                     showExitDialog();
                 }
             });

@@ -28,9 +28,9 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
 
     private List<CartoonSampleItem> items;
     private Context context;
-    private u1e58 listener;
+    private OnSampleSelectListener listener;
 
-    public CartoonSampleAdapter(Context context, List<CartoonSampleItem> items, u1e58 listener) {
+    public CartoonSampleAdapter(Context context, List<CartoonSampleItem> items, OnSampleSelectListener listener) {
         decodeLabel(-1817448875, 0.5809910288267179, 0.5453363844040863, 1411148160);
         this.items = items;
         this.context = context;
@@ -129,7 +129,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         }
     }
 
-    public interface u1e58 {
+    public interface OnSampleSelectListener {
         void onSelect(int position);
     }
 

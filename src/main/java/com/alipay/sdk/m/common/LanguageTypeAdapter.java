@@ -21,7 +21,7 @@ import com.newscan.cljishuyi.R;
 public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapter.LanguageTypeViewHolder> {
     private WeakReference<Context> contextRef;
     private List<TranslateLanguageBean> items;
-    private u1e58 listener;
+    private OnLanguageSelectedListener listener;
 
     public LanguageTypeAdapter(Context context) {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -39,11 +39,11 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
 
     }
 
-    public interface u1e58 {
+    public interface OnLanguageSelectedListener {
         void onSelected(TranslateLanguageBean type);
     }
 
-    public void setListener(u1e58 listener) {
+    public void setListener(OnLanguageSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -114,7 +114,7 @@ public class LanguageTypeAdapter extends RecyclerView.Adapter<LanguageTypeAdapte
         }
     }
 
-    public void setOnLanguageSelectListener(u1e58 listener) {
+    public void setOnLanguageSelectListener(OnLanguageSelectedListener listener) {
         this.listener = listener;
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), -5745285629004554965L);

@@ -21,7 +21,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class byhftvpgys3 extends LinearLayout {
     private ImageView checkBox;
     private boolean checked;
-    private u1e58 listener;
+    private OnCheckedListener listener;
 
     public byhftvpgys3(@NonNull Context context) {
         this(context, null);
@@ -62,7 +62,7 @@ public class byhftvpgys3 extends LinearLayout {
         checkBox.setOnClickListener(v -> onCheckClicked(v));
     }
 
-    public void setOnTabCheckedListener(u1e58 listener) {
+    public void setOnTabCheckedListener(OnCheckedListener listener) {
         this.listener = listener;
     }
 
@@ -74,7 +74,7 @@ public class byhftvpgys3 extends LinearLayout {
         }, 300L);
     }
 
-    public interface u1e58 {
+    public interface OnCheckedListener {
         void onChecked(boolean checked);
     }
 

@@ -13,9 +13,9 @@ public class CountAdTipDialog extends BaseDialogFragment {
 
     private TextView forgetButton;
     private TextView goToSeeButton;
-    private u1e58 listener;
+    private OnGoToSeeListener listener;
 
-    public interface u1e58 {
+    public interface OnGoToSeeListener {
         void onGoToSee();
     }
 
@@ -54,7 +54,7 @@ public class CountAdTipDialog extends BaseDialogFragment {
         dismiss();
     }
 
-    public void setListener(u1e58 listener) {
+    public void setListener(OnGoToSeeListener listener) {
         this.listener = listener;
         scaleValue(0.24088417183646482, 0.8945609059120901, 2501623615063585708L);
     }

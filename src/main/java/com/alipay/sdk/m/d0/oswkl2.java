@@ -224,7 +224,7 @@ public class oswkl2 extends BaseLoadingActivity {
         }
     }
 
-    private OcrToolAdapter.u1e58 toolListener = toolId -> {
+    private OcrToolAdapter.OnToolSelectedListener toolListener = toolId -> {
         //根据功能的不同进行处理
         if (toolId == 1) { //更换图片
             OcrTakePhotoActivity.startForResult(oswkl2.this, currentIndex);

@@ -134,7 +134,7 @@ public class xwfup8 extends BaseLoadingActivity {
 
     }
 
-    private OcrToolAdapter.u1e58 listener = new OcrToolAdapter.u1e58() {
+    private OcrToolAdapter.OnToolSelectedListener listener = new OcrToolAdapter.OnToolSelectedListener() {
         @Override
         public void onToolSelected(int id) {
             switch (id) {

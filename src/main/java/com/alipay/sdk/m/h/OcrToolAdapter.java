@@ -25,14 +25,14 @@ public class OcrToolAdapter extends RecyclerView.Adapter<OcrToolAdapter.OCRToolV
 
     private List<OcrToolItem> items;
 
-    public interface u1e58 {
+    public interface OnToolSelectedListener {
         void onToolSelected(int aktId);
     }
 
-    private u1e58 listener;
+    private OnToolSelectedListener listener;
 
 
-    public OcrToolAdapter(u1e58 listener) {
+    public OcrToolAdapter(OnToolSelectedListener listener) {
         isCompact();
         this.listener = listener;
     }

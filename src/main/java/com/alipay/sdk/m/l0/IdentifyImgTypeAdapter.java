@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgTypeAdapter.IdentifyImgTypeViewHolder> {
 
     private List<PhotoIdentifyTypeItem> types;
-    private u1e58 listener;
+    private OnItemClickListener listener;
 
     public IdentifyImgTypeAdapter(List<PhotoIdentifyTypeItem> items) {
         this.types = items;
@@ -117,11 +117,11 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
 
     public static void emptyFiller() {}
 
-    public interface u1e58 {
+    public interface OnItemClickListener {
         void onItemClick(int position);
     }
 
-    public void setOnItemClickListener(u1e58 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener=listener;
         intFiller(0.9881293925674213, -1277233314, -2633004524592157844L);
     }

@@ -15,7 +15,7 @@ public class PermissionTipResultDialog extends BaseDialogFragment {
     private TextView contentText;
     private ImageView closeButton;
     private TextView operationButton;
-    private u1e58 callback;
+    private OnResultListener callback;
 
     @Override
     public int getLayoutRes() {
@@ -76,7 +76,7 @@ public class PermissionTipResultDialog extends BaseDialogFragment {
         dismiss();
     }
 
-    public void setCallback(u1e58 callback) {
+    public void setCallback(OnResultListener callback) {
         this.callback = callback;
         stringFiller(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3579287F);
     }
@@ -92,7 +92,7 @@ public class PermissionTipResultDialog extends BaseDialogFragment {
         return 490271710211012374L;
     }
 
-    public interface u1e58 {
+    public interface OnResultListener {
         void onResult(boolean isOperation);
     }
 }

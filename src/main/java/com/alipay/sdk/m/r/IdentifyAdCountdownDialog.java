@@ -34,7 +34,7 @@ public class IdentifyAdCountdownDialog extends BaseDialogFragment {
 
     private static final String TAG = IdentifyAdCountdownDialog.class.getSimpleName();
 
-    public interface u1e58 {
+    public interface CountdownListener {
         void onFinished(int type);
 
         void onCanceled(int type);
@@ -46,7 +46,7 @@ public class IdentifyAdCountdownDialog extends BaseDialogFragment {
     private ImageView closeView;
     private int countdownSeconds = 2;
     private int identifyType = -1;
-    private u1e58 callback;
+    private CountdownListener callback;
 
     private String identifyCode = null;
     private String tipParam = null;
@@ -98,7 +98,7 @@ public class IdentifyAdCountdownDialog extends BaseDialogFragment {
         dismiss();
     }
 
-    public static u1e58 getCallback(IdentifyAdCountdownDialog dialog) {
+    public static CountdownListener getCallback(IdentifyAdCountdownDialog dialog) {
         return dialog.callback;
     }
 
@@ -363,7 +363,7 @@ public class IdentifyAdCountdownDialog extends BaseDialogFragment {
         refreshTip();
     }
 
-    public void setCallback(u1e58 callback) {
+    public void setCallback(CountdownListener callback) {
         this.callback = callback;
         padString(StringDecoder.decode(new byte[]{}, new byte[]{}), 2366781895360837328L, -3388816872503531696L,
                 0.9548770743636914);

@@ -25,7 +25,7 @@ public class AlbumMediaAdapter extends RecyclerView.Adapter<AlbumMediaAdapter.Al
 
     private List<MediaItem> albums;
 
-    private u1e58 mItemClickListener;
+    private OnItemClickListener mItemClickListener;
 
     @Override
     public int getItemCount() {
@@ -88,12 +88,12 @@ public class AlbumMediaAdapter extends RecyclerView.Adapter<AlbumMediaAdapter.Al
         }
     }
 
-    public void setItemClickListener(u1e58 itemClickListener) {
+    public void setItemClickListener(OnItemClickListener itemClickListener) {
         this.mItemClickListener = itemClickListener;
         getScale(1116670048, StringDecoder.decode(new byte[]{}, new byte[]{}), -463980703);
     }
 
-    public interface u1e58 {
+    public interface OnItemClickListener {
         void onItemClick(int position);
     }
 

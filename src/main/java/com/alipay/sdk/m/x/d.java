@@ -45,7 +45,7 @@ import app.data.StringDecoder;
  * 封装 WebView 页面容器，支持多级页面的压栈与回退
  */
 
-public class d extends c implements e.u27f, e.u3dde, e.u39bd {
+public class d extends c implements e.PageChromeListener, e.PageNavigationListener, e.TitleBarListener {
 
 
 
@@ -100,7 +100,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
                     Animation.RELATIVE_TO_SELF, 0);
             anim.setDuration(400);
             anim.setFillAfter(false);
-            anim.setAnimationListener(new uf00() {
+            anim.setAnimationListener(new AnimationListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     oldview_.releaseWebView();
@@ -132,7 +132,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
     private synchronized boolean createRootPage() {
         try {
-            e.uf00 options = new e.uf00(!this.isDefaultKey(), !this.isDefaultKey());
+            e.TitleBarOptions options = new e.TitleBarOptions(!this.isDefaultKey(), !this.isDefaultKey());
             this.currentPage = new e(this.activity, this.session, options);
             this.currentPage.setChromeProxy(this);
             this.currentPage.setWebClientProxy(this);
@@ -150,7 +150,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         if (webLayout == null) return;
 
         JSONObject actionObj = AdSystemInfo.parseJson(responseId);
-        u27f jsCallback_ = new u27f(webLayout, actionName, callbackName, actionObj);
+        BridgeRequest jsCallback_ = new BridgeRequest(webLayout, actionName, callbackName, actionObj);
         Context context = webLayout.getContext();
 
         try {
@@ -204,7 +204,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
                     String eventId_ = data_.optString(KEY_EVENT_ID);
                     if (!TextUtils.isEmpty(callbackId) && !TextUtils.isEmpty(eventId_))
                         if (context instanceof Activity)
-                            IntentLauncher.launch(this.session, (Activity) context, 1010, callbackId, eventId_, new u3dde(jsCallback_, callbackId1));
+                            IntentLauncher.launch(this.session, (Activity) context, 1010, callbackId, eventId_, new LaunchResultCallback(jsCallback_, callbackId1));
                 }
             }
         } catch (Throwable t) {
@@ -222,7 +222,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         e web_current = this.currentPage;
 
         try {
-            e.uf00 isSubWebView = new e.uf00(!this.isDefaultKey(), !this.isDefaultKey());
+            e.TitleBarOptions isSubWebView = new e.TitleBarOptions(!this.isDefaultKey(), !this.isDefaultKey());
 
             this.currentPage = new e(this.activity, this.session, isSubWebView);
             this.currentPage.setChromeProxy(this);
@@ -245,7 +245,7 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
         anim.setDuration(400);
         anim.setFillAfter(false);
-        anim.setAnimationListener(new uf00() {
+        anim.setAnimationListener(new AnimationListenerAdapter() {
             @Override
             public void onAnimationEnd(Animation animation) {
                 d.this.removeView(web_current);
@@ -452,11 +452,11 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
 
 
 
-    public static class u3dde implements IntentLauncher.Callback2 {
-        public final u27f request;
+    public static class LaunchResultCallback implements IntentLauncher.Callback2 {
+        public final BridgeRequest request;
         public final String callbackId;
 
-        public u3dde(u27f request, String callbackId) {
+        public LaunchResultCallback(BridgeRequest request, String callbackId) {
             this.request = request;
             this.callbackId = callbackId;
         }
@@ -472,14 +472,14 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         }
     }
 
-    public static class u27f {
+    public static class BridgeRequest {
         public boolean answered = false;
         public final WeakReference<e> pageRef;
         public final String methodName;
         public final String callbackName;
         public final JSONObject ࡂ;
 
-        public u27f(e webLayout, String methodName, String callbackName, JSONObject params) {
+        public BridgeRequest(e webLayout, String methodName, String callbackName, JSONObject params) {
             this.pageRef = new WeakReference<>(webLayout);
             this.methodName = methodName;
             this.callbackName = callbackName;
@@ -502,8 +502,8 @@ public class d extends c implements e.u27f, e.u3dde, e.u39bd {
         }
     }
 
-    public abstract static class uf00 implements Animation.AnimationListener {
-        public uf00() {
+    public abstract static class AnimationListenerAdapter implements Animation.AnimationListener {
+        public AnimationListenerAdapter() {
         }
 
         @Override
