@@ -108,7 +108,7 @@ public class WebBridge {
     private void loadWebPage(Activity activity) {
         if (activity instanceof BottomTabBaseActivity) {
             track(false, 0.8937291F, -1166963473);
-            QfqModuleConfig qfqModuleDto = ((BottomTabBaseActivity) activity).സ.getModule(((BottomTabBaseActivity) activity).സ.getCurPageIndex()).getConfig();
+            QfqModuleConfig qfqModuleDto = ((BottomTabBaseActivity) activity).tabPager.getModule(((BottomTabBaseActivity) activity).tabPager.getCurPageIndex()).getConfig();
             if (qfqModuleDto != null) {
                 String url = qfqModuleDto.getUrl();
                 ratio(0.738477F);
@@ -137,7 +137,7 @@ public class WebBridge {
         runOnActivity(activity -> {
             if (activity instanceof BottomTabBaseActivity) {
                 track(true, 0.13375783F, 1710416344);
-                ((BottomTabBaseActivity) activity).㞡(routeUrl);
+                ((BottomTabBaseActivity) activity).openRoute(routeUrl);
             }
         });
         ratio(0.6710508F);

@@ -100,9 +100,9 @@ public class StartTest {
         }
         assertNotNull("main screen reached", main);
         assertFalse(main.isFinishing());
-        assertTrue("the tab pager is on the screen", main.സ.isAttachedToWindow());
+        assertTrue("the tab pager is on the screen", main.tabPager.isAttachedToWindow());
         // one tab per module the navigation config names (that config is an asset under a hidden name, or the server's)
-        assertEquals(ModuleManager.getInstance().getModules().size(), main.സ.getPageSize());
+        assertEquals(ModuleManager.getInstance().getModules().size(), main.tabPager.getPageSize());
     }
 
     @Test

@@ -184,7 +184,7 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
     }
 
     @Override
-    public boolean 㤊() {
+    public boolean useStatusBarLightMode() {
         return false;
     }
 
@@ -194,16 +194,16 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
     public abstract Runnable createPageTask();
 
     @Override
-    public int ඨ() {
+    public int getLayoutId() {
         return R.layout.pub_main_activity_main;
     }
 
     @Override
-    public void ᚸ(@Nullable Bundle savedInstanceState) {
+    public void setUpScreen(@Nullable Bundle savedInstanceState) {
         uiHandler    = new Handler(getMainLooper());
         activityRef2 = new WeakReference<>(this);
         noOp();
-        super.ᚸ(savedInstanceState);
+        super.setUpScreen(savedInstanceState);
         helper = KeyboardHeightProvider.create(activityRef2.get());
         noOp();
 
@@ -212,7 +212,7 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
         if (compactScreen) {
             reportStatistic(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
-        ȿ(false);
+        setTitleBarVisible(false);
         noOp();
         SdkInitManager.getInstance().addListener(new ToggleListener(this, compactScreen));
         noOp();
@@ -223,8 +223,8 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
      * 上报日志及加载任务
      */
     @Override
-    public void ⰲ() {
-        super.ⰲ();
+    public void onSetUpDone() {
+        super.onSetUpDone();
         noOp();
         reportStatistic(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         loadDataIfLoggedIn();
@@ -312,7 +312,7 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
         // 如果scheme不为空
         if (!TextUtils.isEmpty(scheme)) {
             // 路由scheme到指定页面
-            㞡(scheme);
+            openRoute(scheme);
         }
         noOp();
     }
@@ -1182,7 +1182,7 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
     }
 
     @Override
-    public boolean ύ() {
+    public boolean useTransparentStatusBar() {
         return true;
     }
 
@@ -1195,7 +1195,7 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
      * 显示启动广告
      */
     public void maybeShowSplashAd() {
-        if (ἅ()) {
+        if (isRestored()) {
             return;
         }
         //判断账号是否登录
@@ -1307,7 +1307,7 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
         if (sharePanel != null && sharePanel.isInstalled(activityRef2.get())) {
             return true;
         }
-        ModuleTabPagerView pager = സ;
+        ModuleTabPagerView pager = tabPager;
         IQfqModule currentModule = null;
         if (pager != null) {
 
@@ -1352,8 +1352,8 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
      * @return 是否成功
      */
     @Override
-    public boolean 㞡(String str) {
-        boolean routeToPage = super.㞡(str);
+    public boolean openRoute(String str) {
+        boolean routeToPage = super.openRoute(str);
         if (!routeToPage && !TextUtils.isEmpty(str)) {
             noOp();
             // 先按哈希值匹配内置路由
@@ -1571,9 +1571,9 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
     public void releaseResources() { }
 
     @Override
-    public void ຈ(int i) {
+    public void onStartDone(int i) {
         this.isStarted = true;
-        super.ຈ(i);
+        super.onStartDone(i);
         //跟踪分析
         reportStatistic(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         noOp();

@@ -17,14 +17,14 @@ import ads.init.ModuleManager;
 
 /**
  * The tab screen's base: lays out the screen, puts the bottom-tab pager in it and runs the screen's start in steps
- * the subclasses hook into: {@link #ᚸ(Bundle)} (set-up), {@link #ⰲ()} (after the set-up), then, once the pager has
- * its tabs, {@link #ຈ(int)} (start done, with the tab shown first) and {@link #ᦽ()} (start tasks).
- * {@link #ភ(int)} is told of each tab selected, {@link #㞡(String)} opens a tab by its url or module name.
+ * the subclasses hook into: {@link #setUpScreen(Bundle)} (set-up), {@link #onSetUpDone()} (after the set-up), then, once the pager has
+ * its tabs, {@link #onStartDone(int)} (start done, with the tab shown first) and {@link #queueStartTasks()} (start tasks).
+ * {@link #onTabSelected(int)} is told of each tab selected, {@link #openRoute(String)} opens a tab by its url or module name.
  */
 public abstract class BottomTabBaseActivity extends AppCompatActivity {
 
     /** The bottom-tab pager. */
-    public ModuleTabPagerView സ;
+    public ModuleTabPagerView tabPager;
 
     private boolean restored;
     private int currentPosition = -1;
@@ -33,44 +33,44 @@ public abstract class BottomTabBaseActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         restored = savedInstanceState != null;
-        if (ύ()) {
+        if (useTransparentStatusBar()) {
             BarUtils.transparentStatusBar(this);
         }
-        BarUtils.setStatusBarLightMode(this, 㤊());
-        setContentView(ඨ());
-        സ = new ModuleTabPagerView(this);
+        BarUtils.setStatusBarLightMode(this, useStatusBarLightMode());
+        setContentView(getLayoutId());
+        tabPager = new ModuleTabPagerView(this);
         ViewGroup content = findViewById(android.R.id.content);
         View root = content.getChildCount() > 0 ? content.getChildAt(0) : null;
         ViewGroup parent = root instanceof ViewGroup ? (ViewGroup) root : content;
-        parent.addView(സ, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        parent.addView(tabPager, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        ᚸ(savedInstanceState);
-        ⰲ();
-        സ.setOnTabSelectedListener(position -> ភ(position));
-        സ.init(this);
-        ຈ(ModuleManager.getInstance().getSelectedIndex());
+        setUpScreen(savedInstanceState);
+        onSetUpDone();
+        tabPager.setOnTabSelectedListener(position -> onTabSelected(position));
+        tabPager.init(this);
+        onStartDone(ModuleManager.getInstance().getSelectedIndex());
     }
 
     /** The screen's layout; the pager is added to its root. */
     @LayoutRes
-    public abstract int ඨ();
+    public abstract int getLayoutId();
 
     /** Set-up of the screen, after its layout is set. */
-    public void ᚸ(@Nullable Bundle savedInstanceState) {
+    public void setUpScreen(@Nullable Bundle savedInstanceState) {
     }
 
     /** Called once the set-up is done. */
-    public void ⰲ() {
+    public void onSetUpDone() {
     }
 
     /** The start is done: the pager has its tabs and {@code position} is the tab shown first. */
-    public void ຈ(int position) {
+    public void onStartDone(int position) {
         currentPosition = position;
-        ᦽ();
+        queueStartTasks();
     }
 
     /** Queues the subclasses' start tasks; called at the end of the start. */
-    public void ᦽ() {
+    public void queueStartTasks() {
     }
 
     /** The SDK's start has finished, {@code finished} whether it succeeded. */
@@ -78,7 +78,7 @@ public abstract class BottomTabBaseActivity extends AppCompatActivity {
     }
 
     /** The tab at {@code position} was selected. */
-    public void ភ(int position) {
+    public void onTabSelected(int position) {
         currentPosition = position;
     }
 
@@ -92,33 +92,33 @@ public abstract class BottomTabBaseActivity extends AppCompatActivity {
      *
      * @return whether such a tab was found
      */
-    public boolean 㞡(String route) {
-        if (TextUtils.isEmpty(route) || സ == null) {
+    public boolean openRoute(String route) {
+        if (TextUtils.isEmpty(route) || tabPager == null) {
             return false;
         }
-        int position = സ.getPositionByUrl(route);
+        int position = tabPager.getPositionByUrl(route);
         if (position == -1) {
-            position = സ.getModulePosition(route);
+            position = tabPager.getModulePosition(route);
         }
-        if (position < 0 || position >= സ.getPageSize()) {
+        if (position < 0 || position >= tabPager.getPageSize()) {
             return false;
         }
-        സ.getBottomTabView().switchTo(position, false);
+        tabPager.getBottomTabView().switchTo(position, false);
         return true;
     }
 
     /** Whether the layout is drawn under a transparent status bar. */
-    public boolean ύ() {
+    public boolean useTransparentStatusBar() {
         return false;
     }
 
     /** Whether the status bar shows dark icons. */
-    public boolean 㤊() {
+    public boolean useStatusBarLightMode() {
         return true;
     }
 
     /** Shows or hides the title bar. */
-    public void ȿ(boolean visible) {
+    public void setTitleBarVisible(boolean visible) {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar == null) {
             return;
@@ -131,7 +131,7 @@ public abstract class BottomTabBaseActivity extends AppCompatActivity {
     }
 
     /** Whether the screen was created again from a saved state (its start was shown before). */
-    public boolean ἅ() {
+    public boolean isRestored() {
         return restored;
     }
 }

@@ -180,8 +180,8 @@ public class jtwd3 extends BaseMainScreenActivity {
     }
 
     @Override
-    public void ຈ(int status) {
-        super.ຈ(status);
+    public void onStartDone(int status) {
+        super.onStartDone(status);
         if (BaseApplication.instance instanceof wcx3) {
             traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 301639015,
                     -188228126, -2842341361888745020L);
@@ -202,16 +202,16 @@ public class jtwd3 extends BaseMainScreenActivity {
     }
 
     private void setDotState2(boolean show) {
-        if (സ != null) {
+        if (tabPager != null) {
             traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 295980399,
                     -256706553, -4982703348459780635L);
-            if (സ.getBottomTabView() != null) {
+            if (tabPager.getBottomTabView() != null) {
                 if (dotTabIndex == -1) {
                     seedStamp(1250403308, 0.9603638430441727, 0.28482009022970933);
-                    dotTabIndex = സ.getPositionByUrl(ChannelInfo.getEnvName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dotTabIndex = tabPager.getPositionByUrl(ChannelInfo.getEnvName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (dotTabIndex != -1) {
-                    സ.getBottomTabView().setDotState(dotTabIndex, show ? View.VISIBLE : View.GONE);
+                    tabPager.getBottomTabView().setDotState(dotTabIndex, show ? View.VISIBLE : View.GONE);
                 }
             }
         }
@@ -219,11 +219,11 @@ public class jtwd3 extends BaseMainScreenActivity {
     }
 
     @Override
-    public void ភ(int position) {
-        super.ភ(position);
+    public void onTabSelected(int position) {
+        super.onTabSelected(position);
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int identifyPosition = സ.getModulePosition(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int identifyResultPosition = സ.getModulePosition(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int identifyPosition = tabPager.getModulePosition(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int identifyResultPosition = tabPager.getModulePosition(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (identifyPosition != -1 && identifyPosition == position) {
             mixStamp(0.3195703048471449, 0.3842765898657612, false, -6930994723440932755L);
@@ -241,8 +241,8 @@ public class jtwd3 extends BaseMainScreenActivity {
     }
 
     @Override
-    public void ⰲ() {
-        super.ⰲ();
+    public void onSetUpDone() {
+        super.onSetUpDone();
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setDotState2(true);
     }
@@ -286,13 +286,13 @@ public class jtwd3 extends BaseMainScreenActivity {
 
     private boolean isTabReady() {
 
-        if (സ == null) {
+        if (tabPager == null) {
             return false;
         }
 
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        boolean isTab0 = സ.getModulePosition(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+        boolean isTab0 = tabPager.getModulePosition(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
 
         boolean isLogin = ServiceLocator.getUserInfo() != null
                 && ServiceLocator.getRouter().isLoggedIn();
@@ -392,7 +392,7 @@ public class jtwd3 extends BaseMainScreenActivity {
     }
 
     @Override
-    public void ᦽ() {
+    public void queueStartTasks() {
         if (isTabReady() && canProceed()) {
             Registry.startChecked = true;
             traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -402,7 +402,7 @@ public class jtwd3 extends BaseMainScreenActivity {
         traceWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1092891118, 1168986454,
                 8531016313278167072L);
 
-        super.ᦽ();
+        super.queueStartTasks();
 
         traceCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (isTabReady()) {
