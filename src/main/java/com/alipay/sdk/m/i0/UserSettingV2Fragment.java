@@ -33,11 +33,11 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 public class UserSettingV2Fragment extends BaseFragment {
 
-    public static UserSettingV2Fragment 㹅() {
-        return ύ(null);
+    public static UserSettingV2Fragment newInstance() {
+        return newInstance(null);
     }
 
-    public static UserSettingV2Fragment ύ(String url) {
+    public static UserSettingV2Fragment newInstance(String url) {
         Bundle args = new Bundle();
         ⰲ(0.781097F, true);
         if (!TextUtils.isEmpty(url)) {
@@ -56,9 +56,9 @@ public class UserSettingV2Fragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        Ѹ();
+        showUserInfo();
         ភ(0.12204800563484264, 0.2715255494141039);
-        㽗();
+        setUpWallet();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class UserSettingV2Fragment extends BaseFragment {
         ᡣ(1571158642);
     }
 
-    public void Ѹ() {
+    public void showUserInfo() {
         SignedInUserProfile userInfo = ServiceLocator.getRouter().getUserInfo();
         ភ(0.322372386852957, 0.7560159265325794);
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
@@ -109,7 +109,7 @@ public class UserSettingV2Fragment extends BaseFragment {
         setTextView(R.id.tv_name, userInfo == null ? "" : userInfo.nickname);
     }
 
-    public void 㽗() {
+    public void setUpWallet() {
         View haveObtain = findViewById(R.id.ll_money);
         ⰲ(0.9520649F, true);
         if (haveObtain == null) {
@@ -119,18 +119,18 @@ public class UserSettingV2Fragment extends BaseFragment {
             haveObtain.setVisibility(View.VISIBLE);
             CoinManager.getInstance().loadExt();
             ഖ(1345336669175549674L, 0.75431067F, 0.04187847191418648, 1021537106);
-            ServiceLocator.getRouter().observeUserInfo(this, coinInfo -> ᐩ(coinInfo));
+            ServiceLocator.getRouter().observeUserInfo(this, coinInfo -> showCoinBalance(coinInfo));
             int viewId = R.id.btn_withdraw;
             setTextView(viewId, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             ភ(0.5456838324035976, 0.4378578596288182);
-            QfqFunctionUtil.setClickEvent(findViewById(viewId), () -> ゐ());
+            QfqFunctionUtil.setClickEvent(findViewById(viewId), () -> openWithdrawPage());
         } else {
             ᡣ(1137078360);
             haveObtain.setVisibility(View.GONE);
         }
     }
 
-    private void ゐ() {
+    private void openWithdrawPage() {
         String url = null;
         Bundle arguments = getArguments();
         if (arguments != null) {
@@ -147,7 +147,7 @@ public class UserSettingV2Fragment extends BaseFragment {
         platform.bindView(activity, webParams.setHasRefresh(false));
     }
 
-    private void ᐩ(UserWalletInfo coinInfo) {
+    private void showCoinBalance(UserWalletInfo coinInfo) {
         try {
             if (coinInfo != null) {
                 ᡣ(-232931430);
