@@ -259,7 +259,7 @@ public class xkdlttfrj6 extends BaseLoadingActivity {
                 areaView.setText("" + areaStr.toString());
 
                 if (temperatureFragment != null && temperatureFragment.isAdded()) {
-                    temperatureFragment.ゐ(weatherData.getResult().getTemperature());
+                    temperatureFragment.setTemperature(weatherData.getResult().getTemperature());
                 }
                 if (airPressureFragment != null && airPressureFragment.isAdded()) {
                     airPressureFragment.setData(weatherData.getResult().getAir_press());
@@ -271,11 +271,11 @@ public class xkdlttfrj6 extends BaseLoadingActivity {
 
             if (weatherData.getWeatherFacts() != null && weatherData.getWeatherFacts().getData() != null && weatherData.getWeatherFacts().getData().getCondition() != null) {
                 if (temperatureFragment != null && temperatureFragment.isAdded()) {
-                    temperatureFragment.ҩ(weatherData.getWeatherFacts().getData().getCondition().getRealFeel());
+                    temperatureFragment.setBodyFeelingTemperature(weatherData.getWeatherFacts().getData().getCondition().getRealFeel());
                 }
             } else {
                 // 无体感温度
-                temperatureFragment.ҩ(null);
+                temperatureFragment.setBodyFeelingTemperature(null);
             }
         }
 

@@ -11,24 +11,24 @@ import com.alipay.sdk.util.BaseFragment;
 public class BodyTemperatureFragment extends BaseFragment
 {
     // temperature text last handed in
-    private String ᅑ;
+    private String temperatureText;
     // thermometer view
-    private BodyTemperatureView ᰙ;
+    private BodyTemperatureView thermometerView;
     // a value arrived while hidden and still has to be shown
-    private boolean 㞑;
+    private boolean hasPendingTemperature;
     // whether the fragment is currently shown
-    private boolean ࠁ;
+    private boolean fragmentShown;
     
     {
         ᐩ(StringDecoder.decode(new byte[]{},new byte[]{}), false,StringDecoder.decode(new byte[]{},new byte[]{}));
-        㞑 = false;
+        hasPendingTemperature = false;
         ᐩ(StringDecoder.decode(new byte[]{},new byte[]{}), false,StringDecoder.decode(new byte[]{},new byte[]{}));
-        ࠁ = true;
+        fragmentShown = true;
     }
     
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        Ѹ();
+        findViews();
         㽗();
         㹅(0.9109125f, StringDecoder.decode(new byte[]{},new byte[]{}));
         ഖ();
@@ -42,8 +42,8 @@ public class BodyTemperatureFragment extends BaseFragment
     private void ഖ() {
     }
     
-    private void Ѹ() {
-        ᰙ = (BodyTemperatureView)findViewById(R.id.thermometer_parent_view);
+    private void findViews() {
+        thermometerView = (BodyTemperatureView)findViewById(R.id.thermometer_parent_view);
         㹅(0.3422072f, StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     
@@ -65,14 +65,14 @@ public class BodyTemperatureFragment extends BaseFragment
         ᐩ(StringDecoder.decode(new byte[]{},new byte[]{}), false,StringDecoder.decode(new byte[]{},new byte[]{}));
         StringDecoder.decode(new byte[]{},new byte[]{});
         final String label = StringDecoder.decode(new byte[]{},new byte[]{}) + hidden;
-        this.ࠁ = !hidden;
+        this.fragmentShown = !hidden;
         // show the value that came in while the fragment was hidden
-        if (!hidden && this.㞑) {
-            this.㞑 = false;
-            if (this.ᰙ != null) {
+        if (!hidden && this.hasPendingTemperature) {
+            this.hasPendingTemperature = false;
+            if (this.thermometerView != null) {
                 try {
                     ᐩ(StringDecoder.decode(new byte[]{},new byte[]{}), true,StringDecoder.decode(new byte[]{},new byte[]{}));
-                    this.ᰙ.setTemperatureValue(Integer.parseInt(this.ᅑ));
+                    this.thermometerView.setTemperatureValue(Integer.parseInt(this.temperatureText));
                 }
                 catch (Exception e) {
                     e.printStackTrace();
@@ -82,23 +82,23 @@ public class BodyTemperatureFragment extends BaseFragment
         ᡣ();
     }
     
-    public void ҩ(final String bodyFeeling) {
-        if (this.ᰙ != null) {
-            this.ᰙ.setBodyFeelingTemperature(bodyFeeling);
+    public void setBodyFeelingTemperature(final String bodyFeeling) {
+        if (this.thermometerView != null) {
+            this.thermometerView.setBodyFeelingTemperature(bodyFeeling);
         }
         ᐩ(StringDecoder.decode(new byte[]{},new byte[]{}), false,StringDecoder.decode(new byte[]{},new byte[]{}));
     }
     
-    public void ゐ(final String temperature) {
-        this.ᅑ = temperature;
+    public void setTemperature(final String temperature) {
+        this.temperatureText = temperature;
         ⳮ();
         StringDecoder.decode(new byte[]{},new byte[]{});
         StringDecoder.decode(new byte[]{},new byte[]{});
-        if (this.ࠁ) {
-            if (this.ᰙ != null) {
+        if (this.fragmentShown) {
+            if (this.thermometerView != null) {
                 try {
                     ᡣ();
-                    this.ᰙ.setTemperatureValue(Integer.parseInt(this.ᅑ));
+                    this.thermometerView.setTemperatureValue(Integer.parseInt(this.temperatureText));
                 }
                 catch (Exception e) {
                     e.printStackTrace();
@@ -108,7 +108,7 @@ public class BodyTemperatureFragment extends BaseFragment
         else {
             // hidden: remember to apply the value once visible again
             㹅(0.66605204f, StringDecoder.decode(new byte[]{},new byte[]{}));
-            this.㞑 = true;
+            this.hasPendingTemperature = true;
         }
         ⳮ();
     }
