@@ -101,7 +101,7 @@ public class CleanerMediaTabsTest {
 
     @Test
     public void videosTabListsChoosesAndDeletes() throws InterruptedException {
-        VideoCleanTabFragment videos = open(VideoCleanTabFragment.㔦());
+        VideoCleanTabFragment videos = open(VideoCleanTabFragment.newInstance());
         loaded(videos);
         assertEquals(Arrays.asList("2048", "4096"), files(videos));
 
@@ -138,7 +138,7 @@ public class CleanerMediaTabsTest {
     public void withoutAllFilesAccessTheTabAsksAndThenScans() throws InterruptedException {
         allFilesAccess(false);
         media.rows.clear();
-        VideoCleanTabFragment videos = open(VideoCleanTabFragment.㔦());
+        VideoCleanTabFragment videos = open(VideoCleanTabFragment.newInstance());
         Dialog ask = ShadowDialog.getLatestDialog();
         ask.findViewById(R.id.tv_positive).performClick();
         ShadowActivity.IntentForResult settings = shadowOf(videos.getActivity()).getNextStartedActivityForResult();

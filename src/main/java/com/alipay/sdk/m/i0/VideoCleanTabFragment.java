@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class VideoCleanTabFragment extends AbstractCursorFragment {
 
-    public static VideoCleanTabFragment 㔦() {
+    public static VideoCleanTabFragment newInstance() {
         Bundle args = new Bundle();
         㪁();
         VideoCleanTabFragment fragment = new VideoCleanTabFragment();
@@ -44,9 +44,9 @@ public class VideoCleanTabFragment extends AbstractCursorFragment {
         return fragment;
     }
 
-    private FileScanAdapter ᇻ;
+    private FileScanAdapter videoAdapter;
 
-    private void 㿣(BaseQuickAdapter adapter, View view, int pos) {
+    private void onVideoItemClick(BaseQuickAdapter adapter, View view, int pos) {
         if (!getAdapter().getItem(pos).isIgnoreType()) {
             ᦽ(0.8355145F, StringDecoder.decode(new byte[]{}, new byte[]{}));
             SelectionState instance = SelectionState.getInstance();
@@ -211,7 +211,7 @@ public class VideoCleanTabFragment extends AbstractCursorFragment {
 
     @Override
     public void onDeleteConfirmed() {
-        for (CleanFileItem item : ᇻ.getSelectedItems()) {
+        for (CleanFileItem item : videoAdapter.getSelectedItems()) {
             if (item.getItemType() == 0) {
                 ᦽ(0.80969864F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getActivity().getContentResolver().delete(getObservedUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{
@@ -227,14 +227,14 @@ public class VideoCleanTabFragment extends AbstractCursorFragment {
 
     @Override
     public FileScanAdapter getAdapter() {
-        if (ᇻ == null) {
+        if (videoAdapter == null) {
             ᦽ(0.78567696F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ᇻ = new FileScanAdapter();
-            ᇻ.setOnSelectionListener((view, position) -> onItemSelectChanged(view, position));
-            ᇻ.setOnItemClickListener((adapter, view, position) -> 㿣(adapter, view, position));
+            videoAdapter = new FileScanAdapter();
+            videoAdapter.setOnSelectionListener((view, position) -> onItemSelectChanged(view, position));
+            videoAdapter.setOnItemClickListener((adapter, view, position) -> onVideoItemClick(adapter, view, position));
         }
         㪁();
-        return ᇻ;
+        return videoAdapter;
     }
 
     @Override

@@ -47,7 +47,7 @@ public class FileScanManagerFragment extends BaseFragment {
         noopTiming(0.8937109F, 0.77440405F);
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(ImageCleanTabFragment.newInstance());
-        fragments.add(VideoCleanTabFragment.㔦());
+        fragments.add(VideoCleanTabFragment.newInstance());
         fragments.add(AppCleanTabFragment.newInstance());
         noopTiming(0.62671876F, 0.22774917F);
         fragments.add(AudioCleanTabFragment.newInstance());
