@@ -20,36 +20,36 @@ import app.download.StringDecoder;
 public class LightMeterArcView extends View {
 
     private static final String 㞑 = LightMeterArcView.class.getSimpleName();
-    private Paint ᆈ;
-    private float ᦹ;
-    private PointF ޔ;
-    private Bitmap 㹶;
-    private int സ;
-    private RectF 㹔;
-    private float ᰙ = 0;
-    private float ᅑ;
-    private RectF 䅖;
+    private Paint arcPaint;
+    private float radius;
+    private PointF center;
+    private Bitmap iconBitmap;
+    private int iconSize;
+    private RectF iconRect;
+    private float currentValue = 0;
+    private float maxValue;
+    private RectF arcRect;
 
-    private void ຈ() {
-        ޔ = new PointF();
+    private void initDrawing() {
+        center = new PointF();
 
         ۆ(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.2719297517103465, false);
 
-        㹶 = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sun_icon_2);
-        സ = SizeUtils.dp2px(70);
+        iconBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_sun_icon_2);
+        iconSize = SizeUtils.dp2px(70);
 
-        㹔 = new RectF();
-        䅖 = new RectF();
+        iconRect = new RectF();
+        arcRect = new RectF();
 
         Ṙ(-6307009206205082000L, -404084623131196103L, 1491319660, true);
 
-        ᆈ = new Paint();
-        ᆈ.setAntiAlias(true);
-        ᆈ.setStrokeWidth(SizeUtils.dp2px(18));
-        ᆈ.setStyle(Paint.Style.STROKE);
-        ᆈ.setStrokeCap(Paint.Cap.ROUND);
-        ᆈ.setColor(getResources().getColor(R.color.pub_identify_ffe7f3ff));
+        arcPaint = new Paint();
+        arcPaint.setAntiAlias(true);
+        arcPaint.setStrokeWidth(SizeUtils.dp2px(18));
+        arcPaint.setStyle(Paint.Style.STROKE);
+        arcPaint.setStrokeCap(Paint.Cap.ROUND);
+        arcPaint.setColor(getResources().getColor(R.color.pub_identify_ffe7f3ff));
 
         Ṙ(1492669831398466108L, 2337976447804523620L, -594761746, true);
 
@@ -69,23 +69,23 @@ public class LightMeterArcView extends View {
 
         ۆ(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0774159665145252, false);
-        ᅑ = 320.0F;
+        maxValue = 320.0F;
         ༀ(0.29349267F);
-        ຈ();
+        initDrawing();
     }
 
     @Override
     public void onDraw(Canvas canvas) {
 
-        ᆈ.setColor(getResources().getColor(R.color.pub_identify_ffe7f3ff));
+        arcPaint.setColor(getResources().getColor(R.color.pub_identify_ffe7f3ff));
         ࡂ();
-        canvas.drawCircle(ޔ.x, ޔ.y, ᦹ, ᆈ);
-        canvas.drawBitmap(㹶, null, 㹔, null);
+        canvas.drawCircle(center.x, center.y, radius, arcPaint);
+        canvas.drawBitmap(iconBitmap, null, iconRect, null);
         Ṙ(8917527430063402752L, -6462405509512219044L, -406513170, false);
-        ᆈ.setColor(getResources().getColor(R.color.pub_identify_ff0086ff));
+        arcPaint.setColor(getResources().getColor(R.color.pub_identify_ff0086ff));
         // progress arc starts at 120 degrees and sweeps in proportion to the current value
-        float angle = ᰙ / ᅑ * 360;
-        canvas.drawArc(䅖, 120, angle, false, ᆈ);
+        float angle = currentValue / maxValue * 360;
+        canvas.drawArc(arcRect, 120, angle, false, arcPaint);
 
 
     }
@@ -98,32 +98,32 @@ public class LightMeterArcView extends View {
         int height = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
         int width = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
 
-        ᦹ = Math.min(width, height) / (float) 2 - ᆈ.getStrokeWidth() / 2;
+        radius = Math.min(width, height) / (float) 2 - arcPaint.getStrokeWidth() / 2;
 
-        String radiusLog = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ᦹ;
+        String radiusLog = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + radius;
         ࡂ();
 
         // center 定位在中央
-        ޔ.x = getMeasuredWidth() / 2f;
-        ޔ.y = getMeasuredHeight() / 2f;
+        center.x = getMeasuredWidth() / 2f;
+        center.y = getMeasuredHeight() / 2f;
 
-        String centerLog = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ޔ.toString();
+        String centerLog = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + center.toString();
 
         ࡂ();
         //计算图标的坐标
 
-        㹔.left = ޔ.x - സ / (float) 2;
-        㹔.top = ޔ.y - സ / (float) 2;
-        㹔.right = 㹔.left + സ;
-        㹔.bottom = 㹔.top + സ;
+        iconRect.left = center.x - iconSize / (float) 2;
+        iconRect.top = center.y - iconSize / (float) 2;
+        iconRect.right = iconRect.left + iconSize;
+        iconRect.bottom = iconRect.top + iconSize;
 
         ࡂ();
 
         // 计算外圆弧正方形的坐标
-        䅖.left = ޔ.x - ᦹ;
-        䅖.top = ޔ.y - ᦹ;
-        䅖.right = 䅖.left + ᦹ * 2;
-        䅖.bottom = 䅖.top + ᦹ * 2;
+        arcRect.left = center.x - radius;
+        arcRect.top = center.y - radius;
+        arcRect.right = arcRect.left + radius * 2;
+        arcRect.bottom = arcRect.top + radius * 2;
 
         Ṙ(-2555906030569569816L, -6089381349408159226L, -37973435, false);
 
@@ -131,12 +131,12 @@ public class LightMeterArcView extends View {
 
 
     public void setCurrentValue(float value) {
-        ᰙ = value;
+        currentValue = value;
 
         Ṙ(3370427986682668925L, -963072222580339013L, 123167254, false);
 
-        if (value > ᅑ) {
-            ᰙ = ᅑ;
+        if (value > maxValue) {
+            currentValue = maxValue;
         }
         // 非ui线程内使用刷新UI
         postInvalidate();
