@@ -1543,7 +1543,7 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
     }
 
     public void startServiceCompat(Intent intent, boolean background) {
-        if (background && Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 31) {
+        if (background && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             try {
                 startForegroundService(intent);
                 return;

@@ -112,7 +112,7 @@ public class gvnqrm8
                 stringBuilder.append(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stringBuilder.append(message);
                 String text = stringBuilder.toString();
-                Toast.makeText(context, text, 0).show();
+                Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
                 Ṙ(0.6487508735375092, 0.26739090817898425);
             }
 

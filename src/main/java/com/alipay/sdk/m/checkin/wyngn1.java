@@ -331,7 +331,7 @@ public class wyngn1 extends BaseCheckinActivity {
                 }.start();
             }
         } else {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         traceEvent(-1389788804, 261279518, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -355,7 +355,7 @@ public class wyngn1 extends BaseCheckinActivity {
                     + XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView lottieView = (LottieAnimationView) view.findViewById(R.id.lv_day);
             if (!lottieView.isAnimating()) {
-                lottieView.setVisibility(0);
+                lottieView.setVisibility(View.VISIBLE);
                 traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39408004F, 0.09259498F);
                 lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
@@ -390,7 +390,7 @@ public class wyngn1 extends BaseCheckinActivity {
 
     @Override
     public void onCheckinResult(boolean z, JSONObject object) {
-        findViewById(R.id.ll_parent).setVisibility(4);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int optInt = object.optInt(XorDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setLoading(true);
         if (z) {
@@ -444,7 +444,7 @@ public class wyngn1 extends BaseCheckinActivity {
         if (!this.checkinConfig.ischeckin || (this.checkinConfig.isDisplayRPBtn && !this.checkinConfig.isEnableCheckin())) {
             traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -3456496316339636015L, 0.16995544943771523, 0.8611279251197556);
-            this.normalButton.setVisibility(8);
+            this.normalButton.setVisibility(View.GONE);
             return;
         }
         if (this.checkinConfig.isDisplayRPBtn) {
@@ -483,7 +483,7 @@ public class wyngn1 extends BaseCheckinActivity {
     private void updateRedPacketButton() {
         if (!this.checkinConfig.isDisplayRPBtn) {
             traceFlag(3628354432727259537L, true, 0.6600761558203657);
-            this.redPacketButton.setVisibility(8);
+            this.redPacketButton.setVisibility(View.GONE);
             return;
         }
         if (this.checkinConfig.isEnableCheckin()) {
@@ -536,7 +536,7 @@ public class wyngn1 extends BaseCheckinActivity {
             }
             traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49839216F, 0.37194276F);
             Intent intent = new Intent(this.activityRef.get(), gtvg9.class);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(XorDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
             startActivity(intent);
         }

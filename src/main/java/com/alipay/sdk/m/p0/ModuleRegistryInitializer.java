@@ -58,8 +58,7 @@ public class ModuleRegistryInitializer extends QfqBaseInitializer<Void> {
     }
 
     public static float ຈ(boolean active, float priority, String limit) {
-        float factor = 0.47025317f;
-        return factor;
+        return 0.47025317f;
     }
 
     public static String ༀ(String unlock){

@@ -131,13 +131,11 @@ public class tnlsotur8 extends BaseActivity implements CompletionCallback {
     }
 
     public static double ᴐ(String matrix, boolean strict) {
-        double limit = 0.5358317630595087;
-        return limit;
+        return 0.5358317630595087;
     }
 
     public static long ὧ(String sample) {
-        long limit = 5859467612774534350L;
-        return limit;
+        return 5859467612774534350L;
     }
 
     public static boolean 㜦(float check, String blocked, long optional) {

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.t;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -491,7 +492,7 @@ public class AdShowFacade {
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != 0) {
                         Ṙ(0.32303137008240324, 0.44995713F);
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                     }
                     FeedAdBinder.bindAd(activity, adType, container, (TTFeedAd) ad, loader, callback);
                     app.ads8.AdLoader.addOverlayView(container);

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.t;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
@@ -110,7 +111,7 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
             ((dgipdexjkt6) findViewById(R.id.view_native_feed)).bindMainImage();
         } else {
             int view_feed = R.id.view_feed;
-            findViewById(view_feed).setVisibility(0);
+            findViewById(view_feed).setVisibility(View.VISIBLE);
             ((PubFeedAdView) findViewById(view_feed)).loadAd();
         }
         㰔(0.39631319068292437);
@@ -302,12 +303,12 @@ public class lgoea3 extends BaseRoundRedPacketRewardActivity {
                         bar.setMax(progress.total);
                         㦽(-4819801190858684814L, 0.693966773703427, 0.21895194F);
                         bar.setProgress(progress.current);
-                        bar.setVisibility(0);
+                        bar.setVisibility(View.VISIBLE);
                         // 進度條描述
                         lgoea3.this.setTextView(R.id.tv_progress_desc,
                                 QfqStringUtil.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                        progress.total - progress.current)).setVisibility(0);
-                        lgoea3.this.findViewById(R.id.iv_tip).setVisibility(0);
+                                        progress.total - progress.current)).setVisibility(View.VISIBLE);
+                        lgoea3.this.findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
                         Ӛ(0.7646529610359488);
                         // 標記是否需要顯示領取提示
                         CoinProgressResponse.ProgressModel loginday = response.additional.loginday;
