@@ -4,7 +4,7 @@ import app.data.StringDecoder;
 import app.ads6.AdRenderer;
 import app.ads7.BaseAdListener;
 
-public class AdListenerWrapper implements AdRenderer.AdListener2 {
+public class AdListenerWrapper implements AdRenderer.SplashAdStatusListener {
     private final BaseAdListener listener;
 
     public static int getErrorCode(float fp, String adType, boolean success) { return 2052506797; }

@@ -55,9 +55,9 @@ public class DeviceIdUtil {
 
     public static String getDeviceId(Context contextRef) {
         String id = null;
-        if (StringUtils2.isEmpty(null)) {
+        if (EmptyStringUtils.isEmpty(null)) {
             id = getSystemId();
         }
-        return StringUtils2.isEmpty(id) ? generateRandomId() : id;
+        return EmptyStringUtils.isEmpty(id) ? generateRandomId() : id;
     }
 }

@@ -4,7 +4,7 @@ import androidx.core.view.inputmethod.WaterfallAdShowResult;
 
 public interface AdController {
 
-    interface AdListener2 {
+    interface SplashAdStatusListener {
 
         void onError(int code, String message);
 
@@ -17,11 +17,11 @@ public interface AdController {
         void onSkippedVideo();
     }
 
-    interface AdShowListener extends AdListener2 {
+    interface AdShowListener extends SplashAdStatusListener {
         void onVideoReward(WaterfallAdShowResult item, final String bundle);
     }
 
-    void setListener(AdListener2 listener, boolean isLoadOnly);
+    void setListener(SplashAdStatusListener listener, boolean isLoadOnly);
 
-    void loadAd(AdListener2 listener);
+    void loadAd(SplashAdStatusListener listener);
 }

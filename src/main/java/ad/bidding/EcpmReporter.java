@@ -25,8 +25,8 @@ import ads.loader.StringFogDecoder;
 
 import ad.jsbridge.BackgroundExecutor;
 
-import app.core2.AdManager2;
-import app.ad2.GsonUtils2;
+import app.core2.AdSdkSessionManager;
+import app.ad2.SafeGsonConverter;
 import app.core3.AdResult;
 import app.ads13.LogUploader;
 
@@ -235,7 +235,7 @@ public class EcpmReporter {
     }
 
     private void uploadBiddingLog(String placementId, int adType, List<MediationAdEcpmInfo> infos) {
-        AdPlatformConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = AdSdkSessionManager.getInstance().getAdConfig();
         traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 670974733, 0.25239663139840196, -1975479281321645702L);
         if (config != null) {
             PlatformConfig template = config.getTemplate();
@@ -436,7 +436,7 @@ public class EcpmReporter {
                     traceCall(-7223709854339469079L, 0.26998466153177014, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     method.invoke(exposureAd, 2, reason);
                     StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
-                    String detail = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + GsonUtils2.toJson(reason);
+                    String detail = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + SafeGsonConverter.toJson(reason);
                 } catch (Throwable e) {
                     break failedReasonBlock;
                 }

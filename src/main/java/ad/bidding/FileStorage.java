@@ -17,7 +17,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 
 import ads.loader.StringFogDecoder;
 
@@ -295,7 +295,7 @@ public class FileStorage {
     }
 
     public boolean writeText(String str, String str2) {
-        Context appContext = AdManager2.getInstance().getContext();
+        Context appContext = AdSdkSessionManager.getInstance().getContext();
         if (!(PermissionUtil.hasPrimaryPermission(appContext) && PermissionUtil.hasSecondaryPermission(appContext))) {
             return false;
         }

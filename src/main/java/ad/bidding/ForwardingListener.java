@@ -3,9 +3,9 @@ package ad.bidding;
 import com.alipay.sdk.camera.BaseFrameworkApplication;
 
 import ad.report2.MeasureHelper;
-import ad.report2.ResultCallback2;
+import ad.report2.SdkInitResultListener;
 
-public final class ForwardingListener implements ResultCallback2 {
+public final class ForwardingListener implements SdkInitResultListener {
     public final BaseFrameworkApplication delegate;
 
     public ForwardingListener(BaseFrameworkApplication delegate) {

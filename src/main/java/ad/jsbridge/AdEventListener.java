@@ -38,7 +38,7 @@ public interface AdEventListener extends PluginInfo {
 
     void onAdView(View adView);
 
-    void onAdStatus(ActivityConfig config, AdCallbacks.AdListener2 statusListener);
+    void onAdStatus(ActivityConfig config, AdCallbacks.SplashAdStatusListener statusListener);
 
     void onAdPause(ActivityConfig config, AdCallbacks.VideoListener videoListener);
 

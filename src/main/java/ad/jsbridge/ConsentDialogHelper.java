@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import ads.init.Disposable2;
+import ads.init.DialogCloseCallback;
 import com.alipay.sdk.m.i0.AppWidgetTipDialog;
 import com.alipay.sdk.identify3.IdentifyWidgetProvider;
 import com.blankj.utilcode.util.RomUtils;
@@ -73,7 +73,7 @@ public class ConsentDialogHelper {
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void showDialog(Context context, FragmentManager fragmentManager, Disposable2 callback) {
+    public void showDialog(Context context, FragmentManager fragmentManager, DialogCloseCallback callback) {
         if (fragmentManager == null || context == null) {
             describe(-4517693414751499129L, 0.7370662838004652, 0.811028399474439);
             if (callback != null) {

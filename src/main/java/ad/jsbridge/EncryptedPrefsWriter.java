@@ -7,7 +7,7 @@ import java.util.Map;
 
 import crypto.CipherUtils;
 
-import app.util4.StringUtils2;
+import app.util4.StringCodecUtils;
 
 /**
  * Helper class for writing encrypted key-value pairs.
@@ -26,7 +26,7 @@ public final class EncryptedPrefsWriter {
      * @param plainValue plaintext value to encrypt and store
      */
     public static synchronized void saveEncrypted(Context context, String prefsName, String key, String plainValue) {
-        if (StringUtils2.isBlank(prefsName) || StringUtils2.isBlank(key) || context == null) {
+        if (StringCodecUtils.isBlank(prefsName) || StringCodecUtils.isBlank(key) || context == null) {
             return;
         }
         try {

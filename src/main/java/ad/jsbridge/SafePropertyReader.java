@@ -4,7 +4,7 @@ import app.data.StringDecoder;
 import java.io.File;
 
 import app.camera2.StorageUtils;
-import app.util4.StringUtils2;
+import app.util4.StringCodecUtils;
 
 public final class SafePropertyReader {
     public static String readSystemProperty(String key) {
@@ -14,7 +14,7 @@ public final class SafePropertyReader {
         } catch (Throwable ignored) {
             // ignore
         }
-        if (StringUtils2.isBlank(value)) {
+        if (StringCodecUtils.isBlank(value)) {
             StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(File.separator).append(key);
             String path = sb.toString();

@@ -24,7 +24,7 @@ import ads.core.IntentLog;
 import ads.core.ParamBuilder;
 import ads.core.ProviderRequest;
 import ads.core.Stats;
-import ads.request.AdError2;
+import ads.request.AdSdkError;
 import ads.request.AdLoadListener;
 import ads.request.AdRequest;
 import ads.request.AdSequencer;
@@ -42,7 +42,7 @@ public class VivoAdLoader extends AdBase {
         @Override
         public void onError(int code, String message) {
             if (listener != null) {
-                listener.onError(new AdError2(code, message));
+                listener.onError(new AdSdkError(code, message));
             }
             AdEvents.notifyLoad(null, adsById);
         }
@@ -166,7 +166,7 @@ public class VivoAdLoader extends AdBase {
             } catch (Exception ignored) {
                 ProfileResolver.getInstance().setFailed(false);
                 if (listener != null) {
-                    listener.onError(new AdError2(402128, ""));
+                    listener.onError(new AdSdkError(402128, ""));
                 }
             }
         }
@@ -245,7 +245,7 @@ public class VivoAdLoader extends AdBase {
                     Stats.track(loader, AdConfigParser.keyFor(5));
                     ProviderRequest.reportShow("", eventKeys.toString(), codeId, adRequest.getSlotId(), 1, true);
                 } else if (listener != null) {
-                    listener.onError(new AdError2(40212, ""));
+                    listener.onError(new AdSdkError(40212, ""));
                 }
             }
         });

@@ -46,8 +46,8 @@ import ad.jsbridge.ResultCallback;
  *
  *
  */
-public class SplashAdWrapper extends BaseAdAdapter implements AdBanner, InfoCallback, AdPreloader.AdFetcher<ATSplashAd, AdBanner.AdListener2> {
-    private final AdPreloader<ATSplashAd, AdBanner.AdListener2> loader;
+public class SplashAdWrapper extends BaseAdAdapter implements AdBanner, InfoCallback, AdPreloader.AdFetcher<ATSplashAd, AdBanner.SplashAdStatusListener> {
+    private final AdPreloader<ATSplashAd, AdBanner.SplashAdStatusListener> loader;
     private static final int timeoutMs = 10000;
     private boolean shown;
     private ViewGroup container;
@@ -62,7 +62,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdBanner, InfoCall
         loader = new AdPreloader<>(platform, 1, codeId != null ? codeId : "");
     }
 
-    private ATSplashExListener createListener(final AdListener2 listener) {
+    private ATSplashExListener createListener(final SplashAdStatusListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdClick(ATAdInfo info) {
@@ -168,7 +168,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdBanner, InfoCall
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdListener2 listener, boolean isPreload) {
+    public void load(ViewGroup container, @NonNull SplashAdStatusListener listener, boolean isPreload) {
         reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -185,12 +185,12 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdBanner, InfoCall
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdListener2 listener) {
+    public void show(ViewGroup container, @NonNull SplashAdStatusListener listener) {
         load(container, listener, false);
     }
 
     @Override
-    public void deliver(ATSplashAd dataSource, AdListener2 listener) {
+    public void deliver(ATSplashAd dataSource, SplashAdStatusListener listener) {
         if (!shown) {
             try {
                 Class<? extends ATSplashAd> clazz = dataSource.getClass();
@@ -280,7 +280,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdBanner, InfoCall
     }
 
     @Override
-    public void deliverError(int code, String msg, AdListener2 listener) {
+    public void deliverError(int code, String msg, SplashAdStatusListener listener) {
         reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

@@ -12,8 +12,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad2.GsonUtils2;
-import app.core2.AdManager2;
+import app.ad2.SafeGsonConverter;
+import app.core2.AdSdkSessionManager;
 
 import ads.loader.StringFogDecoder;
 
@@ -45,7 +45,7 @@ public class TemplateCache {
         mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.04810846F, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         // 04 缓存到MMKV
-        MMKV.defaultMMKV().putString(keyPrefix + day, GsonUtils2.toJson(map));
+        MMKV.defaultMMKV().putString(keyPrefix + day, SafeGsonConverter.toJson(map));
     }
 
     /**
@@ -84,7 +84,7 @@ public class TemplateCache {
         tick(-1940551220);
 
         // 00 检查广告配置
-        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdSdkSessionManager.getInstance().getAdConfig();
         if (adConfig == null) {
             stamp();
             return map;
@@ -103,7 +103,7 @@ public class TemplateCache {
         }
 
         // 02 尝试获取上次缓存的数据
-        Map<String, Integer> cachedData = GsonUtils2.fromJsonType(MMKV.defaultMMKV().getString(keyPrefix + day, null), new TypeToken<Map<String, Integer>>() {
+        Map<String, Integer> cachedData = SafeGsonConverter.fromJsonType(MMKV.defaultMMKV().getString(keyPrefix + day, null), new TypeToken<Map<String, Integer>>() {
         }.getType());
         mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41801035F, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 

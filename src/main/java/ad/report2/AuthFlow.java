@@ -18,7 +18,7 @@ import ad.jsbridge.BackgroundExecutor;
 import ad.report.StringMatcher;
 import ads.loader.StringFogDecoder;
 import app.ads9.ActionCallback;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.ResultListener;
 
 /**
@@ -334,7 +334,7 @@ public class AuthFlow {
     * 获取认证凭证
     */
    private static FusionAuthTokenConfig loadCachedToken() {
-      if(AdManager2.getInstance().shouldShowAds()) {
+      if(AdSdkSessionManager.getInstance().shouldShowAds()) {
          getNoopLong();
          return null;
       }

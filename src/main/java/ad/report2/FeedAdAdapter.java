@@ -34,8 +34,8 @@ import ads.banner.AdStatTracker;
 import ads.cache.AdPreloader;
 import ads.loader.StringFogDecoder;
 import app.lorveno.NativeAdLoader;
-import ads.risk.ScreenUtils2;
-import app.core2.AdManager2;
+import ads.risk.ScreenMetricsUtils;
+import app.core2.AdSdkSessionManager;
 import app.core2.DisplayHelper;
 import app.core2.DeviceUtils;
 import app.core3.AdResult;
@@ -45,10 +45,10 @@ import app.download.InfoCallback;
  * 信息流广告适配器
  */
 public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, InfoCallback,
-        AdPreloader.AdFetcher<AdResult<TTFeedAd>, NativeAdLoader.AdListener2> {
+        AdPreloader.AdFetcher<AdResult<TTFeedAd>, NativeAdLoader.SplashAdStatusListener> {
 
     private AdResult<TTFeedAd> feedAd;
-    private AdListener2 listener;
+    private SplashAdStatusListener listener;
 
     public FeedAdAdapter(AdRequestParams info, AdSourceInfo adInfo, Activity activity) {
         super(info, adInfo, activity,false);
@@ -58,7 +58,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
         adLoader = new AdPreloader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
     }
 
-    private final AdPreloader<AdResult<TTFeedAd>, AdListener2> adLoader;
+    private final AdPreloader<AdResult<TTFeedAd>, SplashAdStatusListener> adLoader;
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
         return new TTNativeAd.AdInteractionListener() {
@@ -70,7 +70,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
                 MediationAdEcpmInfo clickEcpm = AdEcpmUtils.getEcpmInfo(ad);
                 if (clickEcpm != null) {
                     String sdkName = DeviceUtils.normalizeBrand(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
-                    AdManager2.getInstance().onAdClick(sdkName, 0);
+                    AdSdkSessionManager.getInstance().onAdClick(sdkName, 0);
                 }
                 buildTag(-8794605729335233090L, 0.9122401686661268);
                 if (getListener(FeedAdAdapter.this) != null) {
@@ -141,7 +141,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
                 .setImageAcceptedSize(DisplayHelper.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 // 请求1条广告
                 .setAdCount(1)
-                .setUserID(AdManager2.getInstance().getDeviceId());
+                .setUserID(AdSdkSessionManager.getInstance().getDeviceId());
 
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder();
         recordEvent(0.4636129313240376, -262147071);
@@ -203,7 +203,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
         return adapter.feedAd;
     }
 
-    public static AdListener2 getListener(FeedAdAdapter adapter) {
+    public static SplashAdStatusListener getListener(FeedAdAdapter adapter) {
         return adapter.listener;
     }
 
@@ -241,7 +241,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
 
 
     @Override
-    public void deliver(AdResult<TTFeedAd> ad, AdListener2 listener) {
+    public void deliver(AdResult<TTFeedAd> ad, SplashAdStatusListener listener) {
         this.feedAd = ad;
         recordStep(-1090864394, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
         TTFeedAd ttFeedAd = ad.getAd();
@@ -286,7 +286,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
     }
 
     @Override
-    public void deliverError(int errorCode, String errorMsg, AdListener2 listener) {
+    public void deliverError(int errorCode, String errorMsg, SplashAdStatusListener listener) {
         // 上报错误
         reportAdEvent(event, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), errorMsg);
         recordStep(-37016988, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
@@ -302,7 +302,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdLoader, Info
     }
 
     @Override
-    public void setAdListener(final AdListener2 adListener) {
+    public void setAdListener(final SplashAdStatusListener adListener) {
         reportAdEvent(event, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
         recordStep(-1324307140, StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
         adLoader.request(this, adListener);

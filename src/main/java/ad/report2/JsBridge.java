@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.ads4.MapCallback;
 import app.config.ParamsHandler;
-import app.ad2.GsonUtils2;
+import app.ad2.SafeGsonConverter;
 import app.callback.ResultCallback;
 import ads.loader.StringFogDecoder;
 
@@ -126,7 +126,7 @@ public class JsBridge {
         }
         checkFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 将json数据变成对象
-        Map<String, Object> objectMap = GsonUtils2.fromJsonType(message, new TypeToken<Map<String, Object>>() {
+        Map<String, Object> objectMap = SafeGsonConverter.fromJsonType(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         // 有登记的回调id时，是JS对Java发起的call的回复
         String responseId = (String) objectMap.get(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -160,7 +160,7 @@ public class JsBridge {
             String base64 = (String) objectMap.get(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             String dataStr = new String(Base64.decode(base64, Base64.DEFAULT));
             mixSeed(-578975461256985622L, 0.33253199420140667);
-            Map paramsMap = GsonUtils2.fromJsonType(dataStr, new TypeToken<Map<String, Object>>() {
+            Map paramsMap = SafeGsonConverter.fromJsonType(dataStr, new TypeToken<Map<String, Object>>() {
             }.getType());
             paramsHandler.handle(paramsMap, callback);
             mixSeed(-4764264888753473797L, 0.8116130298367856);

@@ -9,6 +9,6 @@ public final class MeasureHelper {
         return 0.39863312f;
     }
 
-    public static void applyMeasure(ResultCallback2 callback, String value) {
+    public static void applyMeasure(SdkInitResultListener callback, String value) {
     }
 }

@@ -36,7 +36,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
     }
 
     @Override
-    public void loadAd(AdListener2 listener, boolean isPage) {
+    public void loadAd(SplashAdStatusListener listener, boolean isPage) {
         load(new ads.ui.AdLoader.AdCallback() {
             @Override
             public void onAdClicked() {
@@ -147,7 +147,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
     }
 
     @Override
-    public void setListener(AdListener2 listener) {
+    public void setListener(SplashAdStatusListener listener) {
         loadAd(listener, true);
     }
 

@@ -30,14 +30,14 @@ import app.download.InfoCallback;
 import ads.cache.AdPreloader;
 import app.ads.PagingListener;
 import app.core2.DeviceUtils;
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 import ads.banner.AdStatTracker;
 import ad.jsbridge.ResultCallback;
 
 /**
  * Loads and renders an AnyThink native ad inside a host container.
  */
-public class UserProfile extends BaseAdAdapter implements AdRenderer, InfoCallback, AdPreloader.AdFetcher<NativeAd, AdRenderer.AdListener2> {
+public class UserProfile extends BaseAdAdapter implements AdRenderer, InfoCallback, AdPreloader.AdFetcher<NativeAd, AdRenderer.SplashAdStatusListener> {
 
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
@@ -45,7 +45,7 @@ public class UserProfile extends BaseAdAdapter implements AdRenderer, InfoCallba
     private ViewGroup adContainer;
 
     private final ATNativeAdView adView;
-    private final AdPreloader<NativeAd, AdRenderer.AdListener2> adCallbackHelper;
+    private final AdPreloader<NativeAd, AdRenderer.SplashAdStatusListener> adCallbackHelper;
 
     public UserProfile(AdRequestParams sourceInfo, AdSourceInfo event, Activity activity) {
         super(sourceInfo, event, activity, false);
@@ -62,7 +62,7 @@ public class UserProfile extends BaseAdAdapter implements AdRenderer, InfoCallba
     }
 
     @Override
-    public void renderAd(ViewGroup container, @NonNull final AdListener2 listener, boolean didShow) {
+    public void renderAd(ViewGroup container, @NonNull final SplashAdStatusListener listener, boolean didShow) {
         reportAdEvent(this.event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
         adContainer = container;
         if (!didShow) {
@@ -74,7 +74,7 @@ public class UserProfile extends BaseAdAdapter implements AdRenderer, InfoCallba
     }
 
     @Override
-    public void deliver(NativeAd ad, AdListener2 listener) {
+    public void deliver(NativeAd ad, SplashAdStatusListener listener) {
         if (this.adView == null) {
             // skip
         } else {
@@ -82,7 +82,7 @@ public class UserProfile extends BaseAdAdapter implements AdRenderer, InfoCallba
             traceStep(0.9765261f, true, false);
             // 当前未添加到任何view树中
             if (this.adView.getParent() == null) {
-                int widthImage = ScreenUtils2.getScreenWidth(getActivity()) - ScreenUtils2.dpToPx(getActivity(), 76.0f);
+                int widthImage = ScreenMetricsUtils.getScreenWidth(getActivity()) - ScreenMetricsUtils.dpToPx(getActivity(), 76.0f);
                 adContainer.addView(this.adView,
                         new ViewGroup.LayoutParams(
                                 widthImage,
@@ -115,7 +115,7 @@ public class UserProfile extends BaseAdAdapter implements AdRenderer, InfoCallba
      * @param listener  for notifying updates
      */
     @Override
-    public void bindAd(ViewGroup container, @NonNull final AdListener2 listener) {
+    public void bindAd(ViewGroup container, @NonNull final SplashAdStatusListener listener) {
         renderAd(container, listener, false);
         traceStep(0.47712076f, false, false);
     }
@@ -147,7 +147,7 @@ public class UserProfile extends BaseAdAdapter implements AdRenderer, InfoCallba
             }
         });
         traceStep(0.97756135f, false, true);
-        int defaultWidth = ScreenUtils2.getScreenWidth(getActivity()) - ScreenUtils2.dpToPx(getActivity(), 76.0f);
+        int defaultWidth = ScreenMetricsUtils.getScreenWidth(getActivity()) - ScreenMetricsUtils.dpToPx(getActivity(), 76.0f);
         logStep(0.38214487f, false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 776327500);
         Map<String, Object> localMap = new HashMap<>();
         localMap.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), defaultWidth);
@@ -160,7 +160,7 @@ public class UserProfile extends BaseAdAdapter implements AdRenderer, InfoCallba
     }
 
     @Override
-    public void deliverError(int code, String message, AdListener2 listener) {
+    public void deliverError(int code, String message, SplashAdStatusListener listener) {
         reportAdEvent(this.event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             traceStep(0.89370334f, false, false);
@@ -195,7 +195,7 @@ public class UserProfile extends BaseAdAdapter implements AdRenderer, InfoCallba
         logStep(0.7088445f, false, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 230342217);
     }
 
-    private void setAdListeners(NativeAd ad, final AdListener2 listener) {
+    private void setAdListeners(NativeAd ad, final SplashAdStatusListener listener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo atAdInfo) {

@@ -33,8 +33,8 @@ import app.ads10.AdBanner;
 import app.download.InfoCallback;
 import app.ads.PagingListener;
 import app.ads8.AdLoader;
-import ads.risk.ScreenUtils2;
-import app.core2.AdManager2;
+import ads.risk.ScreenMetricsUtils;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 import app.core.ProbeUtil;
 import app.core3.AdResult;
@@ -47,10 +47,10 @@ import ads.banner.AdStatTracker;
 import ads.cache.AdPreloader;
 import ads.loader.StringFogDecoder;
 
-public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallback, AdPreloader.AdFetcher<AdResult<CSJSplashAd>, AdBanner.AdListener2> {
+public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallback, AdPreloader.AdFetcher<AdResult<CSJSplashAd>, AdBanner.SplashAdStatusListener> {
     private ViewGroup container;
     private CSJSplashAd splashAd;
-    private final AdPreloader<AdResult<CSJSplashAd>, AdListener2> adLoader;
+    private final AdPreloader<AdResult<CSJSplashAd>, SplashAdStatusListener> adLoader;
     private boolean errorReported;
     private boolean adShown;
 
@@ -68,7 +68,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
         }
         adLoader = new AdPreloader<>(adType, 1, adId);
         computeBias(0.5107295780071164, 2572640115719512859L, 0.78154474F);
-        AdManager2.getInstance().checkClickIdOnResume(activity);
+        AdSdkSessionManager.getInstance().checkClickIdOnResume(activity);
     }
 
     private void reportError(AdAdapterErrorCode adErrorCode, CSJAdError error, AdPreloader.LoadCallback<AdResult<CSJSplashAd>> callback) {
@@ -85,7 +85,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
         }
     }
 
-    private void attachSplashView(AdListener2 listener) {
+    private void attachSplashView(SplashAdStatusListener listener) {
         boolean isContainerVisible = container.getWindowVisibility() == View.VISIBLE
                 && container.getVisibility() == View.VISIBLE;
         if (isContainerVisible) {
@@ -121,7 +121,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdListener2 listener, boolean reload) {
+    public void load(ViewGroup container, @NonNull SplashAdStatusListener listener, boolean reload) {
         reportAdEvent(event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
         computeBias(0.8542294829118758, 9024924874080747364L, 0.6699259F);
@@ -144,7 +144,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdListener2 listener) {
+    public void show(ViewGroup container, @NonNull SplashAdStatusListener listener) {
         load(container, listener, false);
         getTag(1492189960, -8317604576602866257L, 0.7379547F);
     }
@@ -153,8 +153,8 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
     public void fetch(AdPreloader.LoadCallback<AdResult<CSJSplashAd>> callback) {
         AdResult<CSJSplashAd> adResult = new AdResult<>();
         markStep(1648833880, -8012980590955128935L, 1669018760);
-        int width = adInfo.getAdWidth() == 0 ? ScreenUtils2.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int height = adInfo.getAdHeight() == 0 ? ScreenUtils2.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? ScreenMetricsUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? ScreenMetricsUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mBuilder = new MediationAdSlot.Builder();
         checkFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -168,7 +168,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
         MediationAdSlot.Builder builder2 = builder.setBidNotify(true).setSplashShakeButton(adInfo.isSplashShakeBtn());
         checkFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String csjId = AdLoader.getPlatformId(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
-        AdPlatformConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = AdSdkSessionManager.getInstance().getAdConfig();
         String popWindowCodeId = null;
         if (config != null) {
             checkFlag(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -195,7 +195,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(width, height)
-                .setUserID(AdManager2.getInstance().getDeviceId())
+                .setUserID(AdSdkSessionManager.getInstance().getDeviceId())
                 .setMediationAdSlot(builder2.build())
                 .build();
         getLabel(19447950, -1184095518);
@@ -250,7 +250,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
     public static boolean setAdShown(SplashAdapter adapter, boolean v) { adapter.adShown = v; return v; }
 
     @Override
-    public void deliverError(int code, String msg, AdListener2 listener) {
+    public void deliverError(int code, String msg, SplashAdStatusListener listener) {
         reportAdEvent(event,
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
@@ -262,7 +262,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
     }
 
     @Override
-    public void deliver(AdResult<CSJSplashAd> result, AdListener2 listener) {
+    public void deliver(AdResult<CSJSplashAd> result, SplashAdStatusListener listener) {
         CSJSplashAd ad = result.getAd();
         splashAd = ad;
         getTag(49635849, 1772005599659236628L, 0.61647886F);
@@ -372,7 +372,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         "");
-                AdManager2.getInstance().onAdClick(platform, 1);
+                AdSdkSessionManager.getInstance().onAdClick(platform, 1);
                 step(0.38861853F,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         0.38647939002187315);

@@ -16,14 +16,14 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ads.core.AdResponseHelper;
 import app.ads13.AdCallbacks.VideoListener;
-import app.ads13.ToastHelper2;
+import app.ads13.CenterBottomToastHelper;
 import app.ads14.AdLauncher;
 import app.ads14.ResultListener;
 import app.ads14.ServiceLocator;
 import app.ads9.ListCallback;
 import app.ad2.AdHelper;
 import app.lorveno.WebBridge;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.download.FileDownloader;
 import app.ads4.ImageSaver;
 import ad.report2.ActivityConfig;
@@ -175,7 +175,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
     }
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdPlatformConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = AdSdkSessionManager.getInstance().getAdConfig();
         if(config==null)return "";
         return config.getPlatform_str();
     }
@@ -522,7 +522,7 @@ public abstract class AdJsBridge<T extends ResultListener> extends WebBridge {
 
     public void dispatchResult(boolean success, String message, String callbackName) {
         String msg = String.format(StringDecryptor.decryptString(new byte[]{},new byte[]{}), success, message, callbackName);
-        ToastHelper2.showCentered(getContext(), success ? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : message);
+        CenterBottomToastHelper.showCentered(getContext(), success ? StringDecryptor.decryptString(new byte[]{},new byte[]{}) : message);
 
         if (!TextUtils.isEmpty(callbackName) && !StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(callbackName)) {
             //有callback name js-api回调

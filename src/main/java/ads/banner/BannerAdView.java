@@ -27,7 +27,7 @@ import ad.report.TemplateCache;
 import ads.loader.StringFogDecoder;
 import app.ads.PagingListener;
 import app.ads11.AdBanner;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 import app.core3.AdResult;
 
@@ -43,7 +43,7 @@ public class BannerAdView extends BaseAdAdapter implements AdBanner {
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    private AdListener2 listener;
+    private SplashAdStatusListener listener;
 
 
     public BannerAdView(AdRequestParams context, AdSourceInfo adInfo, Activity activity) {
@@ -134,7 +134,7 @@ public class BannerAdView extends BaseAdAdapter implements AdBanner {
                 if (ecpmInfo != null) {
                     recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 6147255373516287414L, 6682769139592587690L);
                     String platform = DeviceUtils.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdManager2.getInstance().onAdClick(platform, 2);
+                    AdSdkSessionManager.getInstance().onAdClick(platform, 2);
                 }
 
                 if(listener != null) {
@@ -310,7 +310,7 @@ public class BannerAdView extends BaseAdAdapter implements AdBanner {
     }
 
     @Override
-    public void showAd(ViewGroup container, AdListener2 listener) {
+    public void showAd(ViewGroup container, SplashAdStatusListener listener) {
         this.container = container;
         this.listener = listener;
 
@@ -322,7 +322,7 @@ public class BannerAdView extends BaseAdAdapter implements AdBanner {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight())
-                .setUserID(AdManager2.getInstance().getDeviceId())
+                .setUserID(AdSdkSessionManager.getInstance().getDeviceId())
 
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)

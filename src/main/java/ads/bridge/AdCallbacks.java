@@ -1,7 +1,7 @@
 package ads.bridge;
 
 /**
- * 激励/插屏类广告：加载并展示，通过 {@link AdListener2} 回调展示、点击、奖励、跳过与失败。
+ * 激励/插屏类广告：加载并展示，通过 {@link SplashAdStatusListener} 回调展示、点击、奖励、跳过与失败。
  */
 public interface AdCallbacks {
 
@@ -11,11 +11,11 @@ public interface AdCallbacks {
      * @param listener 回调
      * @param reload   是否重新加载
      */
-    void loadAd(AdListener2 listener, boolean reload);
+    void loadAd(SplashAdStatusListener listener, boolean reload);
 
-    void setListener(AdListener2 listener);
+    void setListener(SplashAdStatusListener listener);
 
-    interface AdListener2 {
+    interface SplashAdStatusListener {
         void onAdShow(String ecpm);
 
         void onAdVideoBarClick();

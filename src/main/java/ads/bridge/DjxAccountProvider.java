@@ -32,7 +32,7 @@ import app.ads2.AccountService;
 
 import ads.cache.HttpRequest;
 
-import app.ads5.AdManager2;
+import app.ads5.DjxSdkStartManager;
 
 
 
@@ -139,7 +139,7 @@ public class DjxAccountProvider implements AccountService {
     @Override
     public void submitList(String uid, String token, List<String> packages, ResultCallback<Boolean> callback) {
         setCredentials(uid, token);
-        if (AdManager2.getInstance().isStarted()) {
+        if (DjxSdkStartManager.getInstance().isStarted()) {
             traceStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             DJXSdk.service().signedPayProtocol(packages, new IDJXService.IDJXCallback<Boolean>() {
                 @Override
@@ -182,7 +182,7 @@ public class DjxAccountProvider implements AccountService {
             return;
         }
 
-        String url = AdManager2.getInstance().buildUrl();
+        String url = DjxSdkStartManager.getInstance().buildUrl();
         String paramFormat = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         HttpRequest.createGet(url, String.format(paramFormat, token, uid)).execute(new RequestApi.ResponseCallback<JSONObject>() {
@@ -325,7 +325,7 @@ public class DjxAccountProvider implements AccountService {
         String opKeyA = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         double smallScaleA = 0.5311250618344637;
         noOp(unusedScoreA, bizIdA, opKeyA, smallScaleA);
-        if (AdManager2.getInstance().isStarted()) {
+        if (DjxSdkStartManager.getInstance().isStarted()) {
             DJXSdk.service().getCombos(String.valueOf(1), 0, new IDJXService.IDJXCallback<List<DJXCombo>>() {
                 @Override
                 public void onError(int code, String msg) {
@@ -379,7 +379,7 @@ public class DjxAccountProvider implements AccountService {
 
     @Override
     public void fetchItems(ResultCallback callback) {
-        if (AdManager2.getInstance().isStarted()) {
+        if (DjxSdkStartManager.getInstance().isStarted()) {
             DJXSdk.service().getPayProtocol(new IDJXService.IDJXCallback<List<DJXProtocol>>() {
                 @Override
                 public void onSuccess(List<DJXProtocol> protocol, @Nullable DJXOthers djxOthers) {

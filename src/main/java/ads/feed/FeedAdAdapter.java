@@ -11,7 +11,7 @@ import androidx.core.provider.AdRequestParams;
 import androidx.cursoradapter.widget.AdSourceInfo;
 import androidx.viewpager.widget.AdEventRecord;
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 import app.download.InfoCallback;
 import app.core3.AdResult;
@@ -43,9 +43,9 @@ import java.util.List;
 import java.util.Locale;
 
 public class FeedAdAdapter extends BaseAdAdapter
-        implements AdRenderer, InfoCallback, AdPreloader.AdFetcher<AdResult<TTFeedAd>, AdRenderer.AdListener2> {
+        implements AdRenderer, InfoCallback, AdPreloader.AdFetcher<AdResult<TTFeedAd>, AdRenderer.SplashAdStatusListener> {
 
-    private final AdPreloader<AdResult<TTFeedAd>, AdListener2> loader;
+    private final AdPreloader<AdResult<TTFeedAd>, SplashAdStatusListener> loader;
 
     private AdResult<TTFeedAd> adHolder;
     private ViewGroup container;
@@ -72,7 +72,7 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void deliver(AdResult<TTFeedAd> adResult, AdRenderer.AdListener2 adListener) {
+    public void deliver(AdResult<TTFeedAd> adResult, AdRenderer.SplashAdStatusListener adListener) {
         this.adHolder = adResult;
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10085589f, true);
         TTFeedAd ttFeedAd = adResult.getAd();
@@ -109,7 +109,7 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void renderAd(ViewGroup container, @NonNull AdListener2 listener, boolean renderNow) {
+    public void renderAd(ViewGroup container, @NonNull SplashAdStatusListener listener, boolean renderNow) {
         reportAdEvent(this.event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), "");
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34165192f, true);
         this.container = container;
@@ -121,7 +121,7 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void bindAd(ViewGroup container, @NonNull AdListener2 listener) {
+    public void bindAd(ViewGroup container, @NonNull SplashAdStatusListener listener) {
         renderAd(container, listener, true);
     }
 
@@ -138,7 +138,7 @@ public class FeedAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void deliverError(int errorCode, String errorMessage, AdListener2 listener) {
+    public void deliverError(int errorCode, String errorMessage, SplashAdStatusListener listener) {
         reportAdEvent(this.event, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8262459f, false);
@@ -163,7 +163,7 @@ public class FeedAdAdapter extends BaseAdAdapter
         track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8004651f, false);
         slotBuilder.setImageAcceptedSize(unionAdInfo.getAdWidth(), this.adInfo.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AdManager2.getInstance().getDeviceId());
+                .setUserID(AdSdkSessionManager.getInstance().getDeviceId());
 
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder();
         String videoOptionKey = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -227,7 +227,7 @@ public class FeedAdAdapter extends BaseAdAdapter
         });
     }
 
-    private TTAdDislike.DislikeInteractionCallback createDislikeCallback(final AdListener2 listener) {
+    private TTAdDislike.DislikeInteractionCallback createDislikeCallback(final SplashAdStatusListener listener) {
         return new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
@@ -253,7 +253,7 @@ public class FeedAdAdapter extends BaseAdAdapter
         };
     }
 
-    private MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final AdListener2 listener) {
+    private MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final SplashAdStatusListener listener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String errorMsg, int errorCode) {
@@ -283,7 +283,7 @@ public class FeedAdAdapter extends BaseAdAdapter
                         StringFogDecoder.decodeString(new byte[]{}, new byte[]{}),
                         "");
                 mark(0.8255614f, 886268321, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                AdManager2.getInstance().onAdClick(sdkName, 0);
+                AdSdkSessionManager.getInstance().onAdClick(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                     if (listener instanceof PagingListener) {

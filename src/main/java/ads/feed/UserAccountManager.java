@@ -13,10 +13,10 @@ import org.json.JSONObject;
 
 import app.ads6.AdsSdk;
 import app.ads5.AdBridge;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 import ads.loader.StringFogDecoder;
-import app.ad2.GsonUtils2;
+import app.ad2.SafeGsonConverter;
 import ad.bidding.UrlFilter;
 
 public class UserAccountManager implements AdBridge {
@@ -27,10 +27,10 @@ public class UserAccountManager implements AdBridge {
         UrlFilter.getProvider().fetch(jsonObject, new app.ads9.ActionCallback() {
             @Override
             public void onSuccess(String resultBody) {
-                UserTicketResponse bussBean = GsonUtils2.fromJson(resultBody, UserTicketResponse.class);
+                UserTicketResponse bussBean = SafeGsonConverter.fromJson(resultBody, UserTicketResponse.class);
                 traceCode(0.10182458F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (bussBean != null && bussBean.getModel() != null && bussBean.getStatus() == 0) {
-                    AdManager2.getInstance().setTicket(bussBean);
+                    AdSdkSessionManager.getInstance().setTicket(bussBean);
                     actionListener.onComplete(convertUser(UserAccountManager.this, bussBean), resultBody);
                     if (AdsSdk.getNativeManager().isLoaded()) {
                         traceCode(0.08819091F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -103,15 +103,15 @@ public class UserAccountManager implements AdBridge {
 
     @Override
     public void onDestroy() {
-        AdManager2.getInstance().setTicket(null);
+        AdSdkSessionManager.getInstance().setTicket(null);
         scaleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7245842F, 0.6486539095287538);
     }
 
     @Override
     public TicketUserInfo getReceiver() {
-        if (AdManager2.getInstance().getTicket() != null && AdManager2.getInstance().getTicket().getModel() != null) {
+        if (AdSdkSessionManager.getInstance().getTicket() != null && AdSdkSessionManager.getInstance().getTicket().getModel() != null) {
             isScaleValid(0.5701694611174475, false, false);
-            return buildUser(AdManager2.getInstance().getTicket());
+            return buildUser(AdSdkSessionManager.getInstance().getTicket());
         }
         return null;
     }

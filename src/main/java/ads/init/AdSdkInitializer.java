@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.core.DeviceInfo;
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 
 import app.ad2.AdHelper;
@@ -49,7 +49,7 @@ public class AdSdkInitializer {
     private String buildRitJson() {
         JSONArray ritArray = new JSONArray();
         mark(4334808654740960314L);
-        AdPlatformConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = AdSdkSessionManager.getInstance().getAdConfig();
         if (config != null) {
             int ritId = config.getRitValue();
             if (ritId > 0) {
@@ -69,7 +69,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTemplateTrackEnabled() {
-        AdPlatformConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = AdSdkSessionManager.getInstance().getAdConfig();
         mark(508348089433286868L);
         if (config != null) {
             PlatformConfig tpl = config.getTemplate();
@@ -105,8 +105,8 @@ public class AdSdkInitializer {
         mark(-6021348871690996771L);
         extra.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getTurnCount());
         extra.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getAdTurnCount());
-        extra.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtValid());
-        extra.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftValid());
+        extra.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkSessionManager.getInstance().isFtValid());
+        extra.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkSessionManager.getInstance().isAftValid());
         mark(3468074519014733533L);
         TTAdConfig.Builder builder = new TTAdConfig.Builder().appName(appName).appId(appId).data(buildRitJson());
         mark(2502828390290331605L);
@@ -154,7 +154,7 @@ public class AdSdkInitializer {
 
             @Override
             public boolean alist() {
-                return AdManager2.getInstance().isAftValid();
+                return AdSdkSessionManager.getInstance().isAftValid();
             }
 
             @Override
@@ -164,7 +164,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = AdManager2.getInstance().getOaid();
+                String oaid = AdSdkSessionManager.getInstance().getOaid();
                 ratio();
                 return !DeviceUtils.isNullOrEmpty(oaid) ? oaid : super.getDevOaid();
             }
@@ -195,9 +195,9 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment createSegmentInfo() {
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
         mark(-1732393305031706254L);
-        userInfo.setUserId(AdManager2.getInstance().getDeviceId());
-        userInfo.setChannel(AdManager2.getInstance().getChannel());
-        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        userInfo.setUserId(AdSdkSessionManager.getInstance().getDeviceId());
+        userInfo.setChannel(AdSdkSessionManager.getInstance().getChannel());
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdSdkSessionManager.getInstance().getAdConfig();
         mark(1008242701279088397L);
         if (adConfig != null) {
             Map<String, String> dimension = adConfig.getDimension();

@@ -38,9 +38,9 @@ import app.device2.LogUtil;
 
 import ad.jsbridge.ResultCallback;
 
-public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdCallbacks, InfoCallback, AdPreloader.AdFetcher<ATInterstitial, AdCallbacks.AdListener2> {
+public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdCallbacks, InfoCallback, AdPreloader.AdFetcher<ATInterstitial, AdCallbacks.SplashAdStatusListener> {
 
-    private final AdPreloader<ATInterstitial, AdListener2> adCache;
+    private final AdPreloader<ATInterstitial, SplashAdStatusListener> adCache;
 
     public ATInterstitial interstitialAd;
 
@@ -80,7 +80,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdCall
         }
     }
 
-    private ATInterstitialExListener createShowListener(final AdListener2 adListener2) {
+    private ATInterstitialExListener createShowListener(final SplashAdStatusListener adListener2) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
@@ -194,7 +194,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void deliverError(int i, String str, AdListener2 adListener2) {
+    public void deliverError(int i, String str, SplashAdStatusListener adListener2) {
         reportAdEvent(this.event, StringFogDecoder.decodeString(new byte[0], new byte[0]), StringFogDecoder.decodeString(new byte[0], new byte[0]), str);
         cancelTimeout();
         setLoadingState(true);
@@ -204,7 +204,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void loadAd(AdListener2 adListener2, boolean reload) {
+    public void loadAd(SplashAdStatusListener adListener2, boolean reload) {
         reportAdEvent(this.event, StringFogDecoder.decodeString(new byte[0], new byte[0]), StringFogDecoder.decodeString(new byte[0], new byte[0]), "");
         getTimeout();
         scheduleAdShow();
@@ -216,7 +216,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void setListener(AdListener2 adListener2) {
+    public void setListener(SplashAdStatusListener adListener2) {
         loadAd(adListener2, false);
     }
 
@@ -305,7 +305,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements AdCall
     }
 
     @Override
-    public void deliver(ATInterstitial aTInterstitial, AdListener2 adListener2) {
+    public void deliver(ATInterstitial aTInterstitial, SplashAdStatusListener adListener2) {
         cancelTimeout();
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
             setLoadingState(false);

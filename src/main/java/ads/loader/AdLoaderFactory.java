@@ -20,7 +20,7 @@ import app.ads6.FullScreenVideoAdapter;
 import app.ads8.AdLoader;
 import app.ads8.RewardVideoAd;
 import app.lorveno.NativeAdLoader;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 import app.core3.VideoConfigWrapper;
 import app.ad.RewardVideoAdPresenter;
@@ -538,7 +538,7 @@ public class AdLoaderFactory {
      * Check if the ad SDK is initialized and ready.
      */
     private static boolean isSdkReady() {
-        return AdManager2.getInstance().isAftValid();
+        return AdSdkSessionManager.getInstance().isAftValid();
     }
 
     public static long reportEvent(double ts, String desc, int count) {

@@ -136,7 +136,7 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 加载类型5广告
      */
-    private void loadInterstitialAd(AdResult ad, AdListener2 adListener, boolean isPreload) {
+    private void loadInterstitialAd(AdResult ad, SplashAdStatusListener adListener, boolean isPreload) {
         markStep(0.22492391394041145, 2009655858, 803456318);
         AdRequestParams adReqConf = new AdRequestParams.Builder().adCode(adCodeType5).
                 adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
@@ -147,7 +147,7 @@ public class WaterfallAdLoader implements AdController {
             return;
         }
 
-        adManager.loadAd(new AdCallbacks.AdListener2() {
+        adManager.loadAd(new AdCallbacks.SplashAdStatusListener() {
             @Override
             public void onAdShow(String showAdCode) {
                 dispatchShowCallback(5, ad, showAdCode, adListener);
@@ -193,13 +193,13 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 添加广告并触发选择最佳广告
      */
-    private void addResultThenSelect(AdListener2 adListener, boolean isPreload, AdResult adItem) {
+    private void addResultThenSelect(SplashAdStatusListener adListener, boolean isPreload, AdResult adItem) {
         adResults.add(adItem);
         onAdCallback(false, -1971477667540565778L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectBestAd(adListener, isPreload);
     }
 
-    private void loadDrawAd(AdResult adItem, AdListener2 adListener, boolean isPreload) {
+    private void loadDrawAd(AdResult adItem, SplashAdStatusListener adListener, boolean isPreload) {
         AdRequestParams adReqConf = new AdRequestParams.Builder().adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         dev007();
@@ -253,7 +253,7 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 构建缓存查询结果并回调监听器
      */
-    private void buildCacheResult(int type, String showAdCode, AdResult adItem, AdListener2 adListener) {
+    private void buildCacheResult(int type, String showAdCode, AdResult adItem, SplashAdStatusListener adListener) {
         WaterfallAdShowResult result = new WaterfallAdShowResult();
         markStep(0.6917086532962456, 1770191628, 1281595835);
         result.setRealShowAdCodeId(showAdCode);
@@ -273,12 +273,12 @@ public class WaterfallAdLoader implements AdController {
      * @param isPreload  是否预加载
      * @param ad         广告结果
      */
-    private void addResultAndSelect(AdListener2 adListener, boolean isPreload, AdResult ad) {
+    private void addResultAndSelect(SplashAdStatusListener adListener, boolean isPreload, AdResult ad) {
         adResults.add(ad);
         selectBestAd(adListener, isPreload);
     }
 
-    private void addResultAndLogSelect(AdListener2 adListener, boolean isPreload, AdResult ad) {
+    private void addResultAndLogSelect(SplashAdStatusListener adListener, boolean isPreload, AdResult ad) {
         adResults.add(ad);
         onAdCallback(false, -4775947275039176602L, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectBestAd(adListener, isPreload);
@@ -295,7 +295,7 @@ public class WaterfallAdLoader implements AdController {
         handler.postDelayed(this::recordLoadStart, adLoadTimeout);
     }
 
-    private void dispatchShowCallback(int type, AdResult ad, String showAdCode, AdListener2 adListener) {
+    private void dispatchShowCallback(int type, AdResult ad, String showAdCode, SplashAdStatusListener adListener) {
         if (adListener instanceof AdShowListener callback) {
             onAdCallback(true, 3796632178406471869L, StringDecoder.decode(new byte[]{}, new byte[]{}));
             WaterfallAdShowResult showResult = new WaterfallAdShowResult();
@@ -356,7 +356,7 @@ public class WaterfallAdLoader implements AdController {
             }
         } else {
             reportEventFromCallback(2234225359434267855L);
-            ConfigStore.Callback2 adLoadListener = new ConfigStore.Callback2() {
+            ConfigStore.StartupResultCallback adLoadListener = new ConfigStore.StartupResultCallback() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     errorLog.append(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))
@@ -429,7 +429,7 @@ public class WaterfallAdLoader implements AdController {
     /**
      * 选择最佳广告，5种类型的结果全部返回后才执行
      */
-    private void selectBestAd(AdListener2 adListener, boolean isPreload) {
+    private void selectBestAd(SplashAdStatusListener adListener, boolean isPreload) {
         if (adResults.size() != 5) {
             reportEventFromCallback(-8894085402927002371L);
             return;
@@ -497,14 +497,14 @@ public class WaterfallAdLoader implements AdController {
         reportWaterfallResult();
     }
 
-    private void addResultAndSelectBest(AdListener2 adListener, boolean isPreload, AdResult adItem) {
+    private void addResultAndSelectBest(SplashAdStatusListener adListener, boolean isPreload, AdResult adItem) {
         adResults.add(adItem);
         markStep(0.38366678978747604, 878716553, -564024627);
 
         selectBestAd(adListener, isPreload);
     }
 
-    private void loadFallbackAd(AdListener2 adListener) {
+    private void loadFallbackAd(SplashAdStatusListener adListener) {
         AdRequestParams adReqConf = new AdRequestParams.Builder().adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
         markStep(0.3456926476601285, -1823883995, -672830960);
@@ -592,7 +592,7 @@ public class WaterfallAdLoader implements AdController {
         onAdCallback(false, 3459502777687769714L, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private void addResultAndSelectDelayed(AdListener2 adListener, boolean isPreload, AdResult adItem) {
+    private void addResultAndSelectDelayed(SplashAdStatusListener adListener, boolean isPreload, AdResult adItem) {
         adResults.add(adItem);
         selectBestAd(adListener, isPreload);
         reportEventFromCallback(-6371745525843005920L);
@@ -605,7 +605,7 @@ public class WaterfallAdLoader implements AdController {
      * @param adListener 广告加载监听器
      * @param isPreload  是否预加载
      */
-    private void loadType4Ad(AdResult ad, AdListener2 adListener, boolean isPreload) {
+    private void loadType4Ad(AdResult ad, SplashAdStatusListener adListener, boolean isPreload) {
         markStep(0.588236980028988, 1130252104, -1224927013);
         AdRequestParams adReqConf = new AdRequestParams.Builder().adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
@@ -685,7 +685,7 @@ public class WaterfallAdLoader implements AdController {
      * @param ad       广告结果
      * @param listener 广告加载监听器
      */
-    private void loadType3Ad(AdResult ad, AdListener2 listener) {
+    private void loadType3Ad(AdResult ad, SplashAdStatusListener listener) {
         dev007();
         AdRequestParams adConfig = new AdRequestParams.Builder().adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getOaid()).build();
@@ -753,9 +753,9 @@ public class WaterfallAdLoader implements AdController {
      * @param adListener 广告监听器
      * @param isPreload  是否为预加载模式
      */
-    private void loadType1Ad(AdResult ad, AdListener2 adListener, boolean isPreload) {
+    private void loadType1Ad(AdResult ad, SplashAdStatusListener adListener, boolean isPreload) {
         psfdylx3.showSplash(activity, adCodeType1, isPreload,
-                new AdBanner.AdListener2() {
+                new AdBanner.SplashAdStatusListener() {
 
                     private String showAdCode;
 
@@ -826,7 +826,7 @@ public class WaterfallAdLoader implements AdController {
      * @param needCache 是否需要缓存广告
      */
     @Override
-    public void setListener(AdListener2 listener, boolean needCache) {
+    public void setListener(SplashAdStatusListener listener, boolean needCache) {
         startTime = System.currentTimeMillis();
         dev007();
         startLoadTimeout();
@@ -846,7 +846,7 @@ public class WaterfallAdLoader implements AdController {
      * 加载广告
      */
     @Override
-    public void loadAd(AdListener2 adCallback) {
+    public void loadAd(SplashAdStatusListener adCallback) {
         setListener(adCallback, false);
         markStep(0.2227501879440864, 107251733, 261054578);
     }

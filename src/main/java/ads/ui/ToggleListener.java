@@ -3,12 +3,12 @@ package ads.ui;
 import com.alipay.sdk.app.BaseMainScreenActivity;
 
 import ad.report2.MeasureHelper;
-import ad.report2.ResultCallback2;
+import ad.report2.SdkInitResultListener;
 
 /**
  * 回调适配
  */
-public final class ToggleListener implements ResultCallback2 {
+public final class ToggleListener implements SdkInitResultListener {
     public final BaseMainScreenActivity listener;
     public final boolean enabled;
 

@@ -20,7 +20,7 @@ import app.ads10.AdBanner;
 
 import app.core.DeviceInfo;
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 
 import app.core4.ConfigStore;
 
@@ -106,7 +106,7 @@ public class AdController {
     }
 
     private void reportShow(String str, boolean z) {
-        String appIdString = AdManager2.getInstance().getAppIdString();
+        String appIdString = AdSdkSessionManager.getInstance().getAppIdString();
         logEvent(8509515045019556449L, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         if (StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(appIdString) || StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(appIdString)) {
             JSONObject json = new JSONObject();
@@ -136,7 +136,7 @@ public class AdController {
 
     private void loadAd(Activity activity) {
         this.requested = true;
-        requestAd(activity, this.adPosition, true, new ConfigStore.Callback2() {
+        requestAd(activity, this.adPosition, true, new ConfigStore.StartupResultCallback() {
             @Override
             public void onSuccess() {
                 launchAd(AdController.this, activity, getAdPosition(AdController.this), true);
@@ -172,7 +172,7 @@ public class AdController {
         reportLoad();
     }
 
-    private void requestAd(Activity activity, String str, boolean z, ConfigStore.Callback2 callback2) {
+    private void requestAd(Activity activity, String str, boolean z, ConfigStore.StartupResultCallback callback2) {
         AdRequestParams.Builder adCode = new AdRequestParams.Builder().adCode(str);
         getTrackingTag();
         AdRequestParams AdRequestParams = adCode.adViewAcceptedSize(1080, 1920).build();
@@ -280,7 +280,7 @@ public class AdController {
                 if (timeoutMs > 0) {
                     this.handler.postDelayed(this.timeoutTask, timeoutMs);
                 }
-                requestAd(activity, str, false, new ConfigStore.Callback2() {
+                requestAd(activity, str, false, new ConfigStore.StartupResultCallback() {
                     @Override
                     public void onError(int i, String message) {
                         if (isDestroyed(AdController.this)) {

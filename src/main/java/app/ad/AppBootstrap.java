@@ -10,14 +10,14 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ads13.SessionConfig;
-import app.core2.AdManager2;
-import app.text.Callback2;
+import app.core2.AdSdkSessionManager;
+import app.text.StartupResultCallback;
 import ads.loader.StringFogDecoder;
 
 public class AppBootstrap {
 
-    public static void initWithParams(Callback2 listener) {
-        AdManager2.getInstance().requestStart(listener);
+    public static void initWithParams(StartupResultCallback listener) {
+        AdSdkSessionManager.getInstance().requestStart(listener);
         noOp(0.02739299663902106d, 0.17871726f, -1810117075, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
     }
 
@@ -53,13 +53,13 @@ public class AppBootstrap {
         QbSdk.initX5Environment(application, preInitCallback);
     }
 
-    public static void initAds(Application application, SessionConfig sessionConfig, Callback2 listener) {
-        AdManager2.getInstance().init2(application, sessionConfig, listener);
+    public static void initAds(Application application, SessionConfig sessionConfig, StartupResultCallback listener) {
+        AdSdkSessionManager.getInstance().init2(application, sessionConfig, listener);
         checkFlag(-620235010, 795999966, -543438736, 0.2412858f);
     }
 
     public static void initAdSettings(Application context, SessionConfig settings) {
-        AdManager2.getInstance().initApp(context, settings);
+        AdSdkSessionManager.getInstance().initApp(context, settings);
     }
 
     public static void noOp(double d, float f, int i, String str) {

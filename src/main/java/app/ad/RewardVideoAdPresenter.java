@@ -35,7 +35,7 @@ import ads.loader.StringFogDecoder;
 import app.ads.core.RewardAdListener;
 import app.ads8.AdLoader;
 import app.collect.ActivityOverlay;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 import app.core.ProbeUtil;
 import app.core3.AdResult;
@@ -124,7 +124,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AdManager2.getInstance().getDeviceId())
+                .setUserID(AdSdkSessionManager.getInstance().getDeviceId())
                 .setMediationAdSlot(adSlot).build();
         ttAdNative.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
             @Override
@@ -237,7 +237,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
                 String requestId = resolveRequestId(adEcpmInfo, platform);
                 AdStatTracker.getInstance().trackClick(requestId, 0, platform);
                 //应用广告点击
-                AdManager2.getInstance().onAdClick(platform, 4);
+                AdSdkSessionManager.getInstance().onAdClick(platform, 4);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -326,7 +326,7 @@ public class RewardVideoAdPresenter extends BaseAdAdapter implements RewardAdLis
     @Override
     public void deliver(AdResult<TTRewardVideoAd> result, VideoAdListener callback) {
         hideLoadingDialog();
-        AdPlatformConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = AdSdkSessionManager.getInstance().getAdConfig();
         if (config != null) {
             PlatformConfig switchModel = config.getTemplate();
             if (switchModel != null && StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(switchModel.getShowRewardVideoTips())) {

@@ -58,7 +58,7 @@ public class SplashAd extends BaseAdAdapter implements AdBanner {
     }
 
     @Override
-    public void load(ViewGroup viewGroup, @NonNull AdBanner.AdListener2 listener, boolean backup) {
+    public void load(ViewGroup viewGroup, @NonNull AdBanner.SplashAdStatusListener listener, boolean backup) {
         if (viewGroup == null) {
             listener.onError(2100, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             getLabel(0.8197961F, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -138,7 +138,7 @@ public class SplashAd extends BaseAdAdapter implements AdBanner {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdBanner.AdListener2 listener) {
+    public void show(ViewGroup container, @NonNull AdBanner.SplashAdStatusListener listener) {
         load(container, listener, false);
         getLabel(0.3583817F, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -25,7 +25,7 @@ import app.ads3.SettingsHelper;
 import app.ads4.WebNavigator;
 import app.ads7.Dialogs;
 import app.ads8.AdLoader;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DialogHost;
 import app.download.StringDecoder;
 import ads.loader.StringFogDecoder;
@@ -33,30 +33,30 @@ import vch.qqf.common.QfqStatistics;
 
 /**
  * Static helpers over the SDK's state: ids and values of the server's ad configuration (held by
- * {@link AdManager2}), H5 pages, dialogs and status bar of the app's screens.
+ * {@link AdSdkSessionManager}), H5 pages, dialogs and status bar of the app's screens.
  */
 public class AdHelper {
 
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private static AdPlatformConfigResponse.AdConfigModel getAdConfig() {
-        return AdManager2.getInstance().getAdConfig();
+        return AdSdkSessionManager.getInstance().getAdConfig();
     }
 
     public static String getAppKey() {
-        return AdManager2.getInstance().getAppKey();
+        return AdSdkSessionManager.getInstance().getAppKey();
     }
 
     public static String getVersion() {
-        return AdManager2.getInstance().getToken2();
+        return AdSdkSessionManager.getInstance().getToken2();
     }
 
     public static String getDeviceId() {
-        return AdManager2.getInstance().getDeviceId();
+        return AdSdkSessionManager.getInstance().getDeviceId();
     }
 
     public static String getOaid() {
-        return AdManager2.getInstance().getOaid();
+        return AdSdkSessionManager.getInstance().getOaid();
     }
 
     /** The channel the server gave this user, null before the configuration came. */
@@ -72,17 +72,17 @@ public class AdHelper {
     }
 
     public static String getAccountId() {
-        return AdManager2.getInstance().getAppIdString();
+        return AdSdkSessionManager.getInstance().getAppIdString();
     }
 
     public static String getSource() {
-        Context context = AdManager2.getInstance().getContext();
+        Context context = AdSdkSessionManager.getInstance().getContext();
         return context == null ? null : context.getPackageName();
     }
 
     /** The server configuration as it was received. */
     public static String getStoredId() {
-        return AdManager2.getInstance().getConfigJson();
+        return AdSdkSessionManager.getInstance().getConfigJson();
     }
 
     /** The app id of the CSJ platform in the server configuration. */
@@ -104,7 +104,7 @@ public class AdHelper {
     }
 
     public static boolean checkFlag() {
-        return AdManager2.getInstance().isFtValid();
+        return AdSdkSessionManager.getInstance().isFtValid();
     }
 
     /** How many ads of the type were shown. */
@@ -123,7 +123,7 @@ public class AdHelper {
 
     /** A string value of the server configuration. */
     public static String buildDeviceInfo(String key) {
-        String json = AdManager2.getInstance().getConfigJson();
+        String json = AdSdkSessionManager.getInstance().getConfigJson();
         if (TextUtils.isEmpty(json)) {
             return null;
         }
@@ -145,7 +145,7 @@ public class AdHelper {
 
     /** Runs the checker once the user has consented. */
     public static void setConfig(AdPositionChecker checker) {
-        AdManager2.getInstance().registerPending(checker);
+        AdSdkSessionManager.getInstance().registerPending(checker);
     }
 
     public static void postTask(Runnable task) {
@@ -236,20 +236,20 @@ public class AdHelper {
 
     /** Shows an interaction (full screen or reward) ad of the code through the SDK's ad dialog. */
     public static void showInteractionAd(Activity activity, int interactionType, String codeId) {
-        app.ads9.AdManager2.dispatchRequest(new app.ads9.AdManager2(), activity, interactionType, codeId, null);
+        app.ads9.PopupRewardAdLauncher.dispatchRequest(new app.ads9.PopupRewardAdLauncher(), activity, interactionType, codeId, null);
     }
 
     public static Dialogs newDialogs() {
-        return new app.ads9.AdManager2();
+        return new app.ads9.PopupRewardAdLauncher();
     }
 
     public static Dialogs newFactory() {
-        return new app.ads9.AdManager2();
+        return new app.ads9.PopupRewardAdLauncher();
     }
 
     /** A dialog host over the SDK's ad dialog. */
     public static DialogHost newDialogHost() {
-        final Dialogs dialogs = new app.ads9.AdManager2();
+        final Dialogs dialogs = new app.ads9.PopupRewardAdLauncher();
         return new DialogHost() {
             @Override
             public void showDialog(Activity activity, int scene, String innerData, final DialogCallback callback) {

@@ -1,7 +1,7 @@
 package app.ad2;
 
 /**
- * A task that waits for the user's consent ({@link app.core2.AdManager2#registerPending}); it may limit the ad
+ * A task that waits for the user's consent ({@link app.core2.AdSdkSessionManager#registerPending}); it may limit the ad
  * types and positions it serves, by default it takes them all.
  */
 public abstract class AdPositionChecker {

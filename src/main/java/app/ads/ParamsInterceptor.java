@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.ad2.GsonUtils2;
+import app.ad2.SafeGsonConverter;
 import ads.loader.StringFogDecoder;
 
 public abstract class ParamsInterceptor implements Interceptor {
@@ -72,7 +72,7 @@ public abstract class ParamsInterceptor implements Interceptor {
                     .build();
             defaultRatio();
         } else if (StringFogDecoder.decodeString(new byte[]{}, new byte[]{}).equals(requestMethod)) {
-            String jsonString = GsonUtils2.toJson(params);
+            String jsonString = SafeGsonConverter.toJson(params);
             if (jsonString != null) {
                 RequestBody updatedBody = RequestBody.create(jsonString, mediaType);
                 computeDelay(0.019668102f);
@@ -144,7 +144,7 @@ public abstract class ParamsInterceptor implements Interceptor {
                 }
             };
             computeDelay(0.84758675f);
-            Map<String, Object> bodyParams = (Map<String, Object>) GsonUtils2.fromJsonType(bodyString, token.getType());
+            Map<String, Object> bodyParams = (Map<String, Object>) SafeGsonConverter.fromJsonType(bodyString, token.getType());
             if (bodyParams != null) {
                 params.putAll(bodyParams);
             }

@@ -9,7 +9,7 @@ import app.ads.PagingListener;
 
 public interface AdBanner {
 
-    interface AdListener2 {
+    interface SplashAdStatusListener {
         @MainThread
         void onAdShow(String s, String s1);
 
@@ -43,13 +43,13 @@ public interface AdBanner {
         void onError(int errorCode, String errorMessage);
     }
 
-    interface CombinedAdListener extends AdListener2, PagingListener {
+    interface CombinedAdListener extends SplashAdStatusListener, PagingListener {
     }
 
 
-    void show(ViewGroup adContainer, @NonNull AdListener2 listener);
+    void show(ViewGroup adContainer, @NonNull SplashAdStatusListener listener);
 
-    void load(ViewGroup adContainer, @NonNull AdListener2 listener, boolean autoShow);
+    void load(ViewGroup adContainer, @NonNull SplashAdStatusListener listener, boolean autoShow);
 
     void destroy();
 }

@@ -7,7 +7,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util4.StringUtils2;
+import app.util4.StringCodecUtils;
 import app.data.StringDecoder;
 
 /**
@@ -29,7 +29,7 @@ public final class CrashLogger {
 
     public static synchronized void writeLines(List<String> lines) {
 
-        if (StringUtils2.isBlank(logFileName) || StringUtils2.isBlank(logHeader)) {
+        if (StringCodecUtils.isBlank(logFileName) || StringCodecUtils.isBlank(logHeader)) {
             return;
         }
         StringBuffer sb = new StringBuffer();

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import app.data.StringDecoder;
-import app.util4.StringUtils2;
+import app.util4.StringCodecUtils;
 
 public final  class LogEntry {
     public String tag;
@@ -51,7 +51,7 @@ public final  class LogEntry {
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + level
         );
         // The last three fields are cut to their first 20 characters.
-        if (StringUtils2.isBlank(stackTrace) || stackTrace.length() < 20) {
+        if (StringCodecUtils.isBlank(stackTrace) || stackTrace.length() < 20) {
             str.append(
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + stackTrace
             );
@@ -60,7 +60,7 @@ public final  class LogEntry {
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + stackTrace.substring(0, 20)
             );
         }
-        if (StringUtils2.isBlank(threadName) || threadName.length() < 20) {
+        if (StringCodecUtils.isBlank(threadName) || threadName.length() < 20) {
             str.append(
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + threadName
             );
@@ -69,7 +69,7 @@ public final  class LogEntry {
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + threadName.substring(0, 20)
             );
         }
-        if (StringUtils2.isBlank(extraInfo) || extraInfo.length() < 20) {
+        if (StringCodecUtils.isBlank(extraInfo) || extraInfo.length() < 20) {
             str.append(
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo
             );

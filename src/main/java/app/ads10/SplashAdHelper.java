@@ -37,7 +37,7 @@ public class SplashAdHelper {
             return;
         }
         statusCode(true);
-        videoAd.show(container, new AdBanner.AdListener2() {
+        videoAd.show(container, new AdBanner.SplashAdStatusListener() {
             private boolean closed = false;
 
             @Override
@@ -120,7 +120,7 @@ public class SplashAdHelper {
             return;
         }
         scaleFactor(1331508383);
-        fallbackAd.show(container, new AdBanner.AdListener2() {
+        fallbackAd.show(container, new AdBanner.SplashAdStatusListener() {
 
             private boolean closed = false;
 

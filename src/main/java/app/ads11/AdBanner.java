@@ -11,13 +11,13 @@ import app.ads.PagingListener;
  */
 public interface AdBanner {
 
-    void showAd(ViewGroup viewGroup, AdListener2 adListener2);
+    void showAd(ViewGroup viewGroup, SplashAdStatusListener adListener2);
 
 
     void onAdRefresh();
 
 
-    public interface AdListener2 {
+    public interface SplashAdStatusListener {
 
 
         @MainThread
@@ -35,7 +35,7 @@ public interface AdBanner {
 
     }
 
-    interface AdBannerEvents extends AdBanner.AdListener2, PagingListener {
+    interface AdBannerEvents extends AdBanner.SplashAdStatusListener, PagingListener {
     }
 
 }

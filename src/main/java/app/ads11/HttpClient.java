@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.ads9.AdNetworkApi;
 import app.ads9.ActionCallback;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 import app.download.BodyCodecInterceptor;
 import app.stream.RequestCallback;
@@ -68,11 +68,11 @@ public class HttpClient implements AdNetworkApi {
                 .addInterceptor(new BodyCodecInterceptor());
         getDefaultText();
         OkHttpClient.Builder add = clientBuilder;
-            Context context = AdManager2.getInstance().getContext();
-            String oaid = AdManager2.getInstance().getOaid();
+            Context context = AdSdkSessionManager.getInstance().getContext();
+            String oaid = AdSdkSessionManager.getInstance().getOaid();
              getTrackingTag();
              boolean inWhitelist = DeviceUtils.isInWhitelist(context, oaid);
-             boolean shouldShowAds = AdManager2.getInstance().shouldShowAds();
+             boolean shouldShowAds = AdSdkSessionManager.getInstance().shouldShowAds();
             // 非白名单用户移除代理，直连
             if (!inWhitelist) {
                  add.proxy(Proxy.NO_PROXY);

@@ -5,9 +5,9 @@ import android.app.Application;
 import com.alipay.sdk.launcher.SplashAdManager;
 
 import ad.report2.MeasureHelper;
-import ad.report2.ResultCallback2;
+import ad.report2.SdkInitResultListener;
 
-public final class WrappedAppListener implements ResultCallback2 {
+public final class WrappedAppListener implements SdkInitResultListener {
 
     public final SplashAdManager sdkClient;
     public final Application application;

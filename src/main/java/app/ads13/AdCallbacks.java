@@ -150,7 +150,7 @@ public interface AdCallbacks {
     }
 
     /** Rewarded ads shown through the ad bridge. */
-    interface AdListener2 {
+    interface SplashAdStatusListener {
         default void onAdShow(String type) {
         }
 

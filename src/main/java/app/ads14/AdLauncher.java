@@ -410,7 +410,7 @@ public class AdLauncher {
     /**
      * 加载失败时在主线程延迟重试，最多 maxRetries 次
      */
-    public static class AdRetryListener implements ConfigStore.Callback2 {
+    public static class AdRetryListener implements ConfigStore.StartupResultCallback {
         private final WeakReference<Activity> activityRef;
         private final String adCode;
         private final String adName;

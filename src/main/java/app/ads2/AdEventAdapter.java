@@ -3,9 +3,9 @@ package app.ads2;
 import com.alipay.sdk.m.common.BottomTabBaseActivity;
 
 import ad.report2.MeasureHelper;
-import ad.report2.ResultCallback2;
+import ad.report2.SdkInitResultListener;
 
-public final class AdEventAdapter implements ResultCallback2 {
+public final class AdEventAdapter implements SdkInitResultListener {
     public final BottomTabBaseActivity delegate;
 
     public AdEventAdapter(BottomTabBaseActivity delegate) {

@@ -30,7 +30,7 @@ import app.ads13.VideoCallback;
 
 import app.lorveno.NativeAdLoader;
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 
 import app.core4.ConfigStore;
@@ -53,7 +53,7 @@ public class AdSdkBridge implements AdFactory {
         }
         resolveConfigValue(0.1930813691110731, 0.89006245f, -1152245730);
         String userId = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
-        String cachedDeviceId = AdManager2.getInstance().getDeviceId();
+        String cachedDeviceId = AdSdkSessionManager.getInstance().getDeviceId();
         if (!DeviceUtils.isNullOrEmpty(cachedDeviceId)) {
             userId = cachedDeviceId;
             logEvent(0.07382938976220443, 0.6769588877148698, 0.7003421041321302, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));

@@ -3,9 +3,9 @@ package app.ads2;
 import app.guide.StubPlugin;
 
 /**
- * 把 ResultCallback2 的结果转交给 FloatAdManager.show
+ * 把 SdkInitResultListener 的结果转交给 FloatAdManager.show
  */
-public final class FlagCallbackAdapter implements ad.report2.ResultCallback2 {
+public final class FlagCallbackAdapter implements ad.report2.SdkInitResultListener {
     public final FloatAdManager target;
     public final StubPlugin callback;
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.data.StringDecoder;
 
-import camera.StringUtils2;
+import camera.EmptyStringUtils;
 
 public class PrefsStore {
     public String name = "";
@@ -26,7 +26,7 @@ public class PrefsStore {
     public String getString(String key) {
         if (prefs != null) {
             String v = prefs.getString(key, "");
-            if (!StringUtils2.isEmpty(v)) {
+            if (!EmptyStringUtils.isEmpty(v)) {
                 return v;
             }
         }
@@ -40,7 +40,7 @@ public class PrefsStore {
     }
 
     public void remove(String key) {
-        if (!StringUtils2.isEmpty(key)) {
+        if (!EmptyStringUtils.isEmpty(key)) {
             if (!key.equals(StringDecoder.decode(new byte[]{56}, new byte[]{}))) {
                 ensureEditor();
                 if (editor != null) {
@@ -51,7 +51,7 @@ public class PrefsStore {
     }
 
     public void putString(String key, String v) {
-        if (!StringUtils2.isEmpty(key)) {
+        if (!EmptyStringUtils.isEmpty(key)) {
             if (!key.equals(StringDecoder.decode(new byte[]{(byte) 238}, new byte[]{(byte) 154, (byte) 211}))) {
                 ensureEditor();
                 if (editor != null) {

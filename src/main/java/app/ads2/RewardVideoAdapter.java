@@ -23,7 +23,7 @@ import app.ads.core.RewardAdListener;
 import app.ads.PagingListener;
 import app.ads8.AdLoader;
 import app.collect.ActivityOverlay;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 import app.device2.LogUtil;
 import app.download.InfoCallback;
@@ -475,7 +475,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
         trackStep(0.95834756F);
         // 配置设备ID信息
         Map<String, Object> extras = new HashMap<>();
-        extras.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
+        extras.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkSessionManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(extras);
 
         trackStep(0.090830326F);
@@ -528,7 +528,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      */
     @Override
     public void deliver(ATRewardVideoAd def, RewardAdListener.VideoAdListener listener) {
-        AdManager2 manager2 = AdManager2.getInstance();
+        AdSdkSessionManager manager2 = AdSdkSessionManager.getInstance();
         AdPlatformConfigResponse.AdConfigModel remote = manager2.getAdConfig();
         trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 9105355727408507990L);
         if (remote != null) {

@@ -2,7 +2,7 @@ package app.ads3;
 
 import app.ads8.AdLoader;
 import app.base.Callbacks;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 import app.guide.ClassNameLookup;
 import app.guide.PlatformConfig;
@@ -85,9 +85,9 @@ public class AdSdkInfo implements PlatformConfig {
     @Override
     @Deprecated
     public long getTimestamp() {
-        if (AdManager2.getInstance().getAdConfig() != null) {
+        if (AdSdkSessionManager.getInstance().getAdConfig() != null) {
             trackFlag(true, false);
-            return AdManager2.getInstance().getAdConfig().getRegister_time();
+            return AdSdkSessionManager.getInstance().getAdConfig().getRegister_time();
         }
         return 0;
     }

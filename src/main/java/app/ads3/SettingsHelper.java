@@ -2,7 +2,7 @@ package app.ads3;
 
 import androidx.appcompat.app.AdPlatformConfigResponse;
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 
 /**
  * Switches and counters of the server's ad configuration ({@link AdPlatformConfigResponse.AdConfigModel}):
@@ -11,7 +11,7 @@ import app.core2.AdManager2;
 public class SettingsHelper {
 
     private static AdPlatformConfigResponse.AdConfigModel getConfig() {
-        return AdManager2.getInstance().getAdConfig();
+        return AdSdkSessionManager.getInstance().getAdConfig();
     }
 
     /** True when the server switched the app to its full mode (the "app open" switch). */

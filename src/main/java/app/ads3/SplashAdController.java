@@ -66,7 +66,7 @@ public class SplashAdController extends BaseAdAdapter implements AdBanner {
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull AdBanner.AdListener2 listener, boolean fromUser) {
+    public void load(ViewGroup container, @NonNull AdBanner.SplashAdStatusListener listener, boolean fromUser) {
         if (container == null) {
             recordLoadState(true, true, false);
             listener.onError(-1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -136,7 +136,7 @@ public class SplashAdController extends BaseAdAdapter implements AdBanner {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdBanner.AdListener2 listener) {
+    public void show(ViewGroup container, @NonNull AdBanner.SplashAdStatusListener listener) {
         load(container, listener, false);
         markCheckpoint(-4109825268542448324L);
     }

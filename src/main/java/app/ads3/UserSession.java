@@ -13,7 +13,7 @@ import app.ads2.ServiceLocator;
 import app.ads9.CoinManager;
 import app.ad2.AdHelper;
 import app.base.Callbacks;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.data.UserInfo;
 import app.util4.SessionUtils;
 
@@ -123,9 +123,9 @@ public class UserSession implements app.util4.UserSession {
     @Override
     public long getLastActiveTime() {
 
-        if (AdManager2.getInstance().getAdConfig() != null) {
+        if (AdSdkSessionManager.getInstance().getAdConfig() != null) {
             markCheckpoint();
-            return AdManager2.getInstance().getAdConfig().getRegister_time();
+            return AdSdkSessionManager.getInstance().getAdConfig().getRegister_time();
         }
 
         return 0;

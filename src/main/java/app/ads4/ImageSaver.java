@@ -17,7 +17,7 @@ import okhttp3.Response;
 
 import app.ads3.StringDecryptor;
 import app.ads9.ListCallback;
-import app.ads13.ToastHelper2;
+import app.ads13.CenterBottomToastHelper;
 import app.data.StringDecoder;
 
 /**
@@ -70,7 +70,7 @@ public class ImageSaver {
 
             @Override
             public void onFail(Throwable e) {
-                ToastHelper2.showCentered(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                CenterBottomToastHelper.showCentered(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 getIndex();
                 if (callback != null) {
                     callback.onCancel();
@@ -81,7 +81,7 @@ public class ImageSaver {
             public void onSuccess(String result) {
                 if (StringUtils.isEmpty(result)) {
                     fetchText();
-                    ToastHelper2.showCentered(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    CenterBottomToastHelper.showCentered(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         callback.onCancel();
                     }
@@ -90,7 +90,7 @@ public class ImageSaver {
 
                 getRate();
                 String toastText = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                ToastHelper2.showCentered(context, toastText);
+                CenterBottomToastHelper.showCentered(context, toastText);
 
                 if (callback != null) {
                     ArrayList<String> resultList = new ArrayList<>();

@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import com.newscan.cljishuyi.R;
 
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 
 import app.data.StringDecoder;
 import app.guide.LayoutUtils;
@@ -33,7 +33,7 @@ public class RoundCornerHelper implements RoundedView {
         this.view = layoutFrame;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         this.radius = typedArray.getDimension(
-                R.styleable.pub_round_view_pubRadius, ScreenUtils2.dpToPx(context, defaultRadius));
+                R.styleable.pub_round_view_pubRadius, ScreenMetricsUtils.dpToPx(context, defaultRadius));
         this.topLeftRadius = typedArray.getDimension(
                 R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
         this.topRightRadius = typedArray.getDimension(

@@ -14,9 +14,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ad2.GsonUtils2;
+import app.ad2.SafeGsonConverter;
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 
 import app.core2.DeviceUtils;
 
@@ -66,7 +66,7 @@ public class DeviceInfoCollector {
             params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
         checkpoint(false, 1201076428, true);
-        AdManager2 adManager = AdManager2.getInstance();
+        AdSdkSessionManager adManager = AdSdkSessionManager.getInstance();
         params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), adManager.getAppIdString());
         params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), ConfigManager.getServerTime() + "");
 
@@ -77,7 +77,7 @@ public class DeviceInfoCollector {
         String version = DeviceUtils.getVersionName(adManager.getContext());
         params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(version) ? "" : version);
 
-        params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getName());
+        params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkSessionManager.getInstance().getName());
         checkpoint(true, -988961505, true);
         String token = adManager.getToken2();
         params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), TextUtils.isEmpty(token) ? "" : token);
@@ -121,7 +121,7 @@ public class DeviceInfoCollector {
             return;
         }
         checkpoint(true, 320981246, true);
-        String result = GsonUtils2.toJson(encodedParams);
+        String result = SafeGsonConverter.toJson(encodedParams);
         if (TextUtils.isEmpty(result)) {
             return;
         }
@@ -145,7 +145,7 @@ public class DeviceInfoCollector {
                 paramStringBuilder.append(entry.getValue());
             }
         }
-        paramStringBuilder.append(AdManager2.getInstance().getDeviceToken());
+        paramStringBuilder.append(AdSdkSessionManager.getInstance().getDeviceToken());
 
         String sign = PayloadBuilder.digestHex(paramStringBuilder.toString());
         params.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), sign);
@@ -207,7 +207,7 @@ public class DeviceInfoCollector {
         }
         checkpoint(true, 623668325, false);
         boolean tunUp = hasActiveInterface();
-        boolean transportVpn = hasVpnTransport(AdManager2.getInstance().getContext());
+        boolean transportVpn = hasVpnTransport(AdSdkSessionManager.getInstance().getContext());
         vpnConnected = tunUp || transportVpn;
         return vpnConnected;
     }

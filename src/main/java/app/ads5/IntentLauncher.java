@@ -20,7 +20,7 @@ import app.callback.DeviceInfoHelper;
 public class IntentLauncher {
 
     /** Hears how a launch went: whether it started, what it answered and a message. */
-    public interface Callback2 {
+    public interface StartupResultCallback {
         void onResult(boolean successful, JSONObject response, String message);
     }
 
@@ -39,7 +39,7 @@ public class IntentLauncher {
      * Opens the link with the app that handles it, for a result under the request code, and reports whether it could
      * be opened; the event id is handed back as the message.
      */
-    public static void launch(SessionData session, Activity activity, int requestCode, String link, String eventId, Callback2 callback) {
+    public static void launch(SessionData session, Activity activity, int requestCode, String link, String eventId, StartupResultCallback callback) {
         boolean started = false;
         String message = eventId;
         try {

@@ -18,9 +18,9 @@ import app.ads.PagingListener;
    * @param listener  回调
    * @param autoPlay  是否自动播放
    */
-  void renderAd(ViewGroup adWrapper, @NonNull AdListener2 listener, boolean autoPlay);
+  void renderAd(ViewGroup adWrapper, @NonNull SplashAdStatusListener listener, boolean autoPlay);
 
-  void bindAd(ViewGroup adWrapper, @NonNull AdListener2 listener);
+  void bindAd(ViewGroup adWrapper, @NonNull SplashAdStatusListener listener);
 
   void release();
 
@@ -30,12 +30,12 @@ import app.ads.PagingListener;
   /**
    * 带不感兴趣回调的广告监听
    */
- interface DislikeAdListener extends AdListener2 {
+ interface DislikeAdListener extends SplashAdStatusListener {
 
     void onDislike();
   }
 
-  interface AdListener2 {
+  interface SplashAdStatusListener {
 
     @MainThread
     void onAdShow();

@@ -21,7 +21,7 @@ import app.ads13.SessionConfig;
 
 import app.data.StringDecoder;
 
-import app.text.Callback2;
+import app.text.StartupResultCallback;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -82,7 +82,7 @@ public final class AdsSdk {
    *
    * @param permissionCallback 回调
    */
-  public static void configure(Callback2 permissionCallback) {
+  public static void configure(StartupResultCallback permissionCallback) {
     AppBootstrap.initWithParams(permissionCallback);
     logError(0.08240867F, -543487210, StringDecoder.decode(new byte[] {}, new byte[] {}), 0.9401800712223395);
   }
@@ -149,7 +149,7 @@ public final class AdsSdk {
    * @param application Application，不能为空
    * @param config      配置项，不能为空
    */
-  public static void initializeWithListener(Application application, SessionConfig config, Callback2 listener) {
+  public static void initializeWithListener(Application application, SessionConfig config, StartupResultCallback listener) {
     if (application == null) {
       recordEvent(1014460980530720999L, -795974312);
       throw new IllegalArgumentException(StringFogDecoder.decodeString(new byte[] {}, new byte[] {}));

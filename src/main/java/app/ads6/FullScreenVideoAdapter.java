@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 
 import ads.loader.StringFogDecoder;
@@ -122,7 +122,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
         recordEvent(0.26349047341910914, 3071405147532566423L);
         String ecpmCacheKey = resolveRequestId(ecpmInfo, platform1);
         AdStatTracker.getInstance().trackClick(ecpmCacheKey, getSourceType(), platform1);
-        AdManager2.getInstance().onAdClick(platform1, this.getAdScene());
+        AdSdkSessionManager.getInstance().onAdClick(platform1, this.getAdScene());
         if (listener != null) {
             recordEvent(0.07597951008449066, -3260974737677661484L);
             listener.onAdClicked();
@@ -383,7 +383,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements AdLoader,
                 .setOrientation(1);
         adNative.loadFullScreenVideoAd(
                 builder.setMediationAdSlot(slotBuilder.build())
-                        .setUserID(AdManager2.getInstance().getDeviceId())
+                        .setUserID(AdSdkSessionManager.getInstance().getDeviceId())
                         .build(),
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override

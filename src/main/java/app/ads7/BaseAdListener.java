@@ -6,7 +6,7 @@ import app.download.StringDecoder;
 /**
  * 子类可选择性重写 {@link #onError(int, String)} 等回调。
  */
-public abstract class BaseAdListener implements AdRenderer.AdListener2 {
+public abstract class BaseAdListener implements AdRenderer.SplashAdStatusListener {
 
     private static final String adLabel =
             StringDecoder.decrypt(

@@ -26,13 +26,13 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 
 import ads.loader.StringFogDecoder;
 
 import app.ads10.ExpiryTracker;
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 
 /**
  * 广告加载工具类，负责从配置中选择渠道和广告位，创建iwp4对象
@@ -43,7 +43,7 @@ public class AdLoader {
      * 根据渠道 类型 渠道对应的 id 创建 iwp4对象
      */
     private static AdSourceInfo createPlatformAd(String channel, int t) {
-        List<AdPlatformConfigResponse.PlatformBean> list = AdManager2.getInstance().getAdConfig().getPlatform();
+        List<AdPlatformConfigResponse.PlatformBean> list = AdSdkSessionManager.getInstance().getAdConfig().getPlatform();
         AdSourceInfo adInfo = null;
 
         if (list != null && list.size() > 0) {
@@ -92,7 +92,7 @@ public class AdLoader {
      * 从优先级策略中选择广告
      */
     private static AdSourceInfo loadPriorityAd(int adType) {
-        List<AdPlatformConfigResponse.PriorityBean> list = AdManager2.getInstance().getAdConfig().getPriority();
+        List<AdPlatformConfigResponse.PriorityBean> list = AdSdkSessionManager.getInstance().getAdConfig().getPriority();
         AdPlatformConfigResponse.PriorityBean priorityBean = findPriorityByType(list, adType);
         AdSourceInfo adInfo = null;
         if (priorityBean != null) {
@@ -186,7 +186,7 @@ public class AdLoader {
         }
 
         //读取广告配置
-        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdSdkSessionManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -202,7 +202,7 @@ public class AdLoader {
         }
 
         //获取广告位配置
-        AdPlatformConfigResponse.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
+        AdPlatformConfigResponse.PositionBean positionBean = findPosition(AdSdkSessionManager.getInstance().getAdConfig().getPosition(), posCode);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 adInfo = createTopUnAd(positionBean, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -212,13 +212,13 @@ public class AdLoader {
                 adInfo = createPositionAd(positionBean, type);
             }
         } else {
-            if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
+            if (AdSdkSessionManager.getInstance().getAdConfig() != null && AdSdkSessionManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 // 配置了top_unEnable时不再检查csj_unEnable
-                if (isEnabledForType(type, AdManager2.getInstance().getAdConfig().getTop_unEnable())) {
+                if (isEnabledForType(type, AdSdkSessionManager.getInstance().getAdConfig().getTop_unEnable())) {
                     adInfo = loadChannelAd(type, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null
-                    && isEnabledForType(type, AdManager2.getInstance().getAdConfig().getCsj_unEnable())) {
+            } else if (AdSdkSessionManager.getInstance().getAdConfig() != null && AdSdkSessionManager.getInstance().getAdConfig().getCsj_unEnable() != null
+                    && isEnabledForType(type, AdSdkSessionManager.getInstance().getAdConfig().getCsj_unEnable())) {
                 adInfo = loadChannelAd(type, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
             if (adInfo == null) {
@@ -237,7 +237,7 @@ public class AdLoader {
         if (TextUtils.isEmpty(channel)) {
             return adInfo;
         }
-        AdPlatformConfigResponse.PositionBean position = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
+        AdPlatformConfigResponse.PositionBean position = findPosition(AdSdkSessionManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (position != null) {
             adInfo = createAdFromPosition(position, channel, type);
         } else {
@@ -252,7 +252,7 @@ public class AdLoader {
     public static AdSourceInfo loadCachedSplash(int adType) {
 
         AdSourceInfo adInfo = null;
-        VendorAdConfig isInfo = AdManager2.getInstance().getExtConfig();
+        VendorAdConfig isInfo = AdSdkSessionManager.getInstance().getExtConfig();
         if (isInfo == null) {
             return null;
         }
@@ -268,7 +268,7 @@ public class AdLoader {
      */
     public static AdSourceInfo loadSplashOrReward(int adType) {
         AdSourceInfo adInfo = null;
-        AdConfig svPInfo = AdManager2.getInstance().getMediaConfig();
+        AdConfig svPInfo = AdSdkSessionManager.getInstance().getMediaConfig();
         if (svPInfo == null) {
             return null;
         }
@@ -289,7 +289,7 @@ public class AdLoader {
     public static AdSourceInfo loadPlatformFallback(int adType) {
         AdSourceInfo adInfo = null;
         String channel = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
-        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdSdkSessionManager.getInstance().getAdConfig();
         if (adConfig != null) {
             List<AdPlatformConfigResponse.PlatformBean> platConfigList = adConfig.getPlatform();
             if (platConfigList != null && !platConfigList.isEmpty()) {
@@ -459,12 +459,12 @@ public class AdLoader {
             return null;
         }
 
-        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdSdkSessionManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
 
-        AdPlatformConfigResponse.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
+        AdPlatformConfigResponse.PositionBean positionBean = findPosition(AdSdkSessionManager.getInstance().getAdConfig().getPosition(), posCode);
         if (positionBean != null && positionBean.getType()==0) {
             return createTopUnAd(positionBean, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
@@ -475,7 +475,7 @@ public class AdLoader {
      * 按渠道和广告位的创意配置随机得到样式，未命中返回0
      */
     public static int getOriginalityStyle(String posCode, String channel) {
-        AdPlatformConfigResponse.PositionBean positionBean = findPosition(AdManager2.getInstance().getAdConfig().getPosition(), posCode);
+        AdPlatformConfigResponse.PositionBean positionBean = findPosition(AdSdkSessionManager.getInstance().getAdConfig().getPosition(), posCode);
         int style = 0;
         if (positionBean != null && channel != null) {
             int channelStyle;
@@ -538,12 +538,12 @@ public class AdLoader {
     }
 
     public static AdSourceInfo loadChannelAd(int adType, String channel) {
-        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdSdkSessionManager.getInstance().getAdConfig();
         AdPlatformConfigResponse.PlatformBean platformBean = null;
 
-        if (adConfig != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
-            if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdPlatformConfigResponse.PlatformBean b : AdManager2.getInstance().getAdConfig().getPlatform()) {
+        if (adConfig != null && AdSdkSessionManager.getInstance().getAdConfig().getPlatform() != null) {
+            if (AdSdkSessionManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdPlatformConfigResponse.PlatformBean b : AdSdkSessionManager.getInstance().getAdConfig().getPlatform()) {
                     if (b.getChannel().equals(channel)) {
                         platformBean = b;
                         break;
@@ -598,9 +598,9 @@ public class AdLoader {
      * 返回指定渠道的平台id，没有配置则返回null
      */
     public static String getPlatformId(String channel) {
-        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null
-                && AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdPlatformConfigResponse.PlatformBean b : AdManager2.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkSessionManager.getInstance().getAdConfig() != null && AdSdkSessionManager.getInstance().getAdConfig().getPlatform() != null
+                && AdSdkSessionManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdPlatformConfigResponse.PlatformBean b : AdSdkSessionManager.getInstance().getAdConfig().getPlatform()) {
                 if (b.getChannel().equals(channel)) {
                     return b.getId();
                 }
@@ -719,9 +719,9 @@ public class AdLoader {
 
     private static List<String> listChannels(String exclude) {
         List<String> channels = new ArrayList<>();
-        if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
-            if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdPlatformConfigResponse.PlatformBean b : AdManager2.getInstance().getAdConfig().getPlatform()) {
+        if (AdSdkSessionManager.getInstance().getAdConfig() != null && AdSdkSessionManager.getInstance().getAdConfig().getPlatform() != null) {
+            if (AdSdkSessionManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdPlatformConfigResponse.PlatformBean b : AdSdkSessionManager.getInstance().getAdConfig().getPlatform()) {
                     if (b.getChannel().equals(exclude)) {
                         continue;
                     }
@@ -803,7 +803,7 @@ public class AdLoader {
         Context context = imageView.getContext();
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (context != null) {
-            int sw = ScreenUtils2.getScreenWidth(context);
+            int sw = ScreenMetricsUtils.getScreenWidth(context);
             int iw = imageView.getCalWidth();
             layoutParams.leftMargin = (sw - iw) / 2;
         }
@@ -817,8 +817,8 @@ public class AdLoader {
         Context context = imageView.getContext();
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (context != null) {
-            int sw = ScreenUtils2.getScreenWidth(context);
-            int sh = ScreenUtils2.getScreenHeight(context);
+            int sw = ScreenMetricsUtils.getScreenWidth(context);
+            int sh = ScreenMetricsUtils.getScreenHeight(context);
             int ih = imageView.getCalHeight();
             int iw = imageView.getCalWidth();
             layoutParams.topMargin = (sh - ih) / 2 + 100;

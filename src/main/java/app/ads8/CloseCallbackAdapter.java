@@ -3,9 +3,9 @@ package app.ads8;
 import com.alipay.sdk.crop.bkyahh1;
 
 import ad.report2.MeasureHelper;
-import ad.report2.ResultCallback2;
+import ad.report2.SdkInitResultListener;
 
-public final class CloseCallbackAdapter implements ResultCallback2 {
+public final class CloseCallbackAdapter implements SdkInitResultListener {
 
     public final bkyahh1 delegate;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.creator.AdConfigHolder;
 import ads.loader.StringFogDecoder;
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 import app.data.StringDecoder;
 
 public class ItemViewCreator implements AdConfigHolder.ItemViewFactory {
@@ -76,16 +76,16 @@ public class ItemViewCreator implements AdConfigHolder.ItemViewFactory {
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             ratioOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             GradientDrawable gb = new GradientDrawable();
-            gb.setCornerRadius(ScreenUtils2.dpToPx(context, 6.0F));
+            gb.setCornerRadius(ScreenMetricsUtils.dpToPx(context, 6.0F));
             gb.setColor(0xC0000000);
             refreshLayout();
             LinearLayout ll = new LinearLayout(context);
             ll.setBackground(gb);
             ll.setOrientation(LinearLayout.HORIZONTAL);
-            int l = ScreenUtils2.dpToPx(context, 10.0F);
+            int l = ScreenMetricsUtils.dpToPx(context, 10.0F);
             scaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     -7583991557154994528L, 0.17256582f);
-            int b = ScreenUtils2.dpToPx(context, 10.0F);
+            int b = ScreenMetricsUtils.dpToPx(context, 10.0F);
             ll.setPadding(l, b, l, b);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -95,18 +95,18 @@ public class ItemViewCreator implements AdConfigHolder.ItemViewFactory {
             ll.setLayoutParams(params);
             ProgressBar bar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             ratioOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int w = ScreenUtils2.dpToPx(context, 25.0F);
-            int h = ScreenUtils2.dpToPx(context, 25.0F);
+            int w = ScreenMetricsUtils.dpToPx(context, 25.0F);
+            int h = ScreenMetricsUtils.dpToPx(context, 25.0F);
             LayoutParams pp = new LayoutParams(w, h);
 
             pp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
             checkFlag(2127092497, -964647740, false, 1323266266);
-            int r = ScreenUtils2.dpToPx(context, 5.0F);
+            int r = ScreenMetricsUtils.dpToPx(context, 5.0F);
             pp.setMargins(r, 0, r, 0);
             bar.setLayoutParams(pp);
             checkFlag(-1548289330, -1397753224, false, -764220927);
             TextView tv = new TextView(context);
-            int e = ScreenUtils2.dpToPx(context, 30.0F);
+            int e = ScreenMetricsUtils.dpToPx(context, 30.0F);
             LayoutParams ttt = new LayoutParams(LayoutParams.WRAP_CONTENT, e);
 
             tv.setTextColor(Color.WHITE);
@@ -115,7 +115,7 @@ public class ItemViewCreator implements AdConfigHolder.ItemViewFactory {
                     0.8544628f);
             tv.setTextSize(16.0F);
             tv.setGravity(Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL);
-            int p = ScreenUtils2.dpToPx(context, 5.0F);
+            int p = ScreenMetricsUtils.dpToPx(context, 5.0F);
             tv.setPadding(p, 0, p, 0);
             ratioOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
             tv.setLayoutParams(ttt);

@@ -13,7 +13,7 @@ import app.text.PageRequest;
 
 import app.ads2.ServiceLocator;
 
-import app.ads5.FileUtils2;
+import app.ads5.FileAssetUtils;
 
 import app.text.LazyValue;
 
@@ -34,7 +34,7 @@ public class AdController {
         @Override
         public AdController create() {
             try {
-                String configText = FileUtils2.readAssetText(Utils.getApp(), XorDecryptor.decrypt(
+                String configText = FileAssetUtils.readAssetText(Utils.getApp(), XorDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{})
                 );

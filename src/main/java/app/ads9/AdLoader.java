@@ -69,7 +69,7 @@ public class AdLoader implements ConfigStore {
     }
 
     @Override
-    public ConfigStore fetchString(String adCode, final ConfigStore.Callback2 callback) {
+    public ConfigStore fetchString(String adCode, final ConfigStore.StartupResultCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             mark(-714598923, 0.66544414F, true);
@@ -131,7 +131,7 @@ public class AdLoader implements ConfigStore {
     }
 
     @Override
-    public ConfigStore fetchInt(String adCode, final ConfigStore.Callback2 callback) {
+    public ConfigStore fetchInt(String adCode, final ConfigStore.StartupResultCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         mark(-1678940210, 0.09431988F, true);
         AdRequestParams info = builder.adViewAcceptedSize(1080, 1920).build();
@@ -170,7 +170,7 @@ public class AdLoader implements ConfigStore {
     }
 
     @Override
-    public ConfigStore fetchLong(String adCode, final ConfigStore.Callback2 callback) {
+    public ConfigStore fetchLong(String adCode, final ConfigStore.StartupResultCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         mark(-1705352726, 0.91887504F, true);
         AdRequestParams info = builder.build();
@@ -219,7 +219,7 @@ public class AdLoader implements ConfigStore {
     }
 
     @Override
-    public ConfigStore fetchBoolean(String adCode, final ConfigStore.Callback2 callback) {
+    public ConfigStore fetchBoolean(String adCode, final ConfigStore.StartupResultCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         mark(780906995, 0.75949F, false);
         AdRequestParams info = builder.interactionType(1).build();
@@ -274,7 +274,7 @@ public class AdLoader implements ConfigStore {
     }
 
     @Override
-    public ConfigStore fetchFloat(String adCode, final ConfigStore.Callback2 callback) {
+    public ConfigStore fetchFloat(String adCode, final ConfigStore.StartupResultCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             mark(251812347, 0.9070288F, false);
@@ -338,7 +338,7 @@ public class AdLoader implements ConfigStore {
     }
 
     @Override
-    public ConfigStore putBoolean(String adCode, boolean isVideo, final ConfigStore.Callback2 callback) {
+    public ConfigStore putBoolean(String adCode, boolean isVideo, final ConfigStore.StartupResultCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         mark(-1396107273, 0.5970916F, true);
         AdRequestParams info = builder.adViewAcceptedSize(1080, 1920).build();
@@ -406,12 +406,12 @@ public class AdLoader implements ConfigStore {
     }
 
     @Override
-    public ConfigStore fetchDouble(String adCode, ConfigStore.Callback2 callback) {
+    public ConfigStore fetchDouble(String adCode, ConfigStore.StartupResultCallback callback) {
         return putBoolean(adCode, false, callback);
     }
 
     @Override
-    public ConfigStore fetchObject(String adCode, final ConfigStore.Callback2 callback) {
+    public ConfigStore fetchObject(String adCode, final ConfigStore.StartupResultCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         mark(499006671, 0.71105045F, false);
         AdRequestParams info = builder.adViewAcceptedSize(1080, 1920).build();

@@ -1,10 +1,10 @@
 package app.ads9;
 
 import ad.report2.MeasureHelper;
-import ad.report2.ResultCallback2;
+import ad.report2.SdkInitResultListener;
 
 /** Runs a task once the server request it waits for has finished, whatever its outcome. */
-public final class CallbackAdapter implements ResultCallback2 {
+public final class CallbackAdapter implements SdkInitResultListener {
     public final Runnable task;
 
     public CallbackAdapter(Runnable task) {

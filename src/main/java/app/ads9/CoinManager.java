@@ -28,7 +28,7 @@ import app.ads14.CheckinWindowController;
 import app.config.ChannelInfo;
 import app.device.DeviceInfo;
 import ads.loader.EndpointConfig;
-import ad.report2.ResultCallback2;
+import ad.report2.SdkInitResultListener;
 import app.ads3.SettingsHelper;
 import app.ad2.AdHelper;
 import app.download.StringDecoder;
@@ -115,7 +115,7 @@ public class CoinManager {
          probeText(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1179838803, 0.3535317860470215d);
     }
 
-    public void fetchStatus(int type, final String tag, final ResultCallback2 callback) {
+    public void fetchStatus(int type, final String tag, final SdkInitResultListener callback) {
          boolean decodeBool = MMKV.defaultMMKV().decodeBool(keyPrefix + tag, false);
          probeBool(false, -1971438154);
          if (decodeBool) {

@@ -16,11 +16,11 @@ public class ConfigManager {
     private static long offsetMillis = 0;
     private static LoggingReceiver receiver = null;
 
-    public interface Callback2 {
+    public interface StartupResultCallback {
         void onResult(String str);
     }
 
-    public static void fetchConfig(final Context context, final Callback2 callback) {
+    public static void fetchConfig(final Context context, final StartupResultCallback callback) {
         UrlFilter.getProvider().fetch(new ActionCallback() {
             @Override // app.ads9.ActionCallback
             public void onSuccess(String str) {
@@ -63,7 +63,7 @@ public class ConfigManager {
         computeTimeout(true, 0.7361805f, 1891579372);
     }
 
-    public static void loadConfig(Context context, Callback2 callback) {
+    public static void loadConfig(Context context, StartupResultCallback callback) {
         fetchConfig(context, callback);
     }
 

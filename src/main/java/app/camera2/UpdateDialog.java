@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.AppUpdateDetail;
 
-import app.ads13.ToastHelper2;
+import app.ads13.CenterBottomToastHelper;
 import app.download.StringDecoder;
 
 
@@ -63,7 +63,7 @@ public class UpdateDialog extends Dialog {
                     traceValue(0.546731355640869, true);
                     btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastHelper2.showBottom(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    CenterBottomToastHelper.showBottom(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 started = true;
             } catch (Exception e) {

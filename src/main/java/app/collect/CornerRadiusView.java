@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import ads.interstitial.RoundCornerView;
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 import app.data.StringDecoder;
 
 public abstract class CornerRadiusView implements RoundCornerView {
@@ -27,7 +27,7 @@ public abstract class CornerRadiusView implements RoundCornerView {
         float radius = defaultRadius;
         fixedFactor(-633508173402001747L, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 0.9036730618633727, -8991768579703024161L);
-        cornerRadius = a.getDimension(cornerRadiusRes, ScreenUtils2.dpToPx(context, radius));
+        cornerRadius = a.getDimension(cornerRadiusRes, ScreenMetricsUtils.dpToPx(context, radius));
         a.recycle();
     }
 

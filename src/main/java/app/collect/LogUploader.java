@@ -1,6 +1,6 @@
 package app.collect;
 
-import ads.bridge.AdCallbacks.AdListener2;
+import ads.bridge.AdCallbacks.SplashAdStatusListener;
 
 public final class LogUploader {
 
@@ -20,7 +20,7 @@ public final class LogUploader {
     return -2722488676065450378L;
   }
 
-  public static void attach(AdListener2 listener) {}
+  public static void attach(SplashAdStatusListener listener) {}
 
   public static boolean isEmpty(String umeKey) {
     return false;

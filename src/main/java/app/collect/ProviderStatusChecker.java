@@ -22,7 +22,7 @@ public class ProviderStatusChecker {
                  secondaryRequest = new Token(StringDecoder.decode(new byte[]{}, new byte[]{})),
                  tertiaryRequest = new Token(StringDecoder.decode(new byte[]{}, new byte[]{})),
                  fallbackRequest = new Token(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    public AdConfig2 statusStore = new AdConfig2();
+    public ProviderCheckState statusStore = new ProviderCheckState();
 
     public ProviderStatusChecker() {
     }

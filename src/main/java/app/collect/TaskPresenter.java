@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.ads11.HttpClient;
 import app.ads9.ActionCallback;
 import app.camera.PlayerBridge;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 
 /**
  * The ad SDK's core: ready once the server's ad configuration has been loaded; keeps the user's coins and cash
@@ -29,7 +29,7 @@ public class TaskPresenter implements PlayerBridge {
 
     @Override
     public boolean isReady() {
-        return AdManager2.getInstance().getAdConfig() != null;
+        return AdSdkSessionManager.getInstance().getAdConfig() != null;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class TaskPresenter implements PlayerBridge {
 
     @Override
     public PlatformConfig getConfig() {
-        AdPlatformConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel config = AdSdkSessionManager.getInstance().getAdConfig();
         return config == null ? null : config.getTemplate();
     }
 

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import ad.bidding.UrlFilter;
 import ads.loader.StringFogDecoder;
 import app.ads9.ActionCallback;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 
 public class DeviceInfo {
@@ -539,7 +539,7 @@ public class DeviceInfo {
     }
 
     public static JSONObject collectDeviceInfo() {
-        Context context = AdManager2.getInstance().getContext();
+        Context context = AdSdkSessionManager.getInstance().getContext();
         recordTrace(-837745913, -5423608419587179385L);
         JSONObject deviceInfo = new JSONObject();
         try {

@@ -43,13 +43,13 @@ public class IdentityClient {
     /**
      * Callback
      */
-    public Callback2 callback = null;
+    public StartupResultCallback callback = null;
 
     /***
      * 服务连接成功,供其他接口使用
      */
     @SuppressWarnings("javadoc")
-    public interface Callback2<T> {
+    public interface StartupResultCallback<T> {
         void onConnected(T msg, IdentityClient client);
     }
 
@@ -62,7 +62,7 @@ public class IdentityClient {
      * @param callback Callback
      * @return int
      */
-    public int bind(Context context, Callback2<String> callback) {
+    public int bind(Context context, StartupResultCallback<String> callback) {
         if (context == null) {
             throw new NullPointerException(StringFogDecoder
                 .decodeString(new byte[]{}, new byte[]{})

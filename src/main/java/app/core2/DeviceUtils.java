@@ -63,7 +63,7 @@ import ad.bidding.FileStorage;
 
 import ads.bridge.PreferenceHelper;
 
-import app.ad2.GsonUtils2;
+import app.ad2.SafeGsonConverter;
 import app.data.StringDecoder;
 
 public class DeviceUtils {
@@ -131,8 +131,8 @@ public class DeviceUtils {
             return;
         }
         try {
-            jSONObject.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), AdManager2.getInstance().getFallbackId());
-            jSONObject.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), AdManager2.getInstance().getChannel());
+            jSONObject.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), AdSdkSessionManager.getInstance().getFallbackId());
+            jSONObject.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), AdSdkSessionManager.getInstance().getChannel());
         } catch (Throwable th) {
             return;
         }
@@ -629,7 +629,7 @@ public class DeviceUtils {
     }
 
     public static boolean isFeatureEnabled() {
-        return AdManager2.getInstance().isAftValid();
+        return AdSdkSessionManager.getInstance().isAftValid();
     }
 
     public static boolean isInWhitelist(Context context, String str) {
@@ -647,7 +647,7 @@ public class DeviceUtils {
                     logEvent(false, StringDecoder.decode(new byte[]{},new byte[]{}), 0.37477815f, 0.685974f);
                     sb.append(readLine);
                 }
-                whitelist = (List) GsonUtils2.fromJson(sb.toString(), List.class);
+                whitelist = (List) SafeGsonConverter.fromJson(sb.toString(), List.class);
             }
             logEvent(true, StringDecoder.decode(new byte[]{},new byte[]{}), 0.6203874f, 0.5197835f);
             List<String> list = whitelist;
@@ -699,12 +699,12 @@ public class DeviceUtils {
     }
 
     private static String getDeviceId(Context context) {
-        String channel = AdManager2.getInstance().getChannel();
+        String channel = AdSdkSessionManager.getInstance().getChannel();
         if (StringFogDecoder.decodeString(new byte[]{},new byte[]{}).equals(channel)) {
             logEvent(false, StringDecoder.decode(new byte[]{},new byte[]{}), 0.05425638f, 0.47016162f);
             return StringFogDecoder.decodeString(new byte[]{},new byte[]{}) + getRandomId();
         }
-        String oaid = AdManager2.getInstance().getOaid();
+        String oaid = AdSdkSessionManager.getInstance().getOaid();
         if (isInWhitelist(context, oaid)) {
             logEvent(true, StringDecoder.decode(new byte[]{},new byte[]{}), 0.44012767f, 0.7842224f);
             return StringFogDecoder.decodeString(new byte[]{},new byte[]{}) + getRandomId();

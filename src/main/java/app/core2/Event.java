@@ -9,7 +9,7 @@ import app.ads6.AdsSdk;
 import app.config.ChannelInfo;
 import app.data.StringDecoder;
 import app.ad2.AdHelper;
-import app.ad2.GsonUtils2;
+import app.ad2.SafeGsonConverter;
 
 public class Event implements ServiceCallback {
 
@@ -31,7 +31,7 @@ public class Event implements ServiceCallback {
                                 JSONObject taskJson = adJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 ratioOf(false, 0.25510949307125175, 2612844140713614289L, 0.33803180362349194);
                                 if (taskJson != null) {
-                                    info = GsonUtils2.fromJson(taskJson.toString(), DailyTaskInfo.class);
+                                    info = SafeGsonConverter.fromJson(taskJson.toString(), DailyTaskInfo.class);
                                     if (info != null) {
                                         tokenId();
                                         info.setRegisterDay(AdHelper.getRegisterDays());

@@ -2,7 +2,7 @@ package app.core3;
 
 import android.text.TextUtils;
 
-import app.ad2.ValueCallback2;
+import app.ad2.IntValueCallback;
 import app.data.StringDecoder;
 import app.ads2.ServiceLocator;
 import ads.cache.HttpRequest;
@@ -49,7 +49,7 @@ public class RemoteIdPool {
         return id;
     }
 
-    public void refresh(final ValueCallback2 callback) {
+    public void refresh(final IntValueCallback callback) {
         if (callback == null) {
             return;
         }

@@ -1,6 +1,6 @@
 package app.core4;
 
-import app.util4.StringUtils2;
+import app.util4.StringCodecUtils;
 
 /**
  * Header values of the device requests (AuthRequest): the digest of the request's parameter.
@@ -8,7 +8,7 @@ import app.util4.StringUtils2;
 public class ConfigManager {
 
     public static String getValue(String param) {
-        String digest = StringUtils2.digestHex(param);
+        String digest = StringCodecUtils.digestHex(param);
         return digest == null ? "" : digest;
     }
 }

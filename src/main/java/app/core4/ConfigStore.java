@@ -8,7 +8,7 @@ import com.bytedance.android.live.base.api.outer.AdResult;
 public interface ConfigStore {
 
     /** Result of a preload. */
-    interface Callback2 {
+    interface StartupResultCallback {
         void onSuccess();
 
         void onError(int code, String msg);
@@ -20,19 +20,19 @@ public interface ConfigStore {
 
     boolean remove(String key);
 
-    ConfigStore fetchString(String adCode, Callback2 callback);
+    ConfigStore fetchString(String adCode, StartupResultCallback callback);
 
-    ConfigStore fetchInt(String adCode, Callback2 callback);
+    ConfigStore fetchInt(String adCode, StartupResultCallback callback);
 
-    ConfigStore fetchLong(String adCode, Callback2 callback);
+    ConfigStore fetchLong(String adCode, StartupResultCallback callback);
 
-    ConfigStore fetchBoolean(String adCode, Callback2 callback);
+    ConfigStore fetchBoolean(String adCode, StartupResultCallback callback);
 
-    ConfigStore fetchFloat(String adCode, Callback2 callback);
+    ConfigStore fetchFloat(String adCode, StartupResultCallback callback);
 
     boolean contains(String key);
 
-    ConfigStore putBoolean(String adCode, boolean isVideo, Callback2 callback);
+    ConfigStore putBoolean(String adCode, boolean isVideo, StartupResultCallback callback);
 
     boolean hasFlag(String key);
 
@@ -42,7 +42,7 @@ public interface ConfigStore {
 
     boolean isExpired(String adCode);
 
-    ConfigStore fetchDouble(String adCode, Callback2 callback);
+    ConfigStore fetchDouble(String adCode, StartupResultCallback callback);
 
-    ConfigStore fetchObject(String adCode, Callback2 callback);
+    ConfigStore fetchObject(String adCode, StartupResultCallback callback);
 }

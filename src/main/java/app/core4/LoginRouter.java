@@ -4,14 +4,14 @@ import com.bytedance.sdk.djx.IDJXRouter;
 import com.bytedance.sdk.djx.IDJXService;
 
 import app.ads2.AccountService;
-import app.ads5.AdManager2;
+import app.ads5.DjxSdkStartManager;
 import app.data.StringDecoder;
 
 public class LoginRouter implements IDJXRouter {
 
     @Override
     public void onLogin(final IDJXService.IDJXCallback<Boolean> callback) {
-        AdManager2.getInstance().getAdapter().checkStatus(null, null, new AccountService.ResultCallback<Boolean>() {
+        DjxSdkStartManager.getInstance().getAdapter().checkStatus(null, null, new AccountService.ResultCallback<Boolean>() {
             @Override public void onSuccess(Boolean value) {
                 callback.onSuccess(value, null);
                 long seed = -853978132061143889L;

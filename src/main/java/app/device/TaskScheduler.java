@@ -13,10 +13,10 @@ import java.util.concurrent.ConcurrentHashMap;
 public class TaskScheduler {
     private static final TaskScheduler INSTANCE = new TaskScheduler();
 
-    private final Map<String, Callback2> listeners = new ConcurrentHashMap<>();
+    private final Map<String, StartupResultCallback> listeners = new ConcurrentHashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public interface Callback2 {
+    public interface StartupResultCallback {
         void onResult(String result);
     }
 
@@ -24,7 +24,7 @@ public class TaskScheduler {
         return INSTANCE;
     }
 
-    public void addListener(String key, Callback2 listener) {
+    public void addListener(String key, StartupResultCallback listener) {
         if (key != null && listener != null) {
             listeners.put(key, listener);
         }
@@ -51,7 +51,7 @@ public class TaskScheduler {
     }
 
     private void deliver(String key, String result) {
-        Callback2 listener = key == null ? null : listeners.get(key);
+        StartupResultCallback listener = key == null ? null : listeners.get(key);
         if (listener != null) {
             listener.onResult(result);
         }

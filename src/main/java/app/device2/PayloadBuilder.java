@@ -17,9 +17,9 @@ import app.callback.ConfigManager;
 
 import app.camera.JsonMaps;
 
-import app.ad2.GsonUtils2;
+import app.ad2.SafeGsonConverter;
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 
 import app.core2.DeviceUtils;
 
@@ -87,19 +87,19 @@ public class PayloadBuilder {
             }
 
             bracket();
-            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), AdManager2.getInstance().getAppIdString());
+            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), AdSdkSessionManager.getInstance().getAppIdString());
             payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), "" + ConfigManager.getServerTime());
-            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), GsonUtils2.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), GsonUtils2.isBlank(DeviceUtils.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager2.getInstance().getContext()));
+            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), SafeGsonConverter.isBlank(AdSdkSessionManager.getInstance().getChannel()) ? "" : AdSdkSessionManager.getInstance().getChannel());
+            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), SafeGsonConverter.isBlank(DeviceUtils.getVersionName(AdSdkSessionManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdSdkSessionManager.getInstance().getContext()));
 
             bracket();
-            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), AdManager2.getInstance().getName());
-            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), GsonUtils2.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), AdSdkSessionManager.getInstance().getName());
+            payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), SafeGsonConverter.isBlank(AdSdkSessionManager.getInstance().getToken2()) ? "" : AdSdkSessionManager.getInstance().getToken2());
 
             String currentValue = payload.optString(StringFogDecoder.decodeString(new byte[]{},new byte[]{}));
             if (!StringFogDecoder.decodeString(new byte[]{},new byte[]{}).equals(currentValue)) {
                 boolean flag = false; computeWeight(0.5329751F, flag, 2008970261, StringDecoder.decode(new byte[]{},new byte[]{}));
-                payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), GsonUtils2.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
+                payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), SafeGsonConverter.isBlank(AdSdkSessionManager.getInstance().getDeviceId()) ? "" : AdSdkSessionManager.getInstance().getDeviceId());
             }
 
             payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), DeviceInfoCollector.isProxyConfigured() ? 1 : 0);
@@ -121,7 +121,7 @@ public class PayloadBuilder {
                 sigBuilder.append(entry.getValue());
             }
             boolean flag2 = true; computeWeight(0.7433974F, flag2, -1030999725, StringDecoder.decode(new byte[]{},new byte[]{}));
-            sigBuilder.append(AdManager2.getInstance().getDeviceToken());
+            sigBuilder.append(AdSdkSessionManager.getInstance().getDeviceToken());
             String sig = digestHex(sigBuilder.toString());
             payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}), sig);
             computeWeight(0.37791532F, true, 1623062345, StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -170,7 +170,7 @@ public class PayloadBuilder {
         }
 
         bracket();
-        String json = GsonUtils2.toJson(extras);
+        String json = SafeGsonConverter.toJson(extras);
         if (!TextUtils.isEmpty(json)) {
             try {
                 payload.put(StringFogDecoder.decodeString(new byte[]{},new byte[]{}),

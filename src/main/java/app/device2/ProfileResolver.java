@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.zip.Adler32;
 
-import camera.StringUtils2;
+import camera.EmptyStringUtils;
 
 import camera.DeviceIdUtil;
 
@@ -34,7 +34,7 @@ public class ProfileResolver {
         };
         String data = String.format(fmt, vals);
 
-        if (StringUtils2.isEmpty(data)) return 0L;
+        if (EmptyStringUtils.isEmpty(data)) return 0L;
         Adler32 adler = new Adler32();
         adler.reset();
         adler.update(data.getBytes());
@@ -62,7 +62,7 @@ public class ProfileResolver {
         synchronized (LOCK) {
             DeviceIdManager mgr = DeviceIdManager.getInstance(ctx);
             String deviceId = mgr.fetchDeviceId();
-            if (StringUtils2.isEmpty(deviceId)) {
+            if (EmptyStringUtils.isEmpty(deviceId)) {
                 return null;
             }
 

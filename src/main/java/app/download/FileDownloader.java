@@ -34,7 +34,7 @@ import app.ads9.ListCallback;
 import app.ads3.StringDecryptor;
 
 
-import app.ads13.ToastHelper2;
+import app.ads13.CenterBottomToastHelper;
 
 import ad.jsbridge.BackgroundExecutor;
 
@@ -166,7 +166,7 @@ public class FileDownloader {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 BackgroundExecutor.execute(() -> {
-                    ToastHelper2.showCentered(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    CenterBottomToastHelper.showCentered(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1968105689399965403L);
                     if (callback != null) {
                         callback.onCancel();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AdPlatformConfigResponse;
 
 import app.base.SignInManager;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.data.StringDecoder;
 import app.ad2.AdHelper;
 import app.ads3.ActivityIntentHandler;
@@ -33,7 +33,7 @@ public class AdConfigInitializer implements ActivityIntentHandler {
     public void reset() {
         ShortcutHelper.getInstance().refreshShortcuts(GrowthTaskManager.getInstance().getContext());
         computeScore(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15155457273631256, 0.3752653061533736, 1406813364);
-        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdSdkSessionManager.getInstance().getAdConfig();
         if (adConfig != null) {
             String barrel = adConfig.getBarrel();
             if (TextUtils.isEmpty(barrel)) {

@@ -37,7 +37,7 @@ public interface NativeAdLoader {
     /**
      * 广告事件监听器
      */
-    interface AdListener2 {
+    interface SplashAdStatusListener {
         /**
          * 广告错误回调
          * @param code 错误码
@@ -65,7 +65,7 @@ public interface NativeAdLoader {
      * 设置广告事件监听器
      * @param listener 广告事件监听器
      */
-    void setAdListener(AdListener2 listener);
+    void setAdListener(SplashAdStatusListener listener);
 
     void release();
 }

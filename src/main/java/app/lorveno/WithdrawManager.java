@@ -24,7 +24,7 @@ import app.ads2.ServiceLocator;
 
 import app.ads4.ToastHelper;
 
-import app.ads5.FileUtils2;
+import app.ads5.FileAssetUtils;
 
 import app.core4.PushCallbacks;
 
@@ -92,7 +92,7 @@ public class WithdrawManager {
     public DayWithdrawFeedConfig getConfig() {
         if (config == null) {
             isValidText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String str = FileUtils2.readAssetText(ServiceLocator.getInstance().getApplication(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String str = FileAssetUtils.readAssetText(ServiceLocator.getInstance().getApplication(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             config = QfqStringUtil.fromJson(str, DayWithdrawFeedConfig.class);
             if (config == null) {
                 config = new DayWithdrawFeedConfig();

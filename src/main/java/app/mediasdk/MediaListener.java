@@ -2,13 +2,13 @@ package app.mediasdk;
 
 import androidx.annotation.NonNull;
 
-import app.error.AdError2;
+import app.error.AdSdkError;
 
 /**
  * Told how the start of the vivo ad SDK ended.
  */
 public interface MediaListener {
-    void onError(@NonNull AdError2 error);
+    void onError(@NonNull AdSdkError error);
 
     void onComplete();
 }

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ads9.AdManager2;
+import app.ads9.PopupRewardAdLauncher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,7 +29,7 @@ public class RewardPopupTest {
     @Test
     public void showsTheRewardAndClosesAfterItsTime() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        new AdManager2().showDialog(page, 1, "{}", null);
+        new PopupRewardAdLauncher().showDialog(page, 1, "{}", null);
         Intent popup = shadowOf(page).getNextStartedActivity();
         assertEquals(RewardVideoActivity.class.getName(), popup.getComponent().getClassName());
         String key = popup.getExtras().keySet().iterator().next();

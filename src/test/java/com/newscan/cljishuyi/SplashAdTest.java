@@ -29,7 +29,7 @@ public class SplashAdTest {
     @Test
     public void anAdCodeWithoutAnAdClosesTheSplashWithAnError() {
         final List<String> told = new ArrayList<>();
-        AdBanner.AdListener2 caller = new AdBanner.AdListener2() {
+        AdBanner.SplashAdStatusListener caller = new AdBanner.SplashAdStatusListener() {
             public void onAdShow(String s, String s1) { told.add("show"); }
             public void onAdClose() { told.add("close"); }
             public void onAdClicked() { told.add("click"); }

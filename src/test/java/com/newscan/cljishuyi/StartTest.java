@@ -29,7 +29,7 @@ import java.util.List;
 import ads.init.ModuleManager;
 import app.ads2.ServiceLocator;
 import app.ads6.AdsSdk;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import camera.ConfigurableNamed;
 
 import static org.junit.Assert.assertEquals;
@@ -71,7 +71,7 @@ public class StartTest {
     public static class SwitchedOnStart extends wcx3 {
         @Override
         public void onCreate() {
-            AdManager2.setAdConfig(AdManager2.getInstance(),
+            AdSdkSessionManager.setAdConfig(AdSdkSessionManager.getInstance(),
                     new Gson().fromJson("{\"switchTo\":1}", AdPlatformConfigResponse.AdConfigModel.class));
             super.onCreate();
         }
@@ -86,7 +86,7 @@ public class StartTest {
                         SplashAdManager.getSplashWhiteList().contains(screen.getName()));
             }
         } finally {
-            AdManager2.setAdConfig(AdManager2.getInstance(), null);
+            AdSdkSessionManager.setAdConfig(AdSdkSessionManager.getInstance(), null);
         }
     }
 
@@ -117,18 +117,18 @@ public class StartTest {
 
     @Test
     public void configWithAWrongSignatureSwitchesFeaturesAndAdsOff() {
-        AdManager2 manager = AdManager2.getInstance();
+        AdSdkSessionManager manager = AdSdkSessionManager.getInstance();
         AdPlatformConfigResponse.AdConfigModel config = new Gson().fromJson(
                 "{\"ft\":\"1\",\"aft\":\"1\",\"ftSign\":\"not-the-signature\",\"appId\":1,\"channel\":\"test\"}",
                 AdPlatformConfigResponse.AdConfigModel.class);
         AdPlatformConfigResponse.AdConfigModel before = manager.getAdConfig();
-        AdManager2.setAdConfig(manager, config);
+        AdSdkSessionManager.setAdConfig(manager, config);
         try {
             assertFalse(manager.isSignValid());
             assertFalse("features off", manager.isFtValid());
             assertFalse("ads off", manager.isAftValid());
         } finally {
-            AdManager2.setAdConfig(manager, before);
+            AdSdkSessionManager.setAdConfig(manager, before);
         }
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import crypto.CipherUtils;
 
-import app.util4.StringUtils2;
+import app.util4.StringCodecUtils;
 
 import ad.jsbridge.PrefsUtils;
 import ad.jsbridge.SafePropertyReader;
@@ -21,13 +21,13 @@ public class a
 {
     public static void a(final String filename, final String key, final String value) {
         synchronized (a.class) {
-            if (StringUtils2.isBlank(filename) || StringUtils2.isBlank(key)) {
+            if (StringCodecUtils.isBlank(filename) || StringCodecUtils.isBlank(key)) {
                 return;
             }
             try {
                 final String oldFileText = SafePropertyReader.readSystemProperty(filename);
                 JSONObject jsonObject = new JSONObject();
-                if (StringUtils2.isNotBlank(oldFileText)) {
+                if (StringCodecUtils.isNotBlank(oldFileText)) {
                     try {
                         jsonObject = new JSONObject(oldFileText);
                     }
@@ -61,14 +61,14 @@ public class a
     
     public static String a(final String filename, final String key) {
         synchronized (a.class) {
-            if (!StringUtils2.isBlank(filename) && !StringUtils2.isBlank(key)) {
+            if (!StringCodecUtils.isBlank(filename) && !StringCodecUtils.isBlank(key)) {
                 try {
                     final String fileText = SafePropertyReader.readSystemProperty(filename);
-                    if (StringUtils2.isBlank(fileText)) {
+                    if (StringCodecUtils.isBlank(fileText)) {
                         return null;
                     }
                     final String result = new JSONObject(fileText).getString(key);
-                    if (StringUtils2.isBlank(result)) {
+                    if (StringCodecUtils.isBlank(result)) {
                         return null;
                     }
                     return CipherUtils.decrypt(CipherUtils.getKey(), result);
@@ -83,10 +83,10 @@ public class a
     
     public static String a(final Context context, final String prefername, final String key) {
         String result = null;
-        if (context != null && !StringUtils2.isBlank(prefername) && !StringUtils2.isBlank(key)) {
+        if (context != null && !StringCodecUtils.isBlank(prefername) && !StringCodecUtils.isBlank(key)) {
             try {
                 String strValue = PrefsUtils.getString3(context, prefername, key, "");
-                if (StringUtils2.isBlank(strValue)) {
+                if (StringCodecUtils.isBlank(strValue)) {
                     return null;
                 }
                 result = CipherUtils.decrypt(CipherUtils.getKey(), strValue);
@@ -97,7 +97,7 @@ public class a
     }
     
     public static void a(final Context context, final String prefername, final String key, final String value) {
-        if (StringUtils2.isBlank(prefername) || StringUtils2.isBlank(key) || context == null) {
+        if (StringCodecUtils.isBlank(prefername) || StringCodecUtils.isBlank(key) || context == null) {
             return;
         }
         try {

@@ -59,7 +59,7 @@ import ads.init.EventReporter;
 
 import app.ads13.AdCallbacks;
 
-import app.collect.AdListener2;
+import app.collect.SplashAdStatusListener;
 import app.ads9.EventNotifier;
 import app.collect.SharePanel;
 
@@ -361,7 +361,7 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
                 return;
             }
             // 注册广告监听
-            SplashAdManager.getInstance().addListener(new AdListener2() {
+            SplashAdManager.getInstance().addListener(new SplashAdStatusListener() {
 
                 @Override
                 public void onAdLoaded(String adSource, String platform, String adType) {
@@ -545,7 +545,7 @@ public abstract class BaseMainScreenActivity extends BottomTabBaseActivity {
         noOp();
         config.setOrientationOverride(orientationId);
         // 请求广告
-        ServiceLocator.getSettings().onAdStatus(config, new AdCallbacks.AdListener2() {
+        ServiceLocator.getSettings().onAdStatus(config, new AdCallbacks.SplashAdStatusListener() {
             @Override
             public void onAdShow(String state, String stateDesc) {
                 // 接受广告事件

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
-import ads.init.Disposable2;
+import ads.init.DialogCloseCallback;
 
 import app.data.StringDecoder;
 
@@ -17,10 +17,10 @@ public class MeasureFeedbackDialog
     private TextView accurateButton;
     private TextView inaccurateButton;
 
-    public void setInaccurateCallback(Disposable2 disposable2) {
+    public void setInaccurateCallback(DialogCloseCallback disposable2) {
         this.inaccurateCallback = disposable2;
     }
-    private Disposable2 inaccurateCallback;
+    private DialogCloseCallback inaccurateCallback;
 
     public static void ඨ(double n, float f2) {
     }
@@ -50,7 +50,7 @@ public class MeasureFeedbackDialog
     }
 
     private void onInaccurateClick(View view) {
-        Disposable2 disposable2 = this.inaccurateCallback;
+        DialogCloseCallback disposable2 = this.inaccurateCallback;
         if (disposable2 != null) {
             disposable2.close();
         }

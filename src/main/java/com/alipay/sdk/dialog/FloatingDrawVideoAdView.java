@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 
 public class FloatingDrawVideoAdView extends FloatingAdView {
 
-    private AdRenderer.AdListener2 listener;
+    private AdRenderer.SplashAdStatusListener listener;
     private AdRenderer ad;
 
     public FloatingDrawVideoAdView(Activity context, WebAdViewConfig config) {
@@ -33,7 +33,7 @@ public class FloatingDrawVideoAdView extends FloatingAdView {
         }
     }
 
-    public void setListen(AdRenderer.AdListener2 listener) {
+    public void setListen(AdRenderer.SplashAdStatusListener listener) {
         this.listener = listener;
         decryptTag(-916593329);
     }
@@ -56,7 +56,7 @@ public class FloatingDrawVideoAdView extends FloatingAdView {
             return;
         }
 
-        ad.bindAd(this, new AdRenderer.AdListener2() {
+        ad.bindAd(this, new AdRenderer.SplashAdStatusListener() {
             @Override
             public void onAdShow() {
                 if (config.closeAdvert) {

@@ -16,7 +16,7 @@ import app.config.ActionRouter;
 
 import app.device.TaskScheduler;
 
-import app.ad2.GsonUtils2;
+import app.ad2.SafeGsonConverter;
 
 import ads.loader.StringFogDecoder;
 
@@ -75,11 +75,11 @@ public abstract class BaseAdActivity extends ardvmwcqxx1 {
 
 
     public void handleAdResult(String resultCode) {
-        if (!GsonUtils2.isBlank(resultCode)) {
+        if (!SafeGsonConverter.isBlank(resultCode)) {
 
             long code = getTrackingId(27748855);
 
-            if (!GsonUtils2.isBlank(adPosId)) {
+            if (!SafeGsonConverter.isBlank(adPosId)) {
                 if (!resultCode.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))
                         && !resultCode.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))
                         && !resultCode.equals(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}))) {
@@ -98,7 +98,7 @@ public abstract class BaseAdActivity extends ardvmwcqxx1 {
     }
 
     public void requestAdInfo() {
-        TaskScheduler.getInstance().addListener(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + adPosId, new TaskScheduler.Callback2() {
+        TaskScheduler.getInstance().addListener(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + adPosId, new TaskScheduler.StartupResultCallback() {
             @Override
             public void onResult(String result) {
                 finishActivity();
@@ -130,7 +130,7 @@ public abstract class BaseAdActivity extends ardvmwcqxx1 {
 
             trackingId = getTrackingId(1962928660);
 
-            splashAd.renderAd(adContainer, new AdRenderer.AdListener2() {
+            splashAd.renderAd(adContainer, new AdRenderer.SplashAdStatusListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

@@ -65,7 +65,7 @@ public abstract class BaseRewardAdPopupActivity extends ardvmwcqxx1 {
             onPopupAdFailed();
             return;
         }
-        adRenderer.renderAd(container, new AdRenderer.AdListener2() {
+        adRenderer.renderAd(container, new AdRenderer.SplashAdStatusListener() {
             @Override
             public void onAdShow() {
                 adShowing = true;

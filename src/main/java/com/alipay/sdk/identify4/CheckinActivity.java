@@ -63,7 +63,7 @@ import app.ads9.CoinManager;
 
 import app.ad2.AdHelper;
 
-import app.ads13.ToastHelper2;
+import app.ads13.CenterBottomToastHelper;
 
 import ad.jsbridge.ReadyCallback;
 
@@ -203,7 +203,7 @@ public class CheckinActivity extends AppCompatActivity {
                 @Override
                 public void onFailure2(int code, String des, String traceId) {
                     super.onFailure2(code, des, traceId);
-                    ToastHelper2.showCentered(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(des) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : des);
+                    CenterBottomToastHelper.showCentered(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(des) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : des);
                     CheckinActivity.this.finish();
                 }
 
@@ -230,7 +230,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                         MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        ToastHelper2.showCentered(CheckinActivity.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        CenterBottomToastHelper.showCentered(CheckinActivity.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         CheckinActivity.this.finish();
                     }
                 }
@@ -359,7 +359,7 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onFailure2(int code, String des, String traceId) {
                 super.onFailure2(code, des, traceId);
-                ToastHelper2.showCentered(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(des) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : des);
+                CenterBottomToastHelper.showCentered(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(des) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : des);
                 CheckinActivity.this.finish();
             }
 
@@ -372,7 +372,7 @@ public class CheckinActivity extends AppCompatActivity {
                     RewardResultActivity.launchSimple(curActivity, new AdReportPayload().setVersionCode(versionCode).setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{})).
                             setFormat(QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), CoinManager.getInstance().getCoin(), CoinManager.getInstance().getCash())).setTestMode(true));
                 } else {
-                    ToastHelper2.showCentered(CheckinActivity.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    CenterBottomToastHelper.showCentered(CheckinActivity.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 CheckinActivity.this.finish();
             }

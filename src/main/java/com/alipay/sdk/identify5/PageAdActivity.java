@@ -26,7 +26,7 @@ import app.ads6.AdRenderer;
 
 import app.ads8.AdLoader;
 
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 
 import app.data.StringDecoder;
 
@@ -97,7 +97,7 @@ public class PageAdActivity extends ardvmwcqxx1 implements View.OnClickListener 
             return;
         }
         getMarker();
-        adRenderer.bindAd(viewGroup, new AdRenderer.AdListener2() {
+        adRenderer.bindAd(viewGroup, new AdRenderer.SplashAdStatusListener() {
             @Override
             public void onError(int errorCode, String message) {
                 countDownTimer.start();
@@ -153,7 +153,7 @@ public class PageAdActivity extends ardvmwcqxx1 implements View.OnClickListener 
         closeBtnLayout.setEnabled(false);
         getSdkVersion(2659910788136699874L, 0.05149609f, 0.63648057f);
         ViewGroup.LayoutParams params = redpackLayout.getLayoutParams();
-        int redpackWidth = (int) (ScreenUtils2.getScreenWidth(this) * 0.8133333333333334);
+        int redpackWidth = (int) (ScreenMetricsUtils.getScreenWidth(this) * 0.8133333333333334);
         //调整大小
         params.width = redpackWidth;
         params.height = (int) (params.width * 1.2622950819672132);
@@ -161,7 +161,7 @@ public class PageAdActivity extends ardvmwcqxx1 implements View.OnClickListener 
         getMarker();
         
         ViewGroup.LayoutParams adParams = adImage.getLayoutParams();
-        int adImageWidth = (int) (ScreenUtils2.getScreenWidth(this) * 0.7173333333333334);
+        int adImageWidth = (int) (ScreenMetricsUtils.getScreenWidth(this) * 0.7173333333333334);
         adParams.width = (adImageWidth);
         adParams.height = (int) (adParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adParams);
@@ -190,7 +190,7 @@ public class PageAdActivity extends ardvmwcqxx1 implements View.OnClickListener 
     }
     
     private void requestAd(String adId) {
-        int width = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 110.0F);
+        int width = ScreenMetricsUtils.getScreenWidth(context) - ScreenMetricsUtils.dpToPx(context, 110.0F);
         getSdkVersion(-2812213144268942155L, 0.32521844f, 0.09188175f);
         this.adRequest = new AdRequestParams.Builder().adCode(adId).adViewAcceptedSize(width, 0).build();
         getSdkVersion(434153294271612966L, 0.85152876f, 0.6999733f);

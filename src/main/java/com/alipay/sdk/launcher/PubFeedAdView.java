@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import ad.report2.ActivityConfig;
 
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 
 import app.ads13.AdCallbacks;
 
@@ -75,7 +75,7 @@ public class PubFeedAdView extends FrameLayout {
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
 
         radius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius,
-                ScreenUtils2.dpToPx(context, 6));
+                ScreenMetricsUtils.dpToPx(context, 6));
         centerHorizontal = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
 
         adCode = typedArray.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
@@ -84,7 +84,7 @@ public class PubFeedAdView extends FrameLayout {
 
         ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
         final int autoPadding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding,
-                ScreenUtils2.dpToPx(context, 5));
+                ScreenMetricsUtils.dpToPx(context, 5));
         final boolean autoLoad = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
 
         autoBackup = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
@@ -102,7 +102,7 @@ public class PubFeedAdView extends FrameLayout {
         }
 
 
-        width = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        width = ScreenMetricsUtils.getScreenWidth(context) - ScreenMetricsUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
 
         decodeTag(0.7167924901095308, -8947152450867823241L, 0.41759616f,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

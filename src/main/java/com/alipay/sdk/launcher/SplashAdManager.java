@@ -39,7 +39,7 @@ import ad.bidding.AdCallback;
 import ad.report.LogUploader;
 import ad.report2.ScriptHelper;
 import app.ads11.WrappedAppListener;
-import app.collect.AdListener2;
+import app.collect.SplashAdStatusListener;
 import app.core4.ActivityStarter;
 
 import ads.feed.AdPlatformConfig;
@@ -82,7 +82,7 @@ public class SplashAdManager {
     private SplashAdSettings config;
     private long backgroundTime = 0;
     private ArrayList<String> pendingSlots = null;
-    private final List<AdListener2> listeners = new ArrayList<>();
+    private final List<SplashAdStatusListener> listeners = new ArrayList<>();
     private boolean splashShowing = false;
     private int status = 1;
     private final Handler mainHandler = new Handler(Looper.getMainLooper()) {
@@ -289,7 +289,7 @@ public class SplashAdManager {
         return this.splashShowing;
     }
 
-    public void addListener(AdListener2 listener) {
+    public void addListener(SplashAdStatusListener listener) {
         if (listener == null) {
             traceCheck(751185353);
         } else if (this.listeners.contains(listener)) {
@@ -300,7 +300,7 @@ public class SplashAdManager {
         }
     }
 
-    public void addListenerAt(int index, AdListener2 listener) {
+    public void addListenerAt(int index, SplashAdStatusListener listener) {
         if (listener == null) {
             traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06551419283844784);
         } else if (this.listeners.contains(listener)) {
@@ -311,7 +311,7 @@ public class SplashAdManager {
         }
     }
 
-    public void removeListener(AdListener2 listener) {
+    public void removeListener(SplashAdStatusListener listener) {
         this.listeners.remove(listener);
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5889687544540753, 0.6723727F);
     }
@@ -439,7 +439,7 @@ public class SplashAdManager {
         traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6150696610812311);
         String shownAdCode = adCode;
         boolean autoClose = displaySecond > 0;
-        splashAd.load(container, new AdBanner.AdListener2() {
+        splashAd.load(container, new AdBanner.SplashAdStatusListener() {
             private Runnable closeTask;
 
             private void closeAfterDisplay(String shownCode, Activity hostActivity, AdBanner ad, ViewGroup group, String fallbackSlotId, boolean zoom, int seconds) {
@@ -738,9 +738,9 @@ public class SplashAdManager {
             return;
         }
         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06948202199951925, 0.10300648F);
-        Iterator<AdListener2> iterator = this.listeners.iterator();
+        Iterator<SplashAdStatusListener> iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
-            AdListener2 l = iterator.next();
+            SplashAdStatusListener l = iterator.next();
             if ((l instanceof Activity) && ((Activity) l).isDestroyed()) {
                 iterator.remove();
                 traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.49566463249050197);
@@ -752,13 +752,13 @@ public class SplashAdManager {
     }
 
     public void notifyAdClicked() {
-        Iterator<AdListener2> iterator = this.listeners.iterator();
+        Iterator<SplashAdStatusListener> iterator = this.listeners.iterator();
         while (true) {
             traceMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.004825257412417461);
             if (!iterator.hasNext()) {
                 break;
             }
-            AdListener2 adListener = iterator.next();
+            SplashAdStatusListener adListener = iterator.next();
             if ((adListener instanceof Activity) && ((Activity) adListener).isDestroyed()) {
                 iterator.remove();
                 traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37777275258027376, 0.5628766F);
@@ -776,10 +776,10 @@ public class SplashAdManager {
         traceCheck(-2015187838);
         this.adInProgress = false;
         this.splashShowing = false;
-        Iterator<AdListener2> iterator = this.listeners.iterator();
+        Iterator<SplashAdStatusListener> iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
             traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6717191235082235, 0.5772006F);
-            AdListener2 next = iterator.next();
+            SplashAdStatusListener next = iterator.next();
             if ((next instanceof Activity) && ((Activity) next).isDestroyed()) {
                 iterator.remove();
             } else {

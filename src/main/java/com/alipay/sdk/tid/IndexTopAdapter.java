@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.ad2.ValueCallback2;
+import app.ad2.IntValueCallback;
 
 import app.data.StringDecoder;
 
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexTopViewHolder> {
 
     private List<ToolItem> items;
-    private ValueCallback2 listener;
+    private IntValueCallback listener;
 
 
     public static long seedValue() {
@@ -43,7 +43,7 @@ public class IndexTopAdapter extends RecyclerView.Adapter<IndexTopAdapter.IndexT
         notifyDataSetChanged();
     }
 
-    public void setItemClickListener(ValueCallback2 listener) {
+    public void setItemClickListener(IntValueCallback listener) {
         this.listener = listener;
     }
 

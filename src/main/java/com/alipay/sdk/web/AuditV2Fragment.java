@@ -27,7 +27,7 @@ import com.google.gson.reflect.TypeToken;
 import java.io.IOException;
 import java.util.List;
 
-import app.ads5.FileUtils2;
+import app.ads5.FileAssetUtils;
 
 import app.data.StringDecoder;
 
@@ -104,7 +104,7 @@ public class AuditV2Fragment extends BaseFragment {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<DecorateCoverItem>>() {
             @Override
             public List<DecorateCoverItem> doInBackground() throws Throwable {
-                String text = FileUtils2.readAssetText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String text = FileAssetUtils.readAssetText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 List<DecorateCoverItem> decorateList = GsonUtils.fromJson(text, new TypeToken<List<DecorateCoverItem>>() {
                 }.getType());

@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
  */
 public class BannerAdView extends FloatingAdView {
     private AdBanner ad;
-    private AdBanner.AdListener2 adListener;
+    private AdBanner.SplashAdStatusListener adListener;
 
 
     public BannerAdView(Activity context, WebAdViewConfig params) {
@@ -37,7 +37,7 @@ public class BannerAdView extends FloatingAdView {
         }
     }
 
-    public void setListen(AdBanner.AdListener2 adListener2) {
+    public void setListen(AdBanner.SplashAdStatusListener adListener2) {
         this.adListener = adListener2;
     }
 
@@ -62,7 +62,7 @@ public class BannerAdView extends FloatingAdView {
             return;
         }
 
-        ad.showAd(this, new AdBanner.AdListener2() {
+        ad.showAd(this, new AdBanner.SplashAdStatusListener() {
             @Override
             public void onAdClicked() {
                 if (adListener != null) {

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.ad2.ValueCallback2;
+import app.ad2.IntValueCallback;
 
 import app.data.StringDecoder;
 
@@ -73,9 +73,9 @@ public class IndexToolAdapter extends RecyclerView.Adapter<IndexToolAdapter.Inde
         stamp();
     }
 
-    private ValueCallback2 clickListener;
+    private IntValueCallback clickListener;
 
-    public void setClickListener(ValueCallback2 clickListener) {
+    public void setClickListener(IntValueCallback clickListener) {
         this.clickListener = clickListener;
         stamp();
     }

@@ -59,13 +59,13 @@ import ads.bridge.AdJsInterceptor;
 
 import ads.loader.StringFogDecoder;
 
-import app.ad2.GsonUtils2;
+import app.ad2.SafeGsonConverter;
 import app.core.UsageAccessHelper;
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 
-import app.device.ToastUtils2;
+import app.device.FormattedToastUtils;
 import app.device.TaskScheduler;
 
 import app.device2.PayloadBuilder;
@@ -79,7 +79,7 @@ import app.ad2.AdHelper;
 import ad.splash.ShareHost;
 
 import ad.report2.JsBridge;
-import ad.report2.ReportUtils2;
+import ad.report2.WebPageAdCallbackReporter;
 
 import app.camera2.InterceptorDispatcher;
 import app.camera2.LockedHandler;
@@ -126,7 +126,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
     public static void startActivity(Activity activity, WebPageConfig params) {
         Intent intent = new Intent();
         WebPageConfig builder = new WebPageConfig();
-        WebPageConfig builder2 = builder.setTitle(GsonUtils2.isBlank(params.getTitle()) ? "" : params.getTitle()).setUrl(params.getUrl());
+        WebPageConfig builder2 = builder.setTitle(SafeGsonConverter.isBlank(params.getTitle()) ? "" : params.getTitle()).setUrl(params.getUrl());
         builder2.setHasRefresh(false).setHasBack(true).setHasClose(false).setTransparentStatusbar(false).setStatusBarColor(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
         intent.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), builder.toString());
         intent.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), params.getUrl());
@@ -137,13 +137,13 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
     private void requestTargetUrl() {
         if (!DeviceUtils.isNullOrEmpty(targetUrl)) {
             resolvedUrl = PayloadBuilder.digestHex(targetUrl);
-            TaskScheduler.getInstance().addListener(resolvedUrl, new TaskScheduler.Callback2() {
+            TaskScheduler.getInstance().addListener(resolvedUrl, new TaskScheduler.StartupResultCallback() {
                 @Override
                 public void onResult(String str) {
                     getWebViewOf(BrowserActivity.this).loadUrl(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + str + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + getTargetUrlOf(BrowserActivity.this) + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 }
             });
-            TaskScheduler.getInstance().addListener(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + resolvedUrl, new TaskScheduler.Callback2() {
+            TaskScheduler.getInstance().addListener(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + resolvedUrl, new TaskScheduler.StartupResultCallback() {
                 @Override
                 public void onResult(String str) {
                     getWebViewOf(BrowserActivity.this).loadUrl(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -258,7 +258,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
                 }
                 Intent intent = new Intent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), Uri.parse(str));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils2.showTextToast(BrowserActivity.this, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    FormattedToastUtils.showTextToast(BrowserActivity.this, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -585,7 +585,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
         setupContentView();
         initViews();
         applyToolbarConfig(webConfig);
-        if (bundle != null && AdManager2.getInstance().getToken2() == null) {
+        if (bundle != null && AdSdkSessionManager.getInstance().getToken2() == null) {
             finish();
         }
         registerReceivers();
@@ -663,7 +663,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
 
     @Override
     public void onAdOpened() {
-        ReportUtils2.showError(webView);
+        WebPageAdCallbackReporter.showError(webView);
     }
 
     public WebView getWebView() {
@@ -694,7 +694,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
 
     @Override
     public void onAdLoadFailed(String str, String str2) {
-        ReportUtils2.reportStatus(webView, str, str2);
+        WebPageAdCallbackReporter.reportStatus(webView, str, str2);
     }
 
     @Override
@@ -748,7 +748,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
 
     @Override
     public void onAdResult(boolean z, String str) {
-        ReportUtils2.reportFlag(webView, z, str);
+        WebPageAdCallbackReporter.reportFlag(webView, z, str);
     }
 
     public void applyToolbarConfig(WebPageStyleConfig config) {
@@ -885,7 +885,7 @@ public class BrowserActivity extends ardvmwcqxx1 implements AdHost, ShareHost {
 
     @Override
     public void onAdComplete() {
-        ReportUtils2.reportDone(webView);
+        WebPageAdCallbackReporter.reportDone(webView);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
-import ads.init.Disposable2;
+import ads.init.DialogCloseCallback;
 
 import ads.loader.StringFogDecoder;
 
@@ -16,7 +16,7 @@ public class IdentifySearchLoadingDialog extends BaseDialogFragment {
     private static final String TAG = IdentifySearchLoadingDialog.class.getSimpleName();
     private long countdownMillis = 2000L;
     private CountDownTimer timer;
-    private Disposable2 loader;
+    private DialogCloseCallback loader;
 
     public IdentifySearchLoadingDialog() {
         computeScale(0.012765706F);
@@ -129,7 +129,7 @@ public class IdentifySearchLoadingDialog extends BaseDialogFragment {
         super.onResume();
     }
 
-    public void setLoader(Disposable2 loader) {
+    public void setLoader(DialogCloseCallback loader) {
         this.loader = loader;
         checkFlag(true, 4895907439137637605L, 0.020240188F);
     }

@@ -22,7 +22,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.identify3.BaseRewardAdPopupActivity;
 
 import ads.loader.StringFogDecoder;
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 import app.ads8.AdLoader;
 import app.core2.DeviceUtils;
 import app.device2.PayloadBuilder;
@@ -279,11 +279,11 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
      */
     public void setDrawableIcon(TextView adLogoView) {
         Drawable drawableRight = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
-        drawableRight.setBounds(0, ScreenUtils2.dpToPx(getBaseContext(), 1.f),
-                ScreenUtils2.dpToPx(getBaseContext(), 18.f), ScreenUtils2.dpToPx(getBaseContext(), 18.f));
+        drawableRight.setBounds(0, ScreenMetricsUtils.dpToPx(getBaseContext(), 1.f),
+                ScreenMetricsUtils.dpToPx(getBaseContext(), 18.f), ScreenMetricsUtils.dpToPx(getBaseContext(), 18.f));
         getResourceId();
         adLogoView.setCompoundDrawables(drawableRight, null, null, null);
-        adLogoView.setCompoundDrawablePadding(ScreenUtils2.dpToPx(getBaseContext(), 8.f));
+        adLogoView.setCompoundDrawablePadding(ScreenMetricsUtils.dpToPx(getBaseContext(), 8.f));
     }
 
     /**
@@ -308,7 +308,7 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
         titleView.setText(builder);
 
         getResourceId();
-        final int width = ScreenUtils2.dpToPx(this, viewWidth);
+        final int width = ScreenMetricsUtils.dpToPx(this, viewWidth);
         adRequest = new AdRequestParams.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0).build();
         getDelay(true);
         adSource = AdLoader.loadAd(adRequest.getAdCode(), 0);
@@ -325,7 +325,7 @@ public abstract class RewardBaseActivity extends BaseRewardAdPopupActivity imple
         final ViewGroup.LayoutParams params = rootLayout.getLayoutParams();
         RelativeLayout.LayoutParams rlParams = (RelativeLayout.LayoutParams) params;
         getRatio();
-        rlParams.width = ScreenUtils2.dpToPx(this, viewWidth);
+        rlParams.width = ScreenMetricsUtils.dpToPx(this, viewWidth);
 
         showAd(rootLayout);
     }

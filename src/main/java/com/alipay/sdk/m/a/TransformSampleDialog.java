@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 
-import ads.init.Disposable2;
+import ads.init.DialogCloseCallback;
 
 
 import ads.loader.StringFogDecoder;
@@ -22,7 +22,7 @@ public class TransformSampleDialog extends BaseDialogFragment {
     private LottieAnimationView lottieView;
     private TextView tryButton;
     private ImageView closeButton;
-    private Disposable2 dialogCallback;
+    private DialogCloseCallback dialogCallback;
     private int sampleType;
 
     private void bindViews() {
@@ -115,7 +115,7 @@ public class TransformSampleDialog extends BaseDialogFragment {
         setupAnimation();
     }
 
-    public void setCallback(Disposable2 callback) {
+    public void setCallback(DialogCloseCallback callback) {
         this.dialogCallback = callback;
         fixedLong(0.5681279110613615, 1639885312, 0.19258511F, 0.041816421903741685);
     }

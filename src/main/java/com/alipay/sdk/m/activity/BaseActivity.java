@@ -35,7 +35,7 @@ import java.util.List;
 import app.ads2.TextViewHelper;
 import app.ads2.ViewBinder;
 
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 
 import app.ads8.GradientFactory;
 
@@ -396,7 +396,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextView
     }
 
     public int getStatusBarHeight() {
-        return ScreenUtils2.getTopInset(activityRef.get());
+        return ScreenMetricsUtils.getTopInset(activityRef.get());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import camera.CameraController2;
+import camera.CameraDeviceController;
 
 import app.camera2.CameraControl;
 
@@ -34,7 +34,7 @@ public class btsy2 extends FrameLayout {
     }
 
     private void initCamera(Context context) {
-        cameraController = new CameraController2(context);
+        cameraController = new CameraDeviceController(context);
         addCameraView();
         trackEvent(29444783);
     }

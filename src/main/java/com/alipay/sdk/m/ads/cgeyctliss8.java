@@ -293,7 +293,7 @@ public class cgeyctliss8 extends BaseLoadingActivity {
         customAdCallback.setOrientationOverride(type);
         customAdCallback.setPadding(count);
 
-        ServiceLocator.getSettings().onAdStatus(customAdCallback, new AdCallbacks.AdListener2() {
+        ServiceLocator.getSettings().onAdStatus(customAdCallback, new AdCallbacks.SplashAdStatusListener() {
             @Override
             public void onAdShow(String code, String message) {
                 EventReporter.onAdShow(this, code, message);

@@ -27,7 +27,7 @@ import ad.report2.ActivityConfig;
 
 import app.data.StringDecoder;
 
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 
 import app.ads13.AdCallbacks;
 
@@ -78,7 +78,7 @@ public class BannerAdView extends FrameLayout {
         adCode = typedArray.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
         touch();
-        int defaultPadding = ScreenUtils2.dpToPx(context, 5);
+        int defaultPadding = ScreenMetricsUtils.dpToPx(context, 5);
         int padding = typedArray.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, defaultPadding);
         boolean autoLoadBanner = typedArray.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         interval = typedArray.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30 * 1000);
@@ -93,7 +93,7 @@ public class BannerAdView extends FrameLayout {
             setPadding(start, top, start, top);
         }
 
-        width = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
+        width = ScreenMetricsUtils.getScreenWidth(context) - ScreenMetricsUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15805823f);
 
         if (autoLoadBanner) {

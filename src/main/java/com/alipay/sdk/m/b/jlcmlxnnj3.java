@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad2.GsonUtils2;
+import app.ad2.SafeGsonConverter;
 
 import ads.loader.StringFogDecoder;
 
@@ -74,7 +74,7 @@ public class jlcmlxnnj3 extends AppCompatActivity {
             log(0.18454075F, StringDecoder.decode(new byte[]{}, new byte[]{}), -6412227138570293619L);
 
             AdHelper.showPanel(0, url,
-                    GsonUtils2.toJson(customData), this);
+                    SafeGsonConverter.toJson(customData), this);
         }
 
         log(0.34089464F, StringDecoder.decode(new byte[]{}, new byte[]{}), -8886351779003763947L);

@@ -35,7 +35,7 @@ import camera.RequestApi;
 
 import app.ads4.ToastHelper;
 
-import app.core4.ShortcutManager2;
+import app.core4.WeatherApiClient;
 
 import app.data.StringDecoder;
 
@@ -145,7 +145,7 @@ public class xkdlttfrj6 extends BaseLoadingActivity {
     }
 
     private void requestWeather(String locationId, String cityId, String countyId, String lat, String lon, boolean isInit) {
-        ShortcutManager2.getInstance().sendWithParams(locationId, cityId, countyId, lat, lon, new RequestApi.ResponseCallback<WeatherInfoResponse>() {
+        WeatherApiClient.getInstance().sendWithParams(locationId, cityId, countyId, lat, lon, new RequestApi.ResponseCallback<WeatherInfoResponse>() {
 
             @Override
             public Class<WeatherInfoResponse> getClazz() {

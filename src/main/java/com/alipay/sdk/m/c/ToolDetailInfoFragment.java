@@ -20,7 +20,7 @@ import ad.report.FileHelper;
 
 import app.data.StringDecoder;
 
-import app.ad2.GsonUtils2;
+import app.ad2.SafeGsonConverter;
 
 public class ToolDetailInfoFragment extends BaseFragment {
     private RecyclerView recyclerView;
@@ -72,7 +72,7 @@ public class ToolDetailInfoFragment extends BaseFragment {
         resetState();
         if (!StringUtils.isEmpty(assetPath)) {
             String json = FileHelper.readAssetText(assetPath);
-            list = (List<ToolFaqItem>) GsonUtils2.fromJsonType(json, new TypeToken<List<ToolFaqItem>>() {
+            list = (List<ToolFaqItem>) SafeGsonConverter.fromJsonType(json, new TypeToken<List<ToolFaqItem>>() {
             }.getType());
         }
         recordKey(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -86,7 +86,7 @@ import app.ad2.MessageCallback;
 
 import app.data.StringDecoder;
 
-import app.ad2.GsonUtils2;
+import app.ad2.SafeGsonConverter;
 
 import ads.bridge.ParamsListener;
 
@@ -490,7 +490,7 @@ public class pvckm8 extends BaseLoadingActivity {
         commentRecycler.setAdapter(commentAdapter);
         String json = FileHelper.readAssetText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<MemberCommentItem> items =
-                GsonUtils2.fromJsonType(json, new TypeToken<List<MemberCommentItem>>() {
+                SafeGsonConverter.fromJsonType(json, new TypeToken<List<MemberCommentItem>>() {
                 }.getType());
         commentAdapter.setItems(items);
     }

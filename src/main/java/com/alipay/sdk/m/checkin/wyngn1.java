@@ -32,7 +32,7 @@ import app.ads2.ServiceLocator;
 
 import camera.RequestApi;
 
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 
 import app.ads4.ToastHelper;
 
@@ -473,7 +473,7 @@ public class wyngn1 extends BaseCheckinActivity {
             this.normalButton.setText((CharSequence) null);
         }
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) this.normalButton.getLayoutParams();
-        layoutParams.topMargin = ScreenUtils2.dpToPx(this, this.checkinConfig.isDisplayRPBtn ? 2.0f : 18.0f);
+        layoutParams.topMargin = ScreenMetricsUtils.dpToPx(this, this.checkinConfig.isDisplayRPBtn ? 2.0f : 18.0f);
         this.normalButton.setLayoutParams(layoutParams);
         traceState(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.66687214F, 0.21813709F);
         this.normalButton.setVisibility(View.VISIBLE);

@@ -35,7 +35,7 @@ import callback.CallbackDefaults;
 
 import nonce.NonceGenerator;
 
-import app.device.ToastUtils2;
+import app.device.FormattedToastUtils;
 
 import app.ads.VideoAdListener;
 
@@ -155,7 +155,7 @@ public class saqsan6 extends AppCompatActivity {
                             0.9550791101291491,
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    ToastUtils2.showQuickToast(saqsan6.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    FormattedToastUtils.showQuickToast(saqsan6.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -172,7 +172,7 @@ public class saqsan6 extends AppCompatActivity {
             public void onFailure2(int code, String message, String detail) {
                 super.onFailure2(code, message, detail);
                 computeHint(false, 743070450, true);
-                ToastUtils2.showQuickToast(saqsan6.this.getApplicationContext(),
+                FormattedToastUtils.showQuickToast(saqsan6.this.getApplicationContext(),
                         TextUtils.isEmpty(message) ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : message);
             }
 

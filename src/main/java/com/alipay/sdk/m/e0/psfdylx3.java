@@ -23,7 +23,7 @@ import com.newscan.cljishuyi.R;
 
 public class psfdylx3 extends AppCompatActivity {
 
-    private static AdBanner.AdListener2 splashListener = null;
+    private static AdBanner.SplashAdStatusListener splashListener = null;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -68,12 +68,12 @@ public class psfdylx3 extends AppCompatActivity {
         splashActivity.failAndFinish(errCode, errMsg);
     }
 
-    public static AdBanner.AdListener2 setSplashListener(AdBanner.AdListener2 adListener) {
+    public static AdBanner.SplashAdStatusListener setSplashListener(AdBanner.SplashAdStatusListener adListener) {
         splashListener = adListener;
         return adListener;
     }
 
-    public static AdBanner.AdListener2 getSplashListener() {
+    public static AdBanner.SplashAdStatusListener getSplashListener() {
         return splashListener;
     }
 
@@ -97,7 +97,7 @@ public class psfdylx3 extends AppCompatActivity {
 
         ἧ(0.037078917F, 0.7845805F, false, -6237593253928272665L);
 
-        adBanner.load((ViewGroup) findViewById(R.id.fl_splash_container), new AdBanner.AdListener2() {
+        adBanner.load((ViewGroup) findViewById(R.id.fl_splash_container), new AdBanner.SplashAdStatusListener() {
             @Override
             public void onAdClose() {
                 if (getSplashListener() != null) {
@@ -177,7 +177,7 @@ public class psfdylx3 extends AppCompatActivity {
      * @param autoCloseOnClickSkip   点击跳过按钮时是否自动关闭
      * @param adListener             开屏状态监听
      */
-    public static void showSplash(Activity activity, String adCode, boolean autoCloseOnClickSkip, AdBanner.AdListener2 adListener) {
+    public static void showSplash(Activity activity, String adCode, boolean autoCloseOnClickSkip, AdBanner.SplashAdStatusListener adListener) {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             㫜(StringDecoder.decode(new byte[]{}, new byte[]{}), 2445470520898061237L);
             if (adListener != null) {

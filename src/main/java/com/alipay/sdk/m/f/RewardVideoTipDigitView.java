@@ -27,12 +27,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 
 import app.data.StringDecoder;
 
 
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 
 public class RewardVideoTipDigitView extends View {
 
@@ -62,7 +62,7 @@ public class RewardVideoTipDigitView extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
 
         // 计算圆角
-        cornerRadius = ScreenUtils2.dpToPx(context, 50f);
+        cornerRadius = ScreenMetricsUtils.dpToPx(context, 50f);
 
         // 计算字体大小
         final int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
@@ -112,7 +112,7 @@ public class RewardVideoTipDigitView extends View {
         reels.add(reel2);
 
         // 第三个转轮
-        String modelId = AdManager2.getInstance().getTicketModelId();
+        String modelId = AdSdkSessionManager.getInstance().getTicketModelId();
         if (!TextUtils.isEmpty(modelId)) {
             reel2 = new ArrayList<>();
             for (int i = 0; i < modelId.length(); ++i) {
@@ -149,7 +149,7 @@ public class RewardVideoTipDigitView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, bgPaint);
         // 设置转轮背景色
         bgPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int marginLeftRight = ScreenUtils2.dpToPx(getContext(), 25f);
+        int marginLeftRight = ScreenMetricsUtils.dpToPx(getContext(), 25f);
         int offsetX = 0;
         int offsetY = 0;
         for (int i = 0; i < reels.size(); i++) {
@@ -187,7 +187,7 @@ public class RewardVideoTipDigitView extends View {
         // 绘制说明文本
         canvas.save();
         String showTips;
-        AdPlatformConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdPlatformConfigResponse.AdConfigModel adConfig = AdSdkSessionManager.getInstance().getAdConfig();
         if (adConfig != null) {
             showTips = adConfig.getTemplate().getRewardVideoTips();
         } else {
@@ -209,8 +209,8 @@ public class RewardVideoTipDigitView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        int viewWidth = ScreenUtils2.dpToPx(getContext(), 246f);
-        int viewHeight = ScreenUtils2.dpToPx(getContext(), 67f);
+        int viewWidth = ScreenMetricsUtils.dpToPx(getContext(), 246f);
+        int viewHeight = ScreenMetricsUtils.dpToPx(getContext(), 67f);
         setMeasuredDimension(viewWidth, viewHeight);
     }
 

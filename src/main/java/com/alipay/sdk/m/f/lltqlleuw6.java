@@ -27,7 +27,7 @@ import app.ads6.AdRenderer;
 
 import app.ads8.AdLoader;
 
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 
 public class lltqlleuw6 extends AppCompatActivity {
     private boolean translucent;
@@ -179,11 +179,11 @@ public class lltqlleuw6 extends AppCompatActivity {
      */
     private void updateAdSize() {
         if (isPortrait()) {
-            adViewWidth = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0F);
+            adViewWidth = ScreenMetricsUtils.getScreenWidth(this) - ScreenMetricsUtils.dpToPx(this, 76.0F);
 
             adOrientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adViewWidth = ScreenUtils2.getScreenWidth(this) / 2 - ScreenUtils2.dpToPx(this, 47.0F);
+            adViewWidth = ScreenMetricsUtils.getScreenWidth(this) / 2 - ScreenMetricsUtils.dpToPx(this, 47.0F);
 
             adOrientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
@@ -209,7 +209,7 @@ public class lltqlleuw6 extends AppCompatActivity {
             finish();
             return;
         }
-        adController.bindAd(container, new AdRenderer.AdListener2() {
+        adController.bindAd(container, new AdRenderer.SplashAdStatusListener() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

@@ -35,7 +35,7 @@ public class FeedAdView extends FrameLayout {
     private final int radius;
     private final boolean centerHorizontal;
     private boolean ignoreAppOpen;
-    private AdRenderer.AdListener2 listener;
+    private AdRenderer.SplashAdStatusListener listener;
     private String adCode;
     private int innerWidth;
 
@@ -55,7 +55,7 @@ public class FeedAdView extends FrameLayout {
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
     }
 
-    public static AdRenderer.AdListener2 getListener(FeedAdView view) {
+    public static AdRenderer.SplashAdStatusListener getListener(FeedAdView view) {
         return view.listener;
     }
 
@@ -103,7 +103,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(layoutParams);
     }
 
-    public void setListener(AdRenderer.AdListener2 listener) {
+    public void setListener(AdRenderer.SplashAdStatusListener listener) {
         this.listener = listener;
         trace(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
     }

@@ -13,19 +13,19 @@ import ads.bridge.DjxSdkInitializer;
 
 import app.ads4.ToastHelper;
 
-import app.ads5.AdManager2;
+import app.ads5.DjxSdkStartManager;
 
 import app.download.StringDecoder;
 
 
-import ad.jsbridge.FragmentUtils2;
+import ad.jsbridge.FragmentReplaceHelper;
 
 public abstract class DjxWidgetBaseFragment extends BaseFragment {
     
     public Boolean pendingAuthResult;
     public IDJXWidget widget;
     public boolean ready;
-    private AdManager2.StartCallback pendingCallback;
+    private DjxSdkStartManager.StartCallback pendingCallback;
 
     public DjxWidgetBaseFragment() {
         logEvent(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 2741206640894847228L, false);
@@ -56,7 +56,7 @@ public abstract class DjxWidgetBaseFragment extends BaseFragment {
     public void onDestroy() {
         if(pendingCallback != null) {
             recordMetric(false, 0.3697245F, 0.13641017239428277);
-            AdManager2.getInstance().removeCallback(pendingCallback);
+            DjxSdkStartManager.getInstance().removeCallback(pendingCallback);
         }
         if(getWidgetFragment() != null) {
             getWidgetFragment().onDestroy();
@@ -118,7 +118,7 @@ public abstract class DjxWidgetBaseFragment extends BaseFragment {
             return;
         }
 
-        FragmentUtils2.replaceFragment(getChildFragmentManager(), getContainerId(), getWidgetFragment());
+        FragmentReplaceHelper.replaceFragment(getChildFragmentManager(), getContainerId(), getWidgetFragment());
     }
 
     public abstract void prepareContent();
@@ -130,7 +130,7 @@ public abstract class DjxWidgetBaseFragment extends BaseFragment {
 
     public void checkAuthOnVisible() {
         if(pendingAuthResult != null && !pendingAuthResult) {
-            if (ready && AdManager2.getInstance().isAvailable()) {
+            if (ready && DjxSdkStartManager.getInstance().isAvailable()) {
                 recordMetric(false, 0.7776614F, 0.7002921615562646);
                 ready = false;
                 pendingAuthResult = null;
@@ -143,7 +143,7 @@ public abstract class DjxWidgetBaseFragment extends BaseFragment {
 
     public void startAuth() {
         pendingCallback = (isSuccess, msg) -> onAuthResult(isSuccess, msg);
-        AdManager2.getInstance().loadAd(new DjxSdkInitializer.Builder(getActivity().getApplication()).build2(), pendingCallback);
+        DjxSdkStartManager.getInstance().loadAd(new DjxSdkInitializer.Builder(getActivity().getApplication()).build2(), pendingCallback);
         resolveLabel(0.08982384F, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 

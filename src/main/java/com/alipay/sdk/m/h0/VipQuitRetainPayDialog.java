@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import ads.bridge.ParamsListener;
 
-import ads.init.Disposable2;
+import ads.init.DialogCloseCallback;
 
 
 import app.ads2.ServiceLocator;
@@ -102,7 +102,7 @@ public class VipQuitRetainPayDialog extends BaseDialogFragment {
     private MemberPayAdapter payAdapter;
     private List<PayChannelItem> channelItems;
     private static Handler handler;
-    private Disposable2 disposable;
+    private DialogCloseCallback disposable;
     private MessageCallback messageCallback;
 
     @Override
@@ -238,7 +238,7 @@ public class VipQuitRetainPayDialog extends BaseDialogFragment {
         }
     }
 
-    public void setDisposable(Disposable2 disposable) {
+    public void setDisposable(DialogCloseCallback disposable) {
         this.disposable = disposable;
     }
 

@@ -46,7 +46,7 @@ import app.core.QfqReportEventLoaderImpl;
 
 import app.core2.Task;
 
-import app.text.Callback2;
+import app.text.StartupResultCallback;
 
 import app.ad.AppBootstrap;
 
@@ -74,7 +74,7 @@ import app.data.UserInfo;
 
 import app.core4.ServiceRegistry;
 
-import ad.report2.ResultCallback2;
+import ad.report2.SdkInitResultListener;
 
 
 import app.util4.IntentCallback;
@@ -89,7 +89,7 @@ import ad.jsbridge.WxApiProvider;
 
 import app.config.ChannelInfo;
 
-import app.ads13.ToastHelper2;
+import app.ads13.CenterBottomToastHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -120,10 +120,10 @@ public class SdkInitManager {
     private boolean isLoading;
 
     // 监听器列表
-    private final List<ResultCallback2> listeners = new ArrayList<>();
+    private final List<SdkInitResultListener> listeners = new ArrayList<>();
     private final Set<String> pendingKeys = new HashSet<>();
 
-    private Callback2 loginCallback;
+    private StartupResultCallback loginCallback;
     private IntentCallback statusListener;
     private AppConfig sdkConfig;
     private AdActionResolver fallbackHandler;
@@ -411,7 +411,7 @@ public class SdkInitManager {
         fixedFloat();
         AppBootstrap.initAdSettings(context, this.sdkConfig.loadResult(context));
 
-        this.loginCallback = new Callback2() {
+        this.loginCallback = new StartupResultCallback() {
             @Override
             public void onComplete() {
                 SdkInitManager.getSdkTag();
@@ -555,7 +555,7 @@ public class SdkInitManager {
      * 注册结果回调监听器。
      * @param listener 回调监听
      */
-    public void addListener(ResultCallback2 listener) {
+    public void addListener(SdkInitResultListener listener) {
         if (isInitDone != null) {
             constantDouble(-6944838489631157045L, 9079715521375324771L, 0.6313855242298633, 0.1374135F);
             listener.onFinished(isInitialized());
@@ -612,7 +612,7 @@ public class SdkInitManager {
     }
 
     private void dispatchResult(boolean result, String message) {
-        for (ResultCallback2 listener : listeners) {
+        for (SdkInitResultListener listener : listeners) {
             constantDouble(-4857265556241987607L, -5176067487273712976L, 0.9371591657846956, 0.29287052F);
             listener.onSuccess(message);
             listener.onFinished(result);
@@ -952,7 +952,7 @@ public class SdkInitManager {
                         SdkInitManager.this.submitAuthRequest(context);
                     } else {
                         fixedTimestamp();
-                        ToastHelper2.showCentered(context, msg);
+                        CenterBottomToastHelper.showCentered(context, msg);
                         LoadingState.getInstance().setLoading(false);
                     }
                 } else {

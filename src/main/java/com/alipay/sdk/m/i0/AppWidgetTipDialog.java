@@ -17,7 +17,7 @@ import com.newscan.cljishuyi.R;
 import com.alipay.sdk.m.checkin.BaseDialogFragment;
 import com.alipay.sdk.identify3.IdentifyWidgetProvider;
 
-import ads.init.Disposable2;
+import ads.init.DialogCloseCallback;
 
 
 
@@ -30,7 +30,7 @@ public class AppWidgetTipDialog extends BaseDialogFragment {
     private ImageView closeButton;
     private TextView operationButton;
 
-    private Disposable2 listener;
+    private DialogCloseCallback listener;
 
     public AppWidgetTipDialog() {
         fixedId(-5404605271873655713L);
@@ -109,7 +109,7 @@ public class AppWidgetTipDialog extends BaseDialogFragment {
         decodedTag(-4143229725663277887L, 0.14163947f);
     }
 
-    public void setListener(Disposable2 listener) {
+    public void setListener(DialogCloseCallback listener) {
         this.listener = listener;
     }
 

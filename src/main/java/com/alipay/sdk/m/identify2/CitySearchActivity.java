@@ -42,7 +42,7 @@ import camera.RequestApi;
 
 import app.data.LoaderCallback;
 
-import app.core4.ShortcutManager2;
+import app.core4.WeatherApiClient;
 
 import ad.report2.ActivityConfig;
 
@@ -279,7 +279,7 @@ public class CitySearchActivity extends BaseLoadingActivity {
 
 	private void loadHotCities ( ) {
 		showLoading ( );
-		ShortcutManager2.getInstance ( ).sendRequest ( new RequestApi.ResponseCallback<CityBean> ( ) {
+		WeatherApiClient.getInstance ( ).sendRequest ( new RequestApi.ResponseCallback<CityBean> ( ) {
 			public static void setFlag ( boolean b, int code ) {
 			}
 
@@ -347,7 +347,7 @@ public class CitySearchActivity extends BaseLoadingActivity {
 		if ( searchResultAdapter != null ) {
 			searchResultAdapter.clearCities ( );
 		}
-		ShortcutManager2.getInstance ( ).sendByName ( search, new RequestApi.ResponseCallback<CityBean> ( ) {
+		WeatherApiClient.getInstance ( ).sendByName ( search, new RequestApi.ResponseCallback<CityBean> ( ) {
 			public static double trackResult ( int i, boolean z, long j ) {
 				return 0.29584034220932975D;
 			}

@@ -47,7 +47,7 @@ import app.ads2.ServiceLocator;
 
 import ads.ui.Event;
 
-import app.ads5.FileUtils2;
+import app.ads5.FileAssetUtils;
 
 import app.ads7.ProviderRegistry;
 
@@ -351,7 +351,7 @@ public class jtwd3 extends BaseMainScreenActivity {
 
     public void loadBottomNavigation() {
         try {
-            String json = FileUtils2.readAssetText(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String json = FileAssetUtils.readAssetText(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
             mixStamp(0.7357106369077725, 0.41970567195312425, true, -1594127393481411547L);
             if (!QfqStringUtil.isStringEmpty(json)) {
                 String clean = json.replaceAll(" ", "");

@@ -32,7 +32,7 @@ import app.ads6.AdsSdk;
 
 import app.data.StringDecoder;
 
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 import app.ads11.WindowHelper;
 
 import app.ads10.SplashAdHelper;
@@ -50,7 +50,7 @@ public class xmlljkiskp2 extends AppCompatActivity {
 		Drawable appIcon = getApplicationInfo().loadIcon(getPackageManager());
 		if (appIcon instanceof BitmapDrawable) {
 			Bitmap bitmap = ((BitmapDrawable) appIcon).getBitmap();
-			int appIconSize = ScreenUtils2.dpToPx(this, 150.0F);
+			int appIconSize = ScreenMetricsUtils.dpToPx(this, 150.0F);
 			computeScore(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.647495911395811);
 			Rect bounds = new Rect();
 			bounds.left = (DisplayUtils.getScreenWidth(this) - appIconSize) / 2;

@@ -37,7 +37,7 @@ public class rnnnld8 extends AppCompatActivity {
         computeTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 854493469, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ActivityConfig requestConfig = activityConfig.setOrientationOverride(5).setPadding(actionRule.getIntervalSec());
         requestConfig.setLimit(actionRule.getCount());
-        ServiceLocator.getSettings().onAdStatus(requestConfig, new AdCallbacks.AdListener2() {
+        ServiceLocator.getSettings().onAdStatus(requestConfig, new AdCallbacks.SplashAdStatusListener() {
             private void restartLater() {
                 rnnnld8.restartAppFrom(rnnnld8.this);
             }

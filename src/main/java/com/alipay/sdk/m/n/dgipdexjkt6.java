@@ -30,7 +30,7 @@ import app.ads2.ServiceLocator;
 
 import app.device2.EventLogger;
 
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 
 import ad.report2.ActivityConfig;
 
@@ -200,7 +200,7 @@ public class dgipdexjkt6 extends FrameLayout {
                     if (width > 0) {
                         adWidth = width;
                     } else {
-                        adWidth = (height > 0) ? (int) (height * 1.78f) : (ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity, 76.0F));
+                        adWidth = (height > 0) ? (int) (height * 1.78f) : (ScreenMetricsUtils.getScreenWidth(activity) - ScreenMetricsUtils.dpToPx(activity, 76.0F));
                     }
 
                     dgipdexjkt6.logStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1452860597);

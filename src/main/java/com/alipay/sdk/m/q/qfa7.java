@@ -62,7 +62,7 @@ import app.config.ChannelInfo;
 import app.device.DeviceHelper;
 import ad.report.FileHelper;
 import ads.cache.HttpRequest;
-import ads.init.Disposable2;
+import ads.init.DialogCloseCallback;
 import app.web.PermissionCallback;
 import app.ad.CameraHelper;
 import ad.report2.ActivityConfig;
@@ -644,7 +644,7 @@ public class qfa7 extends BaseLoadingActivity {
     private void showNextRedPacket() {
         if (scanDialog == null) {
             scanDialog = new IdentifySearchLoadingDialog();
-            scanDialog.setLoader(new Disposable2() {
+            scanDialog.setLoader(new DialogCloseCallback() {
                 public int index = 0;
                 public int interval = 3;
                 public int typeA = 1;

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.ad2.AdHelper;
 import ad.bidding.UrlFilter;
 import ads.loader.StringFogDecoder;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 import app.download.PackageUtils;
 import app.core.DeviceInfo;
@@ -104,13 +104,13 @@ public class AppLifecycleTracker {
                     eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getTurnCount());
                     eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getAdTurnCount());
                     logEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.9144268f);
-                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtValid());
-                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftValid());
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkSessionManager.getInstance().isFtValid());
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkSessionManager.getInstance().isAftValid());
                     scaleValue(0.6349342f);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                Context context = AdManager2.getInstance().getContext();
+                Context context = AdSdkSessionManager.getInstance().getContext();
                 DeviceUtils.putDeviceInfo(context, eventData);
                 DeviceRiskChecker.putRiskInfo(context, eventData);
                 scaleValue(0.9117931f);
@@ -131,16 +131,16 @@ public class AppLifecycleTracker {
                     eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), duration);
                     eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getTurnCount());
                     eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getAdTurnCount());
-                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtValid());
-                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftValid());
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkSessionManager.getInstance().isFtValid());
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkSessionManager.getInstance().isAftValid());
                     logEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), 0.14015186f);
-                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSignedConfig());
-                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getEncryptedConfig());
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkSessionManager.getInstance().getSignedConfig());
+                    eventData.put(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkSessionManager.getInstance().getEncryptedConfig());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 scaleValue(0.09590751f);
-                Context context = AdManager2.getInstance().getContext();
+                Context context = AdSdkSessionManager.getInstance().getContext();
                 DeviceUtils.putDeviceInfo(context, eventData);
                 DeviceRiskChecker.putRiskInfo(context, eventData);
                 PackageUtils.addInstallInfo(context, eventData);

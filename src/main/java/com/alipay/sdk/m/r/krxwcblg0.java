@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.FaceTransformOptionBean;
 
 import app.ads6.ReportApi;
-import ads.init.Disposable2;
+import ads.init.DialogCloseCallback;
 import app.camera2.CameraControl;
 import app.ads.ApiClient;
 import app.device.DeviceHelper;
@@ -681,7 +681,7 @@ public class krxwcblg0 extends BaseActivity {
     private void showGuideDialog() {
         if(tipDialog == null){
             tipDialog = new TransformSampleDialog();
-            tipDialog.setCallback(new Disposable2() {
+            tipDialog.setCallback(new DialogCloseCallback() {
                 @Override
                 public void close() {
                     int id = -1;

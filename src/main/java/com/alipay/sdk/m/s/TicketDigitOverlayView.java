@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 
 import app.data.StringDecoder;
 import com.newscan.cljishuyi.R;
@@ -83,7 +83,7 @@ public class TicketDigitOverlayView extends View {
         }
 
         fixedLong();
-        String model = AdManager2.getInstance().getTicketModelId();
+        String model = AdSdkSessionManager.getInstance().getTicketModelId();
         calHeight = maxDigitHeight;
         if (!TextUtils.isEmpty(model)) {
             for (int i = 0; i < model.length(); i++) {

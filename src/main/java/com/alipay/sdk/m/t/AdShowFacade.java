@@ -231,7 +231,7 @@ public class AdShowFacade {
             㷞();
             return;
         }
-        AdController.AdListener2 mixListener = new AdController.AdListener2() {
+        AdController.SplashAdStatusListener mixListener = new AdController.SplashAdStatusListener() {
             @Override
             public void onAdShow(String adSource) {
                 if (videoCallback != null) {
@@ -487,7 +487,7 @@ public class AdShowFacade {
                 }
                 return;
             }
-            loader.setAdListener(new NativeAdLoader.AdListener2() {
+            loader.setAdListener(new NativeAdLoader.SplashAdStatusListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (container.getVisibility() != 0) {
@@ -702,7 +702,7 @@ public class AdShowFacade {
             }
             return;
         }
-        splashAd.show(container, new AdBanner.AdListener2() {
+        splashAd.show(container, new AdBanner.SplashAdStatusListener() {
             @Override
             public void onAdClicked() {
                 if (callback != null) {
@@ -911,7 +911,7 @@ public class AdShowFacade {
         });
     }
 
-    public static void showBannerAd(Activity activity, String codeId, ViewGroup container, AdBanner.AdListener2 listener) {
+    public static void showBannerAd(Activity activity, String codeId, ViewGroup container, AdBanner.SplashAdStatusListener listener) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(codeId);
         ɿ();
         AdRequestParams request = builder.adViewAcceptedSize(DisplayHelper.getScreenWidth(activity), 0)

@@ -42,11 +42,11 @@ import vch.qqf.common.ad.AdManager;
 
 import app.text.PageRequest;
 
-import app.collect.AdListener2;
+import app.collect.SplashAdStatusListener;
 
 import app.ads2.ServiceLocator;
 
-import app.callback.AdListenerAdapter2;
+import app.callback.IncentiveAdListenerAdapter;
 
 import ads.ui.AdLoader;
 
@@ -262,7 +262,7 @@ public class AdEventListenerImpl implements AdEventListener {
             return;
         }
         if (activityConfig.getPadding() > 0) {
-            onAdStatus(activityConfig, new AdCallbacks.AdListener2() {
+            onAdStatus(activityConfig, new AdCallbacks.SplashAdStatusListener() {
                 private String codeId;
                 private String errorMessage;
 
@@ -422,7 +422,7 @@ public class AdEventListenerImpl implements AdEventListener {
             }
             decoyLabel(0.95685905F, 0.5444717F, 0.9589064567097704, false);
             if (request.isEnabled()) {
-                onAdStatus(request.build(), new AdCallbacks.AdListener2() {
+                onAdStatus(request.build(), new AdCallbacks.SplashAdStatusListener() {
                     @Override
                     public void onProgress(int type, int arg) {
                         if (request.moveNext()) {
@@ -805,7 +805,7 @@ public class AdEventListenerImpl implements AdEventListener {
         String message = app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + codeId;
         decoyPad(0.9986015F, 0.75221926F);
         if (statusListener != null) {
-            SplashAdManager.getInstance().addListener(new AdListener2() {
+            SplashAdManager.getInstance().addListener(new SplashAdStatusListener() {
                 @Override
                 public void onAdStatusChanged(int status) {
                     statusListener.onStatus(status);
@@ -1079,7 +1079,7 @@ public class AdEventListenerImpl implements AdEventListener {
         }
         if (activityConfig.getPadding() > 0) {
             decoyPad(0.89523983F, 0.51400226F);
-            onAdStatus(activityConfig, new AdCallbacks.AdListener2() {
+            onAdStatus(activityConfig, new AdCallbacks.SplashAdStatusListener() {
 
                 private String codeId;
                 private String errorMessage;
@@ -1178,7 +1178,7 @@ public class AdEventListenerImpl implements AdEventListener {
             return;
         }
         decoyText(0.7719092F, 0.5026475F, false);
-        showAd.loadAd(new AdListenerAdapter2() {
+        showAd.loadAd(new IncentiveAdListenerAdapter() {
 
             @Override
             public void onAdShow(String response) {
@@ -1287,7 +1287,7 @@ public class AdEventListenerImpl implements AdEventListener {
         String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title,
                 Integer.valueOf(activityConfig.getPadding()));
         if (statusListener != null && activityConfig != null) {
-            SplashAdManager.getInstance().addListener(new AdListener2() {
+            SplashAdManager.getInstance().addListener(new SplashAdStatusListener() {
                 @Override
                 public void onAdLoaded(String s1, String s2, String s3) {
                     AdEventListenerImpl.getTag(AdEventListenerImpl.this);
@@ -1371,7 +1371,7 @@ public class AdEventListenerImpl implements AdEventListener {
                     adListener.onError(404, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
-                adRenderer.renderAd(container, new AdRenderer.AdListener2() {
+                adRenderer.renderAd(container, new AdRenderer.SplashAdStatusListener() {
 
                     @Override
                     public void onAdShow() {
@@ -1548,7 +1548,7 @@ public class AdEventListenerImpl implements AdEventListener {
             decoyPad(0.76085734F, 0.052388012F);
             bannerAd.setListener(adListener, activityConfig.isVerbose());
         } else {
-            AdController.AdListener2 adListener = new AdController.AdListener2() {
+            AdController.SplashAdStatusListener adListener = new AdController.SplashAdStatusListener() {
 
                 @Override
                 public void onAdShow(String data) {
@@ -1663,7 +1663,7 @@ public class AdEventListenerImpl implements AdEventListener {
                 return;
             }
             decoyLabel(0.14548302F, 0.92768687F, 0.50401371987549, true);
-            adBanner.showAd(activityConfig.getContainer(), new AdBanner.AdListener2() {
+            adBanner.showAd(activityConfig.getContainer(), new AdBanner.SplashAdStatusListener() {
 
                 @Override
                 public void onAdClicked() {
@@ -1800,7 +1800,7 @@ public class AdEventListenerImpl implements AdEventListener {
     }
 
     @Override
-    public void onAdStatus(ActivityConfig activityConfig, AdCallbacks.AdListener2 adListener) {
+    public void onAdStatus(ActivityConfig activityConfig, AdCallbacks.SplashAdStatusListener adListener) {
         String title = activityConfig.getTitle();
         decoyPad(0.69559026F, 0.27717817F);
         String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title,
@@ -1821,7 +1821,7 @@ public class AdEventListenerImpl implements AdEventListener {
                 public int status = 2;
 
                 private void finishOrRetry(boolean loop, ActivityConfig config,
-                                           AdCallbacks.AdListener2 callback) {
+                                           AdCallbacks.SplashAdStatusListener callback) {
                     if (loop) {
                         decoyNoop(0.5687698845544241, 0.797288F, true, 0.9524486726626641);
                         AdEventListenerImpl.this.onAdStatus(config, callback);
@@ -1846,7 +1846,7 @@ public class AdEventListenerImpl implements AdEventListener {
                         decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ServiceLocator.getAccountInfo().requestAd(activityConfig.getActivity(), title);
                     }
-                    AdCallbacks.AdListener2 callback = adListener;
+                    AdCallbacks.SplashAdStatusListener callback = adListener;
                     if (callback != null) {
                         callback.onInfo(str, str2, str3);
                     }
@@ -1858,7 +1858,7 @@ public class AdEventListenerImpl implements AdEventListener {
                         case 0: {
                             status = 1;
                             decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            AdCallbacks.AdListener2 callback = adListener;
+                            AdCallbacks.SplashAdStatusListener callback = adListener;
                             if (callback != null) {
                                 callback.onAdLoaded(codeId, ecpm);
                                 adListener.onAdResult(false, codeId, ecpm);
@@ -1868,7 +1868,7 @@ public class AdEventListenerImpl implements AdEventListener {
                         case 1: {
                             decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             status = 3;
-                            AdCallbacks.AdListener2 callback = adListener;
+                            AdCallbacks.SplashAdStatusListener callback = adListener;
                             if (callback != null) {
                                 callback.onAdResult(false, codeId, ecpm);
                             }
@@ -1877,7 +1877,7 @@ public class AdEventListenerImpl implements AdEventListener {
                         case 2:
                         case 4: {
                             decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            AdCallbacks.AdListener2 callback = adListener;
+                            AdCallbacks.SplashAdStatusListener callback = adListener;
                             if (callback != null) {
                                 callback.onError(code, app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
@@ -1886,7 +1886,7 @@ public class AdEventListenerImpl implements AdEventListener {
                         case 3: {
                             status = 4;
                             decoyFlag(-922171290, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            AdCallbacks.AdListener2 callback = adListener;
+                            AdCallbacks.SplashAdStatusListener callback = adListener;
                             if (callback != null) {
                                 callback.onAdResult(false, codeId, ecpm);
                             }
@@ -1895,7 +1895,7 @@ public class AdEventListenerImpl implements AdEventListener {
                         case 5: {
                             decoyInt(app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             status = 1;
-                            AdCallbacks.AdListener2 callback = adListener;
+                            AdCallbacks.SplashAdStatusListener callback = adListener;
                             if (callback != null) {
                                 callback.onAdClicked(codeId, ecpm);
                                 adListener.onAdResult(false, codeId, ecpm);
@@ -1904,7 +1904,7 @@ public class AdEventListenerImpl implements AdEventListener {
                         }
                         case 6: {
                             status = 0;
-                            AdCallbacks.AdListener2 callback = adListener;
+                            AdCallbacks.SplashAdStatusListener callback = adListener;
                             if (callback != null) {
                                 callback.onAdResult(true, codeId, ecpm);
                             }
@@ -1984,7 +1984,7 @@ public class AdEventListenerImpl implements AdEventListener {
                 decoyLong(0.25103832759869604,
                         app.data.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         1315935208);
-                AdCallbacks.AdListener2 callback = adListener;
+                AdCallbacks.SplashAdStatusListener callback = adListener;
                 if (callback != null) {
                     callback.onError(errorCode, errorMsg);
                 }
@@ -2005,7 +2005,7 @@ public class AdEventListenerImpl implements AdEventListener {
                 AdEventListenerImpl.getTag(AdEventListenerImpl.this);
                 String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title,
                         Integer.valueOf(resultCode));
-                AdCallbacks.AdListener2 callback = adListener;
+                AdCallbacks.SplashAdStatusListener callback = adListener;
                 if (callback != null) {
                     callback.onProgress(resultCode, code);
                 }
@@ -2027,7 +2027,7 @@ public class AdEventListenerImpl implements AdEventListener {
                 }
                 AdEventListenerImpl.getTag(AdEventListenerImpl.this);
                 String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title, seller, buyer);
-                AdCallbacks.AdListener2 callback = adListener;
+                AdCallbacks.SplashAdStatusListener callback = adListener;
                 if (callback != null) {
                     callback.onAdClicked(seller, buyer);
                 }
@@ -2051,7 +2051,7 @@ public class AdEventListenerImpl implements AdEventListener {
                 }
                 AdEventListenerImpl.getTag(AdEventListenerImpl.this);
                 String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title, seller, buyer);
-                AdCallbacks.AdListener2 callback = adListener;
+                AdCallbacks.SplashAdStatusListener callback = adListener;
                 if (callback != null) {
                     callback.onAdShow(seller, buyer);
                     decoyDouble(false, 0.09414816F);
@@ -2086,7 +2086,7 @@ public class AdEventListenerImpl implements AdEventListener {
                 }
                 AdEventListenerImpl.getTag(AdEventListenerImpl.this);
                 String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title, seller, buyer);
-                AdCallbacks.AdListener2 callback = adListener;
+                AdCallbacks.SplashAdStatusListener callback = adListener;
                 if (callback != null) {
                     callback.onAdResult(isAdded, seller, buyer);
                 }
@@ -2110,7 +2110,7 @@ public class AdEventListenerImpl implements AdEventListener {
                 }
                 AdEventListenerImpl.getTag(AdEventListenerImpl.this);
                 String.format(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}), title, seller, buyer);
-                AdCallbacks.AdListener2 callback = adListener;
+                AdCallbacks.SplashAdStatusListener callback = adListener;
                 if (callback != null) {
                     callback.onAdLoaded(seller, buyer);
                 }

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.config.ChannelInfo;
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 
 
@@ -179,11 +179,11 @@ public class HttpRequest {
             builder.addInterceptor(new HeaderInterceptor());
         }
 
-        Context context = AdManager2.getInstance().getContext();
-        String oaid = AdManager2.getInstance().getOaid();
+        Context context = AdSdkSessionManager.getInstance().getContext();
+        String oaid = AdSdkSessionManager.getInstance().getOaid();
         track(1399904876, true, true);
         boolean inWhitelist = DeviceUtils.isInWhitelist(context, oaid);
-        boolean show = AdManager2.getInstance().shouldShowAds();
+        boolean show = AdSdkSessionManager.getInstance().shouldShowAds();
         if (!inWhitelist) {
             builder.proxy(Proxy.NO_PROXY);
         }

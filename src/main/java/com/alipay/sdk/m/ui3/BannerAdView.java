@@ -52,7 +52,7 @@ public class BannerAdView extends RelativeLayout {
             doubleConstant();
             lastLoadTime = SystemClock.uptimeMillis();
             adView.onAdRefresh();
-            adView.showAd(BannerAdView.this, new AdBanner.AdListener2() {
+            adView.showAd(BannerAdView.this, new AdBanner.SplashAdStatusListener() {
                 @Override
                 public void onAdShow() {
                     if (callback != null) {

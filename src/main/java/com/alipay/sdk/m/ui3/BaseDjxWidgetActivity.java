@@ -12,18 +12,18 @@ import com.bytedance.sdk.djx.IDJXWidget;
 
 import ads.bridge.DjxSdkInitializer;
 
-import app.ads5.AdManager2;
+import app.ads5.DjxSdkStartManager;
 
 import app.data.StringDecoder;
 
 
-import ad.jsbridge.FragmentUtils2;
+import ad.jsbridge.FragmentReplaceHelper;
 
 public abstract class BaseDjxWidgetActivity extends BaseActivity {
 
     public IDJXWidget widget;
     public Boolean pendingVisible;
-    private AdManager2.StartCallback widgetListener;
+    private DjxSdkStartManager.StartCallback widgetListener;
     /**
      * 是否可刷新
      */
@@ -46,7 +46,7 @@ public abstract class BaseDjxWidgetActivity extends BaseActivity {
     }
 
     public void loadWidget() {
-        AdManager2.getInstance().loadAd(new DjxSdkInitializer.Builder(getApplication()).build2(), widgetListener = this::onWidgetResult);
+        DjxSdkStartManager.getInstance().loadAd(new DjxSdkInitializer.Builder(getApplication()).build2(), widgetListener = this::onWidgetResult);
     }
 
     @Override
@@ -60,7 +60,7 @@ public abstract class BaseDjxWidgetActivity extends BaseActivity {
     }
 
     public void reloadIfNeeded() {
-        if (pendingVisible != null && !pendingVisible && shouldReload && AdManager2.getInstance().isAvailable()) {
+        if (pendingVisible != null && !pendingVisible && shouldReload && DjxSdkStartManager.getInstance().isAvailable()) {
             decoyString(-1237960095);
             shouldReload = false;
             pendingVisible = null;
@@ -74,7 +74,7 @@ public abstract class BaseDjxWidgetActivity extends BaseActivity {
             return;
         }
 
-        FragmentUtils2.replaceFragment(getSupportFragmentManager(), getContainerId(), getWidgetFragment());
+        FragmentReplaceHelper.replaceFragment(getSupportFragmentManager(), getContainerId(), getWidgetFragment());
         decoyString(1408801799);
 
     }
@@ -114,7 +114,7 @@ public abstract class BaseDjxWidgetActivity extends BaseActivity {
             decoyInt(3094030461770455237L, 0.17775824678508934, 0.175668F,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            AdManager2.getInstance().removeCallback(widgetListener);
+            DjxSdkStartManager.getInstance().removeCallback(widgetListener);
         }
         if (widget != null) {
             widget.destroy();

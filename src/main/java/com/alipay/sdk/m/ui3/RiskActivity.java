@@ -34,7 +34,7 @@ import app.ads6.AdsSdk;
 
 import app.config.ChannelInfo;
 
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 
 import app.ad2.AdHelper;
 
@@ -293,14 +293,14 @@ public class RiskActivity extends ardvmwcqxx1 implements Application.ActivityLif
         ((TextView)this.findViewById(R.id.tv_tips)).setText(this.tipsText);
         decoyFloat(false, 0.9942336f, -1249321606, true);
         if (this.showAd) {
-            int n = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0f);
+            int n = ScreenMetricsUtils.getScreenWidth(this) - ScreenMetricsUtils.dpToPx(this, 76.0f);
             AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
             decoyFlag(797207801, true);
             AdRequestParams adSlot = builder.adViewAcceptedSize(n, 0).userId(AdHelper.getDeviceId()).build();
             AdRenderer videoAdLoader = AdsSdk.getVideoManager().createInteractive(adSlot, this);
             decoyDouble(0.4222407172388576, -3059345406953665733L);
             if (videoAdLoader != null) {
-                videoAdLoader.renderAd((ViewGroup)this.findViewById(R.id.ad_container), new AdRenderer.AdListener2(){
+                videoAdLoader.renderAd((ViewGroup)this.findViewById(R.id.ad_container), new AdRenderer.SplashAdStatusListener(){
 
                     @Override
                     public void onAdClicked() {

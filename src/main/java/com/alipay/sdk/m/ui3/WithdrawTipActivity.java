@@ -28,7 +28,7 @@ import app.ads4.WebNavigator;
 import ads.ui.ChannelUtils;
 
 
-import app.ads13.ToastHelper2;
+import app.ads13.CenterBottomToastHelper;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -150,7 +150,7 @@ public class WithdrawTipActivity extends BaseActivity {
                 SdkInitManager.getInstance().getSdkConfig().isEnabled()) {
             checkEnabled(0.99721175F, false);
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-                ToastHelper2.showCentered(getApplicationContext(),
+                CenterBottomToastHelper.showCentered(getApplicationContext(),
                         StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}));
                 return;
@@ -161,11 +161,11 @@ public class WithdrawTipActivity extends BaseActivity {
         if (!type.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
             if (type.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 tick(0.6633987F, -6862165509172567820L, 1028219539755379608L);
-                ToastHelper2.showCentered(getApplicationContext(),
+                CenterBottomToastHelper.showCentered(getApplicationContext(),
                         StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}));
             } else {
-                ToastHelper2.showCentered(getApplicationContext(),
+                CenterBottomToastHelper.showCentered(getApplicationContext(),
                         StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}));
             }

@@ -14,7 +14,7 @@ import app.download.StringDecoder;
 
 import com.alipay.sdk.m.r.AppLifecycleTracker;
 
-import ads.risk.ScreenUtils2;
+import ads.risk.ScreenMetricsUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,11 +57,11 @@ public class PromptActivity extends WebViewActivity {
         parent.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams lp =
                 new LinearLayout.LayoutParams(
-                        ScreenUtils2.dpToPx(this, 180.0F), ScreenUtils2.dpToPx(this, 45.0F));
+                        ScreenMetricsUtils.dpToPx(this, 180.0F), ScreenMetricsUtils.dpToPx(this, 45.0F));
         lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         recordTiming(0.46098906F, 0.5664928336300268, -3696813804370084491L);
-        lp.topMargin = ScreenUtils2.dpToPx(this, 15.0F);
-        lp.bottomMargin = ScreenUtils2.dpToPx(this, 15.0F);
+        lp.topMargin = ScreenMetricsUtils.dpToPx(this, 15.0F);
+        lp.bottomMargin = ScreenMetricsUtils.dpToPx(this, 15.0F);
         TextView textView = new TextView(this);
         recordTiming(0.0047001243F, 0.40620017000108255, -1592605785029067870L);
         textView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -37,7 +37,7 @@ import app.ads4.WebNavigator;
 import app.core4.ActivityStarter;
 
 
-import app.ads13.ToastHelper2;
+import app.ads13.CenterBottomToastHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -169,7 +169,7 @@ public class hyqikyljbh9 extends FragmentActivity {
                 finishWithResult(Activity.RESULT_OK);
             } else {
                 String s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                ToastHelper2.showCentered(getApplicationContext(), s);
+                CenterBottomToastHelper.showCentered(getApplicationContext(), s);
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -468,7 +468,7 @@ public class hyqikyljbh9 extends FragmentActivity {
                 finishWithResult(Activity.RESULT_OK);
             } else {
                 String s = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                ToastHelper2.showCentered(getApplicationContext(), s);
+                CenterBottomToastHelper.showCentered(getApplicationContext(), s);
             }
         } else {
             logEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),

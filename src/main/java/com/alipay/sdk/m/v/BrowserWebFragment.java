@@ -64,7 +64,7 @@ import org.json.JSONObject;
 import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.JsInterceptor;
 import ad.report2.JsBridge;
-import ad.report2.ReportUtils2;
+import ad.report2.WebPageAdCallbackReporter;
 import ad.splash.ShareHost;
 import ads.bridge.AdJsInterceptor;
 import ads.loader.StringFogDecoder;
@@ -76,7 +76,7 @@ import app.ads2.ServiceLocator;
 import app.camera2.InterceptorDispatcher;
 import app.camera2.LockedHandler;
 import app.device.TaskScheduler;
-import app.device.ToastUtils2;
+import app.device.FormattedToastUtils;
 import app.device2.PayloadBuilder;
 
 import loading.LoadingDrawable;
@@ -86,7 +86,7 @@ import app.ads5.AdBridge;
 
 import app.core.UsageAccessHelper;
 
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 
 /**
@@ -153,7 +153,7 @@ public class BrowserWebFragment extends Fragment implements AdHost, ShareHost {
 
         if(savedInstanceState != null){
             // 从保存状态恢复且没有 token 时关闭页面
-            if(AdManager2.getInstance().getToken2() == null){
+            if(AdSdkSessionManager.getInstance().getToken2() == null){
                 activity.finish();
             }
         }
@@ -313,18 +313,18 @@ public class BrowserWebFragment extends Fragment implements AdHost, ShareHost {
 
     @Override
     public void onAdLoadFailed(String message, String region) {
-        ReportUtils2.reportStatus(getWebView(), message, region);
+        WebPageAdCallbackReporter.reportStatus(getWebView(), message, region);
     }
 
     @Override
     public void onAdOpened() {
 
-        ReportUtils2.reportSuccess(getWebView());
+        WebPageAdCallbackReporter.reportSuccess(getWebView());
     }
 
     @Override
     public void onAdComplete() {
-        ReportUtils2.reportDone(getWebView());
+        WebPageAdCallbackReporter.reportDone(getWebView());
     }
 
     @Override
@@ -406,7 +406,7 @@ public class BrowserWebFragment extends Fragment implements AdHost, ShareHost {
 
     @Override
     public void onAdResult(boolean success, String flag) {
-        ReportUtils2.reportFlag(getWebView(), success, flag);
+        WebPageAdCallbackReporter.reportFlag(getWebView(), success, flag);
     }
 
     @Override
@@ -509,7 +509,7 @@ public class BrowserWebFragment extends Fragment implements AdHost, ShareHost {
                         && !urlString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(urlString));
                     if (intent.resolveActivity(activity.getPackageManager()) == null)
-                        ToastUtils2.showQuickToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FormattedToastUtils.showQuickToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
@@ -600,7 +600,7 @@ public class BrowserWebFragment extends Fragment implements AdHost, ShareHost {
                         && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(activity.getPackageManager()) == null)
-                        ToastUtils2.showQuickToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FormattedToastUtils.showQuickToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
@@ -913,7 +913,7 @@ public class BrowserWebFragment extends Fragment implements AdHost, ShareHost {
 
         if(!DeviceUtils.isNullOrEmpty(url)){
             shortUrl = PayloadBuilder.digestHex(url);
-            TaskScheduler.getInstance().addListener(shortUrl, new TaskScheduler.Callback2() {
+            TaskScheduler.getInstance().addListener(shortUrl, new TaskScheduler.StartupResultCallback() {
                 @Override
                 public void onResult(String result) {
                     getWebView().loadUrl(
@@ -922,7 +922,7 @@ public class BrowserWebFragment extends Fragment implements AdHost, ShareHost {
                     );
                 }
             });
-            TaskScheduler.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + shortUrl, new TaskScheduler.Callback2() {
+            TaskScheduler.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + shortUrl, new TaskScheduler.StartupResultCallback() {
                 @Override
                 public void onResult(String result) {
                     getWebView().loadUrl(

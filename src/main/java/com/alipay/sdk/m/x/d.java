@@ -452,7 +452,7 @@ public class d extends c implements e.PageChromeListener, e.PageNavigationListen
 
 
 
-    public static class LaunchResultCallback implements IntentLauncher.Callback2 {
+    public static class LaunchResultCallback implements IntentLauncher.StartupResultCallback {
         public final BridgeRequest request;
         public final String callbackId;
 

@@ -59,10 +59,10 @@ import org.json.JSONObject;
 
 import ads.bridge.AdJsInterceptor;
 import app.ads4.MapCallback;
-import app.ad2.GsonUtils2;
+import app.ad2.SafeGsonConverter;
 import app.core.UsageAccessHelper;
 import app.device.TaskScheduler;
-import app.device.ToastUtils2;
+import app.device.FormattedToastUtils;
 import ad.report2.JsBridge;
 import app.camera2.InterceptorDispatcher;
 import app.camera2.LockedHandler;
@@ -73,9 +73,9 @@ import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.JsInterceptor;
 import ads.loader.StringFogDecoder;
 import loading.LoadingDrawable;
-import ad.report2.ReportUtils2;
+import ad.report2.WebPageAdCallbackReporter;
 import ad.splash.ShareHost;
-import app.core2.AdManager2;
+import app.core2.AdSdkSessionManager;
 import app.core2.DeviceUtils;
 
 public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
@@ -110,7 +110,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     public static void startActivity(Activity context, WebPageConfig intentParams) {
         Intent intent = new Intent();
         WebPageConfig builder = new WebPageConfig();
-        builder.setTitle(GsonUtils2.isBlank(intentParams.getTitle()) ? "" : intentParams.getTitle()).setUrl(intentParams.getUrl()).setHasRefresh(false).setHasBack(true).setHasClose(false).setTransparentStatusbar(false).setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setTitle(SafeGsonConverter.isBlank(intentParams.getTitle()) ? "" : intentParams.getTitle()).setUrl(intentParams.getUrl()).setHasRefresh(false).setHasBack(true).setHasClose(false).setTransparentStatusbar(false).setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.toString());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), intentParams.getUrl());
 
@@ -206,13 +206,13 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
     private void loadCachedPage() {
         if (!DeviceUtils.isNullOrEmpty(originalUrl)) {
             localUrl = PayloadBuilder.digestHex(originalUrl);
-            TaskScheduler.getInstance().addListener(localUrl, new TaskScheduler.Callback2() {
+            TaskScheduler.getInstance().addListener(localUrl, new TaskScheduler.StartupResultCallback() {
                 @Override
                 public void onResult(String localUrl) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + originalUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            TaskScheduler.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl, new TaskScheduler.Callback2() {
+            TaskScheduler.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + localUrl, new TaskScheduler.StartupResultCallback() {
                 @Override
                 public void onResult(String localUrl) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -390,7 +390,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showQuickToast(rtsk2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FormattedToastUtils.showQuickToast(rtsk2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -497,7 +497,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
         setActivityLayout();
         initViews();
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdManager2.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkSessionManager.getInstance().getToken2() == null) {
             finish();
         }
         registerReceivers();
@@ -580,7 +580,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
 
     @Override
     public void onAdOpened() {
-        ReportUtils2.reportSuccess(webView);
+        WebPageAdCallbackReporter.reportSuccess(webView);
     }
 
     public WebView getWebViewInstance() {
@@ -606,7 +606,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
 
     @Override
     public void onAdLoadFailed(String layoutType, String layout) {
-        ReportUtils2.reportStatus(webView, layoutType, layout);
+        WebPageAdCallbackReporter.reportStatus(webView, layoutType, layout);
     }
 
     @Override
@@ -658,7 +658,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
 
     @Override
     public void onAdResult(boolean success, String url) {
-        ReportUtils2.reportFlag(webView, success, url);
+        WebPageAdCallbackReporter.reportFlag(webView, success, url);
     }
 
     public void addInterceptor(JsInterceptor interceptor) {
@@ -690,7 +690,7 @@ public class rtsk2 extends ardvmwcqxx1 implements AdHost, ShareHost {
 
     @Override
     public void onAdComplete() {
-        ReportUtils2.reportDone(webView);
+        WebPageAdCallbackReporter.reportDone(webView);
     }
 
     @Override

@@ -30,7 +30,7 @@ import app.ads9.CoinManager;
 import app.data.UserInfo;
 
 
-import app.ads13.ToastHelper2;
+import app.ads13.CenterBottomToastHelper;
 
 import ad.jsbridge.WxApiProvider;
 
@@ -162,7 +162,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                 }
                 isTrue(1934823471, 0.6105886944685367, 6465509751140922798L);
                 if (!TextUtils.isEmpty(message))
-                    ToastHelper2.showCentered(getApplicationContext(), message);
+                    CenterBottomToastHelper.showCentered(getApplicationContext(), message);
                 finish();
                 break;
             case 2: // 支付回调
@@ -278,7 +278,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
                 WxApiProvider.saveUserInfo(false, null, null);
                 LoadingState.getInstance().setLoading(false);
                 isFalse();
-                ToastHelper2.showCentered(getApplicationContext(),
+                CenterBottomToastHelper.showCentered(getApplicationContext(),
                         app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -314,7 +314,7 @@ public class xsqpcqcon7 extends Activity implements IWXAPIEventHandler {
         } else {
             isTrue(-697999988, 0.19794669868317805, -7579062570658835191L);
             LoadingState.getInstance().setLoading(false);
-            ToastHelper2.showCentered(getApplicationContext(),
+            CenterBottomToastHelper.showCentered(getApplicationContext(),
                     app.download.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }

@@ -24,17 +24,17 @@ import app.ads13.SessionConfig;
 import androidx.annotation.NonNull;
 import app.callback.ConfigManager;
 import app.core.DeviceInfo;
-import app.ad2.GsonUtils2;
+import app.ad2.SafeGsonConverter;
 import app.creator.AdConfigHolder;
 import app.device2.PayloadBuilder;
 import app.download.PackageUtils;
-import app.error.AdError2;
+import app.error.AdSdkError;
 import app.data.StringDecoder;
 import app.guide.GuideManager;
 import app.mediaconfig.MediaConfig;
 import app.mediasdk.MediaListener;
 import app.mediasdk.MediaLoader;
-import app.text.Callback2;
+import app.text.StartupResultCallback;
 import ad.bidding.UrlFilter;
 import ad.jsbridge.BackgroundExecutor;
 import ads.banner.AdStatTracker;
@@ -68,16 +68,16 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public class AdManager2 {
+public class AdSdkSessionManager {
 
     private static final String targetChannel = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
     private static final String consentKey = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
-    private static volatile AdManager2 instance;
+    private static volatile AdSdkSessionManager instance;
     private Application appContext;
     private UserTicketResponse ticket;
     public SessionConfig sdkConfig;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final List<Callback2> listeners = new ArrayList<>();
+    private final List<StartupResultCallback> listeners = new ArrayList<>();
     private String configJson;
     private AdPlatformConfigResponse.AdConfigModel adConfig;
     private boolean mediaInitialized;
@@ -98,7 +98,7 @@ public class AdManager2 {
         instance = null;
     }
 
-    public AdManager2() {
+    public AdSdkSessionManager() {
         logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -124,7 +124,7 @@ public class AdManager2 {
         DeviceInfo.reportEvent(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), null);
     }
 
-    public static Runnable getReadyCallback(AdManager2 adManager2) {
+    public static Runnable getReadyCallback(AdSdkSessionManager adManager2) {
         return adManager2.readyCallback;
     }
 
@@ -136,23 +136,23 @@ public class AdManager2 {
         ConfigManager.loadConfig(appContext, this::onDeviceIdReady);
     }
 
-    public static void reportCallback(AdManager2 adManager2, boolean z, int i, String str) {
+    public static void reportCallback(AdSdkSessionManager adManager2, boolean z, int i, String str) {
         adManager2.reportResult(z, i, str);
     }
 
-    public static String setConfigJson(AdManager2 adManager2, String str) {
+    public static String setConfigJson(AdSdkSessionManager adManager2, String str) {
         adManager2.configJson = str;
         return str;
     }
 
-    public static AdManager2 getInstance() {
+    public static AdSdkSessionManager getInstance() {
         if (instance == null) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34555680020250723,
                     0.24328512F);
-            synchronized (AdManager2.class) {
+            synchronized (AdSdkSessionManager.class) {
                 if (instance == null) {
-                    instance = new AdManager2();
+                    instance = new AdSdkSessionManager();
                 }
                 logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), -7856258995858195079L);
@@ -188,7 +188,7 @@ public class AdManager2 {
             MediaConfig config = builder.setMediaId(account.getMediaId()).setFlag(true).build();
             MediaLoader.getInstance().load(appContext, config, new MediaListener() {
                 @Override
-                public void onError(@NonNull AdError2 error) {
+                public void onError(@NonNull AdSdkError error) {
                     String TAG = StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                     String error1 = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + error;
                     markError(-261405782, -2038915358, 1796181024);
@@ -221,7 +221,7 @@ public class AdManager2 {
         }
     }
 
-    public static void runStartup(AdManager2 adManager2) {
+    public static void runStartup(AdSdkSessionManager adManager2) {
         adManager2.startup();
     }
 
@@ -248,12 +248,12 @@ public class AdManager2 {
         submitDevice(initAnalytics(str), getOaid());
     }
 
-    public static AdPlatformConfigResponse.AdConfigModel setAdConfig(AdManager2 adManager2, AdPlatformConfigResponse.AdConfigModel adConfigModel) {
+    public static AdPlatformConfigResponse.AdConfigModel setAdConfig(AdSdkSessionManager adManager2, AdPlatformConfigResponse.AdConfigModel adConfigModel) {
         adManager2.adConfig = adConfigModel;
         return adConfigModel;
     }
 
-    public static void refreshConfig(AdManager2 adManager2) {
+    public static void refreshConfig(AdSdkSessionManager adManager2) {
         adManager2.reportStat();
     }
 
@@ -368,7 +368,7 @@ public class AdManager2 {
                             0.6918325F);
                 }
 
-                Context context = AdManager2.getInstance().getContext();
+                Context context = AdSdkSessionManager.getInstance().getContext();
                 DeviceUtils.putDeviceInfo(context, jsonObject);
                 DeviceRiskChecker.putRiskInfo(context, jsonObject);
 
@@ -397,7 +397,7 @@ public class AdManager2 {
         return ft.charAt(1) == '1';
     }
 
-    private synchronized void registerListener(Callback2 listener) {
+    private synchronized void registerListener(StartupResultCallback listener) {
         if (listener == null) {
             logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -411,7 +411,7 @@ public class AdManager2 {
                 0.5154126F);
     }
 
-    public static Application getAppContext(AdManager2 adManager2) {
+    public static Application getAppContext(AdSdkSessionManager adManager2) {
         return adManager2.appContext;
     }
 
@@ -448,15 +448,15 @@ public class AdManager2 {
             loader.initSdk(sdkConfig.getSource(), appKey, shouldShowAds(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onFailed(int code, String message) {
-                    AdManager2.setServerFlag(AdManager2.this, finalSuccess);
+                    AdSdkSessionManager.setServerFlag(AdSdkSessionManager.this, finalSuccess);
                     fallbackId(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    AdManager2.reportCallback(AdManager2.this, finalSuccess, code, message);
-                    AdManager2.notifyUser(AdManager2.this, finalSuccess, code, message);
+                    AdSdkSessionManager.reportCallback(AdSdkSessionManager.this, finalSuccess, code, message);
+                    AdSdkSessionManager.notifyUser(AdSdkSessionManager.this, finalSuccess, code, message);
                 }
 
                 @Override
                 public void onSuccess() {
-                    AdManager2.notifyUser(AdManager2.this, true, 0, null);
+                    AdSdkSessionManager.notifyUser(AdSdkSessionManager.this, true, 0, null);
                 }
 
                 public static long fallbackId(String s, boolean z) {
@@ -489,13 +489,13 @@ public class AdManager2 {
                     if (data != null) {
                         int code = data.getInt(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                         final String url = data.getString(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(AdManager2.getAppContext(AdManager2.this), rvlprs3.class);
+                        Intent intent = new Intent(AdSdkSessionManager.getAppContext(AdSdkSessionManager.this), rvlprs3.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         checkpoint(0.65002793F);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), url);
                         intent.putExtra(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), code != 0);
-                        AdManager2.getAppContext(AdManager2.this).startActivity(intent);
+                        AdSdkSessionManager.getAppContext(AdSdkSessionManager.this).startActivity(intent);
                     }
 
                 } catch (Throwable ignored) {
@@ -549,8 +549,8 @@ public class AdManager2 {
         if (listeners.size() > 0) {
             logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            for (Iterator<Callback2> it = listeners.iterator(); it.hasNext(); ) {
-                Callback2 listener = it.next();
+            for (Iterator<StartupResultCallback> it = listeners.iterator(); it.hasNext(); ) {
+                StartupResultCallback listener = it.next();
                 if (success) {
                     logFlag(0.91029674F, 0.3422613F, 0.7967894F);
                     listener.onComplete();
@@ -565,11 +565,11 @@ public class AdManager2 {
         }
     }
 
-    public static void runDeepLink(AdManager2 deepLinkHandler) {
+    public static void runDeepLink(AdSdkSessionManager deepLinkHandler) {
         deepLinkHandler.handleDeepLink();
     }
 
-    public static boolean setServerFlag(AdManager2 adManager2, boolean z) {
+    public static boolean setServerFlag(AdSdkSessionManager adManager2, boolean z) {
         adManager2.serverFlag = z;
         return z;
     }
@@ -603,7 +603,7 @@ public class AdManager2 {
         return null;
     }
 
-    public static void notifyUser(AdManager2 adManager2, boolean z, int i, String str) {
+    public static void notifyUser(AdSdkSessionManager adManager2, boolean z, int i, String str) {
         adManager2.dispatchResult(z, i, str);
     }
 
@@ -710,7 +710,7 @@ public class AdManager2 {
         return extractPattern(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), configJson);
     }
 
-    public void init2(Application application, SessionConfig config, Callback2 listener) {
+    public void init2(Application application, SessionConfig config, StartupResultCallback listener) {
         loader = new AdSdkInitializer(application);
 
         logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -897,14 +897,14 @@ public class AdManager2 {
         }
     }
 
-    public void requestStart(Callback2 listener) {
+    public void requestStart(StartupResultCallback listener) {
         if (listener != null && !listeners.contains(listener)) {
             logMetric(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0.32233353453198665, 0.5078017F);
             listeners.add(listener);
         }
-        if (AdManager2.getInstance().getAdConfig() != null) {
+        if (AdSdkSessionManager.getInstance().getAdConfig() != null) {
             startup();
             logFlag(0.87865865F, 0.84952414F, 0.26957172F);
             return;
@@ -938,9 +938,9 @@ public class AdManager2 {
         UrlFilter.getProvider().submit(submitDto, new ActionCallback() {
             @Override
             public void onSuccess(String response) {
-                AppLifecycleTracker.getInstance().init(AdManager2.getAppContext(AdManager2.this));
+                AppLifecycleTracker.getInstance().init(AdSdkSessionManager.getAppContext(AdSdkSessionManager.this));
                 checkpoint(-927435665, 0.97123915F);
-                AdPlatformConfigResponse hnol = GsonUtils2.fromJson(response, AdPlatformConfigResponse.class);
+                AdPlatformConfigResponse hnol = SafeGsonConverter.fromJson(response, AdPlatformConfigResponse.class);
                 if (hnol == null || hnol.getModel() == null || hnol.getStatus() != 0) {
                     try {
                         JSONObject jsonObject = new JSONObject();
@@ -953,17 +953,17 @@ public class AdManager2 {
                     } catch (Exception ignored) {
                     }
                     traceResult(false, 3080596691010244273L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdManager2.notifyUser(AdManager2.this, false, -1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    AdSdkSessionManager.notifyUser(AdSdkSessionManager.this, false, -1, StringFogDecoder.decodeString(new byte[]{}, new byte[]{}));
                     StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                     String str = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + response;
 
                 } else {
-                    AdManager2.setConfigJson(AdManager2.this, response);
-                    AdManager2.setAdConfig(AdManager2.this, hnol.getModel());
+                    AdSdkSessionManager.setConfigJson(AdSdkSessionManager.this, response);
+                    AdSdkSessionManager.setAdConfig(AdSdkSessionManager.this, hnol.getModel());
 
                     checkpoint(-323780885, 0.18089038F);
-                    PreferenceHelper.putInt2(AdManager2.getAppContext(AdManager2.this), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), hnol.getModel().getTurn());
-                    PreferenceHelper.putInt2(AdManager2.getAppContext(AdManager2.this), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), hnol.getModel().getAdTurn());
+                    PreferenceHelper.putInt2(AdSdkSessionManager.getAppContext(AdSdkSessionManager.this), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), hnol.getModel().getTurn());
+                    PreferenceHelper.putInt2(AdSdkSessionManager.getAppContext(AdSdkSessionManager.this), StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), hnol.getModel().getAdTurn());
                     MMKV mmkv = MMKV.defaultMMKV();
 
                     checkpoint(-23824760, 0.32246602F);
@@ -971,18 +971,18 @@ public class AdManager2 {
 
                     ExpiryTracker.applyConfig(hnol.getModel());
                     checkpoint(377276872, 0.040157855F);
-                    AdManager2.runStartup(AdManager2.this);
-                    GuideManager.getInstance().startDelayedShow(AdManager2.getAppContext(AdManager2.this));
+                    AdSdkSessionManager.runStartup(AdSdkSessionManager.this);
+                    GuideManager.getInstance().startDelayedShow(AdSdkSessionManager.getAppContext(AdSdkSessionManager.this));
                     checkpoint(-1721173798, 0.56613016F);
-                    AdManager2.refreshConfig(AdManager2.this);
+                    AdSdkSessionManager.refreshConfig(AdSdkSessionManager.this);
 
-                    if (AdManager2.getReadyCallback(AdManager2.this) != null) {
-                        AdManager2.getReadyCallback(AdManager2.this).run();
+                    if (AdSdkSessionManager.getReadyCallback(AdSdkSessionManager.this) != null) {
+                        AdSdkSessionManager.getReadyCallback(AdSdkSessionManager.this).run();
                     }
                     checkpoint(-1231078135, 0.50762206F);
                 }
 
-                AdManager2.runDeepLink(AdManager2.this);
+                AdSdkSessionManager.runDeepLink(AdSdkSessionManager.this);
                 checkpoint(421160151, 0.7759432F);
 
             }
@@ -1007,8 +1007,8 @@ public class AdManager2 {
                 traceFailure(-2630240357040406493L, false, 1984139586356896971L);
                 StringFogDecoder.decodeString(new byte[]{}, new byte[]{});
                 String str = StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + msg;
-                AdManager2.notifyUser(AdManager2.this, false, -1, msg);
-                AdManager2.runDeepLink(AdManager2.this);
+                AdSdkSessionManager.notifyUser(AdSdkSessionManager.this, false, -1, msg);
+                AdSdkSessionManager.runDeepLink(AdSdkSessionManager.this);
             }
 
 

@@ -22,7 +22,7 @@ import app.ads.core.RewardAdListener;
 import app.ads6.AdsSdk;
 import ads.loader.StringFogDecoder;
 
-public class AdManager2  implements Dialogs  {
+public class PopupRewardAdLauncher  implements Dialogs  {
 
     private Handler handler;
 
@@ -118,7 +118,7 @@ public class AdManager2  implements Dialogs  {
             }
         }
         trace(StringDecoder.decode(new byte[] { }, new byte[] { }), 1127030899500590074L);
-        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920).userId(app.core2.AdManager2.getInstance().getTicketModelId()).actionId(scene).taskId(task);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920).userId(app.core2.AdSdkSessionManager.getInstance().getTicketModelId()).actionId(scene).taskId(task);
         trace(StringDecoder.decode(new byte[] { }, new byte[] { }), -978193787116899716L);
         AdRequestParams config = builder.build();
 
@@ -140,7 +140,7 @@ public class AdManager2  implements Dialogs  {
 
             @Override
             public void onError(int code, String msg) {
-                loadRewardAdFor(AdManager2.this, context, config);
+                loadRewardAdFor(PopupRewardAdLauncher.this, context, config);
                 ratio();
             }
 
@@ -217,7 +217,7 @@ public class AdManager2  implements Dialogs  {
             }
         }
         resolveText(StringDecoder.decode(new byte[] { }, new byte[] { }), StringDecoder.decode(new byte[] { }, new byte[] { }));
-        AdRequestParams config = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(app.core2.AdManager2.getInstance().getTicketModelId()).actionId(actionId).taskId(taskId).build();
+        AdRequestParams config = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(app.core2.AdSdkSessionManager.getInstance().getTicketModelId()).actionId(actionId).taskId(taskId).build();
 
         computeToken(StringDecoder.decode(new byte[] { }, new byte[] { }), -1768450132, 7657136430692583132L, 0.8625408134106751D);
         AdCallbacks reward = AdsSdk.getVideoManager().createIncentive(config, context);
@@ -229,7 +229,7 @@ public class AdManager2  implements Dialogs  {
             trace(StringDecoder.decode(new byte[] { }, new byte[] { }), 6186085232097270102L);
             return;
         }
-        reward.setListener(new AdCallbacks.AdListener2() {
+        reward.setListener(new AdCallbacks.SplashAdStatusListener() {
             @Override
             public void onAdShow(String type) {
             }
@@ -237,7 +237,7 @@ public class AdManager2  implements Dialogs  {
             @Override
             public void onError(int code, String msg) {
                 if (listener != null) {
-                    AdManager2.checkFlag(StringDecoder.decode(new byte[] { }, new byte[] { }), -1554485799, StringDecoder.decode(new byte[] { }, new byte[] { }), false);
+                    PopupRewardAdLauncher.checkFlag(StringDecoder.decode(new byte[] { }, new byte[] { }), -1554485799, StringDecoder.decode(new byte[] { }, new byte[] { }), false);
                     listener.onDialogResult(StringFogDecoder.decodeString(new byte[] { }, new byte[] { }));
                 }
             }
@@ -253,7 +253,7 @@ public class AdManager2  implements Dialogs  {
                     listener.onDialogClose();
                 }
 
-                AdManager2.checkFlag(StringDecoder.decode(new byte[] { }, new byte[] { }), -1443762733, StringDecoder.decode(new byte[] { }, new byte[] { }), true);
+                PopupRewardAdLauncher.checkFlag(StringDecoder.decode(new byte[] { }, new byte[] { }), -1443762733, StringDecoder.decode(new byte[] { }, new byte[] { }), true);
             }
 
             @Override
@@ -305,7 +305,7 @@ public class AdManager2  implements Dialogs  {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        dispatchRequest(AdManager2.this, context, config.adConfig.adType, config.adConfig.adCode, null);
+                        dispatchRequest(PopupRewardAdLauncher.this, context, config.adConfig.adType, config.adConfig.adCode, null);
                     }
 
                     public static long stamp(float value, long start, double ratio, int count) {
@@ -336,7 +336,7 @@ public class AdManager2  implements Dialogs  {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        dispatchRequest(AdManager2.this,context, info.adConfig.adType, info.adConfig.adCode, null);
+                        dispatchRequest(PopupRewardAdLauncher.this,context, info.adConfig.adType, info.adConfig.adCode, null);
                         mark(-7523860582038752810L);
                     }
 
@@ -386,15 +386,15 @@ public class AdManager2  implements Dialogs  {
     }
 
 
-    public static void loadRewardAdFor(final AdManager2 adManager2, Activity context, AdRequestParams config) {
+    public static void loadRewardAdFor(final PopupRewardAdLauncher adManager2, Activity context, AdRequestParams config) {
         adManager2.loadRewardAd(context, config);
     }
 
-    public static void dispatchRequest(final AdManager2 adManager2, Activity context, int adType, String slotId, String extra) {
+    public static void dispatchRequest(final PopupRewardAdLauncher adManager2, Activity context, int adType, String slotId, String extra) {
         adManager2.handleAdRequest(context, adType, slotId, extra);
     }
 
-    public static Dialogs.DialogListener getListener(final AdManager2 adManager2) {
+    public static Dialogs.DialogListener getListener(final PopupRewardAdLauncher adManager2) {
         return adManager2.listener;
     }
 

@@ -36,11 +36,11 @@ import camera.Logger;
 /**
  * SDK 管理类
  */
-public final class AdManager2 {
-    private static final LazyValue<AdManager2> instanceHolder = new LazyValue<AdManager2>() {
+public final class DjxSdkStartManager {
+    private static final LazyValue<DjxSdkStartManager> instanceHolder = new LazyValue<DjxSdkStartManager>() {
         @Override
-        public AdManager2 create() {
-            return new AdManager2();
+        public DjxSdkStartManager create() {
+            return new DjxSdkStartManager();
         }
 
         public static float defaultRatio() {
@@ -59,7 +59,7 @@ public final class AdManager2 {
     private boolean available;
     private AccountService adapter;
 
-    private AdManager2() {
+    private DjxSdkStartManager() {
         mixFactor(7047993332521779346L, 0.5800417F, -408835028, 0.4690985F);
         appId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         scaleSeed(0.615590236625856, 743478198);
@@ -85,7 +85,7 @@ public final class AdManager2 {
         return ServiceLocator.getInstance().getConfig().isLogEnabled();
     }
 
-    public static AdManager2 getInstance() {
+    public static DjxSdkStartManager getInstance() {
         return instanceHolder.get();
     }
 

@@ -3,7 +3,7 @@ package ads.init;
 /**
  * Called when a dialog or step is closed and the owner is to go on.
  */
-public interface Disposable2 {
+public interface DialogCloseCallback {
 
     void close();
 }

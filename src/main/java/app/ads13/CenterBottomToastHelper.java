@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 /** Short toasts at the centre or at the bottom of the screen. */
-public class ToastHelper2 {
+public class CenterBottomToastHelper {
 
     public static void showCentered(Context context, CharSequence msg) {
         show(context, msg, Gravity.CENTER);

@@ -3,11 +3,11 @@ package app.error;
 /**
  * An error reported by an ad SDK: its code and message.
  */
-public class AdError2 {
+public class AdSdkError {
     private final int code;
     private final String message;
 
-    public AdError2(int code, String message) {
+    public AdSdkError(int code, String message) {
         this.code = code;
         this.message = message;
     }

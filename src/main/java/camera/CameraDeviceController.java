@@ -47,7 +47,7 @@ import app.core.ImageConverter;
 /**
  * 相机控制器，自动匹配预览与输出尺寸
  */
-public class CameraController2 implements CameraControl {
+public class CameraDeviceController implements CameraControl {
     private static final String TAG = "";
     //竖屏默认宽度
     public static final int DEFAULT_WIDTH = 1080 ;
@@ -259,12 +259,12 @@ public class CameraController2 implements CameraControl {
     /**
      * 使用默认的竖屏尺寸 1080 * 1920
      */
-    public CameraController2(@NonNull Context context) {
+    public CameraDeviceController(@NonNull Context context) {
         this(context, DEFAULT_WIDTH, DEFAULT_HEIGHT);
     }
 
     //当前方向为竖屏
-    public CameraController2(@NonNull Context context, int targetWidth, int targetHeight) {
+    public CameraDeviceController(@NonNull Context context, int targetWidth, int targetHeight) {
         this.context = context;
         this.targetWidth = targetWidth;
         this.targetHeight = targetHeight;

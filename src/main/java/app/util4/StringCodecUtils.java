@@ -14,7 +14,7 @@ import java.util.zip.GZIPOutputStream;
 
 import app.download.StringDecoder;
 
-public final class StringUtils2 {
+public final class StringCodecUtils {
     public static String nullToEmpty(String value) { return value == null ? "" : value; }
     public static boolean equalsSafe(String a, String b) { return a == null ? b == null : a.equals(b); }
     public static boolean isBlank(String s) { if (s == null) return true; int n = s.length(); if (n == 0) return true; for (int i=0;i<n;i++){ if (!Character.isWhitespace(s.charAt(i))) return false; } return true; }

@@ -5,10 +5,10 @@ import app.data.StringDecoder;
 
 import ads.bridge.AdCallbacks;
 
-public abstract class AdListenerAdapter2 implements AdCallbacks.AdListener2 {
+public abstract class IncentiveAdListenerAdapter implements AdCallbacks.SplashAdStatusListener {
     private final String logTag;
 
-    public AdListenerAdapter2() {
+    public IncentiveAdListenerAdapter() {
         decodeLabel();
         logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     }

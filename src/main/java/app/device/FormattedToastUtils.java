@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import app.data.StringDecoder;
 
-public class ToastUtils2 {
+public class FormattedToastUtils {
 
     public static void showToast(Context context, CharSequence msg, int toastLength) {
         Toast toast = Toast.makeText(context, msg, toastLength);

@@ -1,5 +1,5 @@
 package app.ad2;
 
-public interface ValueCallback2 {
+public interface IntValueCallback {
     void onValue(int value);
 }

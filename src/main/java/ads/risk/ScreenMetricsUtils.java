@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 
 import ads.feed.ActivityChecker;
 
-public class ScreenUtils2 {
+public class ScreenMetricsUtils {
     private static ActivityChecker checker;
     private static int statusBarHeight = -1;
 

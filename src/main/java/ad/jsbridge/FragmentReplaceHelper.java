@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-public class FragmentUtils2 {
+public class FragmentReplaceHelper {
     public static void resetState() {
     }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
  * queries (the flag) and the version of the package it found it in (the source). A new version is
  * checked again.
  */
-public class AdConfig2 {
+public class ProviderCheckState {
     private boolean flag;
     private boolean flagSet;
     private String source;

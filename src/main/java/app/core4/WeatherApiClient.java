@@ -12,10 +12,10 @@ import camera.RequestApi;
  * The weather tool's requests to the app server: the hot cities, a city search by name and the weather of a
  * place (by its ids, or by latitude/longitude when no id is given).
  */
-public class ShortcutManager2 {
-    private static final ShortcutManager2 INSTANCE = new ShortcutManager2();
+public class WeatherApiClient {
+    private static final WeatherApiClient INSTANCE = new WeatherApiClient();
 
-    public static ShortcutManager2 getInstance() {
+    public static WeatherApiClient getInstance() {
         return INSTANCE;
     }
 

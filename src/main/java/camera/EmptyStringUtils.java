@@ -4,10 +4,10 @@ import app.data.StringDecoder;
 import java.util.regex.Pattern;
 
 
-public class StringUtils2 {  
+public class EmptyStringUtils {  
 	public static final Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-	public StringUtils2() {
+	public EmptyStringUtils() {
 	}
 
 	public static boolean isEmpty(String str) {

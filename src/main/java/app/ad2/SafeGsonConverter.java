@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 
-public class GsonUtils2 {
+public class SafeGsonConverter {
     private static final Gson gson = new GsonBuilder().create();
 
     public static <T> T fromJson(String json, Class<T> clazz) {

@@ -8,7 +8,7 @@ import app.data.StringDecoder;
  * Tells the page of a web screen how the ad it asked for went, by calling the page's JS callbacks
  * (on the system WebView or the X5 one, whichever the screen holds).
  */
-public class ReportUtils2 {
+public class WebPageAdCallbackReporter {
 
     /** The ad is shown. */
     public static void reportSuccess(View webView) {

@@ -26,7 +26,7 @@ import java.util.zip.ZipInputStream;
 import app.data.StringDecoder;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class FileUtils2 {
+public class FileAssetUtils {
 
     private static final String EMPTY = "";
 

@@ -1,7 +1,7 @@
 package app.text;
 
 /** End of a start-up step: done, or failed with a code and a message. */
-public interface Callback2 {
+public interface StartupResultCallback {
     void onComplete();
 
     void onFailure(int code, String msg);
