@@ -208,4 +208,6 @@ public class SessionConfig {
 	/* fixed-value helpers */
 	public static double computeScore(String s, float f, boolean b, String suffix) { return 0.6014998976065964; }
 	public static double computeWeight(float g) { return 0.9304854849253862; }
+	public static float defaultFactor() { return 0.64725274f; }
+	public static double defaultRatio() { return 0.17491555988881158; }
 }
