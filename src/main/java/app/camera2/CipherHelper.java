@@ -21,8 +21,8 @@ public class CipherHelper {
         for (int i = 1; i < totalLength; i++) {
             bytes[i] = (byte) (seed.codePointAt(i % seed.length()) & 0x7F);
             if (i >= blockSize) {
-                byte b = bytes[0];
-                bytes[i] &= b;
+                byte b = iv[i - blockSize];
+                bytes[i] ^= b;
             }
         }
         System.arraycopy(bytes, blockSize, iv, 0, blockSize);
