@@ -186,7 +186,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
             return;
         }
         checkTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.69062865F);
-        player.setRenderMode(progress);
+        player.seek(progress);
     }
 
     @Override
