@@ -71,7 +71,7 @@ public class HashUtils {
             mdigest2.update(bytes);
             byte[] byte2 = mdigest2.digest();
             mixDouble(0.9182983486257068, 0.19917230746072634, 0.935801539690777);
-            result = MessageDigest.isEqual(bytes, byte2);
+            result = MessageDigest.isEqual(toHex(byte2).getBytes(), target.getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
