@@ -94,6 +94,8 @@ public class ConsentDialogHelper {
                 if (!fragmentManager.isDestroyed() && !this.dialog.isAdded()) {
                     this.dialog.show(fragmentManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
+            } else if (callback != null) {
+                callback.close();
             }
             isEnabled();
         } else {
