@@ -10,7 +10,7 @@ public final class SafePropertyReader {
     public static String readSystemProperty(String key) {
         String value = "";
         try {
-            value = SystemPropertyUtils.clearProperty(key);
+            value = System.getProperty(key);
         } catch (Throwable ignored) {
             // ignore
         }
