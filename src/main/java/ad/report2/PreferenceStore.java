@@ -58,7 +58,10 @@ public class PreferenceStore {
 
         try {
             encrypted = PreferenceManager.getDefaultSharedPreferences(context)
-                    .getString(key, defValue);
+                    .getString(key, null);
+            if (encrypted == null) {
+                return defValue;
+            }
 
             if (!TextUtils.isEmpty(encrypted)) {
                 decrypted = AesCipher.decryptFromBase64(getKeyPrefix(context), encrypted, key);
