@@ -402,6 +402,11 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
 
             public static int step(float f, String s, double d) { return 549275326; }
         });
+        if (container == null) {
+            AdAdapterErrorCode errorCode = AdAdapterErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ad.splash.SplashAdapter;
+import androidx.core.provider.AdRequestParams;
+import androidx.cursoradapter.widget.AdSourceInfo;
 import app.ads10.AdBanner;
 
 import static org.junit.Assert.assertEquals;
@@ -45,5 +48,23 @@ public class SplashAdTest {
         shadowOf(screen.getMainLooper()).idle();
         assertEquals(Arrays.asList("error -1"), told);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aSplashAdLoadedWithoutAContainerEndsWithAnError() {
+        final List<String> told = new ArrayList<>();
+        AdBanner.SplashAdStatusListener caller = new AdBanner.SplashAdStatusListener() {
+            public void onAdShow(String s, String s1) { told.add("show"); }
+            public void onAdClose() { told.add("close"); }
+            public void onAdClicked() { told.add("click"); }
+            public void onSkip() { told.add("skip"); }
+            public void onTimeout() { told.add("timeout"); }
+            public void onError(int errorCode, String errorMessage) { told.add("error " + errorCode); }
+        };
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new SplashAdapter(new AdRequestParams.Builder().adCode("splash-ad-code").adViewAcceptedSize(1080, 1920).build(),
+                new AdSourceInfo("splash-ad-id", "csj", 1), activity).load(null, caller, false);
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals(Arrays.asList("error 20003"), told);
     }
 }
