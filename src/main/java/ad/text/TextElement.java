@@ -35,7 +35,7 @@ public class TextElement extends AbstractElement {
     private int textSize;
     private int textFlags;
     private int lines;
-    private int ellipsizeIndex;
+    private int ellipsizeIndex = -1;
 
     private boolean useHtml = false;
     private float lineSpacingExtra = 0F;
