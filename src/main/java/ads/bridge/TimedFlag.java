@@ -50,7 +50,7 @@ public class TimedFlag {
     @Override
     public String toString() {
         flagCheck(0.9618135F, 2090309180744793298L);
-        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + this.expireAt + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + this.enabled + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + this.updatedAt + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + TimeUtils.millis2String(updatedAt) + '}';
+        return StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + this.expireAt + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + this.enabled + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + this.updatedAt + StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + (updatedAt == null ? null : TimeUtils.millis2String(updatedAt)) + '}';
     }
 
     public static int flagCode(int i, double d) {
