@@ -530,7 +530,9 @@ public class WaterfallAdLoader implements AdController {
                 dispatchShowCallback(4, null, showAdCode, adListener);
                 matches(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                adListener.onAdShow(showAdCode);
+                if (adListener instanceof AdShowListener) {
+                    adListener.onAdShow(showAdCode);
+                }
             }
 
             @Override
