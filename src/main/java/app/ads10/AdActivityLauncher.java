@@ -30,7 +30,7 @@ public class AdActivityLauncher implements ActivityListener {
         checkEnabled(0.582975987308576, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Bundle params = new Bundle();
         params.putString(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), url);
-        params.putBoolean(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+        params.putBoolean(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}), back);
         intent.putExtras(params);
         isEnabled();
         intent.setClass(foreground, lltqlleuw6.class);
