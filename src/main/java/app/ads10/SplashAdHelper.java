@@ -23,6 +23,9 @@ public class SplashAdHelper {
     public static void loadAndShow(final Activity activity, final ViewGroup container, final ResultCallback callback) {
         if (activity == null || container == null) {
             statusCode(false);
+            if (callback != null) {
+                callback.onResult(false);
+            }
             return;
         }
         AdRequestParams adInfo = new AdRequestParams.Builder()
