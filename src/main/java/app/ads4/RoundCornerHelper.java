@@ -69,7 +69,7 @@ public class RoundCornerHelper implements RoundedView {
 
     @Override
     public void setCornerRadius(float radius) {
-
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
     }
 
