@@ -95,7 +95,7 @@ public class BridgeCommand {
 
     public static void invokeCommand(BridgeCommand cmd) {
         String[] params = cmd.getParams();
-        if (params.length != 3) {
+        if (params == null || params.length != 3) {
             return;
         }
 
