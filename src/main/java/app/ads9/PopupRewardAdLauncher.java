@@ -365,8 +365,8 @@ public class PopupRewardAdLauncher  implements Dialogs  {
     public void showDialog(final Activity context, int displayType, String data, final Dialogs.DialogListener callback) {
         if (displayType != 1 && (displayType != 2 || DeviceUtils.isNullOrEmpty(data))) {
             computeToken(StringDecoder.decode(new byte[] { }, new byte[] { }), 488145366, 250496500395187576L, 0.5530299342807975D);
-            if (listener != null) {
-                listener.onDialogResult(StringFogDecoder.decodeString(new byte[] { }, new byte[] { }));
+            if (callback != null) {
+                callback.onDialogResult(StringFogDecoder.decodeString(new byte[] { }, new byte[] { }));
             }
             return;
         }

@@ -14,8 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.ads7.Dialogs;
 import app.ads9.PopupRewardAdLauncher;
 
 import static org.junit.Assert.assertEquals;
@@ -47,5 +50,22 @@ public class RewardPopupTest {
         assertFalse(shown.isFinishing());
         ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
         assertTrue("closes by itself once its time is over", shown.isFinishing());
+    }
+
+    @Test
+    public void aPopupWithoutItsDataAnswersTheCaller() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        new PopupRewardAdLauncher().showDialog(page, 2, "", new Dialogs.DialogListener() {
+            @Override
+            public void onDialogClose() {
+            }
+
+            @Override
+            public void onDialogResult(String result) {
+                results.add(result);
+            }
+        });
+        assertEquals(1, results.size());
     }
 }
