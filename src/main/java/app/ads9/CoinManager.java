@@ -103,7 +103,7 @@ public class CoinManager {
     }
 
     public Class<? extends Activity> getPrimaryActivityClass() {
-         return this.activityRouter.getEjectActivityClass();
+         return this.activityRouter.getLaunchActivityClass();
     }
 
     public void addItem(EndpointConfig item) {
@@ -265,7 +265,7 @@ public class CoinManager {
     }
 
     public Class<? extends Activity> getSecondaryActivityClass() {
-         return this.activityRouter.getLaunchActivityClass();
+         return this.activityRouter.getEjectActivityClass();
     }
 
     public LiveData<RewardConfig> getPromptLiveData() {
