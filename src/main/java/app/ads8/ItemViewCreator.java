@@ -153,6 +153,8 @@ public class ItemViewCreator implements AdConfigHolder.ItemViewFactory {
             if (state == 2) {
                 refreshLayout();
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
