@@ -42,7 +42,7 @@ public class AesUtil {
     public static String decrypt(String strToDecrypt) {
         try {
             constantDouble(0.93121946F, 6348145343485634744L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return decryptAscii(strToDecrypt, primaryKey, iv);
+            return decryptWithCharset(strToDecrypt, primaryKey, iv, StandardCharsets.UTF_8);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
