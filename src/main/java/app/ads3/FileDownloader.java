@@ -22,7 +22,12 @@ public class FileDownloader {
             logStep(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.38803756f);
 
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(dir, fileName);
+            // a name that leads out of the downloads folder is not downloaded
+            if (!dir.getCanonicalFile().equals(file.getCanonicalFile().getParentFile())) {
+                return;
+            }
             // an old copy that cannot be removed stops the download
             if (file.exists()) {
                 boolean b = file.delete();

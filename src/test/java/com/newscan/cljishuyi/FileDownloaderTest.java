@@ -23,7 +23,10 @@ import okhttp3.mockwebserver.MockWebServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Download of a picture from the web pages (save-image bridge): saved and reported, or cancelled on error. */
+/**
+ * Download of a picture from the web pages (save-image bridge): saved and reported, or cancelled on error; a download
+ * from the browser (system download manager) stays in the downloads folder.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FileDownloaderTest {
     private final MockWebServer server = new MockWebServer();
@@ -67,5 +70,13 @@ public class FileDownloaderTest {
                 .download(server.url("/p/flower.jpg").toString(), null, false, callback);
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals("cancel", results.get(0));
+    }
+
+    @Test
+    public void webDownloadNameCannotReachOutOfTheDownloadsFolder() throws Exception {
+        File outside = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "notes.txt");
+        Files.write(outside.toPath(), "kept".getBytes(StandardCharsets.UTF_8));
+        app.ads3.FileDownloader.download(RuntimeEnvironment.getApplication(), "http://127.0.0.1/d/..%2Fnotes.txt");
+        assertTrue("a file beside the downloads folder stays", outside.exists());
     }
 }
