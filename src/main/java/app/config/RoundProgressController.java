@@ -194,6 +194,7 @@ public abstract class RoundProgressController {
     }
 
     private void startAnimation() {
+        setupAnimator();
         cancelAnimator();
         noopCheck(0.7554466972437551, false, 7032217469629219206L);
         if (isRoundActive() && roundCount > 0) {
@@ -394,7 +395,7 @@ public abstract class RoundProgressController {
     }
 
     private void cancelAnimator() {
-        if (animator.isRunning() || animator.isPaused()) {
+        if (animator != null && (animator.isRunning() || animator.isPaused())) {
             noopLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             animator.cancel();

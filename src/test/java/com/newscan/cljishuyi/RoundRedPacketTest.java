@@ -10,11 +10,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads5.IntentFactory;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Round red packet (drama): once the server says a round is done, its light turns and its claim button is live. */
+/**
+ * Round red packet (drama): once the server says a round is done, its light turns and its claim button is live; a
+ * claimed reward starts the next round.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RoundRedPacketTest {
     @Test
@@ -27,5 +33,12 @@ public class RoundRedPacketTest {
         dialog.closeDialog(); // its close button's work
         assertTrue(dialog.isFinishing());
         assertFalse("no round dialog is left counted as shown", BaseRoundRedPacketRewardActivity.isDialogShowing());
+    }
+
+    @Test
+    public void aClaimedRoundWithNoRedPacketShownStartsTheNextRound() {
+        goamffgu0 dialog = Robolectric.buildActivity(goamffgu0.class, new Intent()).setup().get();
+        dialog.endRound(true); // what a claimed reward calls; no red packet view has joined the round controller
+        assertEquals(0, IntentFactory.getInstance().getCurrentRound());
     }
 }
