@@ -86,7 +86,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
     }
 
     private void attachSplashView(SplashAdStatusListener listener) {
-        boolean isContainerVisible = container.getWindowVisibility() == View.VISIBLE
+        boolean isContainerVisible = container != null && container.getWindowVisibility() == View.VISIBLE
                 && container.getVisibility() == View.VISIBLE;
         if (isContainerVisible) {
             getLabel(394079594, 2136686508);
@@ -403,8 +403,7 @@ public class SplashAdapter extends BaseAdAdapter implements AdBanner, InfoCallba
             public static int step(float f, String s, double d) { return 549275326; }
         });
         if (container == null) {
-            AdAdapterErrorCode errorCode = AdAdapterErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            attachSplashView(listener);
             return;
         }
         container.post(() -> attachSplashView(listener));

@@ -29,17 +29,18 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
+    private final List<String> told = new ArrayList<>();
+    private final AdBanner.SplashAdStatusListener caller = new AdBanner.SplashAdStatusListener() {
+        public void onAdShow(String s, String s1) { told.add("show"); }
+        public void onAdClose() { told.add("close"); }
+        public void onAdClicked() { told.add("click"); }
+        public void onSkip() { told.add("skip"); }
+        public void onTimeout() { told.add("timeout"); }
+        public void onError(int errorCode, String errorMessage) { told.add("error " + errorCode); }
+    };
+
     @Test
     public void anAdCodeWithoutAnAdClosesTheSplashWithAnError() {
-        final List<String> told = new ArrayList<>();
-        AdBanner.SplashAdStatusListener caller = new AdBanner.SplashAdStatusListener() {
-            public void onAdShow(String s, String s1) { told.add("show"); }
-            public void onAdClose() { told.add("close"); }
-            public void onAdClicked() { told.add("click"); }
-            public void onSkip() { told.add("skip"); }
-            public void onTimeout() { told.add("timeout"); }
-            public void onError(int errorCode, String errorMessage) { told.add("error " + errorCode); }
-        };
         Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
         psfdylx3.showSplash(opener, "splash-ad-code", true, caller);
         Intent splash = shadowOf(opener).getNextStartedActivity();
@@ -52,15 +53,6 @@ public class SplashAdTest {
 
     @Test
     public void aSplashAdLoadedWithoutAContainerEndsWithAnError() {
-        final List<String> told = new ArrayList<>();
-        AdBanner.SplashAdStatusListener caller = new AdBanner.SplashAdStatusListener() {
-            public void onAdShow(String s, String s1) { told.add("show"); }
-            public void onAdClose() { told.add("close"); }
-            public void onAdClicked() { told.add("click"); }
-            public void onSkip() { told.add("skip"); }
-            public void onTimeout() { told.add("timeout"); }
-            public void onError(int errorCode, String errorMessage) { told.add("error " + errorCode); }
-        };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new SplashAdapter(new AdRequestParams.Builder().adCode("splash-ad-code").adViewAcceptedSize(1080, 1920).build(),
                 new AdSourceInfo("splash-ad-id", "csj", 1), activity).load(null, caller, false);
