@@ -131,8 +131,9 @@ public final class HttpClient {
             if (connection instanceof HttpsURLConnection) {
                 HttpsURLConnection httpsConnection = (HttpsURLConnection) connection;
             }
-            if (cookieManager.getCookieStore().get(url.toURI()).size() > 0) {
-                connection.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), cookieManager.getCookieStore().get(url.toURI())));
+            List<HttpCookie> cookies = cookieManager.getCookieStore().get(url.toURI());
+            if (cookies.size() > 0) {
+                connection.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), cookies));
             }
             connection.setConnectTimeout(20_000);
             connection.setReadTimeout(30_000);
