@@ -3,6 +3,7 @@ package com.newscan.cljishuyi;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -39,5 +40,14 @@ public class TemperatureMeasureTest {
         for (Fragment page : weather.getSupportFragmentManager().getFragments()) {
             assertEquals(page.getClass().getSimpleName(), !(page instanceof HumidityFragment), page.isHidden());
         }
+    }
+
+    @Test
+    public void humidityPageShownFirstShowsItsData() {
+        HumidityFragment humidity = new HumidityFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, humidity).commitNow();
+        humidity.updateHumidityData("65");
+        assertEquals("65%", ((TextView) host.findViewById(R.id.tv_humidity_value)).getText().toString());
     }
 }

@@ -57,6 +57,11 @@ public class HumidityFragment extends BaseFragment {
                 -6417030319404954594L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + visible;
+        this.visible = visible;
+        if (visible && pendingUpdate && humidityView != null) {
+            pendingUpdate = false;
+            humidityView.setHumidityData(humidityData);
+        }
     }
 
     @Override
