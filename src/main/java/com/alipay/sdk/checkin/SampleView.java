@@ -191,6 +191,10 @@ public class SampleView extends FrameLayout {
 
     public void reset() {
         clearAnimation();
+        if (null != animatorSet) {
+            animatorSet.removeAllListeners();
+            animatorSet.cancel();
+        }
         tryText.setAlpha(1);
         descText.setAlpha(0);
         ConstraintLayout.LayoutParams imgLp = (ConstraintLayout.LayoutParams) sampleView.getLayoutParams();
