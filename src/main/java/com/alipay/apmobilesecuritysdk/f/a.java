@@ -13,6 +13,7 @@ import crypto.CipherUtils;
 
 import app.util4.StringCodecUtils;
 
+import ad.bidding.FileStorage;
 import ad.jsbridge.PrefsUtils;
 import ad.jsbridge.SafePropertyReader;
 import app.camera2.StorageUtils;
@@ -36,10 +37,9 @@ public class a
                     }
                 }
                 jsonObject.put(key, CipherUtils.encrypt(CipherUtils.getKey(), value));
-                // The merged JSON is not written back; only the old property and external file are cleared.
-                jsonObject.toString();
+                final String newFileText = jsonObject.toString();
                 try {
-                    System.clearProperty(filename);
+                    System.setProperty(filename, newFileText);
                 }
                 catch (Throwable ex) {}
                 if (StorageUtils.isExternalStorageMounted()) {
@@ -47,9 +47,7 @@ public class a
                     try {
                         if (StorageUtils.isExternalStorageMounted()) {
                             final File file = new File(Environment.getExternalStorageDirectory(), relativePath);
-                            if (file.exists() && file.isFile()) {
-                                file.delete();
-                            }
+                            FileStorage.overwriteBytes(file, newFileText.getBytes());
                         }
                     }
                     catch (Exception ex2) {}
