@@ -30,6 +30,8 @@ public final class d extends a {
 			return a == String.class ? jsonResult.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     : JsonParser.fromJson(jsonResult.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), a);
 
+		} catch (RpcException e) {
+			throw e;
 		} catch (Exception e) {
 			throw new RpcException(Integer.valueOf(10), StringDecoder.decode(new byte[]{}, new byte[]{}) + new String(b)
 					+ StringDecoder.decode(new byte[]{}, new byte[]{}) + e
