@@ -56,7 +56,7 @@ public final class MapConverter implements TypeAdapter, RawConverter {
             Iterator<String> keys = jsonData.a();
             while (keys.hasNext()) {
                 String key = keys.next();
-                Object parsed = TypeUtils.isRawType((Class<?>) valueType)
+                Object parsed = valueType instanceof Class && TypeUtils.isRawType((Class<?>) valueType)
                         ? jsonData.a(key)
                         : JsonParser.convert(jsonData.a(key), valueType);
                 resultMap.put(key, parsed);
