@@ -41,9 +41,8 @@ public final class ArrayAdapter implements TypeAdapter, RawConverter {
     @Override
     public Object toRaw(Object instance) throws IllegalAccessException {
         List<Object> result = new ArrayList<>();
-        Object[] objs = (Object[]) instance;
-        for (Object obj : objs) {
-            result.add(JsonConverter.toPlainObject(obj));
+        for (int i = 0; i < Array.getLength(instance); i++) {
+            result.add(JsonConverter.toPlainObject(Array.get(instance, i)));
         }
 
         return result;

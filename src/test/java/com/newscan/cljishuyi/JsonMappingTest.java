@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import app.data.JsonConverter;
 import app.data.JsonParser;
 
 import static org.junit.Assert.assertEquals;
@@ -18,6 +19,11 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class JsonMappingTest {
     private Map<String, List<Integer>> listsByName;
+
+    @Test
+    public void primitiveArrayBecomesList() throws Exception {
+        assertEquals(Arrays.asList(1, 2), JsonConverter.toPlainObject(new int[]{1, 2}));
+    }
 
     @Test
     public void mapOfListsIsParsed() throws Exception {
