@@ -85,7 +85,7 @@ public class ProbeUtil {
             ), start);
 
             getSeed();
-            return name.substring(start, end);
+            return start < 0 || end < 0 ? null : name.substring(start, end);
         }
         return null;
     }
