@@ -1100,6 +1100,7 @@ public class CheckinPopupScheduler {
                         XorDecryptor.decrypt(new byte[]{}, new byte[]{});
                         getObserverStamp();
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
 
                         ActivityUtils.removeActivityLifecycleCallbacks(currentActivity);
                     }
