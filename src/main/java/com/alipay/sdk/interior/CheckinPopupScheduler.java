@@ -922,6 +922,7 @@ public class CheckinPopupScheduler {
         cancelAllTasks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (currentActivity != null) {
             logFlag(false, -1063083927, 2884595187916862409L);
