@@ -158,7 +158,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                     public void run() {
                         closeView.setVisibility(View.VISIBLE);
                     }
-                }, countdown);
+                }, countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, new Runnable() {
                 @Override
