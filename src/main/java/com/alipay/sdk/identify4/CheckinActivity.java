@@ -212,8 +212,8 @@ public class CheckinActivity extends AppCompatActivity {
                     if (jsonObject != null) {
                         int versionCode = jsonObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         JSONObject obj = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        int retry = obj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        String token = obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        int retry = obj == null ? 0 : obj.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        String token = obj == null ? "" : obj.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         reportEvent(versionCode, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         RewardResultActivity.launch(activityRef.get(), new AdReportPayload().setUserId(StringDecoder.decrypt(new byte[]{}, new byte[]{})).setVersionCode(versionCode).
                                 setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{})).
