@@ -1,6 +1,8 @@
 package com.newscan.cljishuyi;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.camera.rrblc4;
+import com.alipay.sdk.m.activity.RoundCornerRelativeLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.constraintlayout.widget.Group;
@@ -122,5 +125,15 @@ public class LayoutsTest {
             assertTrue(control.getResources().getResourceEntryName(control.getId()),
                     control.getWidth() > 0 && control.getHeight() > 0);
         }
+    }
+
+    @Test
+    public void roundCornerLayoutMadeInCodeIsLaidOutAndDrawn() {
+        View layout = new RoundCornerRelativeLayout(RuntimeEnvironment.getApplication());
+        layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 100, 100);
+        layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        assertEquals(100, layout.getWidth());
     }
 }

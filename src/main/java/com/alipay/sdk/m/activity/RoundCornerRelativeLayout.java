@@ -22,7 +22,7 @@ public class RoundCornerRelativeLayout extends RelativeLayout implements RoundCo
     private CornerViewDelegate helper;
 
     public RoundCornerRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundCornerRelativeLayout(Context context, AttributeSet attrs) {
