@@ -187,7 +187,7 @@ public class SplashAdManager implements SharePanel {
 
     // Whitelists the intent's target activity for the splash screen.
     private void registerComponent(Intent intent) {
-        if (intent != null) {
+        if (intent != null && intent.getComponent() != null) {
             markStep(0.627748881110798);
             addToSplashWhiteList(intent.getComponent().getClassName());
         }

@@ -9,7 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,6 +21,9 @@ import ad.splash.SplashAdapter;
 import androidx.core.provider.AdRequestParams;
 import androidx.cursoradapter.widget.AdSourceInfo;
 import app.ads10.AdBanner;
+import app.ads2.ServiceLocator;
+import app.guide.PlatformConfig;
+import app.lorveno.SplashAdManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -58,5 +64,20 @@ public class SplashAdTest {
                 new AdSourceInfo("splash-ad-id", "csj", 1), activity).load(null, caller, false);
         shadowOf(activity.getMainLooper()).idle();
         assertEquals(Arrays.asList("error 20003"), told);
+    }
+
+    @Test
+    public void anAdEntryWhoseIntentNamesOnlyAnActionIsAdded() {
+        PlatformConfig config = ServiceLocator.getUserInfo();
+        ServiceLocator.getInstance().register(PlatformConfig.class, (PlatformConfig) Proxy.newProxyInstance(
+                PlatformConfig.class.getClassLoader(), new Class<?>[]{PlatformConfig.class},
+                (proxy, method, args) -> method.getName().equals("isDebug") ? true : null));
+        try {
+            SplashAdManager manager = new SplashAdManager(RuntimeEnvironment.getApplication());
+            manager.addInterstitialDrawableAd("page", 1, null, new Intent(Intent.ACTION_VIEW));
+            assertEquals(1, ((List<?>) ReflectionHelpers.getField(manager, "interstitialAds")).size());
+        } finally {
+            ServiceLocator.getInstance().register(PlatformConfig.class, config); // the registry is the process's
+        }
     }
 }
