@@ -262,7 +262,9 @@ public class FeedbackDialog extends Dialog {
             callback.onFeedbackSelected(item.d());
         }
         ProviderRequest.submit(adInfo, item.d(), sourceTag);
-        adInfo.a().c(true);
+        if (adInfo.a() != null) {
+            adInfo.a().c(true);
+        }
     }
 
     @Override
