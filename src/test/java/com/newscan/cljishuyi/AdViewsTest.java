@@ -2,6 +2,9 @@ package com.newscan.cljishuyi;
 
 import android.app.Activity;
 
+import androidx.appcompat.widget.WebAdViewConfig;
+
+import com.alipay.sdk.dialog.FloatingDrawVideoAdView;
 import com.vivo.ad.model.a;
 import com.vivo.ad.model.b;
 
@@ -9,12 +12,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import app.ads6.AdRenderer;
+import app.ads9.AdFactory;
 import app.feedback.FeedbackDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -38,5 +45,30 @@ public class AdViewsTest {
         dialog.show();
         FeedbackDialog.handleItemClick(dialog, reason);
         assertEquals(Arrays.asList("picked"), picked);
+    }
+
+    @Test
+    public void aClickOnTheDrawVideoAdIsReportedAsAClick() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRenderer.SplashAdStatusListener[] bound = new AdRenderer.SplashAdStatusListener[1];
+        AdRenderer renderer = (AdRenderer) Proxy.newProxyInstance(AdRenderer.class.getClassLoader(), new Class<?>[]{AdRenderer.class},
+                (proxy, method, args) -> method.getName().equals("bindAd") ? bound[0] = (AdRenderer.SplashAdStatusListener) args[1] : null);
+        AdFactory factory = ReflectionHelpers.getStaticField(app.camera.ServiceLocator.class, "primaryService");
+        ReflectionHelpers.setStaticField(app.camera.ServiceLocator.class, "primaryService", Proxy.newProxyInstance(
+                AdFactory.class.getClassLoader(), new Class<?>[]{AdFactory.class}, (proxy, method, args) -> renderer));
+        try {
+            List<String> told = new ArrayList<>();
+            FloatingDrawVideoAdView view = new FloatingDrawVideoAdView(activity, new WebAdViewConfig());
+            view.setListen(new AdRenderer.SplashAdStatusListener() {
+                public void onAdShow() { told.add("show"); }
+                public void onAdClicked() { told.add("click"); }
+                public void onError(int code, String msg) { told.add("error"); }
+            });
+            bound[0].onAdShow();
+            bound[0].onAdClicked();
+            assertEquals(Arrays.asList("show", "click"), told);
+        } finally {
+            ReflectionHelpers.setStaticField(app.camera.ServiceLocator.class, "primaryService", factory);
+        }
     }
 }

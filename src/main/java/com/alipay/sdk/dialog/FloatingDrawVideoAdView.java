@@ -73,7 +73,7 @@ public class FloatingDrawVideoAdView extends FloatingAdView {
             @Override
             public void onAdClicked() {
                 if (listener!=null){
-                    listener.onAdShow();
+                    listener.onAdClicked();
                 }
                 shouldRetry(false);
             }
