@@ -26,7 +26,7 @@ import app.feedback.FeedbackDialog;
 
 import static org.junit.Assert.assertEquals;
 
-/** Ad views: the feedback dialog, the draw video ad and the video player view. */
+/** Ad views: the feedback dialog and the draw video ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsTest {
 
