@@ -137,7 +137,7 @@ public class CameraController implements CameraApi {
     //用于接收JPEG图像的回调
     private CameraApi.FrameDecoder callback;
 
-    //无相机权限时的回调
+    //无相机权限或相机打不开时的回调
     private Ready statusListener;
 
     //闪光灯模式_默认关闭状态
@@ -344,7 +344,9 @@ public class CameraController implements CameraApi {
                     camera = Camera.open(cameraId);
                 } catch (Throwable throwable) {
                     throwable.printStackTrace();
-                    startPreview(true);
+                    if (statusListener != null) {
+                        statusListener.onReady();
+                    }
                     return;
                 }
             }

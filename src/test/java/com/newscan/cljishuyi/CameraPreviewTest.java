@@ -1,6 +1,7 @@
 package com.newscan.cljishuyi;
 
 import android.app.Activity;
+import android.hardware.Camera;
 import android.view.TextureView;
 import android.view.ViewGroup;
 
@@ -15,13 +16,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads8.IdentifyManager;
 import app.base.HomeNavigator;
+import camera.CameraController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -56,5 +64,25 @@ public class CameraPreviewTest {
         scan.findViewById(R.id.tv_start_scan).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(BodyScanResultActivity.class.getName(), shadowOf(scan).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A camera that another app holds. */
+    @Implements(Camera.class)
+    public static class ShadowBusyCamera extends ShadowCamera {
+        @Implementation
+        protected static Camera open(int cameraId) {
+            throw new RuntimeException("camera in use");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowBusyCamera.class)
+    public void aCameraInUseIsReportedOnce() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(""); // the camera permission, its hidden name being empty
+        CameraController controller = new CameraController(RuntimeEnvironment.getApplication());
+        AtomicInteger reports = new AtomicInteger();
+        controller.setPictureCallback(reports::incrementAndGet);
+        controller.takePicture();
+        assertEquals(1, reports.get());
     }
 }
