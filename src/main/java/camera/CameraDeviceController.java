@@ -651,6 +651,7 @@ public class CameraDeviceController implements CameraControl {
         //关闭相机并释放线程
         closeCamera() ;
         releaseBackgroundThread() ;
+        orientationListener.disable();
     }
 
     private void applyZoom() {
@@ -884,6 +885,7 @@ public class CameraDeviceController implements CameraControl {
         }
         //surface可用或尺寸变化时再进行配置
         textureView.setSurfaceTextureListener(surfaceTextureListener);
+        orientationListener.enable();
     }
 
     @Override

@@ -1,7 +1,10 @@
 package com.newscan.cljishuyi;
 
 import android.app.Activity;
+import android.content.Context;
 import android.hardware.Camera;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.TextureView;
 import android.view.ViewGroup;
 
@@ -23,6 +26,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -34,6 +38,7 @@ import camera.CameraController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Camera screens start the camera's preview when shown (it waits for its surface) and let the camera go when hidden. */
@@ -64,6 +69,18 @@ public class CameraPreviewTest {
         scan.findViewById(R.id.tv_start_scan).performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(BodyScanResultActivity.class.getName(), shadowOf(scan).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void countCameraFollowsTheDeviceTurningWhileShown() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeNavigator.getInstance().openPage(home, 1201);
+        ActivityController<sfjfxj5> count = Robolectric.buildActivity(sfjfxj5.class, shadowOf(home).getNextStartedActivity()).setup();
+        assertEquals("device turning followed", 1, shadowOf(sensors).getListeners().size());
+        count.pause().stop();
+        assertTrue("no longer followed", shadowOf(sensors).getListeners().isEmpty());
     }
 
     /** A camera that another app holds. */
