@@ -2,11 +2,15 @@ package com.newscan.cljishuyi;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
 import android.widget.ImageView;
 
 import androidx.core.util.ImageItem;
 
+import com.alipay.sdk.identify2.pewg7;
 import com.alipay.sdk.m.d0.oswkl2;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -18,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.ads3.ItemStore;
 
@@ -54,5 +60,24 @@ public class OcrPictureTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue("the loading is over", page.getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void draggingACropCornerOrTheFrameTellsItsListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        pewg7 overlay = new pewg7(activity);
+        activity.setContentView(overlay);
+        ShadowLooper.idleMainLooper();
+        List<RectF> frames = new ArrayList<>();
+        overlay.setOnFrameChangeListener(frames::add);
+        Rect frame = overlay.getFrameRect();
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, frame.left, frame.top, 0));
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, frame.left + 10, frame.top + 10, 0));
+        assertEquals("corner dragged", 1, frames.size());
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, frame.left + 10, frame.top + 10, 0));
+        int x = frame.centerX(), y = frame.centerY();
+        overlay.dispatchTouchEvent(MotionEvent.obtain(100, 100, MotionEvent.ACTION_DOWN, x, y, 0));
+        overlay.dispatchTouchEvent(MotionEvent.obtain(100, 150, MotionEvent.ACTION_MOVE, x + 40, y + 40, 0));
+        assertEquals("frame moved", 2, frames.size());
     }
 }

@@ -136,6 +136,7 @@ public class pewg7 extends View {
             }
         }
         this.frameRect.offset(-deltaX, -deltaY);
+        notifyFrameChanged();
         invalidate();
     }
 
@@ -245,6 +246,7 @@ public class pewg7 extends View {
         this.frameRect.set(clampedLeft, clampedTop, clampedRight, clampedBottom);
         log(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0.56341016f);
+        notifyFrameChanged();
         invalidate();
     }
 
