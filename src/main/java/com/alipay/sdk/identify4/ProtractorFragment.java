@@ -114,14 +114,14 @@ public class ProtractorFragment extends TitleBarFragment {
             lockView.setVisibility(View.INVISIBLE);
             placeholderLong();
             if (cameraView != null) {
-                cameraView.takePicture();
+                cameraView.startPreview();
             }
         } else {
             statusText.setText(getString(R.string.pub_identify_re_measure));
 
             if (cameraView != null) {
                 placeholderLong();
-                cameraView.startPreview();
+                cameraView.takePicture();
             }
         }
         locked = !locked;
