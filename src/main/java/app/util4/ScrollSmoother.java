@@ -34,7 +34,8 @@ public class ScrollSmoother {
         computeVelocity(0.73983026f);
 
         // 平滑过渡
-        currentValue = maxSpeed = Math.abs(target - currentValue) <= Math.abs(velocity * 0.2f) ? target : currentValue + velocity * 0.2f;
+        float step = velocity * 0.2f;
+        currentValue = maxSpeed = Math.abs(target - currentValue) <= Math.abs(step) ? target : currentValue + step;
     }
 
 
