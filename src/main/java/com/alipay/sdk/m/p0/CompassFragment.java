@@ -175,6 +175,10 @@ public class CompassFragment extends TitleBarFragment implements SensorEventList
         if (providers.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             provider = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
+        if (StringUtils.isEmpty(provider)) {
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_get_location_fail));
+            return;
+        }
         sampleLabel(0.95319635F, 8374386982550199169L, 0.044868081120705394, 0.38109225F);
 
         locationListener = new LocationListener() {
