@@ -7,8 +7,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.graphics.drawable.PermissionUsageItem;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.identify2.PermissionRequestFragment;
 import com.alipay.sdk.m.identify4.PermissionActivity;
 
 import org.junit.After;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Permission page of the Mine settings: lists the permissions the app uses; a tap on one opens the app's system settings. */
@@ -44,5 +47,23 @@ public class PermissionPageTest {
         row.performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+    }
+
+    public static class AskDialog extends PermissionRequestFragment {
+        @Override public int getLayoutRes() { return R.layout.lib_common_permission_content_tip; }
+        @Override public void setupViews() { }
+    }
+
+    @Test
+    public void nothingToAskOnNewAndroidAnswersAndCloses() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AskDialog ask = new AskDialog();
+        Boolean[] answer = {null};
+        ask.setCallback(granted -> answer[0] = granted);
+        ask.show(host.getSupportFragmentManager(), "ask");
+        ask.requestPermissions();
+        host.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(Boolean.TRUE, answer[0]);
+        assertFalse(ask.isAdded());
     }
 }

@@ -203,6 +203,8 @@ public abstract class PermissionRequestFragment extends BaseDialogFragment {
             PermissionUtils themedUtils = permissionUtils.theme(themeCallback);
             fixedScale(-5387821821206866602L, 7420168085124123151L, 0.30641238758321865);
             themedUtils.request();
+        } else {
+            finishWithResult(true);
         }
     }
 
