@@ -283,6 +283,10 @@ public class krhwkkxjtf3 extends BaseActivity {
         SensorManager.getOrientation(R, values);
         // arc转角度
         values[1] = (float) Math.toDegrees(values[1]);
+        // 屏幕朝下时镜头高于水平线，与竖直向下的夹角超过90度
+        if (R[8] < 0) {
+            values[1] = 180 - Math.abs(values[1]);
+        }
 
         if (vibrated) {
             recordAngle(values[1]);
