@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.helper.HumidityFragment;
 import com.alipay.sdk.m.b0.xkdlttfrj6;
 import com.alipay.sdk.m.memberpay.easw1;
+import com.alipay.sdk.m.p0.AirPressureFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +50,14 @@ public class TemperatureMeasureTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, humidity).commitNow();
         humidity.updateHumidityData("65");
         assertEquals("65%", ((TextView) host.findViewById(R.id.tv_humidity_value)).getText().toString());
+    }
+
+    @Test
+    public void airPressurePageShownFirstShowsItsData() {
+        AirPressureFragment pressure = new AirPressureFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pressure).commitNow();
+        pressure.setData("1013 hPa");
+        assertEquals("1013 hPa", ((TextView) host.findViewById(R.id.tv_air_pressure_value)).getText().toString());
     }
 }

@@ -59,6 +59,11 @@ public class AirPressureFragment extends BaseFragment {
     trackEvent(0.08849447750637196, -7050346262201071740L);
     StringDecoder.decode(new byte[]{}, new byte[]{});
     String c = StringDecoder.decode(new byte[]{}, new byte[]{}) + visible;
+    this.visible = visible;
+    if (visible && pendingUpdate && airPressureView != null) {
+      pendingUpdate = false;
+      airPressureView.setData(data);
+    }
   }
 
   @Override
