@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alipay.sdk.m.e0.psfdylx3;
+import com.alipay.sdk.m.m.rnnnld8;
+import com.alipay.sdk.tid.GrowthTaskManager;
+import com.bytedance.android.live.base.api.outer.DailyTaskInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +20,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import ad.jsbridge.AdEventListener;
 import ad.splash.SplashAdapter;
+import androidx.core.telephony.mbms.ActionRule;
 import androidx.core.provider.AdRequestParams;
 import androidx.cursoradapter.widget.AdSourceInfo;
 import app.ads10.AdBanner;
+import app.ads13.AdCallbacks;
 import app.ads2.ServiceLocator;
 import app.guide.PlatformConfig;
 import app.lorveno.SplashAdManager;
@@ -64,6 +70,26 @@ public class SplashAdTest {
                 new AdSourceInfo("splash-ad-id", "csj", 1), activity).load(null, caller, false);
         shadowOf(activity.getMainLooper()).idle();
         assertEquals(Arrays.asList("error 20003"), told);
+    }
+
+    @Test
+    public void anAdErrorOnTheRelaunchScreenStillClosesIt() {
+        AdEventListener ads = ServiceLocator.getSettings();
+        GrowthTaskManager tasks = GrowthTaskManager.getInstance();
+        DailyTaskInfo saved = tasks.getDailyTaskInfo(), info = new DailyTaskInfo();
+        ReflectionHelpers.setField(info, "act", new ActionRule());
+        ReflectionHelpers.setField(tasks, "dailyTaskInfo", info);
+        ServiceLocator.getInstance().register(AdEventListener.class, (AdEventListener) Proxy.newProxyInstance(
+                AdEventListener.class.getClassLoader(), new Class<?>[]{AdEventListener.class}, (proxy, method, args) -> {
+                    ((AdCallbacks.SplashAdStatusListener) args[1]).onError(1, "no ad");
+                    return null;
+                }));
+        try {
+            assertTrue(Robolectric.buildActivity(rnnnld8.class).setup().get().isFinishing());
+        } finally {
+            ReflectionHelpers.setField(tasks, "dailyTaskInfo", saved);
+            ServiceLocator.getInstance().register(AdEventListener.class, ads); // the registry is the process's
+        }
     }
 
     @Test

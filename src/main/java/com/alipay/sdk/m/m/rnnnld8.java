@@ -45,6 +45,7 @@ public class rnnnld8 extends AppCompatActivity {
             @Override
             public void onError(int i, String str) {
                 ToastHelper.showShort(StringFogDecoder.decodeString(new byte[]{}, new byte[]{}) + str);
+                restartLater();
             }
 
             @Override
