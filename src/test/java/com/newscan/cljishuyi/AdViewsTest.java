@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.widget.WebAdViewConfig;
 
 import com.alipay.sdk.dialog.FloatingDrawVideoAdView;
+import com.alipay.sdk.m.t.AdShowFacade;
 import com.vivo.ad.model.a;
 import com.vivo.ad.model.b;
 
@@ -19,14 +20,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import app.ads6.AdRenderer;
 import app.ads9.AdFactory;
+import app.core2.DialogHost;
 import app.feedback.FeedbackDialog;
 
 import static org.junit.Assert.assertEquals;
 
-/** Ad views: the feedback dialog and the draw video ad. */
+/** Ad views: the feedback dialog, the draw video ad and the hosted ad dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsTest {
 
@@ -69,6 +72,22 @@ public class AdViewsTest {
             assertEquals(Arrays.asList("show", "click"), told);
         } finally {
             ReflectionHelpers.setStaticField(app.camera.ServiceLocator.class, "primaryService", factory);
+        }
+    }
+
+    @Test
+    public void aDialogShownAgainInTheSameActivityReusesItsHost() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> told = new ArrayList<>();
+        Map<String, DialogHost> hosts = ReflectionHelpers.getStaticField(AdShowFacade.class, "dialogHostsByKey");
+        String key = activity.getClass().getName() + "reward";
+        hosts.put(key, (DialogHost) Proxy.newProxyInstance(DialogHost.class.getClassLoader(), new Class<?>[]{DialogHost.class},
+                (proxy, method, args) -> told.add(method.getName())));
+        try {
+            AdShowFacade.showHostedDialog(activity, "reward", 0, "{}", null);
+            assertEquals(Arrays.asList("showDialog"), told);
+        } finally {
+            hosts.remove(key);
         }
     }
 }

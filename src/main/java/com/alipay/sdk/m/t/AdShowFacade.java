@@ -1278,8 +1278,8 @@ public class AdShowFacade {
 
     public static void showHostedDialog(Activity activity, String dialogId, int status, String jsonData, ResultCallback resultCallback) {
         DialogHost dialogHost;
-        if (!TextUtils.isEmpty(dialogId) && AdShowFacade.dialogHostsByKey.containsKey(dialogId)) {
-            dialogHost = AdShowFacade.dialogHostsByKey.get(dialogId);
+        if (!TextUtils.isEmpty(dialogId) && AdShowFacade.dialogHostsByKey.containsKey(activity.getClass().getName() + dialogId)) {
+            dialogHost = AdShowFacade.dialogHostsByKey.get(activity.getClass().getName() + dialogId);
         } else {
             dialogHost = AdHelper.newDialogHost();
         }
