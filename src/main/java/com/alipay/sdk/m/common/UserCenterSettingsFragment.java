@@ -325,6 +325,7 @@ public abstract class UserCenterSettingsFragment extends QfqBaseFragment {
             traceValue(0.4584230563276247, 0.3019629041013788, app.data.StringDecoder.decode(new byte[]{}, new byte[]{}));
             refreshIntervalMs = savedInstanceState.getInt(KEY_INTERVAL);
             countdownMs = savedInstanceState.getInt(KEY_COUNTDOWN);
+            canRequestAd = countdownMs != -1;
             adId = savedInstanceState.getString(KEY_AD_ID);
             adType = savedInstanceState.getString(KEY_AD_TYPE);
         } else {
