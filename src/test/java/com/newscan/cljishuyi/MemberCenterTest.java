@@ -1,6 +1,8 @@
 package com.newscan.cljishuyi;
 
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -21,6 +24,7 @@ import app.ads8.AdPlatform;
 import camera.RequestApi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** Member center: asks the server for banners and VIP products; no banners hide the banner area, the VIP functions are
  *  listed as not for normal users, a product none of the app's pay channels can pay is not offered, and nothing is ordered. */
@@ -57,5 +61,16 @@ public class MemberCenterTest {
             ServiceLocator.getInstance().register(AdPlatform.class, appStorage);
             ServiceLocator.getInstance().register(RequestApi.class, appRequests);
         }
+    }
+
+    @Test
+    public void tappingThePrivacyLinkLeavesTheConsentBoxUnticked() {
+        pvckm8 page = Robolectric.buildActivity(pvckm8.class).setup().visible().get();
+        CheckBox consent = page.findViewById(R.id.cb_privacy);
+        float x = consent.getTotalPaddingLeft() + 1, y = consent.getTotalPaddingTop() + 1; // the text begins with the link
+        consent.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        consent.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertFalse(consent.isChecked());
     }
 }

@@ -792,8 +792,8 @@ public class pvckm8 extends BaseLoadingActivity {
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
+                    privacyCheckBox.cancelPendingInputEvents();
                     QfqFunctionUtil.throttle(privacyCheckBox.getId(), () -> {
-                        privacyCheckBox.setChecked(privacyCheckBox.isChecked());
                         ServiceLocator
                                 .getStorage()
                                 .bindView(pvckm8.this.activityRef.get(), new WebPageConfig()
