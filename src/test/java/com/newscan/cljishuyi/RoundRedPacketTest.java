@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ads5.IntentFactory;
 
@@ -40,5 +41,14 @@ public class RoundRedPacketTest {
         goamffgu0 dialog = Robolectric.buildActivity(goamffgu0.class, new Intent()).setup().get();
         dialog.endRound(true); // what a claimed reward calls; no red packet view has joined the round controller
         assertEquals(0, IntentFactory.getInstance().getCurrentRound());
+    }
+
+    @Test
+    public void aDialogRecreatedOnRotationStaysOpen() {
+        ActivityController<goamffgu0> dialog = Robolectric.buildActivity(goamffgu0.class, new Intent()).setup();
+        dialog.recreate();
+        boolean closed = dialog.get().isFinishing();
+        dialog.get().closeDialog(); // its round ends: no dialog is left counted as shown for the next test
+        assertFalse(closed);
     }
 }

@@ -50,8 +50,8 @@ public abstract class BaseRoundRedPacketRewardActivity extends BaseActivity
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ᣡ(0.8348829076527114, 1427871541, true, 0.39516383f);
-        // only one reward dialog at a time
-        if (BaseRoundRedPacketRewardActivity.dialogShowing) {
+        // only one reward dialog at a time; a dialog recreated (e.g. on rotation) is the one shown
+        if (savedInstanceState == null && BaseRoundRedPacketRewardActivity.dialogShowing) {
             this.finish();
             return;
         }
