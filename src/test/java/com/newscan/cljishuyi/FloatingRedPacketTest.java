@@ -1,5 +1,6 @@
 package com.newscan.cljishuyi;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -8,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.identify5.FloatingRedPacketView;
 import com.alipay.sdk.m.common.FeedAdFragment;
 import com.alipay.sdk.m.e0.wuw9;
+import com.alipay.sdk.m.identify4.FloatingMovingView;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,6 +27,7 @@ import app.ads9.CoinManager;
 import app.data.UserInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Floating red packet on a feed page: once the server counts packets it floats; a tap hides it and opens the packet. */
@@ -61,5 +65,14 @@ public class FloatingRedPacketTest {
         packet.findViewById(R.id.ll_floating_rp).performClick();
         assertEquals(View.GONE, packet.getVisibility());
         assertEquals(wuw9.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aMovingViewShownAtRandomKeepsItsRandomPlace() {
+        FloatingMovingView view = new FloatingMovingView(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 100, 100);
+        view.setMovingRange(new Rect(0, 0, 1000, 1000));
+        view.hide(true); // placed at random, never at the top-right corner's x of 900
+        assertNotEquals(900f, view.getX(), 0f);
     }
 }

@@ -262,7 +262,7 @@ public class FloatingMovingView extends RelativeLayout {
 
         if (animate) {
             scaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
 
         // 防止第一次初始化的时候，回掉时显示，但目前尚未设置显示范围
@@ -314,7 +314,7 @@ public class FloatingMovingView extends RelativeLayout {
             scaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clampPosition();
         }
-        setVisibility(VISIBLE);
+        super.setVisibility(VISIBLE);
         computeFactor(8064187178205809437L);
 
         // 再次启动动画
