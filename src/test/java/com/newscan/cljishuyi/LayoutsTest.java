@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.camera.rrblc4;
 import com.alipay.sdk.m.activity.RoundCornerRelativeLayout;
+import com.alipay.sdk.m.t.qbptqxk2;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.constraintlayout.widget.Group;
@@ -129,11 +130,14 @@ public class LayoutsTest {
 
     @Test
     public void roundCornerLayoutMadeInCodeIsLaidOutAndDrawn() {
-        View layout = new RoundCornerRelativeLayout(RuntimeEnvironment.getApplication());
-        layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        layout.layout(0, 0, 100, 100);
-        layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
-        assertEquals(100, layout.getWidth());
+        // m/t/qbptqxk2 too
+        Context context = RuntimeEnvironment.getApplication();
+        for (View layout : new View[]{new RoundCornerRelativeLayout(context), new qbptqxk2(context)}) {
+            layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 100, 100);
+            layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+            assertEquals(100, layout.getWidth());
+        }
     }
 }

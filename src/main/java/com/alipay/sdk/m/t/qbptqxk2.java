@@ -20,7 +20,7 @@ public class qbptqxk2 extends FrameLayout implements RoundCornerView {
     private CornerViewDelegate roundHelper;
 
     public qbptqxk2(Context context) {
-        super(context, null);
+        this(context, null);
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     public static void refreshState() { }
