@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.camera.rrblc4;
 import com.alipay.sdk.m.activity.RoundCornerRelativeLayout;
+import com.alipay.sdk.m.identify4.RoundLinearLayout;
 import com.alipay.sdk.m.t.qbptqxk2;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -130,9 +131,10 @@ public class LayoutsTest {
 
     @Test
     public void roundCornerLayoutMadeInCodeIsLaidOutAndDrawn() {
-        // m/t/qbptqxk2 too
+        // m/t/qbptqxk2 and m/identify4/RoundLinearLayout too
         Context context = RuntimeEnvironment.getApplication();
-        for (View layout : new View[]{new RoundCornerRelativeLayout(context), new qbptqxk2(context)}) {
+        for (View layout : new View[]{new RoundCornerRelativeLayout(context), new qbptqxk2(context),
+                new RoundLinearLayout(context)}) {
             layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
             layout.layout(0, 0, 100, 100);

@@ -27,7 +27,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     public static double getDefaultRatio() { return 0.02418615600844576; }
     public static int computeRadiusCode(float f) { return -2142409206;}
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         getDefaultRatio();
     }
 
