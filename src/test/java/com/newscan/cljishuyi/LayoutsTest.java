@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.alipay.sdk.camera.rrblc4;
 import com.alipay.sdk.m.activity.RoundCornerRelativeLayout;
 import com.alipay.sdk.m.identify4.RoundLinearLayout;
+import com.alipay.sdk.m.n.dgipdexjkt6;
 import com.alipay.sdk.m.t.qbptqxk2;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -141,5 +142,11 @@ public class LayoutsTest {
             layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
             assertEquals(100, layout.getWidth());
         }
+    }
+
+    @Test
+    public void feedAdViewMadeInCodeHasNoAdLayout() {
+        // m/n/dgipdexjkt6 takes its ad layout from XML; made in code it has none to inflate
+        assertEquals(0, new dgipdexjkt6(RuntimeEnvironment.getApplication()).getChildCount());
     }
 }
