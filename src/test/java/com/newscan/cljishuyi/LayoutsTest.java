@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.camera.rrblc4;
 import com.alipay.sdk.m.activity.RoundCornerRelativeLayout;
+import com.alipay.sdk.m.d0.StackFillRelativeLayout;
 import com.alipay.sdk.m.identify4.RoundLinearLayout;
 import com.alipay.sdk.m.n.dgipdexjkt6;
 import com.alipay.sdk.m.t.qbptqxk2;
@@ -148,5 +149,18 @@ public class LayoutsTest {
     public void feedAdViewMadeInCodeHasNoAdLayout() {
         // m/n/dgipdexjkt6 takes its ad layout from XML; made in code it has none to inflate
         assertEquals(0, new dgipdexjkt6(RuntimeEnvironment.getApplication()).getChildCount());
+    }
+
+    @Test
+    public void stackFillLayoutAtAnOffsetFillsItselfWithItsChild() {
+        // m/d0/StackFillRelativeLayout
+        Context context = RuntimeEnvironment.getApplication();
+        ViewGroup layout = new StackFillRelativeLayout(context);
+        View child = new View(context);
+        layout.addView(child);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        layout.layout(50, 60, 150, 160);
+        assertTrue(child.getLeft() == 0 && child.getTop() == 0 && child.getRight() == 100 && child.getBottom() == 100);
     }
 }

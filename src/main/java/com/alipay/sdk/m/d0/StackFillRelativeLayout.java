@@ -42,7 +42,7 @@ public class StackFillRelativeLayout extends RelativeLayout {
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
             getScale(StringDecoder.decode(new byte[0], new byte[0]), 0.09174724852002158);
-            child.layout(l, t, r, b);
+            child.layout(0, 0, r - l, b - t);
         }
     }
 
