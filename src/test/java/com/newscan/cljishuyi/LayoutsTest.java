@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -19,6 +20,7 @@ import com.alipay.sdk.m.d0.StackFillRelativeLayout;
 import com.alipay.sdk.m.identify4.RoundLinearLayout;
 import com.alipay.sdk.m.n.dgipdexjkt6;
 import com.alipay.sdk.m.t.qbptqxk2;
+import com.alipay.sdk.m.ui2.LockableHorizontalScrollView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.constraintlayout.widget.Group;
@@ -162,5 +164,23 @@ public class LayoutsTest {
                 View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         layout.layout(50, 60, 150, 160);
         assertTrue(child.getLeft() == 0 && child.getTop() == 0 && child.getRight() == 100 && child.getBottom() == 100);
+    }
+
+    @Test
+    public void lockedScrollStripDoesNotScrollOnADrag() {
+        // m/ui2/LockableHorizontalScrollView
+        Context context = RuntimeEnvironment.getApplication();
+        LockableHorizontalScrollView strip = new LockableHorizontalScrollView(context);
+        View wide = new View(context);
+        wide.setMinimumWidth(1000);
+        strip.addView(wide);
+        strip.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        strip.layout(0, 0, 100, 100);
+        strip.locked = true;
+        strip.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 90, 50, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 50, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 50, 0));
+        assertEquals(0, strip.getScrollX());
     }
 }
