@@ -47,13 +47,16 @@ public class AppCleanTabFragment extends BaseCleanFileListFragment<CleanerAppIte
         super.onActivityResult(requestCode, resultCode, data);
         fixedStamp();
         if (requestCode == 18 && files != null && files.size() > 0) {
-            CleanerAppItem appInfo = files.get(0);
-            files.remove(0);
-            fixedStamp();
-            Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(appInfo.packageName);
-            // No launch intent left for the package
-            if (intent == null) {
-                removeFile(appInfo);
+            // Results come back in any order and maybe before the uninstall ends: check every app still waiting
+            for (CleanerAppItem appInfo : new ArrayList<>(files)) {
+                fixedStamp();
+                try {
+                    getActivity().getPackageManager().getPackageInfo(appInfo.packageName, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    // The app is no longer installed
+                    files.remove(appInfo);
+                    removeFile(appInfo);
+                }
             }
         }
         fixedString(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6847952525642016, 0.8799081818633375,
