@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.core.widget.CleanFileItem;
 
@@ -75,5 +77,22 @@ public class CleanerImageListTest {
         assertArrayEquals(new String[]{"/sdcard/DCIM/a.jpg"}, media.args.get(0));
         assertEquals(1, list.fileItems.size());
         assertEquals("/sdcard/DCIM/b.jpg", list.fileItems.get(0).filePath);
+    }
+
+    @Test
+    public void deletingAnImageBeforeTheOneOnShowKeepsItOnShow() {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new MediaStoreDouble());
+        SelectionState.getInstance().setSecondary(new ArrayList<>(Arrays.asList(image("/a.jpg"), image("/b.jpg"), image("/c.jpg"))), 3, 0);
+        rwhcl1 list = Robolectric.buildActivity(rwhcl1.class,
+                new Intent(RuntimeEnvironment.getApplication(), rwhcl1.class)).setup().get();
+
+        list.findViewById(R.id.tv_choose).performClick(); // choose the first image, then swipe on to the second
+        View switcher = list.findViewById(R.id.is_switcher);
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 300, 100, 0));
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 100, 0));
+        list.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
+
+        assertEquals("/b.jpg", list.fileItems.get(list.currentIndex).filePath);
     }
 }

@@ -213,7 +213,7 @@ public abstract class BaseFileScanPreviewActivity extends BaseActivity {
                 model.selected = false;
                 selectedIndexs.add(i);
 
-                if (currentIndex == i) {
+                if (currentIndex >= i) {
                     currentIndex--;
                 }
                 fileItems.remove(model);
