@@ -1,10 +1,12 @@
 package com.newscan.cljishuyi;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
@@ -12,6 +14,7 @@ import androidx.core.util.ImageItem;
 
 import com.alipay.sdk.identify2.pewg7;
 import com.alipay.sdk.m.d0.oswkl2;
+import com.alipay.sdk.m.o.qosk1;
 import com.blankj.utilcode.util.ImageUtils;
 
 import org.junit.After;
@@ -79,5 +82,22 @@ public class OcrPictureTest {
         overlay.dispatchTouchEvent(MotionEvent.obtain(100, 100, MotionEvent.ACTION_DOWN, x, y, 0));
         overlay.dispatchTouchEvent(MotionEvent.obtain(100, 150, MotionEvent.ACTION_MOVE, x + 40, y + 40, 0));
         assertEquals("frame moved", 2, frames.size());
+    }
+
+    @Test
+    public void aCropThatCannotBeSavedEndsTheLoading() throws Exception {
+        qosk1 page = Robolectric.buildActivity(qosk1.class).setup().get();
+        File photo = new File(page.getCacheDir(), "album.jpg");
+        ImageUtils.save(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888), photo, Bitmap.CompressFormat.JPEG);
+        page.onActivityResult(4000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo))); // picked from the album
+        ShadowLooper.idleMainLooper();
+
+        // the crop is saved under a hidden name, empty here: the app's folder itself, which cannot be written as a file
+        page.findViewById(R.id.tv_confirm).performClick();
+        for (int i = 0; i < 100 && !page.getSupportFragmentManager().getFragments().isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("the loading is over", page.getSupportFragmentManager().getFragments().isEmpty());
     }
 }

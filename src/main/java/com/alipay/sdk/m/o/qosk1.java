@@ -240,8 +240,15 @@ public class qosk1 extends BaseLoadingActivity {
                 if (success != null && success) {
                     compressPhoto();
                 } else {
+                    dismissLoading();
                     ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                dismissLoading();
             }
         });
     }
