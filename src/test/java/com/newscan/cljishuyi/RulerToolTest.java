@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +46,9 @@ public class RulerToolTest {
         touch(ruler, MotionEvent.ACTION_DOWN, ruler.getHeight() * 0.25f);
         touch(ruler, MotionEvent.ACTION_MOVE, ruler.getHeight() * 0.5f);
         touch(ruler, MotionEvent.ACTION_UP, ruler.getHeight() * 0.5f);
+        assertEquals((0.8f * ticks - mm / 2) / 10, shownCm(result), 0.01f);
+        ruler.requestLayout(); // laid out again, the same size: the sliders stay where they were dragged
+        ShadowLooper.idleMainLooper();
         assertEquals((0.8f * ticks - mm / 2) / 10, shownCm(result), 0.01f);
     }
 }

@@ -175,14 +175,17 @@ public class uligkmpd9 extends View {
         isTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), -4087837199077848231L, 453456481);
         int clientHeight = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
         String heightMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + clientHeight;
+        int lastTickCount = tickCount;
         tickCount = (int) DeviceHelper.mmToPixels(clientHeight);
         String countMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + tickCount;
         buildLabel(1037403279, false, 114380505, -249623847);
         tickSpacing = clientHeight * 1.0f / tickCount;
         String spacingMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + tickSpacing;
-        leftValue = 0.25f * tickCount;
-        buildLabel(-1950353268, false, -1039204618, 1865948468);
-        rightValue =  0.8f * tickCount;
+        if (tickCount != lastTickCount) {
+            leftValue = 0.25f * tickCount;
+            buildLabel(-1950353268, false, -1039204618, 1865948468);
+            rightValue =  0.8f * tickCount;
+        }
         updateLength();
     }
 
