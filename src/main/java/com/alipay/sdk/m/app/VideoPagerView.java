@@ -381,7 +381,7 @@ public class VideoPagerView extends FrameLayout implements ItemBinder {
     }
 
     public void resume() {
-        player.stop();
+        player.start();
     }
 
     public void play() {
