@@ -400,5 +400,6 @@ public class VideoPagerView extends FrameLayout implements ItemBinder {
 
     public void removeUrl(int index) {
         urls.remove(index);
+        adapter.notifyItemRemoved(index);
     }
 }
