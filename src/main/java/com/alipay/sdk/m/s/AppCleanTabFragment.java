@@ -21,6 +21,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core2.DeviceUtils;
 import app.core4.AsyncTaskRunner;
 
 import app.data.StringDecoder;
@@ -50,10 +51,7 @@ public class AppCleanTabFragment extends BaseCleanFileListFragment<CleanerAppIte
             // Results come back in any order and maybe before the uninstall ends: check every app still waiting
             for (CleanerAppItem appInfo : new ArrayList<>(files)) {
                 fixedStamp();
-                try {
-                    getActivity().getPackageManager().getPackageInfo(appInfo.packageName, 0);
-                } catch (PackageManager.NameNotFoundException e) {
-                    // The app is no longer installed
+                if (!DeviceUtils.isPackageInstalled(getActivity(), appInfo.packageName)) {
                     files.remove(appInfo);
                     removeFile(appInfo);
                 }
