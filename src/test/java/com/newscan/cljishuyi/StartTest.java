@@ -116,6 +116,18 @@ public class StartTest {
     }
 
     @Test
+    public void refusingClosesTheProgramAlsoWhenAgreeingIsNotRequired() throws Exception {
+        SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        try {
+            List<Activity> reached = ProgramStart.walk(launchIntent(), false);
+            assertTrue("the launcher closes", reached.get(0).isFinishing());
+            assertFalse(hyqikyljbh9.isAgreed(RuntimeEnvironment.getApplication()));
+        } finally {
+            SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(true);
+        }
+    }
+
+    @Test
     public void configWithAWrongSignatureSwitchesFeaturesAndAdsOff() {
         AdSdkSessionManager manager = AdSdkSessionManager.getInstance();
         AdPlatformConfigResponse.AdConfigModel config = new Gson().fromJson(

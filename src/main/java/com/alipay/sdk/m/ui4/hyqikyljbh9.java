@@ -192,7 +192,7 @@ public class hyqikyljbh9 extends FragmentActivity {
                 -1862637985,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!config.isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
             return;
         }
         showSecondContent();
