@@ -242,6 +242,9 @@ public class ModuleManager {
             if (moduleConfig.isProtruding()) {
                 protruding = true;
             }
+            if (defIndex == index) {
+                selectedIndex = modules.size();
+            }
             modules.add(module);
         }
 

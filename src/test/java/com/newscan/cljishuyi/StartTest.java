@@ -3,8 +3,11 @@ package com.newscan.cljishuyi;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AdPlatformConfigResponse;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.gvnqrm8;
 import com.alipay.sdk.app.BaseMainScreenActivity;
@@ -15,22 +18,27 @@ import com.alipay.sdk.m.p.wcx3;
 import com.alipay.sdk.m.ui3.FixedOrientationActivity;
 import com.alipay.sdk.m.ui4.hyqikyljbh9;
 import com.alipay.sdk.m.ui5.rtfggjpogw4;
+import com.bytedance.android.livehostapi.platform.PlatformConfig;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
+import java.util.Map;
 
 import ads.init.ModuleManager;
 import app.ads2.ServiceLocator;
 import app.ads6.AdsSdk;
 import app.core2.AdSdkSessionManager;
 import camera.ConfigurableNamed;
+import vch.qqf.common.module.QfqFragmentModule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -124,6 +132,38 @@ public class StartTest {
             assertFalse(hyqikyljbh9.isAgreed(RuntimeEnvironment.getApplication()));
         } finally {
             SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(true);
+        }
+    }
+
+    @Test
+    public void ofThePreloadedTabsOnlyTheDefaultOneIsShown() {
+        ModuleManager manager = ModuleManager.getInstance();
+        PlatformConfig.BottomNavigationList navigation = new PlatformConfig().new BottomNavigationList();
+        navigation.setList(new Gson().fromJson("[{\"name\":\"first\",\"supportPreloading\":1},{\"name\":\"second\",\"supportPreloading\":1}]",
+                new TypeToken<List<Map<String, Object>>>() {}.getType()));
+        navigation.setDefaultIndexV2(1);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        manager.setNavigationList(navigation);
+        manager.setLoader(name -> new QfqFragmentModule() {
+            @Override
+            public Fragment createFragment() {
+                return new Fragment();
+            }
+        });
+        try {
+            manager.init(host);
+            host.getSupportFragmentManager().executePendingTransactions();
+            assertEquals(1, manager.getSelectedIndex());
+            assertTrue("first tab hidden", manager.getModules().get(0).getFragment().isHidden());
+            assertFalse("default tab shown", manager.getModules().get(1).getFragment().isHidden());
+        } finally {
+            navigation.setDefaultIndexV2(0);
+            manager.init(host); // the first tab selected again, as at start
+            manager.setNavigationList(null);
+            manager.setLoader(null);
         }
     }
 
