@@ -67,6 +67,7 @@ public class AIRecordAdapter extends RecyclerView.Adapter<AIRecordAdapter.AIReco
     public void onBindViewHolder(@NonNull AIRecordViewHolder holder, int position) {
         HistoryItem item = records.get(position);
         flushLog();
+        AIRecordViewHolder.getCoverView(holder).setImageResource(R.drawable.placeholder_picture);
         if (!StringUtils.isEmpty(item.getImagePath())) {
             Bitmap bitmap = ImageUtils.getBitmap(item.getImagePath());
             if (bitmap != null) {
