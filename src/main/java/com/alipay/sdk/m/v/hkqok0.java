@@ -191,10 +191,10 @@ public class hkqok0 extends BaseActivity {
 					}else {
 						logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 						ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
-						if (scanType == 101){
+						if (scanType == 101 && IdentifyManager.getDefault().hasRemainingQuota(100)){
 							//切换回另一个可用的选项
 							idCardRadio.setChecked(true);
-						}else if (scanType == 100){
+						}else if (scanType == 100 && IdentifyManager.getDefault().hasRemainingQuota(101)){
 							logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
 							bankCardRadio.setChecked(true);
 						}
