@@ -253,6 +253,15 @@ public class ToolIndexFragment extends BaseFragment {
         countDownTimer.start();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
+    }
+
     // 结果未被使用
     public static String trace(double value) {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
