@@ -7,6 +7,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Process;
 import android.provider.MediaStore;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.h.rwhcl1;
 import com.alipay.sdk.m.h0.BaseCleanFileListFragment;
 import com.alipay.sdk.m.i0.VideoCleanTabFragment;
+import com.alipay.sdk.m.k.AudioCleanTabFragment;
 import com.alipay.sdk.m.ui3.ImageCleanTabFragment;
 
 import org.junit.Before;
@@ -26,21 +28,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** File cleaner, media tabs (videos, images): they list the media store's files, choose, delete, preview. */
+/** File cleaner, media tabs (videos, images, music): they list the media store's files, choose, delete, preview. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerMediaTabsTest {
     /** The phone's media store. The tabs ask for columns by hidden names ("" at run time): one column answers all. */
@@ -57,6 +64,13 @@ public class CleanerMediaTabsTest {
         @Override public Uri insert(Uri u, ContentValues v) { return null; }
         @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
         @Override public int delete(Uri u, String s, String[] a) { uris.add(u); rows.remove(a[0]); return 1; }
+    }
+
+    /** The song cover reader; counts the readers let go. */
+    @Implements(MediaMetadataRetriever.class)
+    public static class CoverReaderDouble extends ShadowMediaMetadataRetriever {
+        static final AtomicInteger released = new AtomicInteger();
+        @Implementation protected void release() { released.incrementAndGet(); }
     }
 
     private final MediaStoreDouble media = new MediaStoreDouble();
@@ -150,5 +164,18 @@ public class CleanerMediaTabsTest {
         assertFalse(ask.isShowing());
         assertEquals(1, videos.getAdapter().getItemCount()); // the "nothing found" row
         assertEquals(12, videos.getAdapter().getItem(0).getItemType());
+    }
+
+    @Test
+    @Config(shadows = CoverReaderDouble.class)
+    public void theMusicTabLetsGoOfEachCoverReader() throws InterruptedException {
+        CoverReaderDouble.released.set(0);
+        AudioCleanTabFragment music = open(AudioCleanTabFragment.newInstance());
+        loaded(music);
+        for (int i = 0; i < 500 && CoverReaderDouble.released.get() < 2; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, CoverReaderDouble.released.get());
     }
 }

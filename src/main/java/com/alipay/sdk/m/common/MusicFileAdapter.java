@@ -79,9 +79,9 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<CleanFileItem, B
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
                     constantDouble(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25777475880260725, 0.6079869625882467);
-                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource(fileItem.filePath);
                     byte[] embeddedPicture = mediaMetadataRetriever.getEmbeddedPicture();
                     bitmap = BitmapFactory.decodeByteArray(embeddedPicture, 0, embeddedPicture.length);
@@ -89,6 +89,11 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<CleanFileItem, B
                     return bitmap;
                 } catch (Exception e) {
                     return bitmap;
+                } finally {
+                    try {
+                        mediaMetadataRetriever.release();
+                    } catch (Exception e) {
+                    }
                 }
             }
 
