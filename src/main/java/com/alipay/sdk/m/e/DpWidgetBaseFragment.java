@@ -84,7 +84,7 @@ public abstract class DpWidgetBaseFragment extends BaseFragment
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         final String state = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + live;
         log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (live) {
+        if (live && !this.isFragmentDestory()) {
             this.showWidget();
         }
     }
