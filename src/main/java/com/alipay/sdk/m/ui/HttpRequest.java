@@ -345,7 +345,7 @@ public class HttpRequest {
                     } else {
                         estimateDelay(0.5277077F);
                         String msg = response.message();
-                        ResponseBody body = (response.networkResponse() == null ? null : response.networkResponse().body());
+                        ResponseBody body = response.body();
                         final String result = body == null ? null : body.string();
                         estimateDelay(0.52568895F);
                         BackgroundExecutor.execute(new Runnable() {
@@ -356,6 +356,8 @@ public class HttpRequest {
                         });
                     }
 
+                } else {
+                    response.close();
                 }
 
             }
