@@ -6,6 +6,8 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.ApkDownloadProgress;
 
 import com.alipay.sdk.m.c.pvckm8;
 import com.alipay.sdk.m.common.WebAdActivity;
@@ -39,6 +41,21 @@ public class WebPagesTest {
         Fragment page = module.createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         assertEquals(View.GONE, page.getView().findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    /** A closed browser tab no longer takes the download progress broadcast (hidden, empty action and key). */
+    @Test
+    public void closedBrowserTabNoLongerRunsDownloadProgressInItsPage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(host, new Gson().fromJson("{\"url\":\"https://example.invalid/tab\",\"ext\":{}}", QfqModuleConfig.class));
+        Fragment page = module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebView webView = (WebView) ((com.tencent.smtt.sdk.WebView) page.getView().findViewById(R.id.tbsWebview)).getView();
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        String lastUrl = shadowOf(webView).getLastLoadedUrl();
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", new ApkDownloadProgress()));
+        assertEquals(lastUrl, shadowOf(webView).getLastLoadedUrl());
     }
 
     /** URL and page config share one hidden (empty) extra key, so the page is opened with a config text as both. */
