@@ -735,6 +735,8 @@ public class qfa7 extends BaseLoadingActivity {
             @Override
             public void onError(int code, String msg) {
                 //识别失败(异常)
+                dismissLoading();
+                ToastUtils.showShort(msg);
             }
 
             @Override
