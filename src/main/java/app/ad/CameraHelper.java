@@ -94,7 +94,11 @@ public class CameraHelper {
                 markState(true);
                 photoUri = Uri.fromFile(photoFile);
             }
-            activity.startActivityForResult(IntentUtils.getCaptureIntent(photoUri), 4001);
+            try {
+                activity.startActivityForResult(IntentUtils.getCaptureIntent(photoUri), 4001);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         markState(false);
     }
