@@ -70,7 +70,7 @@ public class NumberFormatUtils {
     }
 
     public static int toFixedPoint(double value) {
-        return (int) (value * 10_000);
+        return BigDecimal.valueOf(value).multiply(BigDecimal.valueOf(10_000)).intValue();
     }
 
     public static double getRatio(String formatted, double suffix, String value) {

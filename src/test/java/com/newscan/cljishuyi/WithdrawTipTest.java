@@ -12,10 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.loader.NumberFormatUtils;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
-/** Withdraw tip: its privacy box shows whether it is ticked, and the positive button waits for the tick. */
+/** Withdraw tip: its privacy box shows whether it is ticked, and the positive button waits for the tick; an amount turns into its exact points. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTipTest {
     @Test
@@ -28,5 +31,10 @@ public class WithdrawTipTest {
         assertFalse("an unticked box keeps the tip open", tip.isFinishing());
         box.setChecked(true);
         assertNotEquals(unticked, ((GradientDrawable) button.getCurrent()).getColor().getDefaultColor());
+    }
+
+    @Test
+    public void amountBecomesItsExactPoints() {
+        assertEquals(5700, NumberFormatUtils.toFixedPoint(0.57));
     }
 }
