@@ -46,6 +46,7 @@ public class TimeRanges {
      */
     public static long[] getWeekRange() {
         Calendar cal = Calendar.getInstance();
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         computeCode(StringDecoder.decode(new byte[] {}, new byte[] {}),
