@@ -210,18 +210,19 @@ public class HttpClient implements AdNetworkApi {
                         BackgroundExecutor.execute(() -> callback.onSuccess(bodyResponse));
 
                     } else {
-                        // 请求失败，获取状态码和原生网络响应内容
+                        // 请求失败，获取状态码和响应内容
                         int code = response.code();
                         String msg = response.message();
                         trackStep(0.7063663F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Response networkResponse = response.networkResponse();
-                        // 获取网络响应体
+                        ResponseBody errorBody = response.body();
+                        // 获取响应体
                         String rawBody;
-                        rawBody = networkResponse != null ? networkResponse.body() != null ? networkResponse.body().string() : null: null;
+                        rawBody = errorBody != null ? errorBody.string() : null;
                         trackStep(0.73390216F, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         BackgroundExecutor.execute(() -> callback.onFailure2(code, msg, rawBody));
                     }
                 }
+                response.close();
             }
 
             public static int getResponseFlag(String paramString) {
