@@ -50,11 +50,13 @@ public class ImageSaver {
                 getRate();
                 Response response = client.newCall(request).execute();
                 if (!response.isSuccessful()) {
+                    response.close();
                     return null;
                 }
                 Bitmap bitmap;
                 fetchText();
                 bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                response.close();
                 File file = null;
                 if (bitmap != null) {
                     file = ImageUtils.save2Album(bitmap, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);

@@ -8,7 +8,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
 import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +23,10 @@ import okhttp3.mockwebserver.MockWebServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Save-image of the web pages: a failed download cancels (the album needs MediaStore, which Robolectric lacks). */
+/**
+ * Save-image of the web pages: a failed download cancels and lets its connection go (the album needs MediaStore, which
+ * Robolectric lacks).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ImageSaverTest {
     private final MockWebServer server = new MockWebServer();
@@ -56,5 +62,21 @@ public class ImageSaverTest {
     public void failedDownloadCancels() throws Exception {
         saveAndWait(new MockResponse().setResponseCode(500));
         assertEquals("cancel", results.get(0));
+    }
+
+    @Test
+    public void failedDownloadLetsTheConnectionGo() throws Exception {
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            listener.setSoTimeout(10000);
+            ImageSaver.saveImage(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + listener.getLocalPort() + "/a.png", null, null);
+            try (Socket socket = listener.accept()) {
+                socket.getOutputStream().write("HTTP/1.1 500 Busy\r\nContent-Length: 4\r\nConnection: close\r\n\r\nbusy".getBytes());
+                socket.setSoTimeout(5000);
+                InputStream in = socket.getInputStream();
+                while (in.read() != -1) {
+                    // the request, then its end once the saver is done with the answer
+                }
+            }
+        }
     }
 }
