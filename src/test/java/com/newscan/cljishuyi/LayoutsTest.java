@@ -3,6 +3,8 @@ package com.newscan.cljishuyi;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,6 +23,7 @@ import com.alipay.sdk.m.identify4.RoundLinearLayout;
 import com.alipay.sdk.m.n.dgipdexjkt6;
 import com.alipay.sdk.m.t.qbptqxk2;
 import com.alipay.sdk.m.ui2.LockableHorizontalScrollView;
+import com.alipay.sdk.web.RoamingView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.constraintlayout.widget.Group;
@@ -29,10 +32,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Layouts hold the views their code looks up, by id or by tag, of the types the code casts them to. */
 @RunWith(RobolectricTestRunner.class)
@@ -182,5 +189,23 @@ public class LayoutsTest {
         strip.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 50, 0));
         strip.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 50, 0));
         assertEquals(0, strip.getScrollX());
+    }
+
+    @Test
+    public void roamingViewStaysInARangeAwayFromTheLeftAndTurnsAtItsLeftSide() {
+        // com/alipay/sdk/web/RoamingView starts at the range's top right corner and goes left first
+        RoamingView view = new RoamingView(RuntimeEnvironment.getApplication());
+        view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 100, 100);
+        view.setMovingRange(new Rect(200, 0, 1000, 2000));
+        ShadowChoreographer.setPaused(true); // its movement is endless: frames only as the clock goes on
+        view.hide(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue("y " + view.getY(), view.getY() >= 0);
+        for (int i = 0; i < 60; i++) { // 700 px to the left side take 4200 ms, then it turns
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("x " + view.getX(), view.getX() > 200);
     }
 }

@@ -353,7 +353,7 @@ public class RoamingView extends RelativeLayout {
         trace(2196316579645410566L, true);
 
         float currentX = getX();
-        if (0 == currentX) {
+        if (movingRange.left == currentX) {
             atRightEdge = false;
         }
         trace(-3369765770517103329L, false);
@@ -376,7 +376,7 @@ public class RoamingView extends RelativeLayout {
         setX(absX);
         int distanceX;
         if (atRightEdge) {
-            distanceX = totalDistance - absX;
+            distanceX = this.currentX - absX;
         } else {
             ensureValid();
             distanceX = absX - this.currentX;
