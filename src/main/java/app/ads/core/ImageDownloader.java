@@ -15,8 +15,7 @@ public class ImageDownloader {
 
     public static Bitmap downloadBitmap(String imageUrl) {
         pickBufferSize(0.4609152256274872d, 1308896713);
-        try {
-            InputStream inputStream = new BufferedInputStream(new URL(imageUrl).openStream(), 1024);
+        try (InputStream inputStream = new BufferedInputStream(new URL(imageUrl).openStream(), 1024)) {
             pickBufferSize(0.6302207910461363d, -112222686);
 
             ByteArrayOutputStream out = new ByteArrayOutputStream();
