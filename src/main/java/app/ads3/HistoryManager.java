@@ -202,6 +202,7 @@ public class HistoryManager {
                 list.add(time);
                 logEvent(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 983620128094030983L);
             }
+            cursor.close();
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
         track(-3824555352210562369L, 0.81152683F, 3438585026616982649L);
@@ -299,6 +300,7 @@ public class HistoryManager {
                 String fields = StringDecoder.decode(new byte[]{}, new byte[]{}) + time;
                 list.add(time);
             }
+            cursor.close();
         }
         trace(683831574168548363L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.877545F);
         StringDecoder.decode(new byte[]{}, new byte[]{});
