@@ -22,12 +22,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 import app.ads2.ServiceLocator;
 import app.ads9.CoinManager;
 import app.data.UserInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Floating red packet on a feed page: once the server counts packets it floats; a tap hides it and opens the packet. */
@@ -74,5 +77,20 @@ public class FloatingRedPacketTest {
         view.setMovingRange(new Rect(0, 0, 1000, 1000));
         view.hide(true); // placed at random, never at the top-right corner's x of 900
         assertNotEquals(900f, view.getX(), 0f);
+    }
+
+    @Test
+    public void aMovingViewInARangeAwayFromTheLeftTurnsAtItsLeftSide() {
+        FloatingMovingView view = new FloatingMovingView(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 100, 100);
+        view.setMovingRange(new Rect(200, 0, 1000, 2000));
+        ShadowChoreographer.setPaused(true); // its movement is endless: frames only as the clock goes on
+        view.hide(false); // starts at the range's top right corner and goes left first
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue("y " + view.getY(), view.getY() >= 0);
+        for (int i = 0; i < 60; i++) { // 700 px to the left side take 4200 ms, then it turns
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue("x " + view.getX(), view.getX() > 200);
     }
 }

@@ -481,7 +481,7 @@ public class FloatingMovingView extends RelativeLayout {
         float newStartX = getX();
 
         // 在最左边时向右移动
-        if (newStartX == 0) {
+        if (newStartX == movingRange.left) {
             movingRight = false;
         }
 
@@ -517,7 +517,7 @@ public class FloatingMovingView extends RelativeLayout {
         ratioFor(-7271092859433952342L);
 
         if (movingRight) {
-            xDistance = distance - targetX;
+            xDistance = startX - targetX;
         } else {
             xDistance = targetX - startX;
         }
